@@ -1,0 +1,42 @@
+package actions;
+
+import functions.Fn0;
+import functions.Fn1;
+
+import internal.LambdaBase;
+
+import app.consent.ConsentItem;
+
+import lang.UnitValue;
+
+// Anonymous lambdas capturing variables from outer scope
+public final class InvokeWithArgument extends LambdaBase implements Fn0 {
+    /**
+     * Both variants behave the same: they pass the captured item to the captured function.
+     */
+    public final int variant;
+
+    // Captured variables
+    public final Fn1 function;
+    public final ConsentItem item;
+
+    public InvokeWithArgument(Fn1 function, ConsentItem item, int variant) {
+        super(0);
+        this.variant = variant;
+        this.function = function;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                // Any result from function is dropped, and Unit is always returned.
+                function.invoke(item);
+                return UnitValue.INSTANCE;
+            default:
+                function.invoke(item);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

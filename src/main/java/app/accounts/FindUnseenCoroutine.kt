@@ -1,0 +1,9 @@
+package app.accounts
+
+internal suspend fun DevicesViewModel.findUnseen() {
+    // Throws NoSuchElementException if no device is marked for deletion.
+    val selected = state().items.first { it.deleteDevice }
+    val isCurrentDevice = selected.isCurrentDevice
+    confirmDelete(selected.installationId)
+        .collect(DevicesEventCollector(this, isCurrentDevice))
+}

@@ -1,0 +1,225 @@
+package app.actions;
+
+import Cb.k_2;
+import Cb.m_2;
+import Xc.c0_2;
+import androidx.lifecycle.P_2;
+import app.base.BaseViewModel;
+import app.pin.ActivationViewModel;
+import app.settings.SettingsRepositoryImpl;
+import app.share.FileSharer;
+import app.share.usecase.SharePdfUseCase;
+import app.vaccination.AwaitStateContinuation;
+import app.vaccination.ForceEnglishViewModel;
+import app.vaccination.LoadMissingDataContinuation;
+import app.vaccination.NavigationState;
+import app.vaccination.PdfDialog;
+import app.vaccination.PdfDialogState;
+import app.vaccination.PdfViewModel;
+import app.vaccination.PersonShareDialog;
+import app.vaccination.PersonShareState;
+import app.vaccination.ReminderSettingsSuspendLambda;
+import app.vaccination.ReminderSettingsViewModel;
+import app.vaccination.SaveStringContinuation;
+import app.vaccination.ScreenState;
+import app.vaccination.ShareConsentPdfSuspendLambda;
+import app.vaccination.SharePinViewModel;
+import app.vaccination.ShowAllVaccinationViewModel;
+import app.vaccination.VaccinationListViewModel;
+import app.vaccination.VaccinationsDialog;
+import app.vaccination.VaccinationsState;
+import i.g;
+import java.io.File;
+import ob.o_2;
+
+/**
+ * Runs one click action on the bound receiver y, chosen by id. Every id not listed here calls help
+ * on an ActivationViewModel, so a wrong id gets a cast failure or the wrong action.
+ */
+public final class ClickActionRunner extends k_2 implements Bb.a_2 {
+    public final int id;
+
+    public ClickActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i5) {
+        super(i, i2, cls, obj, str, str2);
+        this.id = i5;
+    }
+
+    @Override
+    public final Object z() {
+        switch (this.id) {
+            case 0:
+                ((g) this.y).onBackPressed();
+                break;
+            case 1:
+                ((g) this.y).onBackPressed();
+                break;
+            case 2:
+                ((g) this.y).onBackPressed();
+                break;
+            case 3:
+                ((ForceEnglishViewModel) this.y).goBack.navigate();
+                break;
+            case 4: {
+                // Stores the inverted force-English flag in the settings flow
+                ForceEnglishViewModel forceEnglishViewModel = (ForceEnglishViewModel) this.y;
+                // The negation is computed once, before the loop, so retries write the same value
+                // even if the state changes.
+                boolean forceEnglish = !((ScreenState) forceEnglishViewModel.getState()).forceEnglish;
+                c0_2 flow = ((SettingsRepositoryImpl) forceEnglishViewModel.settings.repository).forceEnglish;
+                Object value;
+                Boolean newValue;
+                // Compare-and-set loop: it re-reads and retries until j succeeds, so a concurrent
+                // writer cannot be lost. A null current value is compared as the null symbol,
+                // because that is how the flow stores null.
+                do {
+                    value = flow.getValue();
+                    newValue = forceEnglish;
+                    J1.o_2 nullSymbol = Yc.c_2.b;
+                    if (value == null) {
+                        value = nullSymbol;
+                    }
+                } while (!flow.j(value, newValue));
+                break;
+            }
+            case 5:
+                ((ShowAllVaccinationViewModel) this.y).navigation.back.navigate();
+                break;
+            case 6:
+                ((NavigationState) this.y).navigation.back.navigate();
+                break;
+            case 7: {
+                BaseViewModel pdfViewModel = (PdfViewModel) this.y;
+                // Mask 14 replaces only the first copy argument, the dialog, with NONE; the other
+                // fields are kept.
+                pdfViewModel.setState(PdfDialogState.copy$default((PdfDialogState) pdfViewModel.getState(), PdfDialog.NONE, null, null, null, 14));
+                break;
+            }
+            case 8: {
+                PdfViewModel pdfViewModel = (PdfViewModel) this.y;
+                pdfViewModel.setState(PdfDialogState.copy$default((PdfDialogState) pdfViewModel.getState(), PdfDialog.NONE, null, null, null, 14));
+                // The file is read after the dialog is closed; the copy with mask 14 keeps
+                // pdfFile, so nothing is lost. With no file, nothing is shared or recorded.
+                File pdfFile = ((PdfDialogState) pdfViewModel.getState()).pdfFile;
+                if (pdfFile != null) {
+                    Uc.A_2.r(P_2.i(pdfViewModel), null, null, new ShareConsentPdfSuspendLambda(pdfViewModel, null), 3);
+                    String name = pdfFile.getName();
+                    m_2.e(name, "getName(...)");
+                    String str = Sc.f_2.y0(name, name);
+                    SharePdfUseCase sharePdf = pdfViewModel.sharePdf;
+                    sharePdf.getClass();
+                    FileSharer fileSharer = sharePdf.fileSharer;
+                    fileSharer.getClass();
+                    fileSharer.shareFile(fileSharer.getDocumentFile(str), "application/pdf");
+                }
+                break;
+            }
+            case 9:
+                ((PdfViewModel) this.y).downloadPdf.navigate();
+                break;
+            case 10: {
+                BaseViewModel pdfViewModel = (PdfViewModel) this.y;
+                pdfViewModel.setState(PdfDialogState.copy$default((PdfDialogState) pdfViewModel.getState(), PdfDialog.SHARE, null, null, null, 14));
+                break;
+            }
+            case 11:
+                ((SharePinViewModel) this.y).navigation.downloadCertificate.navigator.openDownloadCertificate();
+                break;
+            case 12:
+                ((SharePinViewModel) this.y).navigation.back.navigate();
+                break;
+            case 13: {
+                VaccinationListViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                // Mask 15359 keeps every field but the dialog, which becomes NONE; only then does
+                // the missing-data load start.
+                vaccinationListViewModel.setState(VaccinationsState.copy$default((VaccinationsState) vaccinationListViewModel.getState(), null, null, null, null, false, false, false, null, null, VaccinationsDialog.NONE, null, false, false, 15359));
+                Uc.A_2.r(P_2.i(vaccinationListViewModel), null, null, new LoadMissingDataContinuation(vaccinationListViewModel, null), 3);
+                break;
+            }
+            case 14:
+                ((VaccinationListViewModel) this.y).navigation.exportPdf.navigator.openExportPdf();
+                break;
+            case 15: {
+                VaccinationListViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                // Mask 12287 keeps every field but the twelfth, which is set to true before the
+                // await coroutine starts.
+                vaccinationListViewModel.setState(VaccinationsState.copy$default((VaccinationsState) vaccinationListViewModel.getState(), null, null, null, null, false, false, false, null, null, null, null, true, false, 12287));
+                Uc.A_2.r(P_2.i(vaccinationListViewModel), null, null, new AwaitStateContinuation(vaccinationListViewModel, null), 3);
+                break;
+            }
+            case 16:
+                ((VaccinationListViewModel) this.y).navigation.back.navigate();
+                break;
+            case 17:
+                ((VaccinationListViewModel) this.y).closeMenu();
+                break;
+            case 18: {
+                BaseViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                vaccinationListViewModel.setState(VaccinationsState.copy$default((VaccinationsState) vaccinationListViewModel.getState(), null, null, null, null, false, false, false, null, null, VaccinationsDialog.DIALOG, null, false, false, 15359));
+                break;
+            }
+            case 19: {
+                VaccinationListViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                vaccinationListViewModel.setState(VaccinationsState.copy$default((VaccinationsState) vaccinationListViewModel.getState(), null, null, null, null, false, false, false, null, null, VaccinationsDialog.NONE, null, false, false, 15359));
+                // Read after the dialog closes; the save coroutine runs only when a pending value
+                // exists.
+                String pendingValue = ((VaccinationsState) vaccinationListViewModel.getState()).pendingValue;
+                if (pendingValue != null) {
+                    Uc.A_2.r(P_2.i(vaccinationListViewModel), null, null, new SaveStringContinuation(vaccinationListViewModel, pendingValue, null), 3);
+                }
+                break;
+            }
+            case 20: {
+                BaseViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                vaccinationListViewModel.setState(VaccinationsState.copy$default((VaccinationsState) vaccinationListViewModel.getState(), null, null, null, null, false, false, false, null, null, VaccinationsDialog.NONE, null, false, false, 15359));
+                break;
+            }
+            case 21:
+                ((VaccinationListViewModel) this.y).navigation.scanBack.navigator.openScanner();
+                break;
+            case 22: {
+                VaccinationListViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                // The menu is closed first so it is not left open under the new screen; the same
+                // holds for ids 23 and 24.
+                vaccinationListViewModel.closeMenu();
+                vaccinationListViewModel.navigation.privacyPolicy.navigator.openPrivacyPolicy();
+                break;
+            }
+            case 23: {
+                VaccinationListViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                vaccinationListViewModel.closeMenu();
+                vaccinationListViewModel.navigation.termsAndConditions.navigator.openTermsAndConditions();
+                break;
+            }
+            case 24: {
+                VaccinationListViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                vaccinationListViewModel.closeMenu();
+                vaccinationListViewModel.help.navigate();
+                break;
+            }
+            case 25: {
+                BaseViewModel vaccinationListViewModel = (VaccinationListViewModel) this.y;
+                // Mask 16319 keeps every field except the sixth, which is set to true.
+                vaccinationListViewModel.setState(VaccinationsState.copy$default((VaccinationsState) vaccinationListViewModel.getState(), null, null, null, null, false, true, false, null, null, null, null, false, false, 16319));
+                break;
+            }
+            case 26:
+                ((ReminderSettingsViewModel) this.y).navigation.back.navigate();
+                break;
+            case 27: {
+                ReminderSettingsViewModel reminderSettingsViewModel = (ReminderSettingsViewModel) this.y;
+                Uc.A_2.r(P_2.i(reminderSettingsViewModel), null, null, new ReminderSettingsSuspendLambda(reminderSettingsViewModel, null), 3);
+                break;
+            }
+            case 28: {
+                BaseViewModel reminderSettingsViewModel = (ReminderSettingsViewModel) this.y;
+                // Mask 95 keeps every field but the sixth, which is set to the NONE dialog.
+                reminderSettingsViewModel.setState(PersonShareState.copy$default((PersonShareState) reminderSettingsViewModel.getState(), null, null, null, false, null, PersonShareDialog.NONE, false, 95));
+                break;
+            }
+            default:
+                ((ActivationViewModel) this.y).help.navigate();
+                break;
+        }
+        return o_2.a;
+    }
+}

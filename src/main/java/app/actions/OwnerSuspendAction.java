@@ -1,0 +1,43 @@
+package app.actions;
+
+import Bb.a_2;
+import Bb.n_2;
+import ob.o_2;
+import sb.d_2;
+import ub.i_2;
+
+/**
+ * Coroutine body that runs the stored no-argument action once and finishes without suspending.
+ */
+public final class OwnerSuspendAction extends i_2 implements n_2 {
+    public final a_2 action;
+
+    public OwnerSuspendAction(a_2 function0, d_2 continuation) {
+        super(2, continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public final d_2 a(Object obj, d_2 continuation) {
+        return new OwnerSuspendAction(this.action, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // Each invocation makes a fresh copy bound to the caller's continuation, so the instance
+        // is never reused.
+        OwnerSuspendAction created = (OwnerSuspendAction) a((o_2) obj, (d_2) obj2);
+        created.p(o_2.a);
+        return o_2.a;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+        // Throws here if the resume value carries a failure, so the action never runs after an
+        // error.
+        ne.e_2.X(obj);
+        this.action.z();
+        return o_2.a;
+    }
+}

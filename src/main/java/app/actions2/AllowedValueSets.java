@@ -1,0 +1,10 @@
+package app.actions2;
+
+import java.util.Set;
+
+/**
+ * Holder for a mutable set of allowed values, with no type checks.
+ */
+public final class AllowedValueSets {
+   public Set values;
+}

@@ -1,0 +1,17 @@
+package app.auth;
+
+import flows.MutableStateFlow;
+import flows.StateFlows;
+import runtime.Intrinsics;
+
+public final class EncryptionHolder {
+    public final AppContextHolder encryptionProvider;
+    public final MutableStateFlow enabled;
+
+    public EncryptionHolder(AppContextHolder encryptionProvider) {
+        Intrinsics.checkNotNullParameter(encryptionProvider, "encryptionProvider");
+        this.encryptionProvider = encryptionProvider;
+        // Starts false, and observers see false until something sets the flow to true.
+        this.enabled = StateFlows.of(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,54 @@
+package app.auth
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Upsert
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+abstract class PersonDao {
+
+    /**
+     * IGNORE makes Room return -1 instead of a row id when the primary key already exists.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    abstract suspend fun insertIfAbsent(person: RemotePersonEo): Long
+
+    @Upsert
+    abstract suspend fun upsertWithoutDeletion(person: RemotePersonEo)
+
+    @Upsert
+    abstract suspend fun addQrCodes(qrCodes: List<RemoteQrCodeEo>)
+
+    @Upsert
+    abstract suspend fun addPersonOptions(options: List<PersonOptionEo>)
+
+    @Transaction
+    @Query("SELECT * FROM RemotePersonEo")
+    abstract fun observePersons(): Flow<List<RemotePersonWithQrCodes>>
+
+    // Returns true when the person already existed and was updated instead
+    @Transaction
+    open suspend fun insertPersonIfAbsent(person: RemotePersonWithQrCodes): Boolean {
+        // -1 means the row was already there; the upsert then overwrites its fields in place
+        // without deleting it. Only the person row is written; its QR codes are not.
+        if (insertIfAbsent(person.person) == -1L) {
+            upsertWithoutDeletion(person.person)
+            return true
+        }
+        return false
+    }
+
+    @Transaction
+    open suspend fun insertPersonOptionIfAbsent(person: RemotePersonEo): Boolean {
+        if (insertIfAbsent(person) == -1L) {
+            upsertWithoutDeletion(person)
+            return true
+        }
+        return false
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.auth;
+
+import session.Credentials;
+
+public final class SessionHolder {
+    /**
+     * Starts null, so readers must handle the no-session case.
+     */
+    public Credentials session;
+}

@@ -1,0 +1,12 @@
+package app.auth;
+
+import flows.MutableStateFlow;
+import flows.StateFlows;
+
+public final class StateHolder {
+    public final MutableStateFlow state;
+
+    public StateHolder() {
+        this.state = StateFlows.of(null);
+    }
+}

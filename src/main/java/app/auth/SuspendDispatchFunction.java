@@ -1,0 +1,47 @@
+package app.auth;
+
+import app.message.dao.PersonStateDaoHolder;
+import app.message.dao.ValidityRuleDao2;
+import app.message.dao.ValidityRuleMigrations;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend-call dispatcher: switchId selects the target, and receiver and both params are cast to
+ * that target's argument types.
+ */
+public final class SuspendDispatchFunction implements Function1 {
+    public final int switchId;
+    public final Object receiver;
+    public final Object param1;
+    public final Object param2;
+
+    /**
+     * The switchId argument comes last here, unlike DispatchFunction, where it comes first.
+     */
+    public SuspendDispatchFunction(Object receiver, Object param1, Object param2, int switchId) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.param1 = param1;
+        this.param2 = param2;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        int switchId = this.switchId;
+        Continuation completion = (Continuation) continuation;
+        // 0 updates documents, 1 updates a rule set code, and any other value deletes a rule if
+        // unused. A mismatched id gives ClassCastException.
+        switch (switchId) {
+            case 0:
+                // Returns whatever the suspend function returns, which may be the coroutine
+                // suspension marker instead of a finished result.
+                return HealthDocumentDao.updateDocuments((HealthDocumentDao) this.receiver, (List) this.param1, (List) this.param2, completion);
+            case 1:
+                return ValidityRuleMigrations.updateRuleSetCode((PersonStateDaoHolder) this.receiver, (String) this.param1, (List) this.param2, completion);
+            default:
+                return ValidityRuleMigrations.deleteRuleIfUnused((ValidityRuleDao2) this.receiver, (String) this.param1, (String) this.param2, completion);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+abstract class VaccinationDao : DatabaseDao {
+
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	abstract suspend fun insert(vaccination: VaccinationEo)
+
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	internal abstract suspend fun insertDiseases(diseases: List<DiseaseEo>)
+
+	@Delete
+	internal abstract suspend fun deleteDiseases(diseases: List<DiseaseEo>)
+
+	@Query("SELECT EXISTS(SELECT * FROM VaccinationEo WHERE vaccinationId = :vaccinationId)")
+	internal abstract suspend fun existsById(vaccinationId: String): Boolean
+
+	// Stores every vaccination with its diseases; each result is true when the vaccination was not stored before
+	suspend fun existsByIds(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> {
+		// Returns one flag per input, in input order; an empty list returns an empty list.
+		return vaccinations.map { (vaccination, diseases) ->
+			val insertionApplied = !existsById(vaccination.vaccinationId)
+			withTransaction { insert(vaccination) }
+			// Existing disease rows matching the list are deleted and then re-inserted in one
+			// transaction.
+			withTransaction {
+				deleteDiseases(diseases)
+				insertDiseases(diseases)
+			}
+			insertionApplied
+		}
+	}
+
+}

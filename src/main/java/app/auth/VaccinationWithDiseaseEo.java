@@ -1,0 +1,45 @@
+package app.auth;
+
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value holder pairing a vaccination with its diseases. Only the diseases list is checked for null
+ * at construction; a null vaccination is accepted here but makes hashCode and equals throw.
+ */
+public final /* data */ class VaccinationWithDiseaseEo {
+    public final Vaccination vaccination;
+    public final ArrayList<Disease> diseases;
+
+    public VaccinationWithDiseaseEo(Vaccination vaccination, ArrayList<Disease> diseases) {
+        Intrinsics.checkNotNullParameter(diseases, "diseases");
+        this.vaccination = vaccination;
+        this.diseases = diseases;
+    }
+
+    @Override
+    public final String toString() {
+        return "VaccinationWithDiseaseEo(vaccination=" + this.vaccination + ", diseases=" + this.diseases + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences vaccination without a null check, so hashing an instance built with a null
+        // vaccination throws NullPointerException.
+        return (this.vaccination.hashCode() * 31) + this.diseases.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VaccinationWithDiseaseEo)) {
+            return false;
+        }
+        VaccinationWithDiseaseEo vaccinationWithDiseaseEo = (VaccinationWithDiseaseEo) other;
+        // Calls equals on this.vaccination directly, so a null vaccination on the left side throws
+        // instead of comparing.
+        return this.vaccination.equals(vaccinationWithDiseaseEo.vaccination) && Intrinsics.areEqual(this.diseases, vaccinationWithDiseaseEo.diseases);
+    }
+}

@@ -1,0 +1,41 @@
+package app.certificate;
+
+import format.ToStringHelper;
+import runtime.Intrinsics;
+
+/**
+ * Wraps a non-null medicinal product code; equality and hash depend only on that string value.
+ */
+public final class MedicinalProduct {
+    public final String value;
+
+    public MedicinalProduct(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MedicinalProduct)) {
+            return false;
+        }
+        MedicinalProduct other = (MedicinalProduct) o;
+        if (!Intrinsics.areEqual(value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.finish(new StringBuilder("MedicinalProduct(value="), value, ")");
+    }
+}

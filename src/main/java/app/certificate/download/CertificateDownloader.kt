@@ -1,0 +1,106 @@
+package app.certificate.download
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import app.auth.DeviceLoginManager
+import app.certificate.error.ClearedError
+import app.certificate.error.DownloadClientError
+import app.certificate.error.DownloadError
+import app.compat.registerReceiverCompat
+import app.core.ErrorCodeMapper
+import app.pdf3.DownloadPdfInformation
+import app.pdf3.PdfType
+import app.receiver.DownloadCompleteReceiver
+import app.wallet.WalletEndpoint
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+* This class is responsible to download certificate file using downloadManager api.
+* */
+class CertificateDownloader(
+    private val auditLogErrorTypeConverter: ErrorCodeMapper,
+    private val context: Context,
+    private val walletEndpoint: WalletEndpoint,
+    private val accessTokenResource: DeviceLoginManager,
+) {
+    val errorEvents = MutableStateFlow<DownloadClientError?>(null)
+    var downloadId: Long? = null
+
+    private val downloadCompleteReceiver = DownloadCompleteReceiver { downloadComplete ->
+        if (!downloadComplete.isSuccess) {
+            // Records a failed download only while the current value is null; any other value,
+            // including ClearedError, is left in place.
+            errorEvents.compareAndSet(
+                null,
+                DownloadError(
+                    auditLogErrorTypeConverter.toErrorCode(
+                        downloadComplete.exceptionOrNull()
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * The service is looked up once, on first use, and may be null.
+     */
+    private val downloadManager: DownloadManager? by lazy {
+        context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
+    }
+
+    suspend fun downloadCertificate(pdfInformation: DownloadPdfInformation) {
+        // Starts each attempt from ClearedError so collectors stop seeing an error left over from
+        // a previous call.
+        errorEvents.value = ClearedError
+        val accessTokenLoginTask = accessTokenResource.login()
+        if (accessTokenLoginTask.isSuccess) {
+            // For example, a pdfFileName of "cert" saves the file as "cert.pdf" in the app's
+            // external Documents folder.
+            val pdfFileName = "${pdfInformation.pdfFileName}.pdf"
+            val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                // From API 33 registration goes through the compat helper, which handles the
+                // exported-flag requirement; older releases use the plain call.
+                context.registerReceiverCompat(downloadCompleteReceiver, filter)
+            } else {
+                context.registerReceiver(downloadCompleteReceiver, filter)
+            }
+            val manager = downloadManager
+            downloadId = if (manager != null) {
+                // The download path depends on the kind of PDF requested
+                val downloadPath = when (pdfInformation.pdfType) {
+                    PdfType.DGC -> "api/v4/download/dgc/"
+                    PdfType.VACCINATION -> "api/v4/download/vaccination/"
+                }
+                // The URL is the base URL, then the type path, then the id, e.g. base +
+                // "api/v4/download/dgc/" + "42".
+                val uri = Uri.parse("${walletEndpoint.baseUrl}$downloadPath${pdfInformation.pdfId}")
+                val accessToken = accessTokenResource.accessToken
+                manager.enqueue(
+                    DownloadManager.Request(uri)
+                        .addRequestHeader("Authorization", "Bearer ${accessToken?.token}")
+                        .setMimeType("application/pdf")
+                        .setDestinationInExternalFilesDir(
+                            context,
+                            Environment.DIRECTORY_DOCUMENTS,
+                            pdfFileName
+                        )
+                        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                )
+            } else {
+                // With no DownloadManager service nothing is queued, and a null downloadId marks
+                // that no download is pending.
+                null
+            }
+        }
+        // A failed login skips the download entirely and leaves downloadId as it was; its
+        // exception is then published as a DownloadError.
+        accessTokenLoginTask.exceptionOrNull()?.let { error ->
+            errorEvents.value = DownloadError(auditLogErrorTypeConverter.toErrorCode(error))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.certificate2;
+
+import app.base.BaseLogger;
+
+/**
+ * Only forwards its four arguments to BaseLogger.
+ */
+public final class CertificateBlobAccess extends BaseLogger {
+
+	public CertificateBlobAccess(Object owner, Object filter, Object value, int event) {
+		super(owner, filter, value, event);
+	}
+
+}

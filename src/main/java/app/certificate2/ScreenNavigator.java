@@ -1,0 +1,13 @@
+package app.certificate2;
+
+/**
+ * Holds the navigation controller.
+ */
+public final class ScreenNavigator {
+	public ScreenNavigator(app.people.flow.NavigationAction navigationController) {
+		this.navigationController = navigationController;
+    }
+
+	public final app.people.flow.NavigationAction navigationController;
+
+}

@@ -1,0 +1,30 @@
+package app.context3;
+
+import android.content.Context;
+
+import lambdas.IndexedLambda;
+
+import provider.DependencyProvider;
+
+import runtime.NullChecks;
+
+import util.CursorUtil;
+
+import values.LazyValue;
+
+/**
+ * Provides dependencies that need an Android Context. Construction fails fast on a null context.
+ */
+public final class ContextDependencies implements DependencyProvider {
+    public final Context context;
+
+    public final LazyValue lazyValue;
+
+    public ContextDependencies(Context context) {
+        NullChecks.requireParameter(context, "context");
+        this.context = context;
+        // The value is built lazily, so nothing behind it runs during construction. The lambda
+        // gets this instance, so it can read the context later.
+        this.lazyValue = CursorUtil.lazy(new IndexedLambda(12, this));
+    }
+}

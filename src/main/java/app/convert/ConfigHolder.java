@@ -1,0 +1,13 @@
+package app.convert;
+
+import Cb.m_2;
+
+public final class ConfigHolder {
+    public final CurrentPersonRepository repository;
+
+    public ConfigHolder(CurrentPersonRepository configRepository) {
+        // Rejects a null repository at construction time.
+        m_2.f(configRepository, "configRepository");
+        this.repository = configRepository;
+    }
+}

@@ -1,0 +1,87 @@
+package app.datetime;
+
+import errors.UnexpectedBranchException;
+
+import internal.Intrinsics;
+
+import zone.GetCurrentZoneId;
+
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.OffsetDateTime;
+import j$.time.ZoneId;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.FormatStyle;
+
+import java.util.Locale;
+
+public final class DateFormatter {
+    public final GetCurrentZoneId getCurrentZoneId;
+
+    public DateFormatter(GetCurrentZoneId getCurrentZoneId) {
+        Intrinsics.f(getCurrentZoneId, "getCurrentZoneId");
+        this.getCurrentZoneId = getCurrentZoneId;
+    }
+
+    /**
+     * Uses the default locale, so both the wording and the field order follow the device language.
+     */
+    public static String formatMediumDate(LocalDate localDate) {
+        Intrinsics.f(localDate, "date");
+        String format = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+        Intrinsics.e(format, "format(...)");
+        return format;
+    }
+
+    /**
+     * When true, uses SHORT style fixed to English whatever the device locale is; otherwise uses
+     * the locale-dependent MEDIUM format.
+     */
+    public static String formatDate(LocalDate localDate, boolean shortEnglish) {
+        String format;
+        Intrinsics.f(localDate, "date");
+        if (shortEnglish) {
+            format = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(Locale.ENGLISH));
+            Intrinsics.e(format, "format(...)");
+        } else {
+            if (shortEnglish) {
+                throw new UnexpectedBranchException(0);
+            }
+            format = formatMediumDate(localDate);
+        }
+        return format;
+    }
+
+    public static String formatWeekdayDayMonth(LocalDateTime localDateTime) {
+        Intrinsics.f(localDateTime, "date");
+        // The pattern is fixed, but weekday and month names follow the default locale. EE is the
+        // short weekday and the day number is followed by a dot, e.g. "Mon, 3. March" in English.
+        String format = localDateTime.format(DateTimeFormatter.ofPattern("EE, d. MMMM"));
+        Intrinsics.e(format, "format(...)");
+        return format;
+    }
+
+    public final String formatDateTime(OffsetDateTime offsetDateTime) {
+        Intrinsics.f(offsetDateTime, "dateTime");
+        this.getCurrentZoneId.zoneRepository.zoneSource.getClass();
+        // Converts to the device default zone at call time while keeping the same instant.
+        ZoneId systemDefault = ZoneId.systemDefault();
+        Intrinsics.e(systemDefault, "systemDefault(...)");
+        // MEDIUM date with SHORT time, so seconds are not shown.
+        String format = offsetDateTime.atZoneSameInstant(systemDefault).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
+        Intrinsics.e(format, "format(...)");
+        return format;
+    }
+
+    public final String formatZonedDate(OffsetDateTime offsetDateTime) {
+        Intrinsics.f(offsetDateTime, "dateTime");
+        this.getCurrentZoneId.zoneRepository.zoneSource.getClass();
+        ZoneId systemDefault = ZoneId.systemDefault();
+        Intrinsics.e(systemDefault, "systemDefault(...)");
+        // Only the date is kept; after the zone change it can be one day off from the date in the
+        // input offset.
+        String format = offsetDateTime.atZoneSameInstant(systemDefault).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+        Intrinsics.e(format, "format(...)");
+        return format;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di.modules;
+
+import org.koin.core.module.Module;
+
+import J2.V_2;
+
+public abstract class ViewModelModules {
+    /**
+     * Built once at class load from PersonLoader.INSTANCE.
+     */
+    public static final Module module = V_2.S(PersonLoader.INSTANCE);
+}

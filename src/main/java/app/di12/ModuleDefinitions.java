@@ -1,0 +1,219 @@
+package app.di12;
+
+import Bb.Function2;
+
+import Cb.Intrinsics;
+import Cb.Lambda;
+import Cb.Reflection;
+import Cb.ReflectionFactory;
+
+import be.ParametersHolder;
+
+import ee.Scope;
+
+import config.ApiConfiguration;
+
+import convert.ApiKeyResource;
+import convert.IsActivatedState;
+import convert.PersonConverter;
+
+import app.message.dao.AppStateDao;
+import app.message.dao.SigningCertificateDao;
+import app.message.dao.SyncDaoHolder;
+import app.message.dao.ValidityRuleDao;
+
+import app.pdf.ActionRunner;
+
+import app.sync.rules.RulesApi;
+import app.sync.rules.ValidationRulesApi;
+import app.sync.rules.VerificationSyncRepository;
+
+import app.sync2.DateRangeHolder;
+import app.sync2.InstantRepository;
+import app.sync2.SyncFreshnessCheck;
+import sync.SyncIntervalApp;
+import app.sync2.SyncResources;
+import sync.SyncSchedule;
+import sync.SyncStatusObserver;
+import sync.SyncStatusTracker;
+import app.sync2.SyncTimeFormatter;
+import app.sync2.SyncWithCooldown;
+
+import app.sync3.PrimarySyncViewModel;
+import app.sync3.SecondarySyncViewModel;
+
+import api.VerificationInfoApi;
+import datetime.CurrentDateTimeResource;
+import time.CurrentInstantSource;
+import time.DateRangeSource;
+import format.DateFormatter;
+import logging.SyncLogger;
+import app.locale.StringResolver;
+
+/**
+ * One lambda class serves as every definition body for the sync module; the index picked at
+ * construction selects which object invoke builds, so one class stands in for fifteen separate
+ * lambdas.
+ */
+public final class ModuleDefinitions extends Lambda implements Function2 {
+    /**
+     * Every constant passes arity 2 because invoke always receives a scope and a parameters
+     * holder; the second number is the switch case that runs.
+     */
+    public static final ModuleDefinitions SYNC_TIME_FORMATTER = new ModuleDefinitions(2, 0);
+    public static final ModuleDefinitions SYNC_INTERVAL_APP = new ModuleDefinitions(2, 1);
+    public static final ModuleDefinitions SYNC_RESOURCES = new ModuleDefinitions(2, 2);
+    public static final ModuleDefinitions SYNC_SCHEDULE = new ModuleDefinitions(2, 3);
+    public static final ModuleDefinitions PRIMARY_SYNC_VIEW_MODEL = new ModuleDefinitions(2, 4);
+    public static final ModuleDefinitions SECONDARY_SYNC_VIEW_MODEL = new ModuleDefinitions(2, 5);
+    public static final ModuleDefinitions VERIFICATION_SYNC_REPOSITORY = new ModuleDefinitions(2, 6);
+    public static final ModuleDefinitions VALIDATION_RULES_API = new ModuleDefinitions(2, 7);
+    public static final ModuleDefinitions RULES_API = new ModuleDefinitions(2, 8);
+    public static final ModuleDefinitions SYNC_STATUS_OBSERVER = new ModuleDefinitions(2, 9);
+    public static final ModuleDefinitions SYNC_FRESHNESS_CHECK = new ModuleDefinitions(2, 10);
+    public static final ModuleDefinitions SYNC_WITH_COOLDOWN = new ModuleDefinitions(2, 11);
+    public static final ModuleDefinitions INSTANT_REPOSITORY = new ModuleDefinitions(2, 12);
+    public static final ModuleDefinitions SYNC_STATUS_TRACKER = new ModuleDefinitions(2, 13);
+    public static final ModuleDefinitions DATE_RANGE_HOLDER = new ModuleDefinitions(2, 14);
+
+    // selects which definition this lambda builds
+    public final int index;
+
+    public ModuleDefinitions(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each index must match its case label: renumbering a constant without moving its case
+        // makes the container build the wrong type, and the cast at the lookup site fails at run
+        // time.
+        switch (this.index) {
+            case 0:
+                Scope factoryApp = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                // Both arguments are checked for null before use; the label passed names the
+                // receiver and the parameter, and these checks throw rather than return on a null
+                // argument.
+                Intrinsics.f(factoryApp, "$this$factory");
+                Intrinsics.f(it, "it");
+                // Every dependency is looked up by class alone, with no qualifier and no extra
+                // parameters, so only one unqualified definition per type can satisfy it.
+                return new SyncTimeFormatter((VerificationSyncRepository) factoryApp.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
+            case 1:
+                Scope factoryApp2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp2, "$this$factory");
+                Intrinsics.f(it2, "it");
+                ReflectionFactory typeRegistry = Reflection.a;
+                // The ActionRunner wraps the ApiKeyResource's invoke, whose signature string says
+                // it returns a Duration, so SyncIntervalApp gets a callable for that value instead
+                // of a fixed Duration.
+                return new SyncIntervalApp((VerificationSyncRepository) factoryApp2.a(null, typeRegistry.b(VerificationSyncRepository.class), null), new ActionRunner(0, (ApiKeyResource) factoryApp2.a(null, typeRegistry.b(ApiKeyResource.class), null), ApiKeyResource.class, "invoke", "invoke()Ljava/time/Duration;", 0, 7), (PersonConverter) factoryApp2.a(null, typeRegistry.b(PersonConverter.class), null), (IsActivatedState) factoryApp2.a(null, typeRegistry.b(IsActivatedState.class), null), (CurrentInstantSource) factoryApp2.a(null, typeRegistry.b(CurrentInstantSource.class), null));
+            case 2:
+                Scope factoryApp3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp3, "$this$factory");
+                Intrinsics.f(it3, "it");
+                ReflectionFactory typeRegistry2 = Reflection.a;
+                // Here the runner wraps PersonConverter's invoke, also typed to return a Duration,
+                // and PersonConverter is resolved a second time for the next argument; this
+                // differs from case 1, which wraps ApiKeyResource.
+                return new SyncResources((VerificationSyncRepository) factoryApp3.a(null, typeRegistry2.b(VerificationSyncRepository.class), null), new ActionRunner(0, (PersonConverter) factoryApp3.a(null, typeRegistry2.b(PersonConverter.class), null), PersonConverter.class, "invoke", "invoke()Ljava/time/Duration;", 0, 8), (PersonConverter) factoryApp3.a(null, typeRegistry2.b(PersonConverter.class), null), (IsActivatedState) factoryApp3.a(null, typeRegistry2.b(IsActivatedState.class), null), (CurrentInstantSource) factoryApp3.a(null, typeRegistry2.b(CurrentInstantSource.class), null));
+            case 3:
+                Scope factoryApp4 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp4, "$this$factory");
+                Intrinsics.f(it4, "it");
+                return new SyncSchedule((VerificationSyncRepository) factoryApp4.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
+            case 4:
+                Scope viewModelApp = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                // View-model definitions carry the viewModel receiver label; cases 4 and 5 take
+                // the same eight dependencies in the same order and differ only in the class
+                // built.
+                Intrinsics.f(viewModelApp, "$this$viewModel");
+                Intrinsics.f(it5, "it");
+                ReflectionFactory typeRegistry3 = Reflection.a;
+                // The argument order must match the view model constructor; several of these types
+                // come from factory definitions, so each view model gets fresh instances of them.
+                return new PrimarySyncViewModel((SyncWithCooldown) viewModelApp.a(null, typeRegistry3.b(SyncWithCooldown.class), null), (InstantRepository) viewModelApp.a(null, typeRegistry3.b(InstantRepository.class), null), (DateRangeHolder) viewModelApp.a(null, typeRegistry3.b(DateRangeHolder.class), null), (SyncTimeFormatter) viewModelApp.a(null, typeRegistry3.b(SyncTimeFormatter.class), null), (SyncResources) viewModelApp.a(null, typeRegistry3.b(SyncResources.class), null), (SyncLogger) viewModelApp.a(null, typeRegistry3.b(SyncLogger.class), null), (StringResolver) viewModelApp.a(null, typeRegistry3.b(StringResolver.class), null), (DateFormatter) viewModelApp.a(null, typeRegistry3.b(DateFormatter.class), null));
+            case 5:
+                Scope viewModelApp2 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
+                Intrinsics.f(viewModelApp2, "$this$viewModel");
+                Intrinsics.f(it6, "it");
+                ReflectionFactory typeRegistry4 = Reflection.a;
+                return new SecondarySyncViewModel((SyncWithCooldown) viewModelApp2.a(null, typeRegistry4.b(SyncWithCooldown.class), null), (InstantRepository) viewModelApp2.a(null, typeRegistry4.b(InstantRepository.class), null), (DateRangeHolder) viewModelApp2.a(null, typeRegistry4.b(DateRangeHolder.class), null), (SyncTimeFormatter) viewModelApp2.a(null, typeRegistry4.b(SyncTimeFormatter.class), null), (SyncResources) viewModelApp2.a(null, typeRegistry4.b(SyncResources.class), null), (SyncLogger) viewModelApp2.a(null, typeRegistry4.b(SyncLogger.class), null), (StringResolver) viewModelApp2.a(null, typeRegistry4.b(StringResolver.class), null), (DateFormatter) viewModelApp2.a(null, typeRegistry4.b(DateFormatter.class), null));
+            case 6:
+                Scope singleApp = (Scope) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
+                Intrinsics.f(singleApp, "$this$single");
+                Intrinsics.f(it7, "it");
+                ReflectionFactory typeRegistry5 = Reflection.a;
+                // The repository is registered as a singleton, so these eight dependencies are
+                // resolved once, when it is first created, and the instance is then shared by
+                // every definition that asks for it.
+                return new VerificationSyncRepository((VerificationInfoApi) singleApp.a(null, typeRegistry5.b(VerificationInfoApi.class), null), (SigningCertificateDao) singleApp.a(null, typeRegistry5.b(SigningCertificateDao.class), null), (ValidityRuleDao) singleApp.a(null, typeRegistry5.b(ValidityRuleDao.class), null), (SyncDaoHolder) singleApp.a(null, typeRegistry5.b(SyncDaoHolder.class), null), (AppStateDao) singleApp.a(null, typeRegistry5.b(AppStateDao.class), null), (CurrentDateTimeResource) singleApp.a(null, typeRegistry5.b(CurrentDateTimeResource.class), null), (RulesApi) singleApp.a(null, typeRegistry5.b(RulesApi.class), null), (ValidationRulesApi) singleApp.a(null, typeRegistry5.b(ValidationRulesApi.class), null));
+            case 7:
+                Scope factoryApp5 = (Scope) obj;
+                ParametersHolder it8 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp5, "$this$factory");
+                Intrinsics.f(it8, "it");
+                // A new Retrofit client is built on each resolution because this is a factory
+                // definition; the base address comes from the ApiConfiguration resolved here.
+                return (ValidationRulesApi) NetworkConfig.createRetrofit((ApiConfiguration) factoryApp5.a(null, Reflection.a.b(ApiConfiguration.class), null)).z(ValidationRulesApi.class);
+            case 8:
+                Scope factoryApp6 = (Scope) obj;
+                ParametersHolder it9 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp6, "$this$factory");
+                Intrinsics.f(it9, "it");
+                return (RulesApi) NetworkConfig.createRetrofit((ApiConfiguration) factoryApp6.a(null, Reflection.a.b(ApiConfiguration.class), null)).z(RulesApi.class);
+            case 9:
+                Scope factoryApp7 = (Scope) obj;
+                ParametersHolder it10 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp7, "$this$factory");
+                Intrinsics.f(it10, "it");
+                return new SyncStatusObserver((VerificationSyncRepository) factoryApp7.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
+            case 10:
+                Scope factoryApp8 = (Scope) obj;
+                ParametersHolder it11 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp8, "$this$factory");
+                Intrinsics.f(it11, "it");
+                ReflectionFactory typeRegistry6 = Reflection.a;
+                return new SyncFreshnessCheck((CurrentInstantSource) factoryApp8.a(null, typeRegistry6.b(CurrentInstantSource.class), null), (VerificationSyncRepository) factoryApp8.a(null, typeRegistry6.b(VerificationSyncRepository.class), null), (IsActivatedState) factoryApp8.a(null, typeRegistry6.b(IsActivatedState.class), null));
+            case 11:
+                Scope factoryApp9 = (Scope) obj;
+                ParametersHolder it12 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp9, "$this$factory");
+                Intrinsics.f(it12, "it");
+                ReflectionFactory typeRegistry7 = Reflection.a;
+                return new SyncWithCooldown((VerificationSyncRepository) factoryApp9.a(null, typeRegistry7.b(VerificationSyncRepository.class), null), (CurrentInstantSource) factoryApp9.a(null, typeRegistry7.b(CurrentInstantSource.class), null), (IsActivatedState) factoryApp9.a(null, typeRegistry7.b(IsActivatedState.class), null), (PersonConverter) factoryApp9.a(null, typeRegistry7.b(PersonConverter.class), null));
+            case 12:
+                Scope factoryApp10 = (Scope) obj;
+                ParametersHolder it13 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp10, "$this$factory");
+                Intrinsics.f(it13, "it");
+                ReflectionFactory typeRegistry8 = Reflection.a;
+                return new InstantRepository((VerificationSyncRepository) factoryApp10.a(null, typeRegistry8.b(VerificationSyncRepository.class), null), (CurrentInstantSource) factoryApp10.a(null, typeRegistry8.b(CurrentInstantSource.class), null), (IsActivatedState) factoryApp10.a(null, typeRegistry8.b(IsActivatedState.class), null), (PersonConverter) factoryApp10.a(null, typeRegistry8.b(PersonConverter.class), null));
+            case 13:
+                Scope factoryApp11 = (Scope) obj;
+                ParametersHolder it14 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp11, "$this$factory");
+                Intrinsics.f(it14, "it");
+                return new SyncStatusTracker((VerificationSyncRepository) factoryApp11.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
+            // The default branch handles index 14 and any other unlisted value, so an unknown
+            // index builds a DateRangeHolder instead of failing.
+            default:
+                Scope factoryApp12 = (Scope) obj;
+                ParametersHolder it15 = (ParametersHolder) obj2;
+                Intrinsics.f(factoryApp12, "$this$factory");
+                Intrinsics.f(it15, "it");
+                ReflectionFactory typeRegistry9 = Reflection.a;
+                // DateRangeHolder is the only definition here that needs DateRangeSource; that
+                // type has no registration in this module and must be supplied by another.
+                return new DateRangeHolder((VerificationSyncRepository) factoryApp12.a(null, typeRegistry9.b(VerificationSyncRepository.class), null), (CurrentInstantSource) factoryApp12.a(null, typeRegistry9.b(CurrentInstantSource.class), null), (DateRangeSource) factoryApp12.a(null, typeRegistry9.b(DateRangeSource.class), null));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.directory;
+
+import runtime.Intrinsics;
+
+public final class NavigationHolder {
+    public final NavigationController navigationController;
+
+    /**
+     * Wraps a single NavigationController; a null argument fails the Intrinsics check.
+     */
+    public NavigationHolder(NavigationController navigationController) {
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+        this.navigationController = navigationController;
+    }
+}

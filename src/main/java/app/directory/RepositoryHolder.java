@@ -1,0 +1,16 @@
+package app.directory;
+
+import runtime.Intrinsics;
+
+public final class RepositoryHolder
+{
+    public final WalletSyncSource repository;
+    /**
+     * Holds a single WalletSyncSource; null is rejected by the check.
+     */
+    public RepositoryHolder(WalletSyncSource repository)
+    {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,10 @@
+package app.flow;
+
+import app.login.FlagSource;
+
+/**
+ * Plain holder for one boolean, exposed through FlagSource.
+ */
+public final class FlagHolder implements FlagSource {
+    public boolean flag;
+}

@@ -1,0 +1,11 @@
+package app.flow;
+
+import app.login.CreatePinRepository;
+import app.model.Pin;
+
+/**
+ * Plain holder for a Pin, exposed through CreatePinRepository.
+ */
+public final class SessionStoreHolder implements CreatePinRepository {
+    public Pin pin;
+}

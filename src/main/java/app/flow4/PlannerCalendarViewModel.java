@@ -1,0 +1,33 @@
+package app.flow4;
+
+import androidx.lifecycle.P_2;
+import app.planner2.ObserveSelectedDatesUseCase;
+import app.planner2.OpenPlannerPersonPickerUseCase;
+import app.planner2.StoreSelectedDatesUseCase;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import ui.BaseViewModel;
+
+public final class PlannerCalendarViewModel extends BaseViewModel {
+    public final OpenPlannerPersonPickerUseCase openPlannerPersonPicker;
+    public final SelectedDatesFormat selectedDatesFormat;
+    public final ObserveSelectedDatesUseCase observeSelectedDates;
+    public final StoreSelectedDatesUseCase storeSelectedDates;
+
+    public PlannerCalendarViewModel(OpenPlannerPersonPickerUseCase openPlannerPersonPicker, ObserveSelectedDatesUseCase observeSelectedDates, StoreSelectedDatesUseCase storeSelectedDates, SelectedDatesFormat selectedDatesFormat) {
+        // Begins with no date text, no selection and the next button disabled until the collecting
+        // task supplies dates.
+        super(new PlannerCalendarState("", null, false));
+        Intrinsics.checkNotNullParameter(openPlannerPersonPicker, "openPlannerPersonPicker");
+        Intrinsics.checkNotNullParameter(observeSelectedDates, "observeSelectedDates");
+        Intrinsics.checkNotNullParameter(storeSelectedDates, "storeSelectedDates");
+        Intrinsics.checkNotNullParameter(selectedDatesFormat, "selectedDatesFormat");
+        this.openPlannerPersonPicker = openPlannerPersonPicker;
+        this.observeSelectedDates = observeSelectedDates;
+        this.storeSelectedDates = storeSelectedDates;
+        this.selectedDatesFormat = selectedDatesFormat;
+        // Launched only after every field is assigned, because the task receives this view model
+        // and reads its use cases and formatter.
+        CoroutineBuilders.launch(P_2.i(this), null, null, new FlowCollectTask(this, null), 3);
+    }
+}

@@ -1,0 +1,143 @@
+package app.health.document;
+
+import android.util.Base64;
+
+import app.auth.DownloadedDocument;
+import app.auth.HealthDocument;
+import app.auth.HealthLocationEo;
+import app.auth.HealthLocationWithDocumentsEo;
+import Cb.m_2;
+import dgc.generic.network.data.swagger.wallet.model.CDADocumentDto;
+import dgc.generic.network.data.swagger.wallet.model.CDALocationInfoDto;
+import dgc.generic.network.data.swagger.wallet.model.EHDDocumentResponseDto;
+import dgc.generic.network.data.swagger.wallet.model.EHDLocationsResponseDto;
+import documents.DocumentRequest;
+import documents.DocumentResult;
+import documents.LanguageRequest;
+import j$.time.OffsetDateTime;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import trace.RandomId;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Converts network responses and stored entities into document and location models.
+ */
+public final class EhdMapper {
+   public static final DocumentResult toDocument(DownloadedDocument eo) {
+      m_2.f(eo, "eo");
+      return new DocumentResult(eo.locationId, eo.documentId, eo.originalId, eo.personId, eo.languageCode, eo.downloadTime, eo.content, eo.mimeType);
+   }
+
+   public static final DownloadedDocument documentFromResponse(EHDDocumentResponseDto response, DocumentRequest document, LanguageRequest language) {
+      m_2.f(response, "response");
+      m_2.f(document, "document");
+      m_2.f(language, "language");
+      // Download time is taken when the response is mapped, not when the request was sent.
+      OffsetDateTime time = OffsetDateTime.now();
+      String data = response.getData();
+      // Missing data decodes from an empty string, so the content becomes an empty array rather
+      // than null.
+      byte[] content = Base64.decode(data == null ? "" : data, 0);
+      m_2.e(content, "decode(...)");
+      String mimeType = response.getMimeType();
+      String originalId = document.originalId;
+      String languageCode = language.code;
+      String locationId = document.locationId;
+      String personId = document.personId;
+      String documentId = document.documentId;
+      return new DownloadedDocument(locationId, personId, documentId, originalId, languageCode, time, content, mimeType);
+   }
+
+   /**
+    * Returns an empty list when the response has no locations. Missing string fields become empty
+    * strings, so the entities never hold null text.
+    */
+   public static final List locationsFromResponse(EHDLocationsResponseDto response, String personId, RandomId traceToken) {
+      m_2.f(response, "response");
+      m_2.f(personId, "personId");
+      m_2.f(traceToken, "traceToken");
+      List<CDALocationInfoDto> locations = response.getLocations();
+      List empty = EmptyList.INSTANCE;
+      ArrayList result;
+      if(locations != null) {
+         // Presizes the list to the number of locations, or 10 when the size is unknown.
+         result = new ArrayList(CollectionsKt.collectionSizeOrDefault(locations, 10));
+
+         for(CDALocationInfoDto location : locations) {
+            String identifier = location.getIdentifier();
+            if(identifier == null) {
+               identifier = "";
+            }
+
+            String name = location.getName();
+            if(name == null) {
+               name = "";
+            }
+
+            String ico = location.getIco();
+            if(ico == null) {
+               ico = "";
+            }
+
+            // Every location in one response shares the same trace token value.
+            String token = traceToken.value;
+            HealthLocationEo locationEo = new HealthLocationEo(identifier, personId, token, name, ico);
+            List<CDADocumentDto> documentList = location.getDocumentList();
+            List documentEos;
+            if(documentList != null) {
+               ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(documentList, 10));
+
+               for(CDADocumentDto documentDto : documentList) {
+                  // Documents carry the identifier of the location they belong to.
+                  String locationIdentifier = location.getIdentifier();
+                  if(locationIdentifier == null) {
+                     locationIdentifier = "";
+                  }
+
+                  String id = documentDto.getId();
+                  if(id == null) {
+                     id = "";
+                  }
+
+                  String oId = documentDto.getOId();
+                  if(oId == null) {
+                     oId = "";
+                  }
+
+                  String type = documentDto.getType();
+                  if(type == null) {
+                     type = "";
+                  }
+
+                  String label = documentDto.getLabel();
+                  if(label == null) {
+                     label = "";
+                  }
+
+                  // Effective time is passed through as is and may be null.
+                  OffsetDateTime effectiveTime = documentDto.getEffectiveTime();
+                  mapped.add(new HealthDocument(locationIdentifier, personId, id, oId, type, label, effectiveTime));
+               }
+
+               documentEos = mapped;
+            } else {
+               documentEos = null;
+            }
+
+            // A location without a document list gets an empty list, never null.
+            if(documentEos == null) {
+               documentEos = empty;
+            }
+
+            result.add(new HealthLocationWithDocumentsEo(locationEo, documentEos));
+         }
+      } else {
+         result = null;
+      }
+
+      return result != null ? result : empty;
+   }
+}

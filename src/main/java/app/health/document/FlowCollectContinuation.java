@@ -1,0 +1,26 @@
+package app.health.document;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation used when process suspends while collecting.
+ */
+public final class FlowCollectContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ResetActivationState owner;
+
+   public FlowCollectContinuation(ResetActivationState owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks re-entry into process, which then ignores the null value.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.process(null, this);
+   }
+}

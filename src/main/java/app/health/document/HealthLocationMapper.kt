@@ -1,0 +1,69 @@
+package app.health.document
+
+import app.auth.DownloadedDocument
+import app.auth.HealthLanguageEo
+import app.auth.HealthLocationWithDocumentsEo
+import app.health.document.HealthDocumentRepository
+import app.identity.RandomId
+import health.model.DocumentRequest
+import health.model.HealthLocation
+import health.model.LanguageRequest
+import kotlinx.coroutines.flow.FlowCollector
+import pullrefresh.LocationComparator
+
+/**
+ * Maps database entity lists to model lists before forwarding them. Kind 0 handles downloaded
+ * documents, kind 1 handles languages, and any other value handles locations with documents. Kind
+ * must match the element type of the emitted lists.
+ */
+class HealthLocationMapper(
+    private val delegate: FlowCollector<Any?>,
+    private val database: HealthDocumentRepository,
+    private val kind: Int
+): FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // kind selects which entity list is mapped before being passed on
+        when (kind) {
+            0 -> {
+                // A null value maps to null and nothing is emitted. An empty list is still
+                // forwarded as an empty list.
+                val downloadedDocuments = (value as List<DownloadedDocument>?)?.map { downloadedDocument ->
+                    database.ehdMapper.mapDownloadedDocument(downloadedDocument)
+                }
+                downloadedDocuments?.let { delegate.emit(it) }
+            }
+            1 -> {
+                val languages = (value as List<HealthLanguageEo>?)?.map { language ->
+                    LanguageRequest(language.code, language.name, language.updatedAt)
+                }
+                languages?.let { delegate.emit(it) }
+            }
+            else -> {
+                // Every document takes its locationId and traceToken from its parent location, so
+                // all documents under one location share that token. The locations are then sorted
+                // before emitting.
+                val requeryResult = (value as List<HealthLocationWithDocumentsEo>?)?.map { healthLocationEoWithDocuments ->
+                    HealthLocation(
+                        identifier = healthLocationEoWithDocuments.location.identifier,
+                        personIdCode = healthLocationEoWithDocuments.location.personId,
+                        traceToken = RandomId(healthLocationEoWithDocuments.location.traceToken),
+                        name = healthLocationEoWithDocuments.location.name,
+                        ico = healthLocationEoWithDocuments.location.ico,
+                        documents = healthLocationEoWithDocuments.documents.map { healthDocument -> DocumentRequest(
+                            locationId = healthLocationEoWithDocuments.location.identifier,
+                            id = healthDocument.id,
+                            oId = healthDocument.oId,
+                            personId = healthDocument.personId,
+                            traceToken = RandomId(healthLocationEoWithDocuments.location.traceToken),
+                            documentType = healthDocument.type,
+                            documentLabel = healthDocument.label,
+                            date = healthDocument.date
+                        ) })
+                }?.sortedWith(LocationComparator(13))
+                requeryResult?.let { delegate.emit(it) }
+            }
+        }
+    }
+
+}

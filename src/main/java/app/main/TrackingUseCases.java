@@ -1,0 +1,24 @@
+package app.main;
+
+import app.actions2.OpenPlannerUseCase;
+import app.contact.Web;
+import app.storage.PersonLoader;
+
+/**
+ * Opens a Web target built from the stored value.
+ */
+public final class TrackingUseCases {
+	public TrackingUseCases(OpenPlannerUseCase eventBus, PersonLoader storage) {
+		this.eventBus = eventBus;
+		this.storage = storage;
+	}
+
+	public final void sendLogEvent() {
+		// The loaded value is cast to String; any other type throws ClassCastException.
+		Web web = new Web((String) storage.load());
+		eventBus.open(web);
+	}
+
+	public final OpenPlannerUseCase eventBus;
+	public final PersonLoader storage;
+}

@@ -1,0 +1,8 @@
+package app.management;
+
+/**
+ * A navigation target exposed only as a URL string.
+ */
+public interface ManagementLink {
+    String getUrl();
+}

@@ -1,0 +1,25 @@
+package app.message;
+
+import sb.Continuation;
+import ub.ContinuationImpl;
+
+import app.actions2.SuspendingActionCollector;
+
+// Suspension state of SuspendingActionCollector.emit
+public final class WalletLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendingActionCollector source;
+
+    public WalletLoadContinuation(SuspendingActionCollector suspendingActionCollector, Continuation continuation) {
+        super(continuation);
+        this.source = suspendingActionCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

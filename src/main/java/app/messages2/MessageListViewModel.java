@@ -1,0 +1,50 @@
+package app.messages2;
+
+import Cb.m_2;
+import Uc.A_2;
+import androidx.lifecycle.P_2;
+import app.messages.DeleteMessage;
+import app.messages.FetchMessagesUseCase;
+import app.messages.ObserveMessagesUseCase;
+import app.messages.ObserveShowAllMessages;
+import app.messages.SaveMessage;
+import app.messages.ShowAllMessagesSetter;
+import pb.x_2;
+import viewmodel.BaseViewModel;
+
+/**
+ * Drives the message list; the rows are rebuilt whenever the messages or the show-all preference
+ * change.
+ */
+public final class MessageListViewModel extends BaseViewModel {
+	public final FetchMessagesUseCase fetchMessages;
+	public final DeleteMessage deleteMessage;
+	public final ObserveMessagesUseCase observeMessages;
+	public final ObserveShowAllMessages observeShowAllMessages;
+	public final SaveMessage selectMessage;
+	public final BiometricAuthorizationState messageFormat;
+	public final ShowAllMessagesSetter storeShowAllMessages;
+
+	public MessageListViewModel(ObserveMessagesUseCase observeMessages, ObserveShowAllMessages observeShowAllMessages, SaveMessage selectMessage, ShowAllMessagesSetter storeShowAllMessages, BiometricAuthorizationState messageFormat, DeleteMessage deleteMessage, FetchMessagesUseCase fetchMessages) {
+		// Starts with no messages, the empty notice hidden and read messages not hidden, until the
+		// first data arrives.
+		super(new MessageListState(false, false, x_2.s));
+		m_2.f(observeMessages, "observeMessages");
+		m_2.f(observeShowAllMessages, "observeShowAllMessages");
+		m_2.f(selectMessage, "selectMessage");
+		m_2.f(storeShowAllMessages, "storeShowAllMessages");
+		m_2.f(messageFormat, "messageFormat");
+		m_2.f(deleteMessage, "deleteMessage");
+		m_2.f(fetchMessages, "fetchMessages");
+		this.observeMessages = observeMessages;
+		this.observeShowAllMessages = observeShowAllMessages;
+		this.selectMessage = selectMessage;
+		this.storeShowAllMessages = storeShowAllMessages;
+		this.messageFormat = messageFormat;
+		this.deleteMessage = deleteMessage;
+		this.fetchMessages = fetchMessages;
+		// Observation starts in the constructor inside the view model's scope, so it stops when
+		// the view model is cleared.
+		A_2.r(P_2.i(this), null, null, new ShowAllMessagesCoroutine(this, null), 3);
+	}
+}

@@ -1,0 +1,55 @@
+package app.nav;
+
+import Bb.n_2;
+
+import app.navigation.NavigationAction;
+
+import ne.e_2;
+
+import ob.o_2;
+
+import sb.d_2;
+
+import ub.i_2;
+
+/**
+ * A two-argument suspend lambda that logs each navigation action it receives.
+ */
+public final class ActionCoroutine extends i_2 implements n_2 {
+    public Object action;
+    public final NavigationViewModel owner;
+
+    public ActionCoroutine(NavigationViewModel owner, d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so concurrent collections never share the action
+        // field.
+        ActionCoroutine coroutine = (ActionCoroutine) a((NavigationAction) obj, (d_2) obj2);
+        o_2 unit = o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 a(Object obj, d_2 continuation) {
+        ActionCoroutine coroutine = new ActionCoroutine(this.owner, continuation);
+        coroutine.action = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in through the resumed result before any work is done.
+        e_2.X(obj);
+        NavigationAction action = (NavigationAction) this.action;
+        NavigationViewModel viewModel = this.owner;
+        e_2.G(viewModel, "Action: " + action);
+        // It never suspends, so it always returns the unit value directly.
+        return o_2.a;
+    }
+}

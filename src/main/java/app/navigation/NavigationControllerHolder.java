@@ -1,0 +1,16 @@
+package app.navigation;
+
+import Cb.m_2;
+
+public final class NavigationControllerHolder {
+    public final NavigationController navigationController;
+
+    /**
+     * The controller is fixed at construction, and the field is final, so it cannot be replaced
+     * later.
+     */
+    public NavigationControllerHolder(NavigationController navigationController) {
+        m_2.f(navigationController, "navigationController");
+        this.navigationController = navigationController;
+    }
+}

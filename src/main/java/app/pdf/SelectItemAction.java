@@ -1,0 +1,35 @@
+package app.pdf;
+
+import core.Unit;
+import directory2.DirectoryItem;
+import functions.Function0;
+import functions.Function1;
+import internals.LambdaBase;
+
+/**
+ * No-argument action that passes the stored item to the callback; both variants do the same thing.
+ */
+public final class SelectItemAction extends LambdaBase implements Function0 {
+   public final int variant;
+   public final Function1 callback;
+   public final DirectoryItem item;
+
+   public SelectItemAction(Function1 callback, DirectoryItem item, int variant) {
+      super(0);
+      this.variant = variant;
+      this.callback = callback;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0:
+            this.callback.invoke(this.item);
+            return Unit.INSTANCE;
+         default:
+            this.callback.invoke(this.item);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.pdf2;
+
+import internal.Intrinsics;
+
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+
+public final class PdfRendererHolder {
+    public final PdfRenderer renderer;
+
+    /**
+     * Opens the file read-only; any failure, checked or not, is rethrown unchanged.
+     */
+    public PdfRendererHolder(File file) {
+        try {
+            Intrinsics.checkNotNullParameter(file, "file");
+            this.renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.pdf2;
+
+import internal.LambdaBase;
+
+import functions.Function1;
+
+import geometry.PointerOffset;
+
+import lang.Unit;
+
+public final class PointerOffsetLambda extends LambdaBase implements Function1 {
+    public static final PointerOffsetLambda instance = new PointerOffsetLambda(1);
+
+    public PointerOffsetLambda(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        PointerOffset pointerOffset = (PointerOffset) obj;
+        // The packed offset is read and then ignored, so this callback has no effect.
+        long packed = pointerOffset.packed;
+        return Unit.INSTANCE;
+    }
+}

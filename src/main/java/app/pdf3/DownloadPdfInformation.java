@@ -1,0 +1,50 @@
+package app.pdf3;
+
+import Cb.m_2;
+
+import pdfmodel.PdfType;
+
+import util.HashCodeUtils;
+
+/**
+ * Value object for a PDF download; id and fileName must be non-null, while the type is not
+ * checked.
+ */
+public final class DownloadPdfInformation {
+    public final String pdfId;
+    public final String pdfFileName;
+    public final PdfType pdfType;
+
+    public DownloadPdfInformation(String id, String fileName, PdfType pdfType) {
+        m_2.f(id, "id");
+        m_2.f(fileName, "fileName");
+        this.pdfId = id;
+        this.pdfFileName = fileName;
+        this.pdfType = pdfType;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadPdfInformation)) {
+            return false;
+        }
+        DownloadPdfInformation downloadPdfInformation = (DownloadPdfInformation) obj;
+        if (!m_2.a(this.pdfId, downloadPdfInformation.pdfId) || !m_2.a(this.pdfFileName, downloadPdfInformation.pdfFileName)) {
+            return false;
+        }
+        // Types are compared by identity, which suits enum constants.
+        return this.pdfType == downloadPdfInformation.pdfType;
+    }
+
+    public int hashCode() {
+        // Follows the usual 31-multiplier scheme over id, fileName and type; a null pdfType throws
+        // here.
+        return this.pdfType.hashCode() + HashCodeUtils.combineHash(this.pdfFileName, this.pdfId.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        return "DownloadPdfInformation(id=" + this.pdfId + ", fileName=" + this.pdfFileName + ", type=" + this.pdfType + ')';
+    }
+}

@@ -1,0 +1,31 @@
+package app.pdf3;
+
+import Cb.m_2;
+
+import Xc.c0_2;
+
+import app.certificate.download.CertificateDownloader;
+
+import pdfmodel.PdfErrorState;
+import pdfmodel.PdfResetEvent;
+
+public final class PdfStateResetter {
+    public final CertificateDownloader repository;
+
+    public PdfStateResetter(CertificateDownloader certificateDownloader) {
+        m_2.f(certificateDownloader, "repository");
+        this.repository = certificateDownloader;
+    }
+
+    /**
+     * Returns without writing when the error flow already holds NO_ERROR.
+     */
+    public final void reset() {
+        c0_2 errorEvents = this.repository.errorEvents;
+        if (m_2.a(errorEvents.getValue(), PdfErrorState.NO_ERROR)) {
+            return;
+        }
+        // j(null, ...) writes RESET into the flow.
+        errorEvents.j(null, PdfResetEvent.RESET);
+    }
+}

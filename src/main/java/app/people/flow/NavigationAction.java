@@ -1,0 +1,7 @@
+package app.people.flow;
+
+/**
+ * Marker type with no members; it carries no behavior of its own.
+ */
+public interface NavigationAction {
+}

@@ -1,0 +1,7 @@
+package app.people.flow;
+
+/**
+ * Marker type for destinations used in navigation.
+ */
+public interface NavigationTarget {
+}

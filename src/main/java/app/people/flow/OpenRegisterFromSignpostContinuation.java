@@ -1,0 +1,26 @@
+package app.people.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for the action's execute call, keeping the resumed result and flags.
+ */
+public final class OpenRegisterFromSignpostContinuation extends ContinuationImpl {
+        public ClosePersonAction owner11;
+        public Object result;
+        public int flags;
+        public final ClosePersonAction target;
+
+        public OpenRegisterFromSignpostContinuation(ClosePersonAction target, ContinuationImpl continuationImpl) {
+            super(continuationImpl);
+            this.target = target;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // Setting the sign bit marks a resumed call so execute picks up this existing state.
+            this.flags |= Integer.MIN_VALUE;
+            return this.target.execute(null, this);
+        }
+    }

@@ -1,0 +1,27 @@
+package app.people.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for the action's execute call, keeping the resumed result and flags.
+ */
+public final class OpenRemotePersonDetailContinuation extends ContinuationImpl {
+        public ResetNavigationAction owner3;
+        public Object result;
+        public int flags;
+        public final ResetNavigationAction target;
+
+        public OpenRemotePersonDetailContinuation(ResetNavigationAction target, ContinuationImpl continuationImpl) {
+            super(continuationImpl);
+            this.target = target;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // Setting the sign bit marks a resumed call so execute continues with this
+            // continuation.
+            this.flags |= Integer.MIN_VALUE;
+            return this.target.execute(null, this);
+        }
+    }

@@ -1,0 +1,15 @@
+package app.people.flow
+
+import app.consent.PersonId
+import javax.inject.Inject
+
+class ShowProfileAction @Inject constructor(
+    private val selectCurrentPerson: CurrentPersonResolver,
+    private val navigationController: NavigationController
+) {
+    suspend fun execute(personId: PersonId) {
+        // Resolve first so the mandate screen sees the selected person; matches guardianId.
+        selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, false))
+        navigationController.openProvideMandate()
+    }
+}

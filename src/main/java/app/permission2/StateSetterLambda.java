@@ -1,0 +1,85 @@
+package app.permission2;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import material.Dimens;
+
+import runtime.MutableState;
+
+import android.content.res.Configuration;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.measurement.DrawingHelpers;
+
+import geometry.SizeUtils;
+
+import graphics.Color;
+
+import drawing.DrawScope;
+
+import util.CoroutineUtils;
+
+import base.Unit;
+
+    /**
+     * One lambda class serves several state setters. The kind value picks the branch, and each
+     * branch casts its argument to a different type.
+     */
+    public final class StateSetterLambda extends LambdaBase implements Function1 {
+        public final int kind;
+        public final MutableState state;
+
+        public StateSetterLambda(MutableState mutableState, int i4) {
+            super(1);
+            this.kind = i4;
+            this.state = mutableState;
+        }
+
+        @Override // functions.Function1
+        public final Object invoke(Object obj) {
+            // Kinds 0, 2 and 4 cast to Boolean first, so a wrong argument type fails here rather
+            // than reaching the state. Kinds 1 and 5 reject a null WebView.
+            switch (this.kind) {
+                case 0:
+                    ((Boolean) obj).booleanValue();
+                    this.state.setValue(obj);
+                    return Unit.INSTANCE;
+                case 1:
+                    WebView webView = (WebView) obj;
+                    Intrinsics.checkNotNullParameter(webView, "webViewInstance");
+                    this.state.setValue(webView);
+                    return Unit.INSTANCE;
+                case 2:
+                    ((Boolean) obj).booleanValue();
+                    this.state.setValue(obj);
+                    return Unit.INSTANCE;
+                case 3:
+                    DrawScope drawScope = (DrawScope) obj;
+                    // The state must hold a Color for kind 3.
+                    long color = ((Color) this.state.getValue()).value;
+                    float lineLength = drawScope.toPx(Dimens.WIDTH);
+                    float strokeWidth = drawScope.toPx(Dimens.HEIGHT);
+                    float halfDivisor = 2;
+                    // Line across the width, inset by half the stroke at each end
+                    DrawingHelpers.drawLine(drawScope, color, CoroutineUtils.offset(strokeWidth / halfDivisor, SizeUtils.toFloat(drawScope.getSize())), CoroutineUtils.offset(lineLength - (strokeWidth / halfDivisor), SizeUtils.toFloat(drawScope.getSize())), strokeWidth, 1, 480);
+                    return Unit.INSTANCE;
+                case 4:
+                    ((Boolean) obj).booleanValue();
+                    this.state.setValue(obj);
+                    return Unit.INSTANCE;
+                case 5:
+                    WebView webView2 = (WebView) obj;
+                    Intrinsics.checkNotNullParameter(webView2, "webViewInstance");
+                    this.state.setValue(webView2);
+                    return Unit.INSTANCE;
+                default:
+                    // Any other kind stores a copy of the Configuration, so later changes to the
+                    // caller's object do not reach the state.
+                    this.state.setValue(new Configuration((Configuration) obj));
+                    return Unit.INSTANCE;
+            }
+        }
+    }

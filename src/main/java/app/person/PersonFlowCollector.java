@@ -1,0 +1,76 @@
+package app.person;
+
+import Ae.b_2;
+
+import Xc.g;
+import Xc.h_2;
+
+import sb.d_2;
+
+/**
+ * Wraps an upstream flow so that each item passes through an ItemMapper before it reaches the
+ * collector.
+ */
+public final class PersonFlowCollector implements g {
+   public final b_2 flow;
+   public final PersonSyncRepository repository;
+   public final int index;
+
+   public PersonFlowCollector(b_2 flow, PersonSyncRepository repository, int index) {
+      this.index = index;
+      this.flow = flow;
+      this.repository = repository;
+   }
+
+   // Collects the upstream flow through an ItemMapper selected by index.
+   @Override
+   public final Object c(h_2 collector, d_2 continuation) {
+      Object result;
+      switch(this.index) {
+      case 0: {
+         ItemMapper itemMapper = new ItemMapper(collector, this.repository, 0);
+         Object collected = this.flow.c(itemMapper, continuation);
+         // If the upstream collection suspends, the suspension marker is returned unchanged so the
+         // caller suspends too.
+         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+            result = collected;
+         } else {
+            // Otherwise collection has finished, and the completion value is returned.
+            result = ob.o_2.a;
+         }
+         break;
+      }
+      case 1: {
+         ItemMapper itemMapper = new ItemMapper(collector, this.repository, 1);
+         Object collected = this.flow.c(itemMapper, continuation);
+         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+            result = collected;
+         } else {
+            result = ob.o_2.a;
+         }
+         break;
+      }
+      case 2: {
+         ItemMapper itemMapper = new ItemMapper(collector, this.repository, 2);
+         Object collected = this.flow.c(itemMapper, continuation);
+         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+            result = collected;
+         } else {
+            result = ob.o_2.a;
+         }
+         break;
+      }
+      default: {
+         ItemMapper itemMapper = new ItemMapper(collector, this.repository, 3);
+         Object collected = this.flow.c(itemMapper, continuation);
+         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+            result = collected;
+         } else {
+            result = ob.o_2.a;
+         }
+      }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,11 @@
+package app.person;
+
+import app.consent.Person;
+import app.people.flow.CurrentPersonRepository;
+
+/**
+ * Holds the current person in a mutable field that may be null.
+ */
+public final class PersonStore implements CurrentPersonRepository {
+    public Person person;
+}

@@ -1,0 +1,99 @@
+package app.pin;
+
+import app.flow.FlagHolder;
+import app.flow.SessionStore;
+import app.login.PinMismatchChangeRetryDependencies;
+import app.login.UpdatePinDependencies;
+import app.main.TrackingUseCases;
+import app.navigation.actions.NavigationRouter;
+import app.prefs.SecurePreferencesEditor;
+import app.security.Pins;
+import auth.data.CredentialsStore;
+import app.auth.PinHasher;
+import auth.model.Credentials;
+import auth.model.Pin;
+import auth.model.PinHash;
+import auth.token.UpdatePin;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Second step of changing the PIN: compares the repeated PIN with the one stored by the new-PIN
+ * screen.
+ */
+public final class RepeatPinViewModel extends PinEntryViewModel {
+    public final PinMismatchChangeRetryDependencies navigateBackFromRepeat;
+    public final UpdatePinDependencies confirmChangePin;
+
+    public RepeatPinViewModel(TrackingUseCases openHelp, PinMismatchChangeRetryDependencies navigateBackFromRepeat, UpdatePinDependencies confirmChangePin, ProgressDescriptionFormat progressDescriptionFormat) {
+        super(openHelp, progressDescriptionFormat);
+        Intrinsics.checkNotNullParameter(openHelp, "openHelp");
+        Intrinsics.checkNotNullParameter(navigateBackFromRepeat, "navigateBackFromRepeat");
+        Intrinsics.checkNotNullParameter(confirmChangePin, "confirmChangePin");
+        Intrinsics.checkNotNullParameter(progressDescriptionFormat, "progressDescriptionFormat");
+        this.navigateBackFromRepeat = navigateBackFromRepeat;
+        this.confirmChangePin = confirmChangePin;
+    }
+
+    @Override
+    public final void onPinEntered(Pin pin) {
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        UpdatePinDependencies confirmChangePin = this.confirmChangePin;
+        SessionStore sessionStore = (SessionStore) confirmChangePin.sessionStore;
+        Pin currentPin = sessionStore.pin;
+        if (currentPin == null) {
+            // This screen is reached only after the new-PIN screen has stored a PIN in the
+            // session.
+            throw new IllegalStateException("Current PIN must be stored before loading");
+        }
+        if (currentPin.equals(pin)) {
+            UpdatePin updatePin = confirmChangePin.updatePin;
+            CredentialsStore credentialsStore = updatePin.credentialsRepository.credentialsStore;
+            // Hashes the PIN before wiping it, because the wipe destroys the digits the hash is
+            // computed from.
+            PinHash pinHash = PinHasher.hash(pin);
+            Pins.wipe(pin);
+            Credentials credentials = credentialsStore.load();
+            if (credentials == null) {
+                // The credentials are checked after the incoming PIN has been wiped, so this
+                // failure leaves the stored PIN in place.
+                throw new IllegalStateException("Credentials must be initialized before updating");
+            }
+            SecurePreferencesEditor editor = (SecurePreferencesEditor) credentialsStore.repository.preferences().edit();
+            // The new hash is persisted first and then placed in the in-memory session, so both
+            // hold the same credentials.
+            editor.putString("PIN_HASH", pinHash.value);
+            editor.apply();
+            Credentials updatedCredentials = new Credentials(credentials.identity, pinHash);
+            updatePin.authResources.sessionHolder.credentials = updatedCredentials;
+            ((FlagHolder) confirmChangePin.pinMismatch).value = false;
+            Pin storedPin = sessionStore.pin;
+            if (storedPin != null) {
+                Pins.wipe(storedPin);
+            }
+            sessionStore.pin = null;
+            ((NavigationRouter) confirmChangePin.navigator).closeFlow();
+        } else {
+            // The repeated PIN did not match: go back to entering a new PIN
+            ((FlagHolder) confirmChangePin.pinMismatch).value = true;
+            Pin storedPin = sessionStore.pin;
+            if (storedPin != null) {
+                Pins.wipe(storedPin);
+            }
+            sessionStore.pin = null;
+            ((NavigationRouter) confirmChangePin.navigator).navigateUp();
+        }
+    }
+
+    @Override
+    public final void navigateBack() {
+        PinMismatchChangeRetryDependencies navigateBackFromRepeat = this.navigateBackFromRepeat;
+        ((FlagHolder) navigateBackFromRepeat.pinMismatch).value = false;
+        SessionStore sessionStore = (SessionStore) navigateBackFromRepeat.sessionStore;
+        Pin storedPin = sessionStore.pin;
+        if (storedPin != null) {
+            Pins.wipe(storedPin);
+        }
+        sessionStore.pin = null;
+        ((NavigationRouter) navigateBackFromRepeat.navigator).navigateUp();
+    }
+}

@@ -1,0 +1,15 @@
+package app.planner2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one navigation controller; construction fails on null.
+ */
+public final class PlannerNavigationHolderK {
+    public final NavigationController navigationController;
+
+    public PlannerNavigationHolderK(NavigationController navigationController) {
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+        this.navigationController = navigationController;
+    }
+}

@@ -1,0 +1,15 @@
+package app.planner2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one navigation controller; construction fails on null.
+ */
+public final class PlannerNavigationHolderN {
+    public final NavigationController navigationController;
+
+    public PlannerNavigationHolderN(NavigationController navigationController) {
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+        this.navigationController = navigationController;
+    }
+}

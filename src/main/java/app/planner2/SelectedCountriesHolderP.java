@@ -1,0 +1,17 @@
+package app.planner2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.planner.SelectedCountriesRepository;
+
+/**
+ * Wraps the selected countries repository as its own type; null is rejected at construction.
+ */
+public final class SelectedCountriesHolderP {
+    public final SelectedCountriesRepository selectedCountriesRepository;
+
+    public SelectedCountriesHolderP(SelectedCountriesRepository selectedCountriesRepository) {
+        Intrinsics.checkNotNullParameter(selectedCountriesRepository, "selectedCountriesRepository");
+        this.selectedCountriesRepository = selectedCountriesRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.planner2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.planner.SelectedDatesRepository;
+
+/**
+ * Wraps the selected dates repository; construction fails when it is null.
+ */
+public final class SelectedDatesHolderU {
+    public final SelectedDatesRepository selectedDatesRepository;
+
+    public SelectedDatesHolderU(SelectedDatesRepository selectedDatesRepository) {
+        Intrinsics.checkNotNullParameter(selectedDatesRepository, "selectedDatesRepository");
+        this.selectedDatesRepository = selectedDatesRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.planner2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.planner.SelectedPersonsRepository;
+
+/**
+ * Wraps the selected persons repository as a distinct type; null is rejected.
+ */
+public final class SelectedPersonsHolderW {
+    public final SelectedPersonsRepository selectedPersonsRepository;
+
+    public SelectedPersonsHolderW(SelectedPersonsRepository selectedPersonsRepository) {
+        Intrinsics.checkNotNullParameter(selectedPersonsRepository, "selectedPersonsRepository");
+        this.selectedPersonsRepository = selectedPersonsRepository;
+    }
+}

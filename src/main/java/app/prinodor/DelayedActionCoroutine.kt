@@ -1,0 +1,16 @@
+package app.prinodor
+
+import app.consent.PersonId
+import kotlinx.coroutines.delay
+
+internal suspend fun PersonsViewModel.delayedAction(input: RelatedPersonItem) {
+    // The visibility change is saved only after this 400 ms pause.
+    delay(400)
+    val personId = PersonId(input.personId)
+    when {
+        // A hidden person has the hidden state saved; otherwise the saved visibility entry is
+        // deleted.
+        input.isHidden -> visibilitySaver.saveVisibility(personId)
+        else -> deleteVisibilityUseCase.deleteVisibility(personId)
+    }
+}

@@ -1,0 +1,12 @@
+package app.prinodor
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ExpirationCollector(
+    private val viewModel: PersonsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Tag 1 marks expiration updates for the shared collector.
+        viewModel.expirationFlow().collect(PersonsFlowCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,12 @@
+package app.prinodor
+
+internal class FetchMessagesCoroutine(
+    private val owner: CertificateListViewModel,
+) {
+    /**
+     * Runs a single fetch through the owner's message fetcher.
+     */
+    suspend operator fun invoke() {
+        owner.messageFetcher.execute()
+    }
+}

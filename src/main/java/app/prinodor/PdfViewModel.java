@@ -1,0 +1,109 @@
+package app.prinodor;
+
+import android.os.Environment;
+import androidx.lifecycle.ViewModelKt;
+import app.certificate.CertificateEntry;
+import app.certificate.HealthCertificate;
+import app.certificate2.CheckPdfAvailableUseCase;
+import app.certificate2.DownloadCertificateUseCase;
+import app.certificate2.LogPdfDownloadErrorEventUseCase;
+import app.certificate2.LogPdfDownloadEventUseCase;
+import app.certificate2.PdfOpenUseCases;
+import app.certificate2.ShowPdfDownloadFailedUseCase;
+import app.certificate2.ShowShareIntentConfirmUseCase;
+import app.main.GetTrackingUseCase;
+import app.pdffiles.ObserveDownloadPdfStatusUseCase;
+import app.pdffiles.PdfFileLocator;
+import app.persistence.CurrentCertificateRepository;
+import app.storage.DocumentStorage;
+import app.ui.base.BaseViewModel;
+import app.validation.ValidatedHealthCertificate;
+import java.io.File;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Sets up the PDF buttons from whether a PDF file for the current certificate already exists on
+ * the device.
+ */
+public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
+
+    public PdfViewModel(
+            GetTrackingUseCase openHelp,
+            CheckPdfAvailableUseCase checkPdf,
+            PdfOpenUseCases openPdf,
+            DownloadCertificateUseCase downloadPdf,
+            LogPdfDownloadEventUseCase logDownloadEvent,
+            LogPdfDownloadErrorEventUseCase logDownloadErrorEvent,
+            ObserveDownloadPdfStatusUseCase observeDownloadPdfStatus,
+            ShowPdfDownloadFailedUseCase showPdfDownloadFailed,
+            ShowShareIntentConfirmUseCase showShareIntentConfirm
+    ) {
+        // Starts with all buttons hidden until the file check below runs.
+        super(new PdfButtonsState(false, false, false, false));
+
+        Intrinsics.checkNotNullParameter(openHelp, "openHelp");
+        Intrinsics.checkNotNullParameter(checkPdf, "checkPdf");
+        Intrinsics.checkNotNullParameter(openPdf, "openPdf");
+        Intrinsics.checkNotNullParameter(downloadPdf, "downloadPdf");
+        Intrinsics.checkNotNullParameter(logDownloadEvent, "logDownloadEvent");
+        Intrinsics.checkNotNullParameter(logDownloadErrorEvent, "logDownloadErrorEvent");
+        Intrinsics.checkNotNullParameter(observeDownloadPdfStatus, "observeDownloadPdfStatus");
+        Intrinsics.checkNotNullParameter(showPdfDownloadFailed, "showPdfDownloadFailed");
+        Intrinsics.checkNotNullParameter(showShareIntentConfirm, "showShareIntentConfirm");
+
+        boolean pdfAvailable = false;
+        this.openHelp = openHelp;
+        this.openPdf = openPdf;
+        this.downloadPdf = downloadPdf;
+        this.logDownloadEvent = logDownloadEvent;
+        this.logDownloadErrorEvent = logDownloadErrorEvent;
+        this.observeDownloadPdfStatus = observeDownloadPdfStatus;
+        this.showPdfDownloadFailed = showPdfDownloadFailed;
+        this.showShareIntentConfirm = showShareIntentConfirm;
+        // If there is no current certificate or it has no entries, pdfAvailable stays false and
+        // the download path is taken.
+        ValidatedHealthCertificate current = ((CurrentCertificateRepository) checkPdf.currentCertificate).getCurrent();
+        if (current != null) {
+            HealthCertificate healthCertificate = current.healthCertificate;
+            if (healthCertificate != null) {
+                // Only the first entry's identifier is used to build the file name.
+                CertificateEntry entry = (CertificateEntry) CollectionsKt.firstOrNull(healthCertificate.entries);
+                if (entry != null) {
+                    // The PDF counts as downloaded when its file already exists in the documents folder.
+                    String fileName = "EZKarta_".concat(entry.getIdentifier().getValue());
+                    PdfFileLocator pdfFiles = checkPdf.pdfFiles;
+                    DocumentStorage storage = pdfFiles.storage;
+                    File externalFilesDir = storage.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+                    // The file is looked for in the app's documents folder on external storage. If
+                    // getExternalFilesDir returns null, File resolves the name against the working
+                    // directory.
+                    pdfAvailable = new File(externalFilesDir, fileName.concat(".pdf")).exists();
+                }
+            }
+        }
+        PdfButtonsState state = getState();
+        boolean downloadVisible = !pdfAvailable;
+        boolean openPdfVisible = pdfAvailable;
+        boolean sharePdfVisible = pdfAvailable;
+        // The loading flag is carried over from the current state. Only the three other buttons
+        // depend on whether the file exists.
+        boolean loadingVisible = state.loadingVisible;
+        PdfButtonsState pdfButtonsState = new PdfButtonsState(downloadVisible, loadingVisible, openPdfVisible, sharePdfVisible);
+        setState(pdfButtonsState);
+        // The background coroutine is started only when no local file was found.
+        if (!pdfAvailable) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncRemotePersonsUseCase(this, null), 3, null);
+        }
+    }
+
+    public final GetTrackingUseCase openHelp;
+    public final PdfOpenUseCases openPdf;
+    public final DownloadCertificateUseCase downloadPdf;
+    public final LogPdfDownloadEventUseCase logDownloadEvent;
+    public final LogPdfDownloadErrorEventUseCase logDownloadErrorEvent;
+    public final ObserveDownloadPdfStatusUseCase observeDownloadPdfStatus;
+    public final ShowPdfDownloadFailedUseCase showPdfDownloadFailed;
+    public final ShowShareIntentConfirmUseCase showShareIntentConfirm;
+}

@@ -1,0 +1,22 @@
+package app.prinodor
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+internal class PersonVisibilityCombiner(
+    private val viewModel: PersonsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Reruns the visibility step whenever certificates, the visibility settings or the
+        // show-hidden flag change; nothing runs until all four have emitted.
+        combine(
+            viewModel.observeScannedCertificates(),
+            viewModel.observeStoredCertificates(),
+            viewModel.observePersonVisibility(),
+            viewModel.observeShowHiddenPersons(),
+        ) { certificates, moreCertificates, visibilities, showHiddenPersons ->
+            PersonVisibilityCollector(viewModel)(certificates, moreCertificates, visibilities, showHiddenPersons)
+        }.collect()
+    }
+}

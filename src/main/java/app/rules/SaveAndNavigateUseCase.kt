@@ -1,0 +1,16 @@
+package app.rules
+
+import app.actions2.PlaceRepository
+import app.validity.Place
+
+class SaveAndNavigateUseCase(
+	private val repository: PlaceRepository,
+	private val navigationController: NavigationRouter
+) {
+	suspend fun saveAndNavigate(place: Place) {
+		// Navigation happens only after the save returns; if the save throws, navigation is
+		// skipped.
+		repository.save(place)
+		navigationController.navigate()
+	}
+}

@@ -1,0 +1,40 @@
+package app.rules;
+
+import internal.Intrinsics;
+
+import data.AppStateRepository;
+import app.actions2.ConfiguredFlow;
+
+import flows.ChainedFlow;
+
+import flow.RoomQuery;
+
+import util.CoroutinesRoom;
+
+import app.message.dao.AppStateDao;
+import app.message.dao.AppStateQuery;
+
+public final class TargetPlaceProvider {
+    public final AppStateRepository repository;
+
+    public TargetPlaceProvider(AppStateRepository appStateRepository) {
+        Intrinsics.checkNotNullParameter(appStateRepository, "repository");
+        this.repository = appStateRepository;
+    }
+
+    /**
+     * Emits the stored target_place value again whenever the AppStateEo table changes. LIMIT 1
+     * keeps at most one row.
+     */
+    public final ChainedFlow observeTargetPlace() {
+        AppStateRepository repository = this.repository;
+        AppStateDao dao = repository.dao;
+        RoomQuery query = RoomQuery.acquire(0, "SELECT value FROM AppStateEo WHERE name = 'target_place' LIMIT 1");
+        // Room re-runs the query only when one of these tables is invalidated.
+        String[] tableNames = {"AppStateEo"};
+        AppStateQuery callable = new AppStateQuery(dao, query, 11);
+        ChainedFlow flow = CoroutinesRoom.createFlow(dao.db, false, tableNames, callable);
+        // The raw query flow is wrapped together with the repository before it is returned.
+        return new ChainedFlow(1, new ConfiguredFlow(flow, repository, 0));
+    }
+}

@@ -1,0 +1,170 @@
+package app.share;
+
+import Cb.m_2;
+
+import R.ToStringHelper;
+
+import X5.v_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import com.google.android.gms.internal.measurement.B0_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+import ne.d_2;
+import ne.e_2;
+
+import ob.k_2;
+
+public final class FileSharer {
+    public final Context context;
+    public final k_2 authority;
+    public final k_2 shareDirectory;
+
+    /**
+     * Both values are built lazily on first use, so the cache directory is only created when a
+     * file is first shared.
+     */
+    public FileSharer(Context context) {
+        m_2.f(context, "context");
+        this.context = context;
+        this.authority = d_2.H(new ShareConfigProvider(this, 0));
+        this.shareDirectory = d_2.H(new ShareConfigProvider(this, 1));
+    }
+
+    public final void startActivitySafely(Intent intent) {
+        try {
+            // FLAG_ACTIVITY_NEW_TASK lets the intent start from a context that is not an activity.
+            intent.addFlags(268435456);
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // A missing handler is logged and not rethrown, so sharing with no matching app fails
+            // quietly.
+            e_2.H("Activity not found for intent: " + e, intent);
+        }
+    }
+
+    // Copies the file into the shared cache directory and returns a content URI for the copy.
+    public final Uri toContentUri(File file) {
+        try {
+            File target = new File((File) this.shareDirectory.getValue(), file.getName());
+            if (!file.exists()) {
+                throw new zb.a_2(file, null, "The source file doesn't exist.");
+            }
+            // A previous copy with the same name is replaced; the method fails if it can't be
+            // deleted.
+            if (target.exists() && !target.delete()) {
+                throw new zb.a_2(file, target, "Tried to overwrite the destination, but failed to delete it.");
+            }
+            if (file.isDirectory()) {
+                // For a directory only the empty target directory is made; its contents are not
+                // copied.
+                if (!target.mkdirs()) {
+                    throw new v_2(file, target, "Failed to create target directory.");
+                }
+            } else {
+                File parentFile = target.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                FileInputStream fileInputStream = new FileInputStream(file);
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(target);
+                    try {
+                        // Copies the bytes with an 8192-byte buffer. Each stream is closed with
+                        // the pending error, if any, before that error is rethrown.
+                        pd.d_2.z(fileInputStream, fileOutputStream, 8192);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            pd.m_2.x(fileOutputStream, th);
+                            throw th2;
+                        }
+                    }
+                    pd.m_2.x(fileOutputStream, null);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        pd.m_2.x(fileInputStream, th);
+                        throw th2;
+                    }
+                }
+                pd.m_2.x(fileInputStream, null);
+            }
+            String providerAuthority = (String) this.authority.getValue();
+            k1.k_2 pathStrategy = FileProvider.b(this.context, providerAuthority);
+            try {
+                String canonicalPath = target.getCanonicalPath();
+                Map.Entry bestRoot = null;
+                // Picks the longest configured root that is a prefix of the canonical path. For
+                // example, with roots /data/cache and /data/cache/files, a file under
+                // /data/cache/files matches the second.
+                for (Map.Entry entry : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                    String path = ((File) entry.getValue()).getPath();
+                    if (canonicalPath.startsWith(path)) {
+                        if (bestRoot == null || path.length() > ((File) bestRoot.getValue()).getPath().length()) {
+                            bestRoot = entry;
+                        }
+                    }
+                }
+                if (bestRoot == null) {
+                    throw new IllegalArgumentException(B0_2.x("Failed to find configured root that contains ", canonicalPath));
+                }
+                String rootPath = ((File) bestRoot.getValue()).getPath();
+                // Drops the root and its separator. Root /a/files and path /a/files/x.pdf give
+                // x.pdf.
+                String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
+                // The root's name is encoded in full, and the relative path is encoded with
+                // slashes kept.
+                String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
+                return new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+            } catch (IOException unused) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + target);
+            }
+        } catch (Throwable th3) {
+            // Every failure, checked ones included, leaves this method without being wrapped.
+            throw rethrowUnchecked(th3);
+        }
+    }
+
+    public final File getDocumentFile(String fileName) {
+        Context context = this.context;
+        String str = Environment.DIRECTORY_DOCUMENTS;
+        // The name gets a .pdf suffix and lives in the app's external documents directory. That
+        // directory can be null when external storage is unavailable.
+        return new File(context.getExternalFilesDir(str), ToStringHelper.concat(fileName, ".pdf"));
+    }
+
+    public final void shareFile(File file, String fileType) {
+        m_2.f(file, "file");
+        e_2.G(this, "Share file with type: ".concat(fileType));
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        // Calls toContentUri, so the file is copied into the share directory before the chooser
+        // opens.
+        intent.putExtra("android.intent.extra.STREAM", toContentUri(file));
+        intent.setType(fileType);
+        Intent chooser = Intent.createChooser(intent, null);
+        m_2.e(chooser, "createChooser(...)");
+        startActivitySafely(chooser);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package app.share3;
+
+import certificate.CertificateRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one CertificateRepository. The constructor rejects null through the Kotlin parameter
+ * check.
+ */
+public final class RepoSyncHolder {
+
+    public final CertificateRepository repository;
+
+    public RepoSyncHolder(CertificateRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

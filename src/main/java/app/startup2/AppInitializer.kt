@@ -1,0 +1,11 @@
+package app.startup2
+
+internal class AppInitializer(private val owner: StartupViewModel) {
+  suspend fun run() {
+    // Checks run strictly in this order, each awaited before the next.
+    owner.checkReadNews()
+    owner.checkPrivacy()
+    owner.checkVersion()
+    owner.configureApplication()
+  }
+}

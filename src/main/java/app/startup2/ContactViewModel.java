@@ -1,0 +1,37 @@
+package app.startup2;
+
+import app.flow2.OpenContactUseCase;
+import auth.token.LoadCredentialsUseCase;
+import base.BaseViewModel;
+import credentials.Credentials;
+import strings.StringUtils;
+import app.locale.StringResolver;
+import version.ApplicationVersion;
+
+public final class ContactViewModel extends BaseViewModel {
+
+    public final OpenContactUseCase openContact;
+
+    public ContactViewModel(
+            ApplicationVersion applicationVersion,
+            OpenContactUseCase openContact,
+            LoadCredentialsUseCase loadCredentials,
+            StringResolver stringFormat
+    ) {
+        super(new AppInfoState("", ""));
+        // The version name is put into the string resource with that id for display.
+        String version = stringFormat.getFormattedString(2131952602, applicationVersion.versionName);
+        // The stored credentials may be missing, for example before login, and then the id falls
+        // back to an empty string.
+        Credentials credentials = loadCredentials.repository.storage.read();
+        String accountId = credentials != null ? credentials.account.id : null;
+        // Only the part of the account id up to the dash is shown, so "ab-12" becomes "ab".
+        String shortId = accountId != null ? StringUtils.cutAt(accountId, "-") : null;
+        setState(new AppInfoState(
+                version,
+                shortId != null ? shortId : ""
+        ));
+
+        this.openContact = openContact;
+    }
+}

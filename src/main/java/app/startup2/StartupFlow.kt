@@ -1,0 +1,24 @@
+package app.startup2
+
+import app.navigation.actions.NavigationRouter
+
+internal class StartupFlow(private val owner: AppUpdateViewModel) {
+  suspend fun run() {
+    val shouldContinue = owner.checkRecommendedVersion()
+    // An unsupported version stops startup here, and the remaining checks never run.
+    if (shouldContinue.not()) {
+      val router = owner.openNewVersion.router as NavigationRouter
+      // Navigates only when the update screen is current; otherwise it just returns.
+      when (router.getCurrentId()) {
+        R.id.appUpdateFragment -> router.navigate(R.id.action_appUpdateFragment_to_notSupportedVersionFragment)
+      }
+      return
+    }
+    owner.checkReadNews()
+    owner.checkPrivacy()
+    with(owner) {
+      checkVersion()
+      configureApplication()
+    }
+  }
+}

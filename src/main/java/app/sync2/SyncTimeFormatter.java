@@ -1,0 +1,18 @@
+package app.sync2;
+
+import app.sync.rules.VerificationSyncRepository;
+
+import Cb.m_2;
+
+public final class SyncTimeFormatter {
+    public final VerificationSyncRepository syncRepository;
+
+    /**
+     * The repository is fixed at construction, and the field is final, so it cannot be replaced
+     * later.
+     */
+    public SyncTimeFormatter(VerificationSyncRepository syncRepository) {
+        m_2.f(syncRepository, "syncRepository");
+        this.syncRepository = syncRepository;
+    }
+}

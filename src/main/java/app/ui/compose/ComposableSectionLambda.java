@@ -1,0 +1,148 @@
+package app.ui.compose;
+
+import D.O_2;
+
+import J2.V_2;
+
+import N.X1_2;
+import N.s0_2;
+
+import R.i0_2;
+import R.z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.encoding.l0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.theme.AppColorsHolder;
+import app.ui.theme.AppLocals;
+
+import w0.X_2;
+
+/**
+ * One Function3 class serves three bodies by kind. Kind 0 takes a column scope; kinds 1 and 2 take
+ * a list item scope named "$this$item".
+ */
+public final class ComposableSectionLambda extends Lambda implements Function3 {
+    public static final ComposableSectionLambda sectionSpinner = new ComposableSectionLambda(3, 0);
+    public static final ComposableSectionLambda sectionFooter = new ComposableSectionLambda(3, 1);
+    public static final ComposableSectionLambda sectionContent = new ComposableSectionLambda(3, 2);
+    public final int kind;
+
+    public ComposableSectionLambda(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
+        switch (kind) {
+            case 0:
+                {
+                    O_2 columnScope = (O_2) scopeParam;
+                    R.p_2 composer = (R.p_2) composerParam;
+                    int intValue = ((Number) changedParam).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "it");
+                    // If the scope's bits in changedParam (0xe) are unset, they are filled from
+                    // composer.f(columnScope): 4 or 2. Body work is skipped only when the combined
+                    // bits masked with 0x5b equal 18 and composer.z() holds.
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.f(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.z()) {
+                        composer.M();
+                    } else {
+                        d0.j modifier = d0.j.a;
+                        // Modifiers apply innermost first: the first layout call, then the
+                        // secondary background, then the column scope, and screenPadding last.
+                        d0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ne.f_2.f0(androidx.compose.foundation.layout.c_2.c, ne.f_2.U(composer)), AppColorsHolder.getColors(composer).palette.secondary(), canvas.A_2.a), columnScope), AppLocals.getSpace(composer).screenPadding);
+                        d0.b_2 horizontalAlignment = d0.a_2.H;
+                        D.b_2 verticalArrangement = D.f_2.c;
+                        // Column layout node: measure policy, node creation and content
+                        composer.R(-483455358);
+                        w0.K_2 measurePolicy = D.r_2.a(verticalArrangement, horizontalAlignment, composer);
+                        composer.R(-1323940314);
+                        int compositeKeyHash = composer.P;
+                        i0_2 localMap = composer.n();
+                        y0.j.x.getClass();
+                        y0.n_2 nodeFactory = y0.i_2.b;
+                        Z.a_2 materialized = X_2.j(columnModifier);
+                        composer.U();
+                        // When composer.O is true a new node is built from nodeFactory; otherwise
+                        // the existing node is reused through f0().
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        R.q_2.N(y0.i_2.f, composer, measurePolicy);
+                        R.q_2.N(y0.i_2.e, composer, localMap);
+                        y0.h_2 setCompositeKeyHash = y0.i_2.i;
+                        // The key hash is written only for a new node or when the stored value
+                        // differs from compositeKeyHash.
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                            t0.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        t0.a_2.w(0, materialized, new z0_2(composer), composer, 2058660585);
+                        // The icon sits iconTop below the previous item, with a size argument of
+                        // 64. The mask 13 leaves only the top padding set.
+                        d0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, AppLocals.getSpace(composer).iconTop, 0.0F, 0.0F, 13), 64);
+                        s0_2.a(l0_2.K(2131230894, composer), null, iconModifier, AppColorsHolder.getColors(composer).palette.primary(), composer, 56, 0);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        d0.m_2 titleModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
+                        String title = ne.d_2.R(2131952243, composer);
+                        F0.v_2 titleStyle = N.z0_2.b(composer).a;
+                        long titleSize = V_2.M(18);
+                        // Title uses the primary colour at size 18, with 3 passed in the style's
+                        // alignment position.
+                        X1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(titleStyle, AppColorsHolder.getColors(composer).palette.primary(), titleSize, null, null, 0L, 3, 0L, null, null, 16744444), composer, 0, 0, 65532);
+                        d0.m_2 bodyModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
+                        X1_2.b(ne.d_2.R(2131952242, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(N.z0_2.b(composer).i, AppColorsHolder.getColors(composer).palette.primary(), 0L, null, null, 0L, 3, V_2.M(18), null, null, 16613374), composer, 0, 0, 65532);
+                        // Closes, in reverse order, the groups opened above.
+                        composer.r(false);
+                        composer.r(true);
+                        composer.r(false);
+                        composer.r(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    E.b_2 itemScope = (E.b_2) scopeParam;
+                    R.p_2 composer = (R.p_2) composerParam;
+                    int intValue = ((Number) changedParam).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Item bodies only check mask 0x51 against 16, since the scope bits are not
+                    // read.
+                    if ((intValue & 0x51) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // Wraps the shared subtitleTextLambda with an 8 offset on full width. The
+                        // flags 1572918 and 60 must stay consistent with the argument list.
+                        T2.o_2.c(ke.a_2.O(androidx.compose.foundation.layout.c_2.a, 8, null, 30), canvas.A_2.a, 0L, ComposableLambdaHolder.subtitleTextLambda, composer, 1572918, 60);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    E.b_2 itemScope = (E.b_2) scopeParam;
+                    R.p_2 composer = (R.p_2) composerParam;
+                    int intValue = ((Number) changedParam).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x51) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        float spacing = AppLocals.getSpace(composer).spacing;
+                        // The order is left, top, right, bottom: horizontal on both sides, spacing
+                        // above and bottom below.
+                        d0.m_2 textModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, AppLocals.getSpace(composer).horizontal, spacing, AppLocals.getSpace(composer).horizontal, AppLocals.getSpace(composer).bottom);
+                        X1_2.b(ne.d_2.R(2131952066, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.z0_2.b(composer).b, composer, 0, 0, 65532);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.ui.compose;
+
+import app.accounts.MandateLinkState;
+
+import app.ui.actions.ClickLambda;
+
+import app.ui.components.NoticeKt;
+
+import app.ui.progress.LoadingKt;
+
+import app.ui.screens.ModuleKt;
+
+import app.ui.state.UiState;
+
+import app.vaccination.VaccinationsState;
+
+import D.O_2;
+
+import R.S0_2;
+import R.T_2;
+import R.b0_2;
+import R.i0_2;
+import R.z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import w0.X_2;
+
+/**
+ * One composable body type chosen by kind; each constructor sets kind and puts its arguments into
+ * shared fields.
+ */
+public final class ScreenContentLambda extends Lambda implements Function3 {
+
+    // Selects which of the three screen bodies this instance renders.
+    public final int kind;
+    public final UiState state;
+    public final Object payload;
+    public final Function0 onAction;
+    public final Function1 onChange;
+    public final Function1 onUpdate;
+    public final Function0 onSecondaryAction;
+    public final Object trailing;
+    public final Function onEvent;
+
+    public ScreenContentLambda(VaccinationsState vaccinationsState, o3.q_2 contentState, Function0 onAction, Function1 onChange, Function1 onUpdate, Function0 onSecondaryAction, Function0 trailing, Function1 onEvent) {
+        super(3);
+        this.kind = 0;
+        this.state = vaccinationsState;
+        this.payload = contentState;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.onUpdate = onUpdate;
+        this.onSecondaryAction = onSecondaryAction;
+        this.trailing = trailing;
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Here payload holds the density and trailing holds the offset state, unlike the first
+     * constructor.
+     */
+    public ScreenContentLambda(R0.b_2 density, b0_2 offsetState, VaccinationsState vaccinationsState, Function1 onChange, Function1 onUpdate, Function0 onAction, Function0 onSecondaryAction, Function1 onEvent) {
+        super(3);
+        this.kind = 1;
+        this.payload = density;
+        this.trailing = offsetState;
+        this.state = vaccinationsState;
+        this.onChange = onChange;
+        this.onUpdate = onUpdate;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Here onUpdate holds an ActionHandler and payload, trailing and onEvent hold Function0
+     * values, so invoke casts them back.
+     */
+    public ScreenContentLambda(MandateLinkState mandateLinkState, Function0 onAction, Function0 onSecondaryAction, Function0 trailing, Function0 payload, ActionHandler actionHandler, Function0 onEvent, Function1 onChange) {
+        super(3);
+        this.kind = 2;
+        this.state = mandateLinkState;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.trailing = trailing;
+        this.payload = payload;
+        this.onUpdate = actionHandler;
+        this.onEvent = onEvent;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Every branch takes padding or scope, the composer and the changed-bit mask, and returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0:
+                {
+                    O_2 paddingValues = (O_2) first;
+                    R.p_2 composer = (R.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    // When the parameter's bits are clear, 4 marks it changed and 2 marks it
+                    // unchanged against the last composition.
+                    if ((changed & 0xe) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    // The masked value 18 means nothing relevant changed, so when the composer
+                    // allows skipping the body is skipped.
+                    if ((changed & 0x5b) == 18 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // Moves the padding bits into the third parameter's slot for the callee;
+                        // for example 4 << 6 is 256, kept by 0x380, then 8 is added.
+                        int screenChanged = changed << 6 & 0x380 | 8;
+                        Function0 trailingAction = (Function0) trailing;
+                        Function1 eventHandler = (Function1) onEvent;
+                        ModuleKt.VaccinationsContent((VaccinationsState) state, (o3.q_2) payload, paddingValues, onAction, onChange, onUpdate,
+                                onSecondaryAction, trailingAction, eventHandler, composer, screenChanged);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    D.q_2 scope = (D.q_2) first;
+                    R.p_2 composer = (R.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
+                        composer.M();
+                    } else {
+                        long constraints = scope.b;
+                        float maxHeight;
+                        // An unbounded height constraint gives infinity, so remainingHeight then
+                        // stays infinite too.
+                        if (R0.a_2.d(constraints)) {
+                            int maxHeightPx = R0.a_2.h(constraints);
+                            maxHeight = scope.a.b0(maxHeightPx);
+                        } else {
+                            maxHeight = Float.POSITIVE_INFINITY;
+                        }
+                        int offsetPx = ((b0_2) trailing).d();
+                        // The pixel offset is converted with the stored density before it is
+                        // subtracted from the height.
+                        float remainingHeight = maxHeight - ((R0.b_2) payload).b0(offsetPx);
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        VaccinationsState vaccinationsState = (VaccinationsState) state;
+                        Function0 secondaryAction = onSecondaryAction;
+                        Function1 eventHandler = (Function1) onEvent;
+                        b0_2 offsetState = (b0_2) trailing;
+                        Function1 changeHandler = onChange;
+                        Function1 updateHandler = onUpdate;
+                        Function0 action = onAction;
+                        E.m_2.a(fillModifier, null, null, false, null, null, null, false,
+                                new VaccinationsListLambda(vaccinationsState, offsetState, maxHeight, changeHandler, updateHandler, action,
+                                        secondaryAction, eventHandler, remainingHeight),
+                                composer, 6, 254);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    O_2 paddingValues = (O_2) first;
+                    R.p_2 composer = (R.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
+                        composer.M();
+                    } else {
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        d0.m_2 modifier = androidx.compose.foundation.layout.b_2.f(fillModifier, paddingValues);
+                        // Every R call opens a group that a later r(false) or the closing helper
+                        // must end; changing the pairing breaks the composer's group structure.
+                        composer.R(-483455358);
+                        w0.K_2 columnPolicy = D.r_2.a(D.f_2.c, d0.a_2.G, composer);
+                        composer.R(-1323940314);
+                        int compoundKey = composer.P;
+                        i0_2 localMap = composer.n();
+                        y0.j.x.getClass();
+                        y0.n_2 nodeFactory = y0.i_2.b;
+                        Z.a_2 columnContent = X_2.j(modifier);
+                        composer.U();
+                        // While inserting a node is created from the factory; otherwise the
+                        // existing node is reused.
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        y0.h_2 setPolicy = y0.i_2.f;
+                        R.q_2.N(setPolicy, composer, columnPolicy);
+                        y0.h_2 setLocals = y0.i_2.e;
+                        R.q_2.N(setLocals, composer, localMap);
+                        y0.h_2 setKey = y0.i_2.i;
+                        // The compound key is written only on insert or when it differs from the
+                        // stored one.
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                            t0.a_2.v(compoundKey, composer, compoundKey, setKey);
+                        }
+                        t0.a_2.w(0, columnContent, new z0_2(composer), composer, 2058660585);
+                        MandateLinkState linkState = (MandateLinkState) state;
+                        // Ordinal 0 shows only a loader, 1 shows the link view, 2 and 3 show
+                        // notices, and any other ordinal shows nothing.
+                        int ordinal = linkState.status.ordinal();
+                        T_2 empty = R.l_2.a;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        composer.R(-1845130838);
+                                        composer.r(false);
+                                    } else {
+                                        composer.R(-1845131459);
+                                        String message = ne.d_2.R(2131951874, composer);
+                                        composer.R(-1845131265);
+                                        Function0 action = onAction;
+                                        boolean actionChanged = composer.f(action);
+                                        Object remembered = composer.H();
+                                        // The click wrapper is rebuilt only when the action
+                                        // changes or nothing is stored yet.
+                                        if (actionChanged || remembered == empty) {
+                                            remembered = new ClickLambda(action, 18);
+                                            composer.c0(remembered);
+                                        }
+                                        Function0 onClick = (Function0) remembered;
+                                        composer.r(false);
+                                        NoticeKt.Notice(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer, 0, 45);
+                                        composer.r(false);
+                                    }
+                                } else {
+                                    composer.R(-1845131117);
+                                    String message = ne.d_2.R(2131951872, composer);
+                                    composer.R(-1845130972);
+                                    Function0 action = onSecondaryAction;
+                                    boolean actionChanged = composer.f(action);
+                                    Object remembered = composer.H();
+                                    if (actionChanged || remembered == empty) {
+                                        remembered = new ClickLambda(action, 19);
+                                        composer.c0(remembered);
+                                    }
+                                    Function0 onClick = (Function0) remembered;
+                                    composer.r(false);
+                                    NoticeKt.Notice(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer, 0, 45);
+                                    composer.r(false);
+                                }
+                            } else {
+                                composer.R(-1845134378);
+                                composer.R(-1845134354);
+                                Object remembered = composer.H();
+                                // The loading flag starts true and is kept across recompositions;
+                                // the view factory receives it and can change it.
+                                if (remembered == empty) {
+                                    remembered = R.q_2.G(Boolean.TRUE, T_2.B);
+                                    composer.c0(remembered);
+                                }
+                                S0_2 loadingState = (R.X_2) remembered;
+                                composer.r(false);
+                                composer.R(733328855);
+                                w0.K_2 boxPolicy = D.k_2.c(d0.a_2.s, false, composer);
+                                composer.R(-1323940314);
+                                int boxKey = composer.P;
+                                i0_2 boxLocalMap = composer.n();
+                                Z.a_2 boxContent = X_2.j(fillModifier);
+                                composer.U();
+                                if (composer.O) {
+                                    composer.m(nodeFactory);
+                                } else {
+                                    composer.f0();
+                                }
+                                R.q_2.N(setPolicy, composer, boxPolicy);
+                                R.q_2.N(setLocals, composer, boxLocalMap);
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                                    t0.a_2.v(boxKey, composer, boxKey, setKey);
+                                }
+                                t0.a_2.w(0, boxContent, new z0_2(composer), composer, 2058660585);
+                                composer.R(898014481);
+                                String link = linkState.link;
+                                // A null link shows no view, only the loading indicator while the
+                                // flag stays true.
+                                if (link != null) {
+                                    composer.R(12506325);
+                                    Function0 payloadAction = (Function0) payload;
+                                    boolean payloadChanged = composer.f(payloadAction);
+                                    ActionHandler actionHandler = (ActionHandler) onUpdate;
+                                    boolean handlerChanged = payloadChanged | composer.f(actionHandler);
+                                    Function0 eventAction = (Function0) onEvent;
+                                    boolean linkChanged = handlerChanged | composer.f(eventAction) | composer.f(link);
+                                    Function1 changeHandler = onChange;
+                                    boolean anyChanged = linkChanged | composer.f(changeHandler);
+                                    Object factory = composer.H();
+                                    // The factory is rebuilt when any of its captured inputs
+                                    // changes.
+                                    if (anyChanged || factory == empty) {
+                                        factory = new D.ViewFactoryLambda(payloadAction, actionHandler, eventAction, link, changeHandler, loadingState, 2);
+                                        composer.c0(factory);
+                                    }
+                                    Function1 viewFactory = (Function1) factory;
+                                    composer.r(false);
+                                    U0.k_2.b(viewFactory, fillModifier, null, composer, 48, 4);
+                                }
+                                composer.r(false);
+                                composer.R(-1845131576);
+                                if ((Boolean) loadingState.getValue()) {
+                                    LoadingKt.LoadingIndicator(0, composer);
+                                }
+                                t0.a_2.y(composer, false, false, true, false);
+                                composer.r(false);
+                                composer.r(false);
+                            }
+                        } else {
+                            composer.R(-1845134448);
+                            LoadingKt.LoadingIndicator(0, composer);
+                            composer.r(false);
+                        }
+                        composer.R(1397309334);
+                        // This notice appears in addition to the content for any status.
+                        if (linkState.showNotice) {
+                            String message = ne.d_2.R(2131951873, composer);
+                            composer.R(-1845130578);
+                            Function0 action = (Function0) trailing;
+                            boolean actionChanged = composer.f(action);
+                            Object remembered = composer.H();
+                            if (actionChanged || remembered == empty) {
+                                remembered = new ClickLambda(action, 20);
+                                composer.c0(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.r(false);
+                            NoticeKt.Notice(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer, 0, 45);
+                        }
+                        t0.a_2.y(composer, false, false, true, false);
+                        composer.r(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

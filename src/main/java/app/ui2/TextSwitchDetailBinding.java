@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import dgc.generic.design.system.Switch;
+
+import t2.a_2;
+
+/**
+ * View binding whose root is a layout with a title, a detail line and a switch; e() returns that
+ * root.
+ */
+public final class TextSwitchDetailBinding implements a_2 {
+    public final TextView detailView;
+    public final ConstraintLayout root;
+    public final Switch toggle;
+    public final TextView titleView;
+
+    public TextSwitchDetailBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2, Switch switchR) {
+        this.root = constraintLayout;
+        this.titleView = textView;
+        this.detailView = textView2;
+        this.toggle = switchR;
+    }
+
+    @Override
+    public final View e() {
+        return this.root;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import android.view.View;
+
+import Bb.Function2;
+import Cb.Intrinsics;
+import app.planner3.PlannerItem;
+
+/**
+ * Holder for rows with no content; binding only checks the listener for null and changes nothing.
+ */
+public final class EmptyEventViewHolder extends BaseEventViewHolder {
+    @Override // app.ui3.BaseEventViewHolder
+    public final void bind(PlannerItem item, Function2 actionListener) {
+        Intrinsics.f(actionListener, "actionListener");
+    }
+
+    public EmptyEventViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui3;
+
+import ui.binding.ClearUseCase;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ob.Lazy;
+
+import app.planner3.DayState;
+import app.planner3.PlannerDay;
+import app.planner3.PlannerItem;
+import app.planner3.RangePosition;
+
+import Bb.Function2;
+import Cb.Intrinsics;
+
+import k1.c_2;
+import k1.d_2;
+
+/**
+ * Day cell whose name and two half backgrounds paint range selection; the views are resolved
+ * lazily on first use.
+ */
+public final class EventItemViewHolder extends BaseEventViewHolder {
+    public final Lazy leftBgView;
+    public final Lazy nameView;
+    public final Lazy rightBgView;
+
+    public EventItemViewHolder(ClearUseCase binding) {
+        super(binding.getRoot());
+        // Variant 2 gives the first view, the name TextView; 0 and 1 give the left and right
+        // halves.
+        this.nameView = ne.d_2.H(new ViewProvider(binding, 2));
+        this.leftBgView = ne.d_2.H(new ViewProvider(binding, 0));
+        this.rightBgView = ne.d_2.H(new ViewProvider(binding, 1));
+    }
+
+    /**
+     * Resets a view to the plain background colour, the same resource used for the name text at
+     * range ends.
+     */
+    public static void setDefaultBackground(View view) {
+        view.setBackgroundColor(d_2.a(view.getContext(), 2131100315));
+    }
+
+    @Override // app.ui3.BaseEventViewHolder
+    public final void bind(PlannerItem item, Function2 actionListener) {
+        Intrinsics.f(actionListener, "actionListener");
+        // Items that are not PlannerDay are left untouched, so their old contents and click
+        // listener stay.
+        if (item instanceof PlannerDay) {
+            PlannerDay day = (PlannerDay) item;
+            getNameView().setText(day.name);
+            RangePosition position = day.selection2;
+            Lazy leftBg = this.leftBgView;
+            Lazy rightBg = this.rightBgView;
+            // Half backgrounds connect the day visually to its neighbours in a selected range
+            switch (position.ordinal()) {
+                // Ordinal 0 draws the name with its drawable and fills the right half only if the
+                // day is part of a range, so the band reaches the next day.
+                case 0:
+                    View name = getNameView();
+                    Intrinsics.e(name, "<get-name>(...)");
+                    name.setBackground(c_2.b(name.getContext(), 2131230846));
+                    View halfLeftBg = (View) leftBg.getValue();
+                    Intrinsics.e(halfLeftBg, "<get-halfLeftBg>(...)");
+                    setDefaultBackground(halfLeftBg);
+                    if (day.isRange) {
+                        View halfRightBg = (View) rightBg.getValue();
+                        Intrinsics.e(halfRightBg, "<get-halfRightBg>(...)");
+                        halfRightBg.setBackgroundColor(d_2.a(halfRightBg.getContext(), 2131099763));
+                        break;
+                    } else {
+                        View halfRightBg2 = (View) rightBg.getValue();
+                        Intrinsics.e(halfRightBg2, "<get-halfRightBg>(...)");
+                        setDefaultBackground(halfRightBg2);
+                        break;
+                    }
+                // Ordinal 1 fills both halves and clears the name background, joining neighbours
+                // on each side.
+                case 1:
+                    View name2 = getNameView();
+                    Intrinsics.e(name2, "<get-name>(...)");
+                    name2.setBackground(null);
+                    View halfRightBg3 = (View) rightBg.getValue();
+                    Intrinsics.e(halfRightBg3, "<get-halfRightBg>(...)");
+                    halfRightBg3.setBackgroundColor(d_2.a(halfRightBg3.getContext(), 2131099763));
+                    View halfLeftBg3 = (View) leftBg.getValue();
+                    Intrinsics.e(halfLeftBg3, "<get-halfLeftBg>(...)");
+                    halfLeftBg3.setBackgroundColor(d_2.a(halfLeftBg3.getContext(), 2131099763));
+                    break;
+                // Ordinal 2 mirrors ordinal 0: the left half is filled and the right reset.
+                case 2:
+                    View name3 = getNameView();
+                    Intrinsics.e(name3, "<get-name>(...)");
+                    name3.setBackground(c_2.b(name3.getContext(), 2131230846));
+                    View halfLeftBg4 = (View) leftBg.getValue();
+                    Intrinsics.e(halfLeftBg4, "<get-halfLeftBg>(...)");
+                    halfLeftBg4.setBackgroundColor(d_2.a(halfLeftBg4.getContext(), 2131099763));
+                    View halfRightBg4 = (View) rightBg.getValue();
+                    Intrinsics.e(halfRightBg4, "<get-halfRightBg>(...)");
+                    setDefaultBackground(halfRightBg4);
+                    break;
+                // Ordinal 3 resets every background, so a recycled cell shows no range band.
+                case 3:
+                    View halfLeftBg5 = (View) leftBg.getValue();
+                    Intrinsics.e(halfLeftBg5, "<get-halfLeftBg>(...)");
+                    setDefaultBackground(halfLeftBg5);
+                    View halfRightBg5 = (View) rightBg.getValue();
+                    Intrinsics.e(halfRightBg5, "<get-halfRightBg>(...)");
+                    setDefaultBackground(halfRightBg5);
+                    View name4 = getNameView();
+                    Intrinsics.e(name4, "<get-name>(...)");
+                    name4.setBackground(null);
+                    break;
+            }
+            DayState state = day.state;
+            // START or END uses the plain-background colour for the text; otherwise state ordinal
+            // 1 gets its own colour and all others a third.
+            int stateColorRes = position == RangePosition.START || position == RangePosition.END ? 2131100315 : state.ordinal() != 1 ? 2131099682 : 2131099758;
+            TextView nameView = getNameView();
+            View itemView = this.a;
+            nameView.setTextColor(d_2.a(itemView.getContext(), stateColorRes));
+            // Disabled days get a null listener so a recycled cell cannot keep a clickable
+            // listener.
+            if (state != DayState.DISABLED) {
+                itemView.setOnClickListener(new EventItemClickListener(actionListener, item, this));
+            } else {
+                itemView.setOnClickListener(null);
+            }
+        }
+    }
+
+    public final TextView getNameView() {
+        return (TextView) this.nameView.getValue();
+    }
+}

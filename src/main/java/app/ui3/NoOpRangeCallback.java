@@ -1,0 +1,34 @@
+package app.ui3;
+
+import Bb.Function4;
+import Cb.Intrinsics;
+import Cb.Lambda;
+import app.planner3.SelectedDate;
+import j$.time.LocalDateTime;
+import ob.Unit;
+
+/**
+ * Four-argument callback that only checks its arguments for null and returns Unit, usable as a
+ * default range listener.
+ */
+public final class NoOpRangeCallback extends Lambda implements Function4 {
+    public static final NoOpRangeCallback INSTANCE = new NoOpRangeCallback(4);
+
+    public NoOpRangeCallback(int i) {
+        super(i);
+    }
+
+    @Override // Bb.Function4
+    public final Object A(Object p1, Object p2, Object p3, Object p4) {
+        LocalDateTime localDateTime = (LocalDateTime) p1;
+        LocalDateTime localDateTime2 = (LocalDateTime) p2;
+        SelectedDate selectedDate = (SelectedDate) p3;
+        SelectedDate selectedDate2 = (SelectedDate) p4;
+        // Every argument must be non-null, or the check throws before returning.
+        Intrinsics.f(localDateTime, "<anonymous parameter 0>");
+        Intrinsics.f(localDateTime2, "<anonymous parameter 1>");
+        Intrinsics.f(selectedDate, "<anonymous parameter 2>");
+        Intrinsics.f(selectedDate2, "<anonymous parameter 3>");
+        return Unit.a;
+    }
+}

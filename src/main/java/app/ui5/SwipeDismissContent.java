@@ -1,0 +1,49 @@
+package app.ui5;
+
+import Bb.Function3;
+
+import Cb.Intrinsics;
+import Cb.Lambda;
+
+import D.W_2;
+
+import N.Q_2;
+
+import R.Composer;
+
+import ob.Unit;
+
+/**
+ * Content for a swipe-to-dismiss scope that draws with iconRes and durationMillis.
+ */
+public final class SwipeDismissContent extends Lambda implements Function3 {
+	public final Q_2 modifier;
+	public final int iconRes;
+	public final long durationMillis;
+
+	public SwipeDismissContent(Q_2 modifier, int token, long tint) {
+		super(3);
+		this.modifier = modifier;
+		this.iconRes = token;
+		this.durationMillis = tint;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composer, Object changedFlags) {
+		W_2 $this$SwipeToDismiss = (W_2) scope;
+		Composer currentComposer = (Composer) composer;
+		int $changed = ((Number) changedFlags).intValue();
+		Intrinsics.f($this$SwipeToDismiss, "$this$SwipeToDismiss");
+		// Skip when nothing changed and the composer allows skipping
+		if (($changed & 81) == 16 && currentComposer.z()) {
+			currentComposer.M();
+		} else {
+			Integer iconRes = Integer.valueOf(this.iconRes);
+
+			// Fixed changed value 0 and last argument 20 are passed regardless of the incoming
+			// flags.
+			ne.d_2.e(this.modifier, iconRes, null, this.durationMillis, 0L, currentComposer, 0, 20);
+		}
+		return Unit.a;
+	}
+}

@@ -1,0 +1,18 @@
+package app.vaccination;
+
+import app.support.AppUtils;
+import model.SortableValueItem;
+
+import java.util.Comparator;
+
+/**
+ * Sorts SortableValueItem by value, largest first.
+ */
+public final class DescendingValueComparator implements Comparator {
+  @Override // java.util.Comparator
+  public final int compare(Object obj, Object obj2) {
+    // The arguments are passed in swapped order, which reverses the natural order of
+    // compareValues.
+    return AppUtils.compareValues(((SortableValueItem) obj2).value, ((SortableValueItem) obj).value);
+  }
+}

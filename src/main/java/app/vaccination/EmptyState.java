@@ -1,0 +1,10 @@
+package app.vaccination;
+
+import Ya.UiState;
+
+/**
+ * Stateless UI state; the single shared instance is used wherever no data is needed.
+ */
+public final class EmptyState implements UiState {
+    public static final EmptyState EMPTY = new EmptyState();
+}

@@ -1,0 +1,19 @@
+package app.vaccination;
+
+import Cb.Intrinsics;
+import Ya.BaseViewModel;
+import vaccination.flow.NavigationTargets;
+
+/**
+ * Screen model that only carries navigation targets and never changes its empty state.
+ */
+public final class NavigationState extends BaseViewModel<EmptyState> {
+    public final NavigationTargets navigation;
+
+    public NavigationState(NavigationTargets navigation) {
+        // Shared empty instance, as this screen holds no state of its own.
+        super(EmptyState.EMPTY);
+        Intrinsics.f(navigation, "navigation");
+        this.navigation = navigation;
+    }
+}

@@ -1,0 +1,104 @@
+package app.vaccination
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+// mode selects which of the view model's flows this collector handles
+class StateUpdater(private val viewModel: VaccinationListViewModel, private val mode: Int) : FlowCollector<Any> {
+
+    /**
+     * Mode 4 is the person handler; the scope argument is not used.
+     */
+    constructor(viewModel: VaccinationListViewModel, scope: CoroutineScope) : this(viewModel, 4)
+
+    override suspend fun emit(value: Any) {
+        when (mode) {
+            0 -> {
+                // Mode 0 casts the value to a list, so the upstream value must be a List or this
+                // throws ClassCastException.
+                if ((value as List<*>).contains(VaccinationSourceType.VACCINATION_SOURCE)) {
+                    // ask the screen to explain the vaccination source
+                    viewModel.setState(viewModel.state.copy(shareData = VaccinationShareData.VACCINATION_SOURCE))
+                }
+            }
+
+            1 -> {
+                val mandateExists = value as Boolean
+                // The bottom sheet is shown only while no mandate exists for the person.
+                viewModel.setState(viewModel.state.copy(isBottomSheetShown = !mandateExists))
+            }
+
+            2 -> groupAndUpdateState(value as List<VaccinationItem>)
+
+            3 -> {
+                val showAllVaccinationBySourceFlag = value as Boolean
+                // Re-filters the last grouped rows instead of reloading, so a flag change before
+                // the first load shows nothing.
+                viewModel.setState(viewModel.state.copy(vaccinations = VaccinationListViewModel.filterVisible(viewModel.lastItems, showAllVaccinationBySourceFlag), showAllVaccinationsBySource = showAllVaccinationBySourceFlag))
+            }
+
+            4 -> {
+                val person = value as Person
+                val personId = person.personId
+                viewModel.setState(viewModel.state.copy(
+                    remoteId = personId?.value,
+                    personName = viewModel.dateOfBirthFormatter.formatName(person.name),
+                    dateOfBirth = viewModel.dateOfBirthFormatter.format(person.name)
+                ))
+                // Without a person id none of the per-person loaders start and the bottom sheet is
+                // forced open.
+                if (personId != null) {
+                    // Each launch runs until the view model scope is cancelled; a new person
+                    // emission starts another set alongside the old ones.
+                    viewModel.viewModelScope.launch { CheckMandateExists(viewModel, personId)(this) }
+                    viewModel.viewModelScope.launch { LoadVaccinations(viewModel, personId)(this) }
+                    viewModel.viewModelScope.launch { ObserveShowAllFlag(viewModel)(this) }
+                    viewModel.viewModelScope.launch { DelayedVaccinationLoad(viewModel, personId)(this) }
+                } else {
+                    viewModel.setState(viewModel.state.copy(isBottomSheetShown = true))
+                }
+            }
+
+            else -> {
+                // Any mode other than 0 to 4 expects a VaccinationLoadState and throws on anything
+                // else.
+                val newState = when (value as VaccinationLoadState) {
+                    is VaccinationLoadState.Error -> viewModel.state.copy(showLoading = false, showInternetError = true)
+                    is VaccinationLoadState.Loading -> viewModel.state.copy(showLoading = true, showInternetError = false)
+                    is VaccinationLoadState.Loaded -> viewModel.state.copy(showLoading = false, showInternetError = false)
+                }
+                viewModel.setState(newState)
+            }
+        }
+    }
+
+    suspend fun groupAndUpdateState(vaccinations: List<VaccinationItem>) {
+
+        // Reads the flag once here; later changes arrive through mode 3.
+        val showAllVaccinationBySourceFlag = viewModel.loadShowAllVaccinationBySource()
+
+        val groupedVaccination = vaccinations.groupBy { it.name}
+
+        val formattedVaccination = groupedVaccination.map {
+            // Newest first, so first() is the latest entry; groups are never empty, so first()
+            // cannot throw.
+            val latest = it.value.sortedByDescending { vaccinationItem -> vaccinationItem.date }.first()
+            val name = latest.items.map { vaccinationComponents -> vaccinationComponents.name }.joinToString(", ")
+            val lastVaccinationDate = latest.date?.let { latestVaccinationDate -> viewModel.personFormat.format(latestVaccinationDate) }
+            // Full list is offered only when a name has more than one entry, e.g. two doses give
+            // true, one gives false.
+            val canShowFullList = it.value.size > 1
+            // True only when every entry in the group came from NRHZS.
+            val isNrhzs = it.value.all { vaccinationItem -> vaccinationItem.source == VaccinationSource.NRHZS }
+            VaccinationsState.Row(name, lastVaccinationDate, true, latest.disease.code, latest.name, canShowFullList, isNrhzs)
+        }
+
+        // Kept unfiltered so mode 3 can re-filter without regrouping.
+        viewModel.lastItems = formattedVaccination
+        viewModel.setState(viewModel.state.copy(vaccinations = VaccinationListViewModel.filterVisible(formattedVaccination, showAllVaccinationBySourceFlag), hasVaccinations = formattedVaccination.isNotEmpty(), showAllVaccinationsBySource = showAllVaccinationBySourceFlag))
+        viewModel.setState(viewModel.state.copy(isLoadingVaccinations = false))
+    }
+
+}

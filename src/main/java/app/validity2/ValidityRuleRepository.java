@@ -1,0 +1,18 @@
+package app.validity2;
+
+import Cb.Intrinsics;
+
+import app.message.dao.ValidityRuleDao;
+
+/**
+ * Holds the DAO for validity rules; it keeps no other state.
+ */
+public final class ValidityRuleRepository {
+    public final ValidityRuleDao validityRuleDao;
+
+    public ValidityRuleRepository(ValidityRuleDao validityRuleDao) {
+        // Rejects a null DAO at construction instead of failing on first use.
+        Intrinsics.f(validityRuleDao, "validityRuleDao");
+        this.validityRuleDao = validityRuleDao;
+    }
+}

@@ -1,0 +1,28 @@
+package auth.biometric;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import coroutines.Job;
+
+import app.context.AppContextHolder;
+
+import app.locale.StringResolver;
+
+/**
+ * Holds the biometry controller, the string formatter and the pending job of a biometric prompt.
+ */
+public final class BiometricSession {
+    public final AppContextHolder controller;
+    public final StringResolver formatter;
+    /**
+     * Job of the current prompt; it is null until one is assigned.
+     */
+    public Job pending;
+
+    public BiometricSession(AppContextHolder biometryController, StringResolver stringFormat) {
+        Intrinsics.f(biometryController, "biometryController");
+        Intrinsics.f(stringFormat, "stringFormat");
+        this.controller = biometryController;
+        this.formatter = stringFormat;
+    }
+}

@@ -1,0 +1,15 @@
+package auth.token;
+
+import app.auth.EncryptionHolder;
+
+/**
+ * Builds nothing itself; it only keeps the EncryptionHolder handed to its constructor.
+ */
+public final class BiometryRepositoryFactory {
+    public final EncryptionHolder biometryRepository;
+
+    public BiometryRepositoryFactory(EncryptionHolder useBiometryRepository) {
+        internal.Intrinsics.f(useBiometryRepository, "useBiometryRepository");
+        this.biometryRepository = useBiometryRepository;
+    }
+}

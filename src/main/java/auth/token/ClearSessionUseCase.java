@@ -1,0 +1,22 @@
+package auth.token;
+
+import app.auth.AuthResources;
+
+/**
+ * Holds what clearing a session uses: the session resources, the biometric authorization state and
+ * the CredentialsHolder named clearCredentials.
+ */
+public final class ClearSessionUseCase {
+    public final CredentialsHolder clearCredentials;
+    public final BiometricAuthorizationState navigationController;
+    public final AuthResources sessionRepository;
+
+    public ClearSessionUseCase(AuthResources sessionRepository, BiometricAuthorizationState navigationController, CredentialsHolder clearCredentials) {
+        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        internal.Intrinsics.f(navigationController, "navigationController");
+        internal.Intrinsics.f(clearCredentials, "clearCredentials");
+        this.sessionRepository = sessionRepository;
+        this.navigationController = navigationController;
+        this.clearCredentials = clearCredentials;
+    }
+}

@@ -1,0 +1,20 @@
+package auth.token;
+
+import app.auth.AuthResources;
+import app.auth.CredentialsResourceHolder;
+
+/**
+ * Pairs the credentials holder with the session holder; both are final, and this class adds no
+ * behavior of its own.
+ */
+public final class CredentialsSessionProvider {
+    public final CredentialsResourceHolder credentialsRepository;
+    public final AuthResources sessionRepository;
+
+    public CredentialsSessionProvider(CredentialsResourceHolder credentialsRepository, AuthResources sessionRepository) {
+        internal.Intrinsics.f(credentialsRepository, "credentialsRepository");
+        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        this.credentialsRepository = credentialsRepository;
+        this.sessionRepository = sessionRepository;
+    }
+}

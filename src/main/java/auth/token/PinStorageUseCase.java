@@ -1,0 +1,20 @@
+package auth.token;
+
+import app.auth.AuthResources;
+import app.auth.CredentialsResourceHolder;
+
+/**
+ * Keeps both the credentials and the session holder; neither reference changes after construction,
+ * and no PIN logic lives here.
+ */
+public final class PinStorageUseCase {
+    public final CredentialsResourceHolder credentialsRepository;
+    public final AuthResources sessionRepository;
+
+    public PinStorageUseCase(CredentialsResourceHolder credentialsRepository, AuthResources sessionRepository) {
+        internal.Intrinsics.f(credentialsRepository, "credentialsRepository");
+        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        this.credentialsRepository = credentialsRepository;
+        this.sessionRepository = sessionRepository;
+    }
+}

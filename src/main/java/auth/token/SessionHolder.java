@@ -1,0 +1,15 @@
+package auth.token;
+
+import app.auth.AuthResources;
+
+/**
+ * Only keeps the AuthResources it receives, in a final field.
+ */
+public final class SessionHolder {
+    public final AuthResources sessionRepository;
+
+    public SessionHolder(AuthResources sessionRepository) {
+        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        this.sessionRepository = sessionRepository;
+    }
+}

@@ -1,0 +1,21 @@
+package auth.token;
+
+import app.auth.AuthResources;
+
+import credentials.Credentials;
+
+public final class SessionStateReader {
+    public final AuthResources sessionRepository;
+
+    public SessionStateReader(AuthResources sessionRepository) {
+        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        this.sessionRepository = sessionRepository;
+    }
+
+    /**
+     * Returns the session the resource holds at call time; nothing is cached here.
+     */
+    public final Credentials getActiveSession() {
+        return this.sessionRepository.sessionResource.session;
+    }
+}

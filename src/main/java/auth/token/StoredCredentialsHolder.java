@@ -1,0 +1,15 @@
+package auth.token;
+
+import app.auth.CredentialsResourceHolder;
+
+/**
+ * Holds only the CredentialsResourceHolder, which is fixed at construction.
+ */
+public final class StoredCredentialsHolder {
+    public final CredentialsResourceHolder credentialsRepository;
+
+    public StoredCredentialsHolder(CredentialsResourceHolder credentialsRepository) {
+        internal.Intrinsics.f(credentialsRepository, "credentialsRepository");
+        this.credentialsRepository = credentialsRepository;
+    }
+}

@@ -1,0 +1,88 @@
+package certificate.detail;
+
+import Xc.c0_2;
+
+import app.prinodor.HealthCertificateViewModel2;
+
+import app.prinodor.ValidityState;
+
+import holders.StateHolder;
+
+import ne.e_2;
+
+import sb.d_2;
+
+import tb.a_2;
+
+import ub.i_2;
+
+/**
+ * Suspend action with two behaviours chosen by switchIndex: 0 flips the language override, any
+ * other value opens the certificate menu.
+ */
+public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
+    public HealthCertificateViewModel2 state;
+    public final int switchIndex;
+
+    public MenuActionSuspend(int arity, d_2 continuation, int switchIndex) {
+        super(arity, continuation);
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        int index = switchIndex;
+        HealthCertificateViewModel2 viewModel = (HealthCertificateViewModel2) first;
+        d_2 completion = (d_2) third;
+        switch (index) {
+            case 0:
+                MenuActionSuspend next = new MenuActionSuspend(3, completion, 0);
+                next.state = viewModel;
+                ob.o_2 unit = ob.o_2.a;
+                next.p(unit);
+                return unit;
+            default:
+                MenuActionSuspend next2 = new MenuActionSuspend(3, completion, 1);
+                next2.state = viewModel;
+                ob.o_2 unit2 = ob.o_2.a;
+                next2.p(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ob.o_2 unit = ob.o_2.a;
+        switch (switchIndex) {
+            case 0:
+                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                e_2.X(result);
+                HealthCertificateViewModel2 viewModel = this.state;
+                // The new value is the inverse of the current UI flag, so each run toggles the
+                // English override.
+                boolean forceEnglish = ((ValidityState) viewModel.getUiState()).forceEnglish;
+                boolean newValue = !forceEnglish;
+                StateHolder holder = (StateHolder) viewModel.holder.content;
+                c0_2 flow = holder.state;
+                Object current;
+                Boolean updated;
+                // Retries the compare-and-set until no concurrent update got in between.
+                do {
+                    current = flow.getValue();
+                    updated = newValue;
+                    J1.o_2 nullSymbol = Yc.c_2.b;
+                    // A null current value is swapped for the flow's null marker before the
+                    // compare-and-set, since the flow stores that marker instead of null.
+                    if (current == null) {
+                        current = nullSymbol;
+                    }
+                } while (!flow.j(current, updated));
+                return unit;
+            default:
+                a_2 suspended2 = a_2.COROUTINE_SUSPENDED;
+                e_2.X(result);
+                this.state.showCertificateMenu.trigger();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package certificate.detail;
+
+import app.consent.QrCode;
+
+import app.prinodor.CertificateDetailState;
+
+import app.prinodor.CertificateViewModel;
+
+import app.navigation.actions.NavigationRouter;
+
+import ne.e_2;
+
+import sb.d_2;
+
+import tb.a_2;
+
+import ub.i_2;
+
+/**
+ * Toolbar actions chosen by switchIndex: 0 opens the menu, 1 deletes the scanned certificate, 2
+ * and above navigate from the detail screen.
+ */
+public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
+    public CertificateViewModel viewModel;
+    public final int switchIndex;
+
+    public ToolbarActionSuspend(int arity, d_2 continuation, int switchIndex) {
+        super(arity, continuation);
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        int index = switchIndex;
+        CertificateViewModel viewModel = (CertificateViewModel) first;
+        switch (index) {
+            case 0:
+                d_2 completion = (d_2) third;
+                ToolbarActionSuspend next = new ToolbarActionSuspend(3, completion, 0);
+                next.viewModel = viewModel;
+                ob.o_2 unit = ob.o_2.a;
+                next.p(unit);
+                return unit;
+            case 1:
+                d_2 completion2 = (d_2) third;
+                ToolbarActionSuspend next2 = new ToolbarActionSuspend(3, completion2, 1);
+                next2.viewModel = viewModel;
+                ob.o_2 unit2 = ob.o_2.a;
+                next2.p(unit2);
+                return unit2;
+            case 2:
+                d_2 completion3 = (d_2) third;
+                ToolbarActionSuspend next3 = new ToolbarActionSuspend(3, completion3, 2);
+                next3.viewModel = viewModel;
+                ob.o_2 unit3 = ob.o_2.a;
+                next3.p(unit3);
+                return unit3;
+            default:
+                d_2 completion4 = (d_2) third;
+                ToolbarActionSuspend next4 = new ToolbarActionSuspend(3, completion4, 3);
+                next4.viewModel = viewModel;
+                ob.o_2 unit4 = ob.o_2.a;
+                next4.p(unit4);
+                return unit4;
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ob.o_2 unit = ob.o_2.a;
+        switch (switchIndex) {
+            case 0:
+                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                e_2.X(result);
+                this.viewModel.showCertificateMenu.trigger();
+                return unit;
+            case 1:
+                a_2 suspended2 = a_2.COROUTINE_SUSPENDED;
+                e_2.X(result);
+                CertificateViewModel viewModel = this.viewModel;
+                QrCode qrCode = ((CertificateDetailState) viewModel.getUiState()).certificateType;
+                // Delete is skipped when no certificate is loaded.
+                if (qrCode != null) {
+                    viewModel.deleteScannedCertificate.accept(qrCode);
+                }
+                return unit;
+            case 2:
+                a_2 suspended3 = a_2.COROUTINE_SUSPENDED;
+                e_2.X(result);
+                NavigationRouter router = (NavigationRouter) this.viewModel.navigationHolder.content;
+                Integer currentId = router.getCurrentId();
+                // Only navigates while the certificate detail destination is shown.
+                if (currentId == null || currentId.intValue() != 2131296508) {
+                    return unit;
+                }
+                router.navigate(2131296319);
+                return unit;
+            default:
+                a_2 suspended4 = a_2.COROUTINE_SUSPENDED;
+                e_2.X(result);
+                NavigationRouter router2 = (NavigationRouter) this.viewModel.navigationHolder.content;
+                Integer currentId2 = router2.getCurrentId();
+                // Same guard as case 2, so a repeated tap after leaving the detail screen does not
+                // navigate twice.
+                if (currentId2 == null || currentId2.intValue() != 2131296508) {
+                    return unit;
+                }
+                router2.navigate(2131296319);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package compose;
+
+import R.p_2;
+import Z.f_2;
+import app.person.view.PersonDetailViewModel;
+import app.ui.compose2.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import screens.HeaderKt;
+
+/**
+ * Compose content lambda for the person detail header.
+ */
+public final class HeaderComposable extends Lambda implements Function2 {
+   public final int mode;
+   public final PersonDetailViewModel parent;
+
+   public HeaderComposable(PersonDetailViewModel parent, int mode) {
+      super(2);
+      this.mode = mode;
+      this.parent = parent;
+   }
+
+   // Mode 0 draws the header itself; any other mode wraps it in the themed container.
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      switch(this.mode) {
+      case 0:
+         p_2 composer = (p_2)composerArg;
+         // Skips recomposition when the changed flags mark the inputs as unchanged and the
+         // composer allows skipping.
+         if((((Number)changed).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+         } else {
+            // The value 8 is the changed-flags argument passed to Header.
+            HeaderKt.Header(this.parent, composer, 8);
+         }
+
+         return Unit.INSTANCE;
+      default:
+         composer = (p_2)composerArg;
+         if((((Number)changed).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+         } else {
+            // The key and the inner lambda in mode 0 must stay stable across recompositions so the
+            // group is remembered.
+            UiHelpers.ThemedContent(false, f_2.b(composer, -1024020100, new HeaderComposable(this.parent, 0)), composer, 48);
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package dgc.feature.login.system
+
+import android.view.LayoutInflater
+import loginbinding.LoginBinding
+import app.pin.PinLoginViewModel
+import app.pin.ui.BasePinFragment
+
+/**
+ * Login passes no subtitle, input title or button title to the base form.
+ */
+class LoginFragment :
+    BasePinFragment<PinLoginViewModel, LoginBinding>(
+        toolbarSubtitle = null,
+        inputTitle = null,
+        buttonTitle = null
+    ) {
+
+    override val viewModelClass = PinLoginViewModel::class
+
+    override fun inflateBinding(
+        inflater: LayoutInflater
+    ): LoginBinding {
+        // Uses its own login layout instead of the shared toolbar binding.
+        return LoginBinding.inflate(inflater)
+    }
+}

@@ -1,0 +1,101 @@
+package directory;
+
+import Cb.m_2;
+
+import R.c_2;
+
+/**
+ * Value holder for one directory entry; all eight fields are final and set once in the
+ * constructor.
+ */
+public final class DirectoryEntry {
+
+    public final String personId;
+
+    public final String uri;
+
+    public final String name;
+
+    public final String language;
+
+    public final String tooltip;
+
+    public final String perex;
+
+    public final String description;
+
+    public final String icon;
+
+    public DirectoryEntry(
+            String personId, String uri, String name, String language, String tooltip,
+            String perex, String description, String icon
+    ) {
+        this.personId = personId;
+        this.uri = uri;
+        this.name = name;
+        this.language = language;
+        this.tooltip = tooltip;
+        this.perex = perex;
+        this.description = description;
+        this.icon = icon;
+    }
+
+    /**
+     * Two entries are equal only when all eight fields match pairwise, so no field acts as an
+     * identity key on its own.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DirectoryEntry)) {
+            return false;
+        }
+        return
+                m_2.a(personId, ((DirectoryEntry) other).personId)
+                        && m_2.a(uri, ((DirectoryEntry) other).uri)
+                        && m_2.a(name, ((DirectoryEntry) other).name)
+                        && m_2.a(language, ((DirectoryEntry) other).language)
+                        && m_2.a(tooltip, ((DirectoryEntry) other).tooltip)
+                        && m_2.a(perex, ((DirectoryEntry) other).perex)
+                        && m_2.a(description, ((DirectoryEntry) other).description)
+                        && m_2.a(icon, ((DirectoryEntry) other).icon)
+                ;
+    }
+
+    /**
+     * Folds the fields with multiplier 31 in personId, uri, name, language, tooltip, perex,
+     * description order, then adds icon's hash. personId must be non-null, because its hashCode()
+     * is called directly. Only icon is guarded and contributes 0 when null.
+     */
+    @Override
+    public int hashCode() {
+        return Y1.a_2.j(description, Y1.a_2.j(perex, Y1.a_2.j(tooltip, Y1.a_2.j(language, Y1.a_2.j(name, Y1.a_2.j(uri, personId.hashCode() * 31, 31), 31), 31), 31), 31), 31)
+                + (icon == null ? 0 : icon.hashCode());
+    }
+
+    /**
+     * Lists every field by name in declaration order; null fields are passed to the builder as
+     * they are.
+     */
+    @Override
+    public String toString() {
+        return c_2.r(new StringBuilder("DirectoryEntry(personId=")
+                .append(personId)
+                .append(", uri=")
+                .append(uri)
+                .append(", name=")
+                .append(name)
+                .append(", language=")
+                .append(language)
+                .append(", tooltip=")
+                .append(tooltip)
+                .append(", perex=")
+                .append(perex)
+                .append(", description=")
+                .append(description)
+                .append(", icon="), icon, ")")
+                ;
+    }
+}

@@ -1,0 +1,19 @@
+package health.model
+
+import `j$`.time.OffsetDateTime
+
+import ids.RandomId
+
+/**
+ * General model for a HEALTH document. No downloaded content included.
+ */
+data class HealthDocument(
+    val identifier: String,
+    val id: String,
+    val oId: String,
+    val personId: String,
+    val traceToken: RandomId,
+    val type: String,
+    val label: String,
+    val effectiveTime: OffsetDateTime?
+)

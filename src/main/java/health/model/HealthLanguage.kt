@@ -1,0 +1,12 @@
+package health.model
+
+import `j$`.time.OffsetDateTime
+
+/**
+ * General model for a HEALTH language.
+ */
+data class HealthLanguage(
+    val code: String,
+    val name: String,
+    val validityTime: OffsetDateTime?
+)

@@ -1,0 +1,32 @@
+package helpdesk;
+
+import jvm.Intrinsics;
+
+import appinfo.ApplicationVersion;
+
+import viewmodel.BaseViewModel;
+
+import contactus.OpenContact;
+import app.locale.StringResolver;
+
+/**
+ * Shows the app version text and holds the contact action.
+ */
+public final class AboutViewModel extends BaseViewModel {
+    public final OpenContact openContact;
+
+    public AboutViewModel(ApplicationVersion applicationVersion, OpenContact openContact, StringResolver stringResolver) {
+        // The empty string is a placeholder, replaced in this constructor, so observers never see
+        // it after construction.
+        super(new AppVersionState(""));
+        Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
+        Intrinsics.checkNotNullParameter(openContact, "openContact");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringFormat");
+        this.openContact = openContact;
+        AppVersionState appVersionState = (AppVersionState) getState();
+        // Formats the version into the localized label before it is set as state.
+        String formattedString = stringResolver.getFormattedString(R.string.appPrefs_about_version, applicationVersion.version);
+        appVersionState.getClass();
+        setState(new AppVersionState(formattedString));
+    }
+}

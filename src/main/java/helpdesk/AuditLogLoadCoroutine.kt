@@ -1,0 +1,27 @@
+package helpdesk
+
+import app.config.WalletRemoteConfig
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+class AuditLogLoadCoroutine(
+    private val fragment: HelpDeskPhoneViewModel,
+) {
+
+    suspend fun load() {
+
+        // Both casts throw ClassCastException if either observed value is not a
+        // WalletRemoteConfig.
+        combine(
+            (fragment.observeHelpDeskPhone.value as WalletRemoteConfig).hdPhoneNumber.asStateFlow(),
+            (fragment.observeHelpDeskPhoneAbroad.value as WalletRemoteConfig).hdPhoneNumberAbroad.asStateFlow(),
+            PhoneUpdateCoroutine(
+                fragment,
+                null,
+                0
+            )
+        ).collect()
+
+    }
+}

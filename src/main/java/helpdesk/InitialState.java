@@ -1,0 +1,10 @@
+package helpdesk;
+
+import viewmodel.UiState;
+
+/**
+ * Shared empty state for view models with nothing to show.
+ */
+public final class InitialState implements UiState {
+    public static final InitialState instance = new InitialState();
+}

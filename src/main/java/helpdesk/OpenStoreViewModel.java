@@ -1,0 +1,20 @@
+package helpdesk;
+
+import jvm.Intrinsics;
+
+import usecases.OpenStoreUseCase;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds only the open-store action; its state never changes from the initial one.
+ */
+public final class OpenStoreViewModel extends BaseViewModel {
+    public final OpenStoreUseCase openStore;
+
+    public OpenStoreViewModel(OpenStoreUseCase openStoreUseCase) {
+        super(InitialState.instance);
+        Intrinsics.checkNotNullParameter(openStoreUseCase, "openStore");
+        this.openStore = openStoreUseCase;
+    }
+}

@@ -1,0 +1,9 @@
+package stacktrace;
+
+public interface StackTraceFilter {
+
+    /**
+     * Returns the frames to keep, as a separate array from the input.
+     */
+    StackTraceElement[] filter(StackTraceElement[] stackTrace);
+}

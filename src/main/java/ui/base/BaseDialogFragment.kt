@@ -1,0 +1,69 @@
+package ui.base
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import ui.dialog.AppDialog
+import ui.model.BaseViewModel
+import ui.model.UiState
+import util.logDebug
+import kotlin.reflect.KClass
+import kotlin.time.Duration.Companion.milliseconds
+
+abstract class BaseDialogFragment<VM : BaseViewModel, S : UiState> : DialogFragment() {
+
+    /**
+     * Resolved on first access, so it must not be read before the fragment is attached.
+     */
+    val viewModel: VM by lazy(this) { ViewModelProvider(this)[viewModelClass().java] }
+    var alertDialog: AppDialog? = null
+
+    /**
+     * The yield lets other queued coroutines run before the caller continues.
+     */
+    suspend fun runAction(action: UiAction) {
+        action.run()
+        yield()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Launched on every onStart in the fragment's own scope, which lasts until destroy, so
+        // collectors can pile up.
+        lifecycleScope.launch { bindStatesCoroutine() }
+        logDebug("Bind views")
+        // Throws if onCreateDialog has not stored a dialog before onStart runs.
+        alertDialog!!
+    }
+
+    override fun onDestroyView() {
+        alertDialog = null
+        super.onDestroyView()
+    }
+
+    /**
+     * Keeps the created dialog so onStart can reach it; cleared again in onDestroyView.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return createDialog(requireContext()).also { alertDialog = it }
+    }
+
+    abstract fun viewModelClass(): KClass<VM>
+    abstract fun createDialog(context: Context): AppDialog
+
+    private companion object {
+        private val SHORT_DELAY = 10.milliseconds
+    }
+}

@@ -1,0 +1,12 @@
+package ui.base
+
+import androidx.viewbinding.ViewBinding
+import util.logDebug
+
+/**
+ * Throws if a state arrives after onDestroyView has cleared the binding.
+ */
+internal suspend fun <B : ViewBinding> BaseBindingFragment<*, *, B>.bindStatesFragmentCoroutine() {
+    logDebug("Bind states")
+    viewModel.state.collect { bindState(binding!!, it) }
+}

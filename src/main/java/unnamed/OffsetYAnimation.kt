@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun offsetYAnimation(
+    holder: AnimationHolder,
+    animationOffset: Long
+) {
+    // Same shape as offsetXAnimation, but with the d term of animationOffset.
+    holder.offsetYAnimatable.f(holder.offsetYAnimatable.e() + i0.b_2.d(animationOffset))
+}

@@ -1,0 +1,24 @@
+package vaccination.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Coroutine frame for load; the sign bit set below marks a resume.
+ */
+public final class LoadVaccinationContinuation extends ContinuationImpl {
+  public int label;
+  public Object result;
+  public final VaccinationLoader this$0;
+
+  public LoadVaccinationContinuation(final VaccinationLoader owner, final ContinuationImpl completion) {
+    super(completion);
+    this.this$0 = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    return this$0.load(this);
+  }
+}

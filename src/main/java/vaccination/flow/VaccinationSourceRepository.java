@@ -1,0 +1,7 @@
+package vaccination.flow;
+
+/**
+ * Declares no members; it serves as a type for injection.
+ */
+public interface VaccinationSourceRepository {
+}
