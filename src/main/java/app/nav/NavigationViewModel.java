@@ -1,8 +1,8 @@
 package app.nav;
 
-import Xc.Q_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xc.S_2;
-import Xc.c0_2;
 
 import app.navigation.NavigationAction;
 import app.navigation.NavigationController;
@@ -10,7 +10,7 @@ import app.navigation.NavigationState;
 
 import ne.e_2;
 
-import ob.o_2;
+import kotlin.Unit;
 
 public final class NavigationViewModel implements NavigationController {
     public NavigationState state;
@@ -19,21 +19,25 @@ public final class NavigationViewModel implements NavigationController {
     onBack() {
         e_2.G(this, "Back");
         // Emits on the shared flow, so collectors that are not subscribed yet miss the event.
-        this.backEvents.q(o_2.a);
+        this.backEvents.tryEmit(Unit.INSTANCE);
     }
 
     public final void setNavigationActive(boolean active) {
         e_2.G(this, "Navigation active: " + active);
         Boolean value = active;
-        c0_2 navigationActive = this.navigationActive;
+        MutableStateFlow navigationActive = this.navigationActive;
         navigationActive.getClass();
         // The state flow keeps only the latest value, and late collectors still see it.
-        navigationActive.j(null, value);
+        navigationActive.setValue(value);
+    }
+
+    public final void navigateUp() {
+        onBack();
     }
 
     public final void navigate(NavigationAction navAction) {
         e_2.G(this, "Navigate: " + navAction);
-        this.navigateRequests.q(navAction);
+        this.navigateRequests.tryEmit(navAction);
     }
 
     public NavigationViewModel() {
@@ -47,10 +51,10 @@ public final class NavigationViewModel implements NavigationController {
         this.navigationActive = S_2.b(Boolean.FALSE);
     }
 
-    public final Q_2 actionEvents;
-    public final Q_2 backEvents;
-    public final c0_2 navigationActive;
-    public final Q_2 navigateEvents;
-    public final Q_2 navigateRequests;
-    public final Q_2 pendingActions;
+    public final MutableSharedFlow actionEvents;
+    public final MutableSharedFlow backEvents;
+    public final MutableStateFlow navigationActive;
+    public final MutableSharedFlow navigateEvents;
+    public final MutableSharedFlow navigateRequests;
+    public final MutableSharedFlow pendingActions;
 }

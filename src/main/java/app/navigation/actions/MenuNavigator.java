@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavigationViewModel;
 
-import navigation.NavigationController;
+import app.navigation.NavigationController;
 
 import app.support.AppUtils;
 

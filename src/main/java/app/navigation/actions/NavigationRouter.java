@@ -4,31 +4,37 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavigationViewModel;
 
-import navigation.NavigationAction;
-import navigation.NavigationController;
-import navigation.NavigationState;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationController;
+import app.navigation.NavigationState;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Single entry point for all feature navigation interfaces; most calls delegate to one of four
  * helper navigators sharing the same controller.
  */
 public final class NavigationRouter implements
-        start.StartNavigation,
-        intro.IntroNavigation,
-        detail.DetailNavigation,
-        people.PeopleNavigation,
-        scan.ScanNavigation,
-        history.HistoryNavigation,
-        menu.MenuRoutes,
-        editor.EditorNavigation,
-        export.ExportNavigation,
-        auth.AuthNavigation,
-        review.ReviewNavigation,
-        info.InfoNavigation,
-        reminder.ReminderNavigation,
-        consent.ConsentNavigation,
+        privacy.PrivacyState,
+        directory.DirectoryRepository,
+        device.DeviceStore,
+        login.LoginViewModel,
+        messages.MessagesRepository,
+        startup.StartupState,
+        app.people.flow.NavigationAction,
+        planner.PlannerViewModel,
+        onboarding.OnboardingState,
+        token.TokenRepository,
+        settings.SettingsRepository,
+        rules.RulesRepository,
+        flow.FlowState,
+        auditlog.AuditLogRepository,
+        activation.ResetActivationState,
+        wallet.WalletRepository,
+        routing.RouteHandler,
+        controller.NavigationController,
+        app.navigation.AppNavigator,
         pages.PageNavigation,
-        about.AboutNavigation,
         domain.SettingsNavigation,
         menu.MenuNavigation,
         vaccination.VaccinationNavigation {
@@ -241,6 +247,26 @@ public final class NavigationRouter implements
                 navigateTo(2131296419);
             }
         }
+    }
+
+    @Override
+    public final void navigate(int actionId) {
+        navigateTo(actionId);
+    }
+
+    @Override
+    public final Integer getCurrentId() {
+        return currentDestinationId();
+    }
+
+    @Override
+    public final void onBackNavigation() {
+        navigateTo(R.id.action_global_activation);
+    }
+
+    @Override
+    public final void onEditNavigation() {
+        navigateTo(R.id.action_global_homeFragment);
     }
 
     /**

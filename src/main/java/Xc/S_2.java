@@ -1,0 +1,26 @@
+package Xc;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The obfuscated name of the flow factories; each member hands on to kotlinx.coroutines.
+ */
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** MutableSharedFlow with Kotlin's default mask: bit 4 means the overflow was not given. */
+    public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    /** MutableStateFlow. */
+    public static MutableStateFlow b(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,7 @@
+package device;
+
+/**
+ * One of the names under which the app module binds the navigation router.
+ */
+public interface DeviceStore {
+}

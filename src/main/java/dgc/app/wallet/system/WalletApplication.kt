@@ -1,0 +1,23 @@
+package dgc.app.wallet.system
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+
+/**
+ * Starts Koin with every module of the app that is in the build.
+ */
+class WalletApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Robolectric makes a new Application for each test in one process: start Koin once.
+        if (GlobalContext.getOrNull() == null) {
+            startKoin {
+                androidContext(this@WalletApplication)
+                modules(activityModule)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * One of the names under which the app module binds the navigation router.
+ */
+public interface LoginViewModel {
+}

@@ -1,0 +1,21 @@
+package ne;
+
+import android.util.Log;
+
+/**
+ * The obfuscated name of a few Kotlin top-level helpers; each member hands on to the library.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Logs a debug message tagged with the caller's class. */
+    public static void G(Object tag, String message) {
+        Log.d(tag.getClass().getSimpleName(), message);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
