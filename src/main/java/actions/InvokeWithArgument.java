@@ -3,14 +3,14 @@ package actions;
 import functions.Fn0;
 import functions.Fn1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.consent.ConsentItem;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Anonymous lambdas capturing variables from outer scope
-public final class InvokeWithArgument extends LambdaBase implements Fn0 {
+public final class InvokeWithArgument extends Lambda implements Fn0 {
     /**
      * Both variants behave the same: they pass the captured item to the captured function.
      */
@@ -33,10 +33,10 @@ public final class InvokeWithArgument extends LambdaBase implements Fn0 {
             case 0:
                 // Any result from function is dropped, and Unit is always returned.
                 function.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 function.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package appmodule;
 import functions.Fn1;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.TypeLookup;
 import internal.TypeRegistry;
 
@@ -35,9 +35,9 @@ import collections.CollectionUtils;
 
 import tint.TintResolver;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-public final class AppModuleConfig extends LambdaBase implements Fn1 {
+public final class AppModuleConfig extends Lambda implements Fn1 {
     /**
      * Stateless module body shared by ModuleHolder.
      */
@@ -105,7 +105,7 @@ public final class AppModuleConfig extends LambdaBase implements Fn1 {
                 false
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AppModuleConfig(int arity) {

@@ -3,7 +3,7 @@ package appmodule;
 import functions.Fn2;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.TypeLookup;
 
 import params.Parameters;
@@ -20,7 +20,7 @@ import sync.SyncSource;
 /**
  * Bean factories of the app module, grouped as one Fn2 with variants.
  */
-public final class ServiceDefinitions extends LambdaBase implements Fn2 {
+public final class ServiceDefinitions extends Lambda implements Fn2 {
     /**
      * Instance for variant 0, the singleton factory; it ignores its parameters and returns a new
      * store each time it is called.

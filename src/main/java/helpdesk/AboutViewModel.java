@@ -1,10 +1,10 @@
 package helpdesk;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appinfo.ApplicationVersion;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import contactus.OpenContact;
 import app.locale.StringResolver;

@@ -1,10 +1,10 @@
 package helpdesk;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
-import viewmodel.UiState;
+import base.UiState;
 
 /**
  * UI state holding the formatted version text; never null.

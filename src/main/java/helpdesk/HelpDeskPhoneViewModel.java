@@ -1,12 +1,12 @@
 package helpdesk;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecases.DialUseCase;
 
 import builders.CoroutineBuilders;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import androidx.lifecycle.P_2;
 

@@ -1,6 +1,6 @@
 package helpdesk;
 
-import viewmodel.UiState;
+import base.UiState;
 
 /**
  * Shared empty state for view models with nothing to show.

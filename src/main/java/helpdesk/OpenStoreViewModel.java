@@ -1,10 +1,10 @@
 package helpdesk;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecases.OpenStoreUseCase;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds only the open-store action; its state never changes from the initial one.

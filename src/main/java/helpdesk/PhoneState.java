@@ -1,8 +1,8 @@
 package helpdesk;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.UiState;
+import base.UiState;
 
 import app.contact.Phone;
 

@@ -1,8 +1,8 @@
 package helpdesk;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import app.contact.Phone;
 import app.flow4.PersonDetailsState;
@@ -27,18 +27,18 @@ import java.util.Locale;
 
 import stdlib.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda with two arguments tied to its owning view model; $switch_field 0 updates help

@@ -1,15 +1,15 @@
 package mimetype;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.MimeTypeMap;
 
 /**
  * Supplier for the platform MimeTypeMap, used as a lazy initializer.
  */
-public final class MimeTypeProvider extends LambdaBase implements Function0 {
+public final class MimeTypeProvider extends Lambda implements Function0 {
     /**
      * Shared stateless instance; arity 0 matches Function0.
      */

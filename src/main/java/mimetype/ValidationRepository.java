@@ -1,6 +1,6 @@
 package mimetype;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.ValidationStore;
 

@@ -1,6 +1,6 @@
 package notification;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.HeadersBuilder;
 

@@ -24,7 +24,7 @@ import collection.ArraySet;
 
 import core.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
@@ -120,7 +120,7 @@ import reflection.Property1Impl;
 
 import reflection.Property2Impl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.EventListener;
 

@@ -1,6 +1,6 @@
 package validation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository for reading validated persons; rejects a null repository at construction.

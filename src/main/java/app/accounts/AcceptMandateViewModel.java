@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.device.InitiateAcceptMandateAction;
 import app.device.NavigateBackAction;
 import kotlin.jvm.internal.Intrinsics;

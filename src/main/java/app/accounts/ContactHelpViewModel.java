@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.device.InitiateLoginAction;
 import app.device.NavigateBackAction;
 import app.main.TrackingUseCases;

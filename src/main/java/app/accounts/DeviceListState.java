@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.base.UiState;
+import base.UiState;
 import com.google.android.gms.internal.measurement.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.accounts;
 
 import androidx.lifecycle.ViewModelKt;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.coroutines.CoroutineBuilders;
 import app.device.DeviceNavigateBackAction;
 import app.device.DeviceObserver;

@@ -2,7 +2,7 @@ package app.accounts;
 
 import androidx.lifecycle.ViewModelKt;
 import app.auditlog.AddAuditLogUseCase;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.coroutines.CoroutineBuilders;
 import app.device.DeleteItemUseCase;
 import app.device.MandateFetcher;

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.base.UiState;
+import base.UiState;
 
 /**
  * Marker state with no fields; compared by identity as no equals is defined.

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.device.InitiateProvideMandateAction;
 import app.device.NavigateBackAction;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import Cb.k_2;
 import Cb.m_2;
 import Xc.c0_2;
 import androidx.lifecycle.P_2;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.pin.ActivationViewModel;
 import app.settings.SettingsRepositoryImpl;
 import app.share.FileSharer;
@@ -30,7 +30,7 @@ import app.vaccination.VaccinationsDialog;
 import app.vaccination.VaccinationsState;
 import i.g;
 import java.io.File;
-import ob.o_2;
+import kotlin.Unit;
 
 /**
  * Runs one click action on the bound receiver y, chosen by id. Every id not listed here calls help
@@ -220,6 +220,6 @@ public final class ClickActionRunner extends k_2 implements Bb.a_2 {
                 ((ActivationViewModel) this.y).help.navigate();
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import Bb.a_2;
 import Bb.n_2;
-import ob.o_2;
+import kotlin.Unit;
 import sb.d_2;
 import ub.i_2;
 
@@ -26,9 +26,9 @@ public final class OwnerSuspendAction extends i_2 implements n_2 {
     public final Object n(Object obj, Object obj2) {
         // Each invocation makes a fresh copy bound to the caller's continuation, so the instance
         // is never reused.
-        OwnerSuspendAction created = (OwnerSuspendAction) a((o_2) obj, (d_2) obj2);
-        created.p(o_2.a);
-        return o_2.a;
+        OwnerSuspendAction created = (OwnerSuspendAction) a((Unit) obj, (d_2) obj2);
+        created.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class OwnerSuspendAction extends i_2 implements n_2 {
         // error.
         ne.e_2.X(obj);
         this.action.z();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

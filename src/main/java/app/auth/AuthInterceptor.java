@@ -6,7 +6,7 @@ import http.Response;
 import interception.Chain;
 import requests.Request;
 import runtime.HeadersBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.AccessToken;
 
 public final class AuthInterceptor implements Interceptor {

@@ -2,7 +2,7 @@ package app.auth;
 
 import format.ToStringHelper;
 import hashing.HashCodeUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required strings. Equality compares vaccinationId, code and name, and all three must

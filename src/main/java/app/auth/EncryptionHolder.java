@@ -2,7 +2,7 @@ package app.auth;
 
 import flows.MutableStateFlow;
 import flows.StateFlows;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptionHolder {
     public final AppContextHolder encryptionProvider;

@@ -2,7 +2,7 @@ package app.auth;
 
 import hashing.HashCodeUtils;
 import j$.time.OffsetDateTime;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven fields. The six strings are checked non-null at construction, and only effectiveTime may

@@ -1,7 +1,7 @@
 package app.auth;
 
 import format.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of person id and scanned data. Equality and hash use both fields, which matches the

@@ -2,7 +2,7 @@ package app.auth;
 
 import hashing.HashCodeUtils;
 import j$.time.OffsetDateTime;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareWithDoctor {
     public final String code;

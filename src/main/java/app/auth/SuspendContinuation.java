@@ -1,6 +1,6 @@
 package app.auth;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     /**

@@ -14,7 +14,7 @@ import ui.state.Failed;
 
 import Xc.c0_2;
 import ob.i_2;
-import ob.o_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.c4_2;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -179,7 +179,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                                     stateFlow.j(null, failed);
                                 }
                             }
-                            result = o_2.a;
+                            result = Unit.INSTANCE;
                         }
                     } catch (Throwable error) {
                         // Any throwable from the query or cursor is kept as a failure value and

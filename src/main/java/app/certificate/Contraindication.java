@@ -2,7 +2,7 @@ package app.certificate;
 
 import hashing.HashCodeUtils;
 import j$.time.LocalDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry with a validity window. validTo may be null; every other field used in hashCode must be

@@ -1,7 +1,7 @@
 package app.certificate;
 
 import format.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null country code; equality and hash depend only on that code, compared

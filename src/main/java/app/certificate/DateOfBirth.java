@@ -1,6 +1,6 @@
 package app.certificate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Year is required; month and day may be null for partial dates, and null fields compare equal

@@ -1,7 +1,7 @@
 package app.certificate;
 
 import format.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.Strings;
 
 /**

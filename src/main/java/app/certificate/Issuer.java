@@ -1,7 +1,7 @@
 package app.certificate;
 
 import format.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null issuer name; equality and hash use only the name.

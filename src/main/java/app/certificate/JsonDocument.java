@@ -1,7 +1,7 @@
 package app.certificate;
 
 import format.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a JSON string. The constructor accepts null, but hashCode then throws because it

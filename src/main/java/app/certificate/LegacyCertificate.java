@@ -1,7 +1,7 @@
 package app.certificate;
 
 import j$.time.LocalDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Older certificate layout with mostly nullable fields; hashCode still requires person and

@@ -2,7 +2,7 @@ package app.certificate;
 
 import hashing.HashCodeUtils;
 import j$.time.LocalDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recovery entry. Unlike Contraindication, its hashCode requires validTo to be non-null as well.

@@ -2,7 +2,7 @@ package app.certificate;
 
 import hashing.HashCodeUtils;
 import j$.time.OffsetDateTime;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Test entry. name, manufacturer and testingCentre may be null; the other fields used in hashCode

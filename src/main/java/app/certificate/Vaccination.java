@@ -2,7 +2,7 @@ package app.certificate;
 
 import hashing.HashCodeUtils;
 import j$.time.LocalDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vaccination entry. All object fields are dereferenced in hashCode and so must be non-null; the

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class DateFormatter {
             Intrinsics.e(format, "format(...)");
         } else {
             if (shortEnglish) {
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException(0);
             }
             format = formatMediumDate(localDate);
         }

@@ -42,7 +42,7 @@ import collection.ArrayMap;
 import common.BaseLogger;
 import common.RequestPayload;
 import converters.DateConverter;
-import core.Unit;
+import kotlin.Unit;
 import dbutil.CoroutineUtils;
 import dbutil.CursorUtil;
 import flow.DatabaseHandle;

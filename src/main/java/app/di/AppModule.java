@@ -37,7 +37,7 @@ import qualifier.QualifierKey;
 import reflect.ClassRef;
 import registry.AnyQualifier;
 import results.VoidResult;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 import runtime.TypeLookup;
 import runtime.TypeRegistry;
@@ -47,7 +47,7 @@ import tint.TintResolver;
  * The module body registers every definition in turn. All use the same catch-all qualifier and no
  * named key, so each class can be bound only once here.
  */
-public final class AppModule extends LambdaBase implements OneArgFunction {
+public final class AppModule extends Lambda implements OneArgFunction {
 
     public static final AppModule INSTANCE = new AppModule(1);
 

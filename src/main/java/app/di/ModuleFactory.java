@@ -39,7 +39,7 @@ import app.rules.TargetPlaceProvider;
 import app.rules.ValidatorHolder;
 import app.rules.ValidityRuleSource;
 import app.rules.ValidityUseCases;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 import runtime.TypeLookup;
 import scope.ResolutionScope;
@@ -51,7 +51,7 @@ import valuesets.DefaultValueSets;
  * One class serves every bean definition of the module. The index picked at construction selects
  * which object invoke builds, so each constant stands for one definition.
  */
-public final class ModuleFactory extends LambdaBase implements TwoArgFunction {
+public final class ModuleFactory extends Lambda implements TwoArgFunction {
 
     public static final ModuleFactory VALIDITY_RANGE_CALCULATOR;
 

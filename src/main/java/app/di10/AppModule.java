@@ -1,13 +1,13 @@
 package app.di10;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import internal.TypeRegistry;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import module.ModuleScope;
 
@@ -28,7 +28,7 @@ import instance.FactoryWrapper;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -98,7 +98,7 @@ import java.util.Collection;
  * Builds the app's dependency module: run once with the module scope as receiver, it registers
  * every binding and returns Unit.
  */
-public final class AppModule extends LambdaBase implements Function1 {
+public final class AppModule extends Lambda implements Function1 {
     /**
      * Shared stateless instance handed to the module builder; the int passed to the base class is
      * the lambda's arity, one argument for the scope.

@@ -48,7 +48,7 @@ import network.UpdateUseCase;
 
 import params.Parameters;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 import runtime.TypeLookup;
 import runtime.TypeRegistry;
@@ -64,9 +64,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Factory and single definitions of the DI module; the index picks which dependency is built.
  */
-public final class ModuleDefinition extends LambdaBase implements TwoArgFunction {
+public final class ModuleDefinition extends Lambda implements TwoArgFunction {
     /**
-     * The first argument of 2 is the arity passed to LambdaBase and matches invoke taking two
+     * The first argument of 2 is the arity passed to Lambda and matches invoke taking two
      * arguments. The second is the branch index used in invoke, so each constant's index must stay
      * in line with its case.
      */

@@ -1,12 +1,12 @@
 package app.di11;
 
-import Bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 
-import Ib.KClass;
+import kotlin.reflect.KClass;
 
 import ae.Module;
 
@@ -21,7 +21,7 @@ import app.store.Reader;
 import app.store.Syncer;
 import app.store.Writer;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that registers five bindings, each with a FactoryDefinitions instance whose kind
@@ -64,7 +64,7 @@ public final class AppModule extends Lambda implements Function1 {
 		// InitialDialogState is registered through a different helper than the other four
 		// bindings, matching the viewModel branch in FactoryDefinitions.
 		B0_2.F(viewModelDefinition, moduleScope, T2.o_2.A(viewModelClass, null, readerQualifier), false);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package app.di11;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 
 import app.dialog.InitialDialogState;

@@ -1,19 +1,19 @@
 package app.di12;
 
-import Bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
-import Ib.KClass;
+import kotlin.reflect.KClass;
 
 import Wd.Kind;
 
 import ae.Module;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -110,7 +110,7 @@ public final class AppModule extends Lambda implements Function1 {
         KClass secondaryViewModelClass = reflectionFactory.b(SecondarySyncViewModel.class);
         B0_2.F(new Wd.b_2(rootScope, secondaryViewModelClass, secondaryViewModelDefinition, factory), module, T2.o_2.A(secondaryViewModelClass, null, rootScope), false);
         // The builder's return value is unused; the registrations land in the module.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppModule(int i) {

@@ -1,9 +1,9 @@
 package app.di13;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import app.auth.DeviceLoginManager;
@@ -29,7 +29,7 @@ import parameter.ParametersHolder;
 /**
  * A single class serves seven bean definitions, and kind selects which object invoke builds.
  */
-public final class DefinitionFactory extends LambdaBase implements Function2 {
+public final class DefinitionFactory extends Lambda implements Function2 {
     public static final DefinitionFactory repositoryDefinition = new DefinitionFactory(2, 0);
     public static final DefinitionFactory useCaseDefinition = new DefinitionFactory(2, 1);
     public static final DefinitionFactory presenterDefinition = new DefinitionFactory(2, 2);

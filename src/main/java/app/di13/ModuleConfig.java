@@ -1,13 +1,13 @@
 package app.di13;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import internal.TypeRegistry;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import com.google.android.gms.internal.measurement.SharedUtils;
 
@@ -28,7 +28,7 @@ import dimodule.ModuleScope;
 
 import instance.InstanceFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import registry.AnyQualifier;
 
@@ -37,7 +37,7 @@ import resolve.TintResolver;
 /**
  * Registers all the download and viewing objects under the root qualifier with no name.
  */
-public final class ModuleConfig extends LambdaBase implements Function1 {
+public final class ModuleConfig extends Lambda implements Function1 {
     public static final ModuleConfig instance = new ModuleConfig(1);
 
     public ModuleConfig(int i) {

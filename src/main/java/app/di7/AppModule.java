@@ -1,13 +1,13 @@
 package app.di7;
 
-import Bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
-import Ib.KClass;
+import kotlin.reflect.KClass;
 
 import Wd.BeanDefinition;
 import Wd.Kind;
@@ -21,7 +21,7 @@ import T2.o_2;
 import de.ScopeRegistry;
 import ae.Module;
 
-import ob.Unit;
+import kotlin.Unit;
 import pb.CollectionsKt;
 
 import app.config.AppConfig;
@@ -302,7 +302,7 @@ public final class AppModule extends Lambda implements Function1 {
         // qualifier and scope.
         B0_2.F(new BeanDefinition(ScopeRegistry.c, appStartStateClass, moduleLambdaF11, beanKind2), module, o_2.A(appStartStateClass, null, ScopeRegistry.c), false);
         // Nothing is returned to the caller; all effects are the registrations made on the module.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppModule(int arity) {

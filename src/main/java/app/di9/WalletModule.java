@@ -1,13 +1,13 @@
 package app.di9;
 
-import Bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
-import Ib.KClass;
+import kotlin.reflect.KClass;
 
 import com.google.android.gms.internal.measurement.B0_2;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.base.UiState;
+import base.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.base.UiState;
+import base.UiState;
 
 /**
  * Stateless marker used as the starting state before any dialog is shown.

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Starts in the idle state.

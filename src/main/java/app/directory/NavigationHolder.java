@@ -1,6 +1,6 @@
 package app.directory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationHolder {
     public final NavigationController navigationController;

@@ -1,6 +1,6 @@
 package app.directory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.people.flow.CurrentPersonRepository;
 

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -14,7 +14,7 @@ import layout.VerticalArrangement;
 import app.core2.IconComponent;
 
 import runtime.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerFlags;
 import runtime.CompositionLocalMap;
@@ -38,7 +38,7 @@ import helpers.Composition;
 
 import callbacks.TaggedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ComposeNodesTheme;
 import theme.ThemeColors;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Composable content lambda taking a column scope, a composer and changed flags; branchIndex picks
  * one of two bodies that build the same layout and differ only in group keys and callback tags.
  */
-public final class ActionButtonsContent extends LambdaBase implements Function3 {
+public final class ActionButtonsContent extends Lambda implements Function3 {
     public final int branchIndex;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;

@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ActionHandler;
 
 import app.accounts.MandateLinkState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import screens.ConstraintSetter;
@@ -21,7 +21,7 @@ import screens.ConstraintSetter;
  * Restart lambda that renders the mandate link screen again with the same arguments when its scope
  * is invalidated.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final MandateLinkState viewModel;
     public final Function0 onNavigateBack;
     public final Function0 onOpenLink;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.accounts.MandateLinkViewModel;
 
@@ -11,13 +11,13 @@ import scope.CoroutineScope;
 
 import results.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 

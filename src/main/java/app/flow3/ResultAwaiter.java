@@ -6,7 +6,7 @@ import Uc.n_2;
 
 import app.context.AppContextHolder;
 
-import ob.o_2;
+import kotlin.Unit;
 
 import ub.c_2;
 
@@ -29,7 +29,7 @@ public final class ResultAwaiter {
         // The session is replaced before the event goes out, so whoever handles the event
         // completes this deferred and not an older one.
         appContextHolder.session = deferred;
-        appContextHolder.events.q(o_2.a);
+        appContextHolder.events.q(Unit.INSTANCE);
         Object result = deferred.z(continuation);
         return result;
     }

@@ -1,7 +1,7 @@
 package app.flow4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.UiState;
+import base.UiState;
 
 import java.util.List;
 

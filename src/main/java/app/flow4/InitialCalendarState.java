@@ -1,6 +1,6 @@
 package app.flow4;
 
-import ui.UiState;
+import base.UiState;
 
 public final class InitialCalendarState implements UiState {
     /**

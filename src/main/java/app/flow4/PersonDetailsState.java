@@ -3,7 +3,7 @@ package app.flow4;
 import com.google.android.gms.internal.measurement.B0_2;
 import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import ui.UiState;
+import base.UiState;
 
 import java.util.List;
 

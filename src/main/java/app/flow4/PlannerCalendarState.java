@@ -3,7 +3,7 @@ package app.flow4;
 import app.planner3.SelectedDates;
 import com.google.android.gms.internal.measurement.B0_2;
 import kotlin.jvm.internal.Intrinsics;
-import ui.UiState;
+import base.UiState;
 
 /**
  * Calendar screen state. selectedDates may be null, as in the view model's initial state, and

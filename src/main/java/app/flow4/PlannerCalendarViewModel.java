@@ -6,7 +6,7 @@ import app.planner2.OpenPlannerPersonPickerUseCase;
 import app.planner2.StoreSelectedDatesUseCase;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PlannerCalendarViewModel extends BaseViewModel {
     public final OpenPlannerPersonPickerUseCase openPlannerPersonPicker;

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import support.CursorUtil;
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PlannerCountryPickerViewModel extends BaseViewModel {
     public final PlaceNameFormatter countryFormat;

@@ -7,7 +7,7 @@ import app.planner2.OpenPlannerResultUseCase;
 import app.planner2.PlannerEvaluationHolderAlt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PlannerEvaluationViewModel extends BaseViewModel {
     public final EvaluatePlannerUseCase evaluate;

@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.certificate.format.SubjectFormatter;
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PlannerPersonPickerViewModel extends BaseViewModel {
     public final OpenPlannerCountryPickerUseCase openPlannerCountryPicker;

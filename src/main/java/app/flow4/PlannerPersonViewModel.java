@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.certificate.format.SubjectFormatter;
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PlannerPersonViewModel extends BaseViewModel {
     public final PlannerPersonHolder observeCurrentPlannerPerson;

@@ -2,7 +2,7 @@ package app.flow4;
 
 import app.planner2.PlannerNavigationHolder;
 import kotlin.jvm.internal.Intrinsics;
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PlannerStartViewModel extends BaseViewModel {
     public final PlannerNavigationHolder openPlannerCalendar;

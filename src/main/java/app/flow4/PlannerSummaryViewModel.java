@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.certificate.format.SubjectFormatter;
 import routing.OpenPlannerUseCase;
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Builds the summary screen state from its injected use cases and formatters; every dependency is

@@ -1,12 +1,12 @@
 package app.injection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import definition.BeanDefinition;
 import definition.BeanKind;
@@ -29,11 +29,11 @@ import registry.AnyQualifier;
 
 import services.Service;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tint.TintResolver;
 
-public final class InjectionModule extends LambdaBase implements Function1
+public final class InjectionModule extends Lambda implements Function1
 {
 
     public static final InjectionModule INSTANCE = new InjectionModule(1);

@@ -1,9 +1,9 @@
 package app.injection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import app.launch.StartupViewModel;
@@ -28,7 +28,7 @@ import version.ApplicationVersion;
 /**
  * Bean factories for [InjectionModule], selected by kind.
  */
-public final class ViewModelFactories extends LambdaBase implements Function2 {
+public final class ViewModelFactories extends Lambda implements Function2 {
 
     /**
      * One shared instance per kind; kind picks the branch in invoke, so the number must match the

@@ -1,6 +1,6 @@
 package app.map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.Lambda;

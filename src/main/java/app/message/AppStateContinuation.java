@@ -1,7 +1,7 @@
 package app.message;
 
-import sb.Continuation;
-import ub.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutines.UpdateUseCase;
 

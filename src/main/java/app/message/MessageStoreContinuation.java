@@ -1,6 +1,6 @@
 package app.message;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of IsActivatedState.process
 public final class MessageStoreContinuation extends ContinuationImpl {

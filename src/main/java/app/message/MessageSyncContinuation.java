@@ -1,6 +1,6 @@
 package app.message;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.message2.Message;
 

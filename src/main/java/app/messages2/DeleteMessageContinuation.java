@@ -9,7 +9,7 @@ import app.messages.DeleteConfirmation;
 import app.messages.DeleteSelectedMessage;
 import app.messages.DeleteSelectedMessageTask;
 import app.navigation.actions.NavigationRouter;
-import ob.o_2;
+import kotlin.Unit;
 import sb.d_2;
 import ub.i_2;
 
@@ -35,7 +35,7 @@ public final class DeleteMessageContinuation extends i_2 implements n_2 {
 		// Runs a fresh copy of this body with the given continuation and returns the unit value
 		// without suspending.
 		DeleteMessageContinuation create = (DeleteMessageContinuation) a((y_2) obj, (d_2) obj2);
-		o_2 unit = o_2.a;
+		Unit unit = Unit.INSTANCE;
 		create.p(unit);
 		return unit;
 	}
@@ -73,6 +73,6 @@ public final class DeleteMessageContinuation extends i_2 implements n_2 {
 		} else {
 			navigator.navigate(2131296339);
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import Cb.m_2;
 import app.locale.StringResolver;
 import app.messages.CancelDeleteMessage;
 import app.messages.DeleteSelectedMessage;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds the collaborators needed to delete or cancel deletion of the message kept in the shared

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import viewmodel.UiState;
+import base.UiState;
 
 /**
  * Stateless marker state; the single shared instance is used as the initial state of the delete

@@ -18,7 +18,7 @@ import j$.time.OffsetDateTime;
 import registry.RegisterSource;
 import sb.d_2;
 import ub.i_2;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import wallet.audit.WalletAuditLog;
 
 import java.util.ArrayList;

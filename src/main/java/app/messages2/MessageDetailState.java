@@ -2,7 +2,7 @@ package app.messages2;
 
 import Cb.m_2;
 import app.message2.Message;
-import viewmodel.UiState;
+import base.UiState;
 
 /**
  * Message detail screen state; name and message may be null, while content, date and title must

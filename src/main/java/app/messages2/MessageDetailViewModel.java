@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2;
 import app.messages.DeleteMessage;
 import app.messages.ObserveCurrentMessage;
 import datetime.DateFormatter;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Shows the current message and starts observing it as soon as it is built.

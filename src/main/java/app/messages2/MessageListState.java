@@ -2,7 +2,7 @@ package app.messages2;
 
 import Cb.m_2;
 import com.google.android.gms.internal.measurement.B0_2;
-import viewmodel.UiState;
+import base.UiState;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.messages.ObserveShowAllMessages;
 import app.messages.SaveMessage;
 import app.messages.ShowAllMessagesSetter;
 import pb.x_2;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Drives the message list; the rows are rebuilt whenever the messages or the show-all preference

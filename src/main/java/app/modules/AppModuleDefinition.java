@@ -1,13 +1,13 @@
 package app.modules;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import internal.TypeRegistry;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -25,7 +25,7 @@ import dsl.ModuleScope;
 
 import util.TintResolver;
 
-import base.Unit;
+import kotlin.Unit;
 
 import instance.BeanInstance;
 import instance.BeanSingleton;
@@ -70,7 +70,7 @@ import app.location.ui.PersonDocumentsViewModel;
  * Builds every definition of the module when invoked on its scope; each bean is keyed by its class
  * and the root qualifier, with no name, so one class can hold only one definition here.
  */
-public final class AppModuleDefinition extends LambdaBase implements Function1 {
+public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition(1);
 
     @Override

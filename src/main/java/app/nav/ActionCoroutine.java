@@ -6,7 +6,7 @@ import app.navigation.NavigationAction;
 
 import ne.e_2;
 
-import ob.o_2;
+import kotlin.Unit;
 
 import sb.d_2;
 
@@ -29,7 +29,7 @@ public final class ActionCoroutine extends i_2 implements n_2 {
         // Each call builds a fresh instance, so concurrent collections never share the action
         // field.
         ActionCoroutine coroutine = (ActionCoroutine) a((NavigationAction) obj, (d_2) obj2);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ActionCoroutine extends i_2 implements n_2 {
         NavigationViewModel viewModel = this.owner;
         e_2.G(viewModel, "Action: " + action);
         // It never suspends, so it always returns the unit value directly.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

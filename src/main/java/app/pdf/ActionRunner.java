@@ -20,15 +20,15 @@ import app.person.view.PdfState;
 import app.person.view.PdfViewModel;
 import app.person.view.PersonDetailViewModel;
 import app.person.view.PersonState;
-import core.Unit;
+import kotlin.Unit;
 import coroutinecore.CoroutineBuilders;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import j$.time.Duration;
 import java.io.File;
 import jvminternal.FunctionReferenceBase;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound action on a view model; {@code kind} selects which action runs.

@@ -13,15 +13,15 @@ import callbacks.ItemCallback;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import constraints.ConstraintSetter;
-import core.Unit;
+import kotlin.Unit;
 import dimension.DimensionKt;
 import directory2.DirectoryItem;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.NodeHelpers;
 import internals.Intrinsics;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internals.ObjectRef;
 import layout.BoxPolicy;
 import measure.Layouts;
@@ -29,7 +29,7 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.Updaters;
 import node.ValueSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
@@ -49,7 +49,7 @@ import java.io.IOException;
  * Multipurpose lambda whose four untyped fields mean something different per variant: item cards
  * (0, 1), zip extended-timestamp parsing (2), and a fade-in or fade-out transition item (default).
  */
-public final class ContentBlock extends LambdaBase implements Function2 {
+public final class ContentBlock extends Lambda implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;

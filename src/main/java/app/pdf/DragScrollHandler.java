@@ -1,9 +1,9 @@
 package app.pdf;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internals.Intrinsics;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import text.DragEvent;
@@ -13,7 +13,7 @@ import units.Dp;
 /**
  * Drag handler that keeps the scroll position and offsets in dp; both variants behave the same.
  */
-public final class DragScrollHandler extends LambdaBase implements Function1 {
+public final class DragScrollHandler extends Lambda implements Function1 {
    public final int variant;
    public final float scale;
    public final MutableIntState scrollState;

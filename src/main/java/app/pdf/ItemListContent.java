@@ -2,13 +2,13 @@ package app.pdf;
 
 import app.person.view.ListItem;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import directory2.DirectoryItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import uikit.ModuleKt;
@@ -19,7 +19,7 @@ import java.util.List;
  * Lazy list item lambda that builds a card for the item at the given index; variant 0 reads
  * DirectoryItem elements and any other variant reads ListItem elements.
  */
-public final class ItemListContent extends LambdaBase implements Function4 {
+public final class ItemListContent extends Lambda implements Function4 {
    public final int variant;
    public final List items;
    public final Function1 onItemClick;

@@ -1,10 +1,10 @@
 package app.pdf;
 
 import common.StringUtil;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvminternal.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 import theme.ColorResolver;
 import views.ViewCompatHelper;

@@ -1,15 +1,15 @@
 package app.pdf;
 
-import core.Unit;
+import kotlin.Unit;
 import directory2.DirectoryItem;
-import functions.Function0;
-import functions.Function1;
-import internals.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that passes the stored item to the callback; both variants do the same thing.
  */
-public final class SelectItemAction extends LambdaBase implements Function0 {
+public final class SelectItemAction extends Lambda implements Function0 {
    public final int variant;
    public final Function1 callback;
    public final DirectoryItem item;

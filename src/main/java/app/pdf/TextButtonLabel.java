@@ -1,13 +1,13 @@
 package app.pdf;
 
 import app.core2.AppTextComposable;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import internals.Intrinsics;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import resources.CursorUtil;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Composable label for a text button, used as a three-argument lambda (row scope, composer, change
  * flags); the variant picks which string resource is shown.
  */
-public final class TextButtonLabel extends LambdaBase implements Function3 {
+public final class TextButtonLabel extends Lambda implements Function3 {
    public static final TextButtonLabel PRIMARY = new TextButtonLabel(3, 0);
    public static final TextButtonLabel SECONDARY = new TextButtonLabel(3, 1);
    public final int variant;

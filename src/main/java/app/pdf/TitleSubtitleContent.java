@@ -10,14 +10,14 @@ import buttons.IconButtonKt;
 import canvas.ColorValues;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import dimension.Dimension;
 import dimension.DimensionKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.NodeHelpers;
 import internals.Intrinsics;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
@@ -28,7 +28,7 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.Updaters;
 import node.ValueSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -47,7 +47,7 @@ import uikit.ModuleKt;
  * Composable with a title, subtitle and body over a row of up to two buttons; variant 0 draws the
  * content, any other variant wraps it in a transparent surface.
  */
-public final class TitleSubtitleContent extends LambdaBase implements Function2 {
+public final class TitleSubtitleContent extends Lambda implements Function2 {
    public final int variant;
    public final String subtitle;
    public final String body;

@@ -3,12 +3,12 @@ package app.pdf2;
 import app.async.TransformLambda;
 import app.async.TransformState;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import boxlayout.BoxConstraintsScope;
 import boxlayout.BoxMeasure;
@@ -16,7 +16,7 @@ import boxlayout.BoxMeasure;
 import app.ui.compose.ActionItem;
 import app.ui.compose.SheetLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerFlags;
 import runtime.EffectLauncher;
@@ -40,7 +40,7 @@ import coroutines.LaunchScope;
 
 import groups.GroupOps;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.Materializer;
 import measure.MeasurePolicy;
@@ -56,7 +56,7 @@ import ui.Modifier;
 
 import unnamed.AnimationHolder;
 
-public final class BoxWithConstraintsContent extends LambdaBase implements Function3 {
+public final class BoxWithConstraintsContent extends Lambda implements Function3 {
     public final AnimationHolder layoutState;
     public final Function0 contentFunction;
     public final boolean enabled;

@@ -1,14 +1,14 @@
 package app.pdf2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointerOffset;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class PointerOffsetLambda extends LambdaBase implements Function1 {
+public final class PointerOffsetLambda extends Lambda implements Function1 {
     public static final PointerOffsetLambda instance = new PointerOffsetLambda(1);
 
     public PointerOffsetLambda(int i) {

@@ -1,9 +1,9 @@
 package app.permission2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Dimens;
 
@@ -22,13 +22,13 @@ import drawing.DrawScope;
 
 import util.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
     /**
      * One lambda class serves several state setters. The kind value picks the branch, and each
      * branch casts its argument to a different type.
      */
-    public final class StateSetterLambda extends LambdaBase implements Function1 {
+    public final class StateSetterLambda extends Lambda implements Function1 {
         public final int kind;
         public final MutableState state;
 

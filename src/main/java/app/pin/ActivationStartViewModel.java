@@ -1,7 +1,7 @@
 package app.pin;
 
 import androidx.lifecycle.ViewModelKt;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.coroutines.CoroutineBuilders;
 import app.links.PrimaryPersonLink;
 import app.login.ActivationUrlBuilder;

@@ -16,9 +16,9 @@ import auth.token.ObserveWrongPinAttemptUseCase;
 
 import coroutines.CoroutineBuilders;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * ViewModel handling deactivation after login.

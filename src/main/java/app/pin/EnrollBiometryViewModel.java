@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.flow3.AvailabilityChecker;
 import app.login.BiometricAuthorization;
 import app.login.SkipBiometricEnrollment;

@@ -1,7 +1,7 @@
 package app.pin;
 
 import androidx.lifecycle.ViewModelKt;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.flow3.AvailabilityChecker;
 import app.clock.Clock;
 import app.common.LoginResult;

@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.main.TrackingUseCases;
 import auth.model.Pin;
 import java.util.Arrays;

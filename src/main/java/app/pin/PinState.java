@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.base.UiState;
+import base.UiState;
 import auth.model.Pin;
 import com.google.android.gms.internal.measurement.B0_2;
 import java.util.Arrays;

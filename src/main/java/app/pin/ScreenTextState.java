@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.base.UiState;
+import base.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.prinodor;
 
 import app.consent.QrCode;
-import app.ui.base.UiState;
+import base.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

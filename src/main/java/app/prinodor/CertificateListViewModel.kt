@@ -1,7 +1,7 @@
 package app.prinodor
 
 import app.base.ApplicationScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.certificate2.ShowAllCertificatesUseCase
 import app.certificate2.SetShowAllCertificatesUseCase
 import app.certificate2.LoadCertificateOwnerUseCase

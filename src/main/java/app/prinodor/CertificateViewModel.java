@@ -9,7 +9,7 @@ import app.events.EventBusHolder;
 import presentation.certificate.format.SubjectFormatter;
 import presentation.certificate.format.PersonGenderFormatter;
 import app.locale.StringResolver;
-import app.ui.base.BaseViewModel;
+import base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 

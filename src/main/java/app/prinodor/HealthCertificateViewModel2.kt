@@ -2,7 +2,7 @@ package app.prinodor
 
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.certificate.Contraindication
 import app.certificate.Recovery
 import app.certificate.Test

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.B0_2;
 import hashing.HashCodeUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.UiState;
+import base.UiState;
 
 /**
  * Overview screen state. itemCount and isValid are nullable and hash to 0 when null; the three

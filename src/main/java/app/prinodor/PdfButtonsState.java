@@ -1,6 +1,6 @@
 package app.prinodor;
 
-import app.ui.base.UiState;
+import base.UiState;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -16,7 +16,7 @@ import app.pdffiles.ObserveDownloadPdfStatusUseCase;
 import app.pdffiles.PdfFileLocator;
 import app.persistence.CurrentCertificateRepository;
 import app.storage.DocumentStorage;
-import app.ui.base.BaseViewModel;
+import base.BaseViewModel;
 import app.validation.ValidatedHealthCertificate;
 import java.io.File;
 import kotlin.collections.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.prinodor;
 
-import app.ui.base.UiState;
+import base.UiState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -5,7 +5,7 @@ import presentation.certificate.format.SubjectFormatter;
 import app.people.flow.Navigation;
 import app.people.flow.PersonFlowLoader;
 import app.people.flow.PersonOptionNavigation;
-import app.ui.base.BaseViewModel;
+import base.BaseViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;

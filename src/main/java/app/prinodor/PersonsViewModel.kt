@@ -2,7 +2,7 @@ package app.prinodor
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.certificate2.PersonReadUseCases
 import app.certificate2.PersonRefreshUseCase
 import app.certificate2.ValidateCertificates

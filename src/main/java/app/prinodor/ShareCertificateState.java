@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import viewmodel.UiState;
+import base.UiState;
 
 /**
  * Screen state for sharing: the rows, whether a certificate is present, and the formatted share

@@ -8,7 +8,7 @@ import j$.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import shareloader.ShareRequestLoader;
 import sharerequest.ContactInfo;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * View model for the share screen. It takes the share date from the current contact info, then

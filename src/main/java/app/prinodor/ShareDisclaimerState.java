@@ -1,7 +1,7 @@
 package app.prinodor;
 
 import app.hashing.HashCodeUtils;
-import app.mvvm.UiState;
+import base.UiState;
 import app.text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.certificate2.NavigationTarget;
 import app.certificate2.PersonCertificateViewModel;
 import app.convert.ObserveShareDisclaimer;
-import app.mvvm.BaseViewModel;
+import base.BaseViewModel;
 import app.share3.ShareRequestLoader;
 import app.sharerequest.ContactInfo;
 import kotlin.jvm.internal.Intrinsics;

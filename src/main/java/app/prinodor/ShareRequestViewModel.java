@@ -11,7 +11,7 @@ import app.intents.ContactActions;
 import app.intents.ContactDialer;
 import app.intents.OpenPlannerUseCase;
 import app.locale.StringResolver;
-import app.mvvm.BaseViewModel;
+import base.BaseViewModel;
 import app.share3.ObserveShareRequestStatus;
 import app.share3.ShareRequestLoader;
 import app.sharerequest.ContactInfo;

@@ -1,6 +1,6 @@
 package app.prinodor;
 
-import app.mvvm.UiState;
+import base.UiState;
 
 /**
  * Has no fields; the four instances are told apart only by identity, so compare them with ==

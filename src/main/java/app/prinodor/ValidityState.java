@@ -1,6 +1,6 @@
 package app.prinodor;
 
-import app.ui.base.UiState;
+import base.UiState;
 import app.validation.ValidationResult;
 import com.google.android.gms.internal.measurement.B0_2;
 import java.util.List;

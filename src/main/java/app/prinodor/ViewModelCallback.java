@@ -12,7 +12,7 @@ import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
 import directoryui.DirectoryWhenMappings;
 import documents.DocumentStore;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.auth.EnabledFlag;
 import flows.FlowCollectorWrapper;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class ViewModelCallback implements FlowCollector {
                     num = Integer.valueOf(2131230917);
                 } else {
                     if (!(shareRequestState instanceof ShareRequestUnavailable)) {
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     num = Integer.valueOf(2131230917);
                 }
@@ -97,7 +97,7 @@ public final class ViewModelCallback implements FlowCollector {
                         }
                     } else {
                         if (!(shareRequestState instanceof ShareRequestUnavailable)) {
-                            throw new UnexpectedBranchException(0);
+                            throw new NoWhenBranchMatchedException(0);
                         }
                         str2 = stringResolver.getLocalizedString(2131952150);
                     }
@@ -116,7 +116,7 @@ public final class ViewModelCallback implements FlowCollector {
                     str6 = stringResolver.getLocalizedString(2131952151);
                 } else {
                     if (!(shareRequestState instanceof ShareRequestUnavailable)) {
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     str6 = stringResolver.getLocalizedString(2131952151);
                 }

@@ -1,6 +1,6 @@
 package app.register;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.message.dao.RegisterEo;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class RegisterMapper
 {

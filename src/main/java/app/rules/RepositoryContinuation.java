@@ -4,9 +4,9 @@ import app.vaccination.ActionHandler;
 
 import data.AppStateRepository;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ActionHandler.handleEffect. The repository field survives across

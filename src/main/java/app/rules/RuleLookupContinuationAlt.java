@@ -1,6 +1,6 @@
 package app.rules;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of findCachedInterval. The resolver and input fields persist across its

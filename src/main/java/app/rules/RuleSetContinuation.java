@@ -1,6 +1,6 @@
 package app.rules;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of saveAndNavigate. The useCase field keeps the receiver across a

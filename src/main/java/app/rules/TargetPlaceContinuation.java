@@ -2,9 +2,9 @@ package app.rules;
 
 import updates.UpdateUseCase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of UpdateUseCase.execute.

@@ -1,6 +1,6 @@
 package app.rules;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FetchItemUseCase.fetch between resumptions.

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.measurement.B0_2;
 

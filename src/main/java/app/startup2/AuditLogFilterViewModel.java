@@ -7,7 +7,7 @@ import app.auditlog.SetShowOnlyAuditLogErrorsUseCase;
 import app.auditlog.ShowShareConfirmUseCase;
 import app.settings.AuditLogListState;
 import base.BaseViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineBuilders;
 import datetime.DateFormatter;
 import presentation.certificate.format.SubjectFormatter;

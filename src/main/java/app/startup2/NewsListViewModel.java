@@ -10,7 +10,7 @@ import app.sync.PlaceListState;
 import app.sync.PlaceNameFormatter;
 import app.sync.SyncCacheJob;
 import base.BaseViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineBuilders;
 import cursor.CursorUtil;
 import formatting.StringFormatter;

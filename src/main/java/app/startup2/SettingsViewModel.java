@@ -28,7 +28,7 @@ import auth.token.LoginFlowState;
 import auth.token.LogoutHandler;
 import base.BaseViewModel;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineBuilders;
 import java.util.ArrayList;
 import menu.OnBackUseCase;

@@ -1,7 +1,7 @@
 package app.sync;
 
-import Bb.Function0;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.Collator;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import Cb.Intrinsics;
-import app.base.UiState;
+import base.UiState;
 
 import java.util.List;
 

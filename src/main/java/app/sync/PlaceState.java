@@ -1,7 +1,7 @@
 package app.sync;
 
 import Cb.Intrinsics;
-import app.base.UiState;
+import base.UiState;
 import app.hash.HashCodeUtils;
 import app.strings.ToStringHelper;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import Bb.Function5;
 import Cb.Intrinsics;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.datefilter.DateFilterResult;
 import app.flow4.LocalizedComparator;
 import app.sorting.KeyComparator;
@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import ob.Unit;
-import sb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import tb.CoroutineSingletons;
 import ub.SuspendLambda;
 

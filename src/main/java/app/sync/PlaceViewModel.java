@@ -3,7 +3,7 @@ package app.sync;
 import Uc.A_2;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsLogger;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.datefilter.DateFilterResult;
 import app.places.EventBus;
 import app.places.FlagResources;

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.text.ToStringHelper;
-import app.ui.UiState;
+import base.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.sync2.SyncResources;
 import app.sync2.SyncTimeFormatter;
 import app.sync2.SyncWithCooldown;
 import app.syncmodel.DateFilterResult;
-import app.ui.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds the sync screen state for the two subclasses, which choose the warning texts and color

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.planner3.PlannerItem;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import d2.s0_2;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.view.View;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
 import app.planner3.PlannerItem;
 

@@ -2,9 +2,9 @@ package app.ui3;
 
 import android.view.View;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.planner3.PlannerItem;
 
 /**

@@ -12,7 +12,7 @@ import app.planner3.PlannerDay;
 import app.planner3.PlannerItem;
 import app.planner3.RangePosition;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
 
 import k1.c_2;

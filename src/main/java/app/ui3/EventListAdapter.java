@@ -1,8 +1,8 @@
 package app.ui3;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.planner3.PlannerItem;
 import app.core2.DispatchHolder;
 

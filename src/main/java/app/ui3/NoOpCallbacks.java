@@ -1,12 +1,12 @@
 package app.ui3;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.planner3.PlannerItem;
 import app.planner3.SelectedDate;
 import j$.time.LocalDateTime;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Shared function objects whose body is picked by variant; every variant only checks its arguments
@@ -31,14 +31,14 @@ public final class NoOpCallbacks extends Lambda implements Function2 {
                 PlannerItem it = (PlannerItem) p1;
                 ((Number) p2).intValue();
                 Intrinsics.f(it, "<anonymous parameter 0>");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any other variant takes a date-time and a selected date; both must be non-null.
                 LocalDateTime range = (LocalDateTime) p1;
                 SelectedDate day = (SelectedDate) p2;
                 Intrinsics.f(range, "<anonymous parameter 0>");
                 Intrinsics.f(day, "<anonymous parameter 1>");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

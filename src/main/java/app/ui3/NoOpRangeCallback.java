@@ -2,10 +2,10 @@ package app.ui3;
 
 import Bb.Function4;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.planner3.SelectedDate;
 import j$.time.LocalDateTime;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument callback that only checks its arguments for null and returns Unit, usable as a
@@ -29,6 +29,6 @@ public final class NoOpRangeCallback extends Lambda implements Function4 {
         Intrinsics.f(localDateTime2, "<anonymous parameter 1>");
         Intrinsics.f(selectedDate, "<anonymous parameter 2>");
         Intrinsics.f(selectedDate2, "<anonymous parameter 3>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.flow4.PlannerSummaryViewModel;
 
 import android.view.MenuItem;
 
-import Bb.Function3;
+import kotlin.jvm.functions.Function3;
 import app.contact.Web;
 import app.planner2.NavigationDatesPersonsState;
 import app.navigation.actions.NavigationRouter;
 import ne.e_2;
-import ob.Unit;
-import sb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import tb.CoroutineSingletons;
 import ub.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class OpenMapAction extends SuspendLambda implements Function3 {
 
     @Override
     public final Object p(Object obj) {
-        Unit obj2 = Unit.a;
+        Unit obj2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -64,7 +64,7 @@ public final class OpenMapAction extends SuspendLambda implements Function3 {
                 MenuItem it = (MenuItem) obj2;
                 OpenMapAction openMapAction = new OpenMapAction(3, continuation, 0);
                 openMapAction.viewModel = plannerSummaryViewModel;
-                obj4 = Unit.a;
+                obj4 = Unit.INSTANCE;
                 openMapAction.p(obj4);
                 break;
             default:
@@ -73,7 +73,7 @@ public final class OpenMapAction extends SuspendLambda implements Function3 {
                 Unit it2 = (Unit) obj2;
                 OpenMapAction openMapAction2 = new OpenMapAction(3, continuation2, 1);
                 openMapAction2.viewModel = plannerSummaryViewModel2;
-                obj4 = Unit.a;
+                obj4 = Unit.INSTANCE;
                 openMapAction2.p(obj4);
                 break;
         }

@@ -5,8 +5,8 @@ import ui.binding.ClearUseCase;
 import android.view.View;
 import android.widget.TextView;
 
-import Bb.Function0;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily resolves one view from the binding; variant 0 gives the second view, 1 the third, any

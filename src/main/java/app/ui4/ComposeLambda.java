@@ -1,19 +1,19 @@
 package app.ui4;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shared.LoadHandler;
 
 import view.ViewCompatHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import content.DocumentContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.location.ui.DocumentListViewModel;
 import app.location.ui.DocumentViewModel;
@@ -33,7 +33,7 @@ import app.person.view.PersonDetailViewModel;
  * One lambda class serves several composable calls; variant selects the target call and target
  * must be of the type that case casts to, or the cast fails.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int changed;
     public final Object target;
     public final int variant;

@@ -1,14 +1,14 @@
 package app.ui5;
 
-import Bb.Function1;
-import Bb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import R.Composer;
 import R.q_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that replays ne.e_2.W with the captured arguments.
@@ -58,6 +58,6 @@ public final class ContentLambda extends Lambda implements Function2 {
 		// defaultFlags is passed unchanged, without the bit-0 adjustment.
 		final int $changed2 = this.defaultFlags;
 		ne.e_2.W($state, $modifier, $checkedState, $onCheckedChange, $uncheckedColor, $size, this.enabled, $checkedColor, $iconSize, currentComposer, $changed, $changed2);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,15 @@
 package app.ui5;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.Q_2;
 
 import R.Composer;
 import R.q_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that reinvokes ne.d_2.e with the captured arguments; both kind branches
@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				final int $count = this.count;
 				// count is passed as the last argument to ne.d_2.e.
 				ne.d_2.e($modifier, $width, $height, $borderColor, $textColor, currentComposer, $changed, $count);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Composer currentComposer = (Composer) composer;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				final long $textColor = this.textColor;
 				final int $count = this.count;
 				ne.d_2.e($modifier, $width, $height, $borderColor, $textColor, currentComposer, $changed, $count);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import Bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.P_2;
 import N.o0_2;

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import Bb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import D.W_2;
 
@@ -11,7 +11,7 @@ import N.Q_2;
 
 import R.Composer;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a swipe-to-dismiss scope that draws with iconRes and durationMillis.
@@ -44,6 +44,6 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
 			// flags.
 			ne.d_2.e(this.modifier, iconRes, null, this.durationMillis, 0L, currentComposer, 0, 20);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import Ya.UiState;
+import base.UiState;
 
 /**
  * Stateless UI state; the single shared instance is used wherever no data is needed.

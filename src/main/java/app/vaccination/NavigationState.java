@@ -1,7 +1,7 @@
 package app.vaccination;
 
 import Cb.Intrinsics;
-import Ya.BaseViewModel;
+import base.BaseViewModel;
 import vaccination.flow.NavigationTargets;
 
 /**

@@ -1,7 +1,7 @@
 package app.vaccination;
 
 import Cb.Intrinsics;
-import Ya.UiState;
+import base.UiState;
 import java.io.File;
 
 /**

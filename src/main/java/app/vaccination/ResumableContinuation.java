@@ -1,7 +1,7 @@
 package app.vaccination;
 
-import sb.Continuation;
-import ub.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals and the resume label for a suspended downloadPdf call so it can continue where it

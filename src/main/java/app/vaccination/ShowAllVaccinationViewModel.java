@@ -2,7 +2,7 @@ package app.vaccination;
 
 import C0.UnexpectedBranchException;
 import Cb.Intrinsics;
-import Ya.BaseViewModel;
+import base.BaseViewModel;
 import app.people.flow.PersonFlowLoader;
 import hb.DateFormatter;
 import pb.EmptyList;

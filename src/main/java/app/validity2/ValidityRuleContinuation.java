@@ -2,9 +2,9 @@ package app.validity2;
 
 import app.actions2.SuspendingActionCollector;
 
-import sb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspending emit on the collector; the result and label are filled in by

@@ -1,6 +1,6 @@
 package app.validity2;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for hasValidityRules; the checker is called again with this object when the

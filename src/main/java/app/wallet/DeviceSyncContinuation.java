@@ -1,6 +1,6 @@
 package app.wallet;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ve.P_2;
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended run of GrantedMandatesRepository.loadMandates.

@@ -1,9 +1,9 @@
 package app.webview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.webkit.WebChromeClient;
@@ -12,7 +12,7 @@ import android.webkit.WebView;
 /**
  * Builds a WebView that resizes itself to its content once each page has loaded.
  */
-public final class WebViewFactory extends LambdaBase implements Function1 {
+public final class WebViewFactory extends Lambda implements Function1 {
     public static final WebViewFactory factory = new WebViewFactory(1);
 
     public WebViewFactory(int i) {

@@ -1,8 +1,8 @@
 package auth.token;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BiometryContinuation extends ContinuationImpl {
     public Object result;

@@ -26,7 +26,7 @@ import colors.ColorResolver;
 
 import app.actions.ItemDiffCallback;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import imaging.LoadHandler;
 
@@ -68,7 +68,7 @@ public final class CertificateListAdapter extends ListAdapter {
         if (listItem instanceof EmptyItem) {
             return 2;
         }
-        throw new UnexpectedBranchException(0);
+        throw new NoWhenBranchMatchedException(0);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.convert.CrossBorderObserver;
 
 import app.message.dao.ValidityRuleDao;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.locale.StringResolver;
 
@@ -25,8 +25,8 @@ import app.rules.FetchItemUseCase;
 import app.rules.SaveItemUseCase;
 import app.rules.TargetPlaceProvider;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import scope.ResolutionScope;
@@ -46,9 +46,9 @@ import app.validity2.ValidityRuleRepository;
  * order. Any other id builds ErrorPlaceViewModel. The field names do not match the built types, so
  * go by the id.
  */
-public final class CountryFactories extends LambdaBase implements Function2 {
+public final class CountryFactories extends Lambda implements Function2 {
     /**
-     * The first argument is the arity handed to LambdaBase and stays 2 to match invoke(Object,
+     * The first argument is the arity handed to Lambda and stays 2 to match invoke(Object,
      * Object). The second is the branch id, and each id from 0 to 7 is used once.
      */
     public static final CountryFactories repositoryDefinition = new CountryFactories(2, 0);

@@ -2,7 +2,7 @@ package country.di;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import countryrules.CountryNameObserver;
 import countryrules.CountryRulesChecker;
@@ -11,7 +11,7 @@ import countryrules.CountrySyncOpener;
 import definition.BeanDefinition;
 import definition.BeanKind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modules.ModuleScope;
 
@@ -21,12 +21,12 @@ import app.sync.PlaceNameFormatter;
 
 import qualifier.Qualifier;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import registry.AnyQualifier;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import runtime.TypeRegistry;
 
@@ -39,7 +39,7 @@ import app.validity2.ValidityRuleRepository;
  * Declares the country module. All eight CountryFactories definitions go in under the root
  * qualifier as BeanKind.Factory, so none of them is added to eager instances.
  */
-public final class CountryModule extends LambdaBase implements Function1 {
+public final class CountryModule extends Lambda implements Function1 {
     public static final CountryModule INSTANCE = new CountryModule(1);
 
     public CountryModule(int i) {

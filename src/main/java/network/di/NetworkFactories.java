@@ -15,7 +15,7 @@ import app.context3.ContextDependencies;
 
 import endpoint.VerifyEndpointConfig;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpClientAdapter;
 import http.HttpClientBuilder;
@@ -29,8 +29,8 @@ import parameter.DefinitionParams;
 
 import rest.RetrofitBuilder;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import scope.ResolutionScope;
@@ -40,7 +40,7 @@ import scope.ResolutionScope;
  * and any other id, builds NetworkRepository. Id 3 has no static field because NetworkModule
  * creates that instance directly.
  */
-public final class NetworkFactories extends LambdaBase implements Function2 {
+public final class NetworkFactories extends Lambda implements Function2 {
     public static final NetworkFactories endpointDefinition = new NetworkFactories(2, 0);
     public static final NetworkFactories clientDefinition = new NetworkFactories(2, 1);
     public static final NetworkFactories contextDefinition = new NetworkFactories(2, 2);

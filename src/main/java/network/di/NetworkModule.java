@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datasource.NetworkDataSource;
 import datasource.NetworkRepository;
@@ -16,7 +16,7 @@ import definition.BeanKind;
 
 import app.context3.ContextDependencies;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import instance.InstanceFactory;
 import instance.SingleInstanceFactory;
@@ -30,12 +30,12 @@ import notification.AcceptLanguageInterceptor;
 
 import qualifier.Qualifier;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import registry.AnyQualifier;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import runtime.TypeRegistry;
 
@@ -45,7 +45,7 @@ import tint.TintResolver;
  * Registers two singletons, VerificationInfoApi and ContextDependencies, and two factories,
  * AcceptLanguageInterceptor and NetworkRepository, all under the root qualifier.
  */
-public final class NetworkModule extends LambdaBase implements Function1 {
+public final class NetworkModule extends Lambda implements Function1 {
     public static final NetworkModule INSTANCE = new NetworkModule(1);
 
     public NetworkModule(int i) {

@@ -2,7 +2,7 @@ package proto.config;
 
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import protobuf.AbstractLiteMessage;
 import protobuf.ExtensionRegistryLite;
@@ -30,13 +30,13 @@ public final class TimeRangeBuilder extends LiteBuilder implements MessageBuilde
 
     @Override
     public final AbstractLiteMessage build() {
-        // Both branches throw UnexpectedBranchException if the partial message reports itself
+        // Both branches throw NoWhenBranchMatchedException if the partial message reports itself
         // uninitialized.
         switch (kind) {
             case 0: {
                 TimeRangeStart result = this.buildPartialStart();
                 if (!result.isInitialized()) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     return result;
                 }
@@ -46,7 +46,7 @@ public final class TimeRangeBuilder extends LiteBuilder implements MessageBuilde
             default:
                 TimeRangeEnd result = this.buildPartialEnd();
                 if (!result.isInitialized()) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     return result;
                 }

@@ -2,7 +2,7 @@ package proto.config;
 
 import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import protobuf.AbstractLiteMessage;
 import protobuf.ExtensionRegistryLite;
@@ -41,10 +41,10 @@ public final class TimeRangeConfig extends LiteBuilder implements MessageBuilder
 
     @Override
     public final AbstractLiteMessage build() {
-        // Throws UnexpectedBranchException if the built message reports itself uninitialized.
+        // Throws NoWhenBranchMatchedException if the built message reports itself uninitialized.
         TimeRangeConfigMessage result = this.buildPartial();
         if (!result.isInitialized()) {
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             return result;
         }

@@ -1,10 +1,10 @@
 package reflection.lambdas;
 
 import collections.CollectionConversions;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import incremental.LookupLocationKind;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import names.SimpleName;
 import scopes.DescriptorKindFilter;
 import scopes.ExcludeMarker;
@@ -22,7 +22,7 @@ import java.util.Set;
  * No-argument lambda. switchId chooses between the full member list and one of the owner's name
  * sets.
  */
-public final class ContributedMembersLambda extends LambdaBase implements Function0 {
+public final class ContributedMembersLambda extends Lambda implements Function0 {
     public final int switchId;
     public final AnalyticsLogger owner;
 

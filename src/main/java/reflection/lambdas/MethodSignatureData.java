@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.B0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.JavaType;
 
 /**

@@ -60,7 +60,7 @@ import collections.PlacementLambda;
 import components.ResolverComponents;
 import composable.ComposableLambda;
 import context.TopicsPermissionAccessUseCase;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import deserializer.DeserializedResolver;
@@ -72,8 +72,8 @@ import enhancement.TypeQualifierContext;
 import errors.UnexpectedCaseError;
 import notification.NotificationData;
 import flows.InteractionFlow;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.content2.ClickHandler;
 import headers.ClassHeader;
 import app.ui.compose.IndexedItemLambda;
@@ -82,8 +82,8 @@ import app.ui.compose.MappingLambda;
 import javaclasses.ClassIds;
 import javaclasses.ReflectJavaClass;
 import javadescriptors.JavaAnnotationDescriptor;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kinds.HeaderKind;
 import lazy.LazyListScope;
 import lifecycles.ObservableLifecycle;
@@ -111,7 +111,7 @@ import unnamed.LayerOwner;
  * One-argument lambda whose body is chosen by {@code switchId}; {@code receiver} and
  * {@code captured} hold the two values the selected body works on.
  */
-public final class MultiCaseLambda extends LambdaBase implements Function1 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
 	/**
 	 * Picks the branch run by invoke. Values 0 to 22 each have their own case, and any other value
 	 * runs the default branch. Each branch casts receiver and captured to its own types, so a

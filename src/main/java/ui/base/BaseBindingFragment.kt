@@ -11,8 +11,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
-import ui.model.BaseViewModel
-import ui.model.UiState
+import base.BaseViewModel
+import base.UiState
 import util.logDebug
 import kotlin.reflect.KClass
 import kotlin.time.Duration.Companion.milliseconds

@@ -12,8 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import ui.dialog.AppDialog
-import ui.model.BaseViewModel
-import ui.model.UiState
+import base.BaseViewModel
+import base.UiState
 import util.logDebug
 import kotlin.reflect.KClass
 import kotlin.time.Duration.Companion.milliseconds

@@ -7,5 +7,5 @@ import util.logDebug
  */
 internal suspend fun BaseDialogFragment<*, *>.bindStatesCoroutine() {
     logDebug("Bind states")
-    viewModel.state.collect { }
+    viewModel.stateFlow.collect { }
 }

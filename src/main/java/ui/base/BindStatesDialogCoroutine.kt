@@ -7,5 +7,5 @@ import util.logDebug
  */
 internal suspend fun BaseFragment<*, *, *>.bindStatesDialogCoroutine() {
     logDebug("Bind states")
-    viewModel.state.collect { bindState(it) }
+    viewModel.stateFlow.collect { bindState(it) }
 }

@@ -8,5 +8,5 @@ import util.logDebug
  */
 internal suspend fun <B : ViewBinding> BaseBindingFragment<*, *, B>.bindStatesFragmentCoroutine() {
     logDebug("Bind states")
-    viewModel.state.collect { bindState(binding!!, it) }
+    viewModel.stateFlow.collect { bindState(binding!!, it) }
 }

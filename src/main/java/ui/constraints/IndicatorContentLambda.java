@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 

@@ -1,6 +1,6 @@
 package wallet.sync;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of refreshDirectory across a suspension.

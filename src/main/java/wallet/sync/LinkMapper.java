@@ -1,6 +1,6 @@
 package wallet.sync;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dgc.generic.network.data.swagger.wallet.model.LangItemDto;
 import dgc.generic.network.data.swagger.wallet.model.LinkItemDto;
@@ -14,7 +14,7 @@ import app.message.dao.DirectoryEo;
 
 import collections.CollectionsKt;
 import collections.MutableCollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class LinkMapper {
 

@@ -2,9 +2,9 @@ package wallet.sync;
 
 import app.actions2.SuspendingActionCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of emit across a suspension.

@@ -11,15 +11,15 @@ import app.support.AppUtils;
 
 import app.ui.content.ContentAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CursorUtil;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.LayoutBlock;
 
@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -46,7 +46,7 @@ import updates.Updaters;
  * Composable lambdas chosen by caseId; each builds a titled section with a click action remembered
  * across recompositions.
  */
-public final class ComposableContent extends LambdaBase implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final int caseId;
     public final Function0 $action;
 

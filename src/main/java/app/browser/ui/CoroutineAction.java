@@ -42,7 +42,7 @@ import app.pin.ActivationViewModel;
 
 import app.wallet.GrantedMandatesRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -50,7 +50,7 @@ import coroutines.CoroutineBuilders;
 
 import dispatch.DispatcherHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

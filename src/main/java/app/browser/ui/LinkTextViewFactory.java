@@ -8,17 +8,17 @@ import canvas.ColorPalette;
 
 import compat.ViewCompatHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.LinkTextView;
 
 /**
  * Stateless factory for link-capable text views; the shared INSTANCE can be reused.
  */
-public final class LinkTextViewFactory extends LambdaBase implements Function1 {
+public final class LinkTextViewFactory extends Lambda implements Function1 {
     public static final LinkTextViewFactory INSTANCE = new LinkTextViewFactory(1);
 
     public LinkTextViewFactory(int arity) {

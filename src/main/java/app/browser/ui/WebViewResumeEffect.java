@@ -8,7 +8,7 @@ import androidx.lifecycle.P_2;
 import app.pin.ActivationStartCoroutine;
 import app.pin.ActivationStartViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CoroutineUtils;
 
@@ -17,9 +17,9 @@ import continuation.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 import runtime.State;

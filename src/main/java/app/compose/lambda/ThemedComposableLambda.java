@@ -1,10 +1,10 @@
 package app.compose.lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composables.ComposableLambda;
 

@@ -1,9 +1,9 @@
 package app.di.data;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import app.certificate.share.ShareCertificateRepository;
@@ -31,7 +31,7 @@ import scope.BeanScope;
 /**
  * Bean factories for [DataModule], selected by kind.
  */
-public final class DataFactories extends LambdaBase implements Function2
+public final class DataFactories extends Lambda implements Function2
 {
 
     /**

@@ -1,12 +1,12 @@
 package app.di.data;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import definition.BeanDefinition;
 import definition.BeanKind;
@@ -37,11 +37,11 @@ import com.google.android.gms.internal.measurement.B0_2;
 
 import registry.AnyQualifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tint.TintResolver;
 
-public final class DataModule extends LambdaBase implements Function1
+public final class DataModule extends Lambda implements Function1
 {
 
     public static final DataModule INSTANCE = new DataModule(1);

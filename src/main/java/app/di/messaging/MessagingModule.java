@@ -1,20 +1,20 @@
 package app.di.messaging;
 
-import Bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
-import Ib.KClass;
+import kotlin.reflect.KClass;
 
 import Wd.BeanDefinition;
 import Wd.Kind;
 
 import ae.Module;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import app.events.EventChannelHolder;
 import app.force.ForceRepository;
@@ -93,6 +93,6 @@ public final class MessagingModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, forceHandlerType, viewModelFactory, kind);
         B0_2.F(beanDefinition4, module, T2.o_2.A(forceHandlerType, null, rootQualifier), false);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

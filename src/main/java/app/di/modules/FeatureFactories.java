@@ -1,11 +1,11 @@
 package app.di.modules;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import permissions.PermissionChecker;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import documents.OpenPdfUseCase;
@@ -89,7 +89,7 @@ import parameter.FactoryParameters;
  * which object invoke builds. Every branch is stateless, so a new instance is built on each call
  * and nothing is cached here.
  */
-public final class FeatureFactories extends LambdaBase implements Function2 {
+public final class FeatureFactories extends Lambda implements Function2 {
    // Selects which factory this lambda builds.
    public final int factoryId;
 

@@ -8,18 +8,18 @@ import B7.SharePinViewModel;
 import B7.ShowAllVaccinationViewModel;
 import B7.VaccinationListViewModel;
 
-import Bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
 import ae.Module;
 import Wd.BeanDefinition;
 import Wd.Kind;
-import Ib.KClass;
-import ob.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -333,6 +333,6 @@ public final class ServicesModule extends Lambda implements Function1 {
         B0_2.F(new BeanDefinition(qualifierKey, kClassB46, serviceFactory30, beanKind2), moduleScope, T2.o_2.A(kClassB46, null, qualifierKey), false);
         // The returned value carries no meaning; the builder is called only for its effect on the
         // module.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

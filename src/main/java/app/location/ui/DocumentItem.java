@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.DocumentRequest;
 
 /**

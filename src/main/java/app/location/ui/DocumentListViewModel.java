@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import base.BaseViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -15,7 +15,7 @@ import usecase.ObserveLanguages;
 import usecase.SelectHealthLanguage;
 import usecase.ObserveDownloaded;
 import usecase.DeleteDownloaded;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Drives the document list screen from three coroutines that write one DocumentListState.

@@ -4,12 +4,12 @@ import jvm.LocationsHolder;
 import coroutines.CoroutineBuilders;
 import coroutines.IoDispatchers;
 import coroutines.Job;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.SuspendLambda;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import model.DocumentRequest;
 import androidx.lifecycle.ViewModelKt;
 

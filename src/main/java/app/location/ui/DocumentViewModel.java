@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import base.BaseViewModel;
 import androidx.lifecycle.ViewModelKt;

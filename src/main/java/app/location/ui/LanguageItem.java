@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCodeUtils;
 import model.DocumentRequest;
 import model.LanguageRequest;

@@ -1,7 +1,7 @@
 package app.location.ui;
 
 import androidx.lifecycle.P_2;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.locale.StringResolver;
 import app.location.usecase.GoBackUseCase;
 import app.location.usecase.ObserveLocationUpdateStatusUseCase;

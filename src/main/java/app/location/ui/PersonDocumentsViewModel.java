@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import base.BaseViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -9,7 +9,7 @@ import presentation.certificate.format.SubjectFormatter;
 import usecase.GoBack;
 import usecase.ObserveCurrentHealthLocation;
 import usecase.SelectDocument;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Fills one PersonState from a coroutine that observes the current person.

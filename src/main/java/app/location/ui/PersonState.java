@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCodeUtils;
 import base.UiState;
 import com.google.android.gms.internal.measurement.DataClassSupport;

@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import app.base.UiState;
+import base.UiState;
 import com.google.android.gms.internal.measurement.B0_2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.location.ui;
 import flow.FlowCollector;
 import base.BaseViewModel;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.consent.Person;
 import app.consent.PersonId;
 import app.certificate.Subject;

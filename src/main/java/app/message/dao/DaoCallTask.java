@@ -9,7 +9,7 @@ import flow.DatabaseHandle;
 import flow.RoomQuery;
 import dbutil.CoroutineUtils;
 import dbutil.CursorUtil;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.message.dao;
 import shared.BaseLogger;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import flow.DatabaseHandle;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

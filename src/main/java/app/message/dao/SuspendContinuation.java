@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 
 /**

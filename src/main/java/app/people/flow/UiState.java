@@ -3,5 +3,5 @@ package app.people.flow;
 /**
  * Base of screen states; EmptyState and LoadingState are singletons of it.
  */
-public abstract class UiState {
+public abstract class UiState implements base.UiState {
 }

@@ -1,6 +1,6 @@
 package app.person.view;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import registers.RegisterSource;
 
 /**

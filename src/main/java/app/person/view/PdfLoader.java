@@ -2,11 +2,11 @@ package app.person.view;
 
 import common.CoroutineUtils;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutinecore.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that completes at once without further work.

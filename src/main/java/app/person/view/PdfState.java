@@ -1,9 +1,9 @@
 package app.person.view;
 
 import java.io.File;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ToStringHelper;
-import viewmodel.UiState;
+import base.UiState;
 
 /**
  * Immutable UI state for the PDF screen; title, dialog and loadingState are never null, while

@@ -8,9 +8,9 @@ import domain.GoBackUseCase;
 import domain.LoadCurrentRegisterUseCase;
 import files.PdfFileFromContentHelper;
 import files.ShareFileHelper;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import people.ObserveCurrentPersonUseCase;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PdfViewModel extends BaseViewModel {
     public final GoBackUseCase goBack;

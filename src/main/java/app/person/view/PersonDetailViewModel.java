@@ -7,11 +7,11 @@ import domain.GoBackUseCase;
 import domain.ObserveRegistersUseCase;
 import domain.ObserveStatusUseCase;
 import domain.OpenPdfUseCase;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import language.ObserveLocaleUseCase;
 import people.ObserveCurrentPersonUseCase;
 import presentation.certificate.format.SubjectFormatter;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 public final class PersonDetailViewModel extends BaseViewModel {
     public final FetchPersonUseCase fetch;

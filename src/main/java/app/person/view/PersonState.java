@@ -3,8 +3,8 @@ package app.person.view;
 import hashing.HashCodeUtils;
 import java.util.ArrayList;
 import java.util.List;
-import jvminternal.Intrinsics;
-import viewmodel.UiState;
+import kotlin.jvm.internal.Intrinsics;
+import base.UiState;
 
 /**
  * Immutable UI state for the person detail screen; both name fields and dateOfBirth are never

@@ -18,17 +18,17 @@ import cards.Cards;
 
 import common.Spacers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 
 import helpers.ComposeHelpers;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerFlags;
 import runtime.EmptyMarker;
@@ -74,7 +74,7 @@ import unit.ModuleKt;
  * One lambda class serving two composables, chosen by kind: 0 draws the card body (title,
  * subtitle, item lines, button row); any other value wraps that body in a card.
  */
-public final class CertificateContent extends LambdaBase implements Function2 {
+public final class CertificateContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

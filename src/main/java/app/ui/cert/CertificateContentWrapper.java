@@ -4,26 +4,26 @@ import app.location.ui.DocumentListState;
 
 import composables.CertificateContentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import documents.DocumentListKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 /**
  * Restart lambda that re-invokes one of two composables with the arguments it captured; kind
  * selects which one.
  */
-public final class CertificateContentWrapper extends LambdaBase implements Function2 {
+public final class CertificateContentWrapper extends Lambda implements Function2 {
     public final int kind;
     /**
      * Generic payload slots whose meaning depends on kind; each branch of invoke casts them back

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import Bb.Function0;
+import kotlin.jvm.functions.Function0;
 import Cb.Intrinsics;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import Bb.Function0;
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import R.p_2;
 import R.q_2;
 import app.support.AppUtils;
-import ob.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -48,6 +48,6 @@ public final class ActionListLambda extends Lambda implements Function2 {
         int count = this.count;
         int mask = this.changedMask;
         AppUtils.TitledSection(this.title, this.titleResId, this.onClick, this.iconResId, this.enabled, count, this.actions, this.selected, composer, flags, mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

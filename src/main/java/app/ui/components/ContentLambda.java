@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import D.k_2;
 import Eb.PdfScreens;
 import Ib.SharePinScreens;
@@ -46,7 +46,7 @@ import ke.ConstraintSetter;
 import ne.CoroutineUtils;
 import ne.CursorUtil;
 import ne.ForceEnglishScreens;
-import ob.Unit;
+import kotlin.Unit;
 import pd.ColorResolver;
 import pd.ScreenComposables;
 import app.person.view.ContentViewModel;
@@ -259,6 +259,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ModuleKt.ContentScreen((ContentViewModel) this.arg, composer31, q_2.P(this.changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import R.p_2;
 import R.q_2;
 import T2.TintResolver;
-import ob.Unit;
+import kotlin.Unit;
 import pd.ScreenComposables;
 
 /**
@@ -35,12 +35,12 @@ public final class DelegatingLambda extends Lambda implements Function2 {
                 // Setting bit 1 forces recomposition of the callee with the caller's flags.
                 int flags = q_2.P(this.changed | 1);
                 TintResolver.StringPairContent(this.arg1, this.arg2, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 falls here, so new kinds must be added before default.
             default:
                 int flags2 = q_2.P(this.changed | 1);
                 ScreenComposables.StringPairRow(this.arg1, this.arg2, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

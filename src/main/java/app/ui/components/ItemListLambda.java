@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import R.p_2;
 import R.q_2;
 import T2.TintResolver;
 import app.support.AppUtils;
-import ob.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -36,11 +36,11 @@ public final class ItemListLambda extends Lambda implements Function2 {
                 // recomposes.
                 int flags = q_2.P(this.changed | 1);
                 AppUtils.ItemList(this.items, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = q_2.P(this.changed | 1);
                 TintResolver.ListContent(this.items, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import Bb.Function0;
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.q0_2;
 import N.s0_2;
 import R.p_2;
 import app.encoding.ConstraintConnector;
 import app.ui.theme.AppColorsHolder;
 import d0.Modifier;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Icon slot: draws either clickable custom content with the icon inside it, or the bare icon at
@@ -55,6 +55,6 @@ public final class OptionalIconLambda extends Lambda implements Function2 {
                 composer.r(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import R.p_2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable body that draws nothing; it only skips when recomposition allows it.
@@ -23,6 +23,6 @@ public final class SkippableLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import Bb.Function2;
+import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Cb.v_2;
 import D.V_2;
 import F0.TextStyle;
@@ -16,7 +16,7 @@ import Y1.HashCodeUtils;
 import app.ui.theme.AppColorsHolder;
 import app.ui.theme.AppLocals;
 import d0.Modifier;
-import ob.Unit;
+import kotlin.Unit;
 import w0.K_2;
 import w0.X_2;
 
@@ -92,6 +92,6 @@ public final class TextRowLambda extends Lambda implements Function2 {
             t0.a_2.y(composer, false, false, true, false);
             composer.r(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import Bb.Function1;
-import Bb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.async.RememberedLambda;
 import app.encoding.ConstraintConnector;
 import app.pdf2.ScrollByFraction;
 import app.support.CursorUtil;
-import ob.Unit;
+import kotlin.Unit;
 import unnamed.AnimationHolder;
 
 /**

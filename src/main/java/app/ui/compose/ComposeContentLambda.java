@@ -8,7 +8,7 @@ import app.options.ConstraintOptions;
 import app.person.view.PersonState;
 import app.screens.LoadHandler;
 import app.screens.ModuleKt;
-import app.state.UiState;
+import base.UiState;
 import app.support.AppUtils;
 import app.timer.TimerState;
 import app.ui.components.ComposeComponents;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import Bb.Function3;
+import kotlin.jvm.functions.Function3;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ModuleKt;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for empty or spacer rows; kind 0 renders a placeholder, every other kind a spacer

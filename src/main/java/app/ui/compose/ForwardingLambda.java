@@ -5,7 +5,7 @@ import app.share.ShareScreens;
 import app.accounts.PersonListState;
 import app.persons.PersonScreens;
 import app.screens.Screens;
-import app.state.UiState;
+import base.UiState;
 import app.vaccination.PersonShareState;
 import app.vaccination.VaccinationScreenState;
 

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ModuleKt;
 import app.ui.theme.TintResolver;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for size-only renderers: mode 0 spacer, mode 1 placeholder, any other value tint

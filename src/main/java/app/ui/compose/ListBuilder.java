@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import Bb.Function0;
-import Bb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.HashCodeUtils;
 import app.vaccination.ShareEntry;
 import app.vaccination.VaccinationsState;
-import ob.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

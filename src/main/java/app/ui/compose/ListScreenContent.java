@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import Bb.Function0;
-import Bb.Function1;
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.k1_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.vaccination.VaccinationsState;
-import ob.Unit;
+import kotlin.Unit;
 import pullrefresh.PullRefreshState;
 
 import java.util.List;

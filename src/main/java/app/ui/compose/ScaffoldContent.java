@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import Bb.Function0;
-import Bb.Function1;
-import Bb.Function2;
-import Cb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.encoding.ConstraintConnector;
 import app.vaccination.VaccinationsState;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body lambda; forwards the captured state and callbacks unchanged into the screen

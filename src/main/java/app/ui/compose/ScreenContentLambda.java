@@ -10,7 +10,7 @@ import app.ui.progress.LoadingKt;
 
 import app.ui.screens.ModuleKt;
 
-import app.ui.state.UiState;
+import base.UiState;
 
 import app.vaccination.VaccinationsState;
 

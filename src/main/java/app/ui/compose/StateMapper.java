@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import Bb.Function0;
-import Bb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.errors.UnexpectedBranchException;
 import app.vaccination.ShareEntry;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda with three roles chosen by variant; the supplier's meaning depends on the

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import Bb.Function0;
-import Bb.Function1;
-import Bb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Cb.Intrinsics;
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.support.CoroutineUtils;
 import app.ui.content.ActionLambda;
 import app.ui.screens.ModuleKt;
 import app.vaccination.ShareEntry;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the share entry's dismiss content; variant 1 wraps it as a swipe-to-dismiss

@@ -12,7 +12,7 @@ import app.dialog.ToggleMessage;
 import app.startup2.ApplyBooleanSetting;
 import app.startup2.SettingsViewModel;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler for settings toggles.
@@ -39,7 +39,7 @@ public final class ClickHandler extends BoundReference implements Fn2 {
                     3
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClickHandler(int arity, int flags, Class owner, Object boundReceiver, String functionName, String signature) {

@@ -2,9 +2,9 @@ package app.ui.content2;
 
 import functions.Fn0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import dialog.DialogKind;
 import app.dialog.DialogState;
@@ -13,10 +13,10 @@ import app.startup2.SettingsViewModel;
 
 import app.navigation.actions.NavigationRouter;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Anonymous Fn0 implementations
-public final class DeferredAction extends LambdaBase implements Fn0 {
+public final class DeferredAction extends Lambda implements Fn0 {
     /**
      * 0 clears the dialog, and any other value handles navigation.
      */
@@ -44,7 +44,7 @@ public final class DeferredAction extends LambdaBase implements Fn0 {
                         DialogKind.NONE,
                         1
                 ));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavigationRouter router = (NavigationRouter) viewModel.navigator.value;
@@ -54,7 +54,7 @@ public final class DeferredAction extends LambdaBase implements Fn0 {
                 if (currentDest != null && currentDest.intValue() == 2131297148) {
                     router.navigate(2131296429);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

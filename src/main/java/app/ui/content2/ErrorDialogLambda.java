@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import functions.Fn2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 
@@ -14,10 +14,10 @@ import java.util.List;
 
 import common.CursorUtil;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Anonymous lambdas capturing variables from outer scope
-public final class ErrorDialogLambda extends LambdaBase implements Fn2 {
+public final class ErrorDialogLambda extends Lambda implements Fn2 {
     /**
      * Selects which of three bodies invoke runs; 0 and 1 differ only in the title string, and any
      * other value takes the default body.
@@ -61,7 +61,7 @@ public final class ErrorDialogLambda extends LambdaBase implements Fn2 {
                             0xBC
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
@@ -84,7 +84,7 @@ public final class ErrorDialogLambda extends LambdaBase implements Fn2 {
                             0xBC
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
@@ -109,7 +109,7 @@ public final class ErrorDialogLambda extends LambdaBase implements Fn2 {
                             0xA0
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

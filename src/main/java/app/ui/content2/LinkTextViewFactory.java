@@ -3,7 +3,7 @@ package app.ui.content2;
 import functions.Fn1;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import compat.ViewCompatHelper;
 
@@ -16,7 +16,7 @@ import graphics.Colors;
 import widget.LinkTextView;
 
 // Fn1 factories creating link text views
-public final class LinkTextViewFactory extends LambdaBase implements Fn1 {
+public final class LinkTextViewFactory extends Lambda implements Fn1 {
     /**
      * Shared instances with arity 1; both variants build identical views, so either can be used as
      * the view factory.

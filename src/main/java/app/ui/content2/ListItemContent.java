@@ -3,7 +3,7 @@ package app.ui.content2;
 import functions.Fn1;
 import functions.Fn4;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.AppLocals;
 
@@ -45,10 +45,10 @@ import dividers.Dividers;
 import lambdas.ComposableLambdas;
 
 import lang.FunctionMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Anonymous 4-param functions used in LazyList itemContent and ListItem composables
-public final class ListItemContent extends LambdaBase implements Fn4 {
+public final class ListItemContent extends Lambda implements Fn4 {
     /**
      * 0 renders message rows, and any other value renders language rows.
      */
@@ -164,7 +164,7 @@ public final class ListItemContent extends LambdaBase implements Fn4 {
                         composer.end(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope) p1;
@@ -193,7 +193,7 @@ public final class ListItemContent extends LambdaBase implements Fn4 {
                             composer, (dirty & 0xE) | 0x6180200, 0x59
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,12 @@ package app.ui.content2;
 import functions.Fn2;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialog.MessageBase;
 
 // Returns the first argument as an int, ignoring the message
-public final class ReturnFirstIntLambda extends LambdaBase implements Fn2 {
+public final class ReturnFirstIntLambda extends Lambda implements Fn2 {
     /**
      * Stateless, so one shared instance with arity 2 serves every caller.
      */

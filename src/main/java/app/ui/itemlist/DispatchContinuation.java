@@ -1,6 +1,6 @@
 package app.ui.itemlist;
 
-import Bb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Cb.Intrinsics;
 
@@ -29,7 +29,7 @@ import app.message2.Message;
 
 import app.navigation.actions.NavigationRouter;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import pager.FinishPagerTask;
 import pager.PagerState;
@@ -55,7 +55,7 @@ import app.flow4.PlannerStartViewModel;
 
 import app.planner2.NavigationDatesPersonsState;
 
-import sb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scope.AppScope;
 
@@ -92,7 +92,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     // parameters.
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 0);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 1);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 2);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 3);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -136,7 +136,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 4);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 5);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 6);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 7);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 8);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 9);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -202,7 +202,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 10);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -213,7 +213,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 11);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     // branch.
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 12);
                     lambda.target = viewModel;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

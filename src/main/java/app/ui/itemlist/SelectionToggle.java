@@ -1,8 +1,8 @@
 package app.ui.itemlist;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import app.flow4.PersonItem;
 import app.flow4.PersonPickerState;
@@ -24,14 +24,14 @@ import java.util.Iterator;
 
 import stdlib.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 

@@ -1,10 +1,10 @@
 package app.ui.items;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import results.ResultValue;
 import results.WrappedResult;
@@ -13,7 +13,7 @@ import results.WrappedResult;
  * Wraps a zero-argument action and runs it according to variant; most variants simply forward the
  * call and return Unit.
  */
-public final class ActionWrapper extends LambdaBase implements Function0 {
+public final class ActionWrapper extends Lambda implements Function0 {
     public final int variant;
     /**
      * May be null only for variants 6 and 10, which check before invoking; every other variant

@@ -1,17 +1,17 @@
 package app.ui.items;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DeleteUseCase;
 import runtime.EmptyMarker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.animation.AnimationComposables;
 import ui.animation.AnimationHost;
@@ -32,7 +32,7 @@ import helpers.CursorUtil;
  * Screen body that shows the animated content host, the notification-permission dialog when one is
  * pending, and the delete confirmation dialog.
  */
-public final class DeleteDialogContent extends LambdaBase implements Function2 {
+public final class DeleteDialogContent extends Lambda implements Function2 {
     public final AnimationHost scaffoldState;
     public final Function0 onAction;
     public final Function1 onClose;

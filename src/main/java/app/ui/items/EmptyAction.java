@@ -1,15 +1,15 @@
 package app.ui.items;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A set of do-nothing actions, one per variant, each returning Unit.
  */
-public final class EmptyAction extends LambdaBase implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction noop;
     public static final EmptyAction none;
     public static final EmptyAction idle;

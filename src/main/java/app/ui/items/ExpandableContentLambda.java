@@ -2,14 +2,14 @@ package app.ui.items;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import dimension.Dp;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import pullrefresh.PullRefreshIndicators;
 import pullrefresh.PullRefreshState;
@@ -20,7 +20,7 @@ import app.ui.theme.AppColorsHolder;
  * Composable body for the pull-to-refresh indicator, taking the refresh state, a Dp offset, the
  * composer and a changed-flags int.
  */
-public final class ExpandableContentLambda extends LambdaBase implements Function4 {
+public final class ExpandableContentLambda extends Lambda implements Function4 {
     public static final ExpandableContentLambda INSTANCE = new ExpandableContentLambda(4);
 
     public ExpandableContentLambda(int i) {

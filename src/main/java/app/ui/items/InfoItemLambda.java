@@ -1,12 +1,12 @@
 package app.ui.items;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import ui.animation.ItemScope;
@@ -19,12 +19,12 @@ import utils.CursorUtil;
 
 import callbacks.ReferenceLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a single settings row whose click is forwarded through the user mapping lambda.
  */
-public final class InfoItemLambda extends LambdaBase implements Function3 {
+public final class InfoItemLambda extends Lambda implements Function3 {
     public final boolean showDivider;
     public final MappingLambda user;
 

@@ -1,13 +1,13 @@
 package app.ui.items;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.animation.ItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import app.ui.compose.MappingLambda;
@@ -26,7 +26,7 @@ import app.prinodor.RelatedPersonItem;
 
 import utils.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ import java.util.List;
  * Compose item-content lambda shared by two lists; variant 0 renders history rows, any other value
  * renders related-person rows. Both index into distributionModeOptions by the item position.
  */
-public final class ItemListLambda extends LambdaBase implements Function4 {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final int variant;
     public final List distributionModeOptions;
-    public final LambdaBase filterPlaces;
+    public final Lambda filterPlaces;
     public final List handledExceptions;
-    public final LambdaBase intent;
+    public final Lambda intent;
 
-    public ItemListLambda(List distributionModeOptions, LambdaBase filterPlaces, List handledExceptions, LambdaBase intent, int variant) {
+    public ItemListLambda(List distributionModeOptions, Lambda filterPlaces, List handledExceptions, Lambda intent, int variant) {
         super(4);
         this.variant = variant;
         this.distributionModeOptions = distributionModeOptions;

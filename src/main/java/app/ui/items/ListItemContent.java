@@ -1,11 +1,11 @@
 package app.ui.items;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.TextComposables;
 
@@ -14,7 +14,7 @@ import spacing.TintResolver;
 import app.core2.AppTextComposable;
 import app.core2.AppTypography;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.animation.LazyItemScope;
 
@@ -32,7 +32,7 @@ import helpers.CursorUtil;
  * One class serves four lazy-list item bodies, picked by variant 0 to 3; the static instances are
  * shared and hold no state.
  */
-public final class ListItemContent extends LambdaBase implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public static final ListItemContent firstItem;
     public static final ListItemContent lazyItem;
     public static final ListItemContent secondItem;

@@ -2,15 +2,15 @@ package app.ui.items;
 
 import app.async.ComposableLambda;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
@@ -34,7 +34,7 @@ import java.util.List;
  * Top-level list screen body that builds the scaffold with its top bar, bottom bar and padded page
  * content.
  */
-public final class ListScaffoldContent extends LambdaBase implements Function2 {
+public final class ListScaffoldContent extends Lambda implements Function2 {
     public final List items;
     public final Function0 doLookup;
     public final ScreenState screenState;

@@ -1,16 +1,16 @@
 package app.ui.items;
 
-import jvm.LambdaBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -33,7 +33,7 @@ import ui.constraints.ActionDispatcher;
 /**
  * Scaffold body that wraps the page in a pull-to-refresh box padded by the scaffold's insets.
  */
-public final class PageScaffoldContent extends LambdaBase implements Function3 {
+public final class PageScaffoldContent extends Lambda implements Function3 {
     public final AnimationHost actions;
     public final Function0 doLookup;
     public final ScreenState screenState;

@@ -1,9 +1,9 @@
 package app.ui.items;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.prinodor.HistoryPersonItem;
 import app.prinodor.RelatedPersonItem;
@@ -12,7 +12,7 @@ import app.prinodor.RelatedPersonItem;
  * Returns the person id of a list item as its stable key. The leading index argument is unboxed
  * but ignored; kind 0 reads history items, any other kind related items.
  */
-public final class PersonAccessor extends LambdaBase implements Function2 {
+public final class PersonAccessor extends Lambda implements Function2 {
 
     public static final PersonAccessor ITEM_ACCESSOR = new PersonAccessor(2, 1);
 

@@ -1,8 +1,8 @@
 package app.ui.items;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -11,12 +11,12 @@ import app.prinodor.PersonsViewModel;
 import app.messages.CheckCurrentMessageCoroutine;
 import app.messages.FetchMessagesUseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutinecore.CoroutineBuilders;
 import coroutinecore.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import helpers.CoroutineUtils;
 

@@ -1,13 +1,13 @@
 package app.ui.items;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import widgets.TextComposables;
 
@@ -17,7 +17,7 @@ import modifier.Modifier;
  * Recomposition body that replays a Text or Divider call with its saved arguments; variant 0
  * expects content to be a String, others a Modifier.
  */
-public final class TextLabelContent extends LambdaBase implements Function2 {
+public final class TextLabelContent extends Lambda implements Function2 {
     public final int variant;
     public final Object content;
     public final long crop;

@@ -1,21 +1,21 @@
 package app.ui.items;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.consent.ConsentItem;
 import app.prinodor.PersonItem;
 import app.prinodor.RelatedPersonItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callbacks chosen by variant: variants 0 and 1 turn a Number into an Integer,
  * the rest only check their argument and return Unit.
  */
-public final class ValueConverter extends LambdaBase implements Function1 {
+public final class ValueConverter extends Lambda implements Function1 {
     public static final ValueConverter itemCallback;
     public static final ValueConverter valueCallback;
     public static final ValueConverter onDelete;

@@ -1,8 +1,8 @@
 package app.wallet.api;
 
-import Bb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X5.F_2;
 import X5.I_2;

@@ -1,8 +1,8 @@
 package app.wallet.api;
 
-import Bb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import C4.l_2;
 

@@ -30,16 +30,16 @@ import di.scope.Scope;
 
 import garrovio.convert.PartialDateParser;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import runtime.TypeRegistry;
 
 /**
  * Definitions creating the instances registered in the wallet module; {@link #kind} selects the created type.
  */
-public final class WalletFactoryDefinitions extends LambdaBase implements Function2 {
+public final class WalletFactoryDefinitions extends Lambda implements Function2 {
     /**
      * The second argument is the kind that selects a case in invoke; each constant must keep its
      * own value.

@@ -26,15 +26,15 @@ import di.module.ModuleScope;
 import di.qualifier.QualifierKey;
 import di.registry.ScopeRegistry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import runtime.TypeRegistry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tint.TintResolver;
 
@@ -43,7 +43,7 @@ import java.util.HashSet;
 /**
  * Registers the wallet definitions: three singletons followed by the factories.
  */
-public final class WalletModuleDefinition extends LambdaBase implements Function1 {
+public final class WalletModuleDefinition extends Lambda implements Function1 {
     public static final WalletModuleDefinition INSTANCE = new WalletModuleDefinition(1);
 
     @java.lang.Override()

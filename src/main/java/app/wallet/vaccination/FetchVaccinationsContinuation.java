@@ -1,6 +1,6 @@
 package app.wallet.vaccination;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetchVaccinations; key and state survive across the suspension.

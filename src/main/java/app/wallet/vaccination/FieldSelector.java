@@ -1,6 +1,6 @@
 package app.wallet.vaccination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;

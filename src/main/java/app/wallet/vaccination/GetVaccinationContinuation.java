@@ -1,6 +1,6 @@
 package app.wallet.vaccination;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for getVaccination; owner is kept across the suspension.

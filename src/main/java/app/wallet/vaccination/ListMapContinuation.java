@@ -2,9 +2,9 @@ package app.wallet.vaccination;
 
 import app.actions2.SuspendingActionCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendingActionCollector.emit; stores the value it is resumed with.

@@ -2,9 +2,9 @@ package app.wallet.vaccination;
 
 import app.permission.PermissionTask;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PermissionTask.run, holding the value it is resumed with.

@@ -4,7 +4,7 @@ import app.consent.PersonId;
 
 import java.util.List;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for syncVaccinations; the public fields hold values that must survive each

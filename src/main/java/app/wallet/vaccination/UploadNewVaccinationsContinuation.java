@@ -5,7 +5,7 @@ import app.auth.VaccinationWithDiseaseEo;
 import java.util.Iterator;
 import java.util.List;
 
-import ub.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for uploadNewVaccinations; the public fields keep values across each

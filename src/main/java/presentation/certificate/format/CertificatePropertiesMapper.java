@@ -16,7 +16,7 @@ import app.locale.StringResolver;
 import app.ui.compose2.UiHelpers;
 import app.valueset.ValueSetLoader;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import valueformat.ValueSetFormatter;
 
@@ -186,7 +186,7 @@ public final class CertificatePropertiesMapper {
 				// Cannot be reached because the enclosing branch already ensures the flag is
 				// false.
 				if (z) {
-					throw new UnexpectedBranchException(0);
+					throw new NoWhenBranchMatchedException(0);
 				}
 				sampleDateTimeText = dateFormatter.formatDateTime(sampleDateTime);
 			}
@@ -212,7 +212,7 @@ public final class CertificatePropertiesMapper {
 			// Every entry type not handled above ends here; anything other than a contraindication
 			// throws, so a new entry type needs its own branch.
 			if (!(certificateEntry instanceof Contraindication)) {
-				throw new UnexpectedBranchException(0);
+				throw new NoWhenBranchMatchedException(0);
 			}
 			arrayList = getCommonProperties((Contraindication) certificateEntry);
 		}
@@ -237,7 +237,7 @@ public final class CertificatePropertiesMapper {
 			localizedString = stringResolver.getEnglishString(i);
 		} else {
 			if (z) {
-				throw new UnexpectedBranchException(0);
+				throw new NoWhenBranchMatchedException(0);
 			}
 			localizedString = stringResolver.getLocalizedString(i);
 		}

@@ -8,7 +8,7 @@ import app.locale.StringResolver;
 import collections.CollectionLoader;
 import collections.CollectionUtils;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Formats a person's gender
@@ -50,7 +50,7 @@ public final class PersonGenderFormatter {
 			localizedString = stringResolver.getEnglishString(i);
 		} else {
 			if (z) {
-				throw new UnexpectedBranchException(0);
+				throw new NoWhenBranchMatchedException(0);
 			}
 			localizedString = stringResolver.getLocalizedString(i);
 		}

@@ -10,7 +10,7 @@ import p4.b_2
 import app.wallet.ui.DialogClickListener
 import walletdialog.SecondaryClickListener
 import app.startup2.StartupViewModel
-import walletmodel.UiState
+import base.UiState
 
 /**
  * Dialog informing about a new version of the app.

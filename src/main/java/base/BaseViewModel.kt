@@ -1,0 +1,22 @@
+package base
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Holds a screen's state: Java reads and replaces it with getState()/setState(), screens collect
+ * stateFlow.
+ */
+abstract class BaseViewModel<S : UiState>(initialState: S) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(initialState)
+
+    val stateFlow: StateFlow<S> = mutableState
+
+    var state: S
+        get() = mutableState.value
+        set(value) {
+            mutableState.value = value
+        }
+}
