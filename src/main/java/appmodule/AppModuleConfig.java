@@ -73,7 +73,7 @@ public final class AppModuleConfig extends Lambda implements Fn1 {
         BeanSpec bd = beanInstance.definition;
         // Records SyncSource as an extra type of the same definition so that lookups by either
         // type agree.
-        bd.secondaryTypes = CollectionUtils.plus((Collection) bd.secondaryTypes, syncSourceClass);
+        bd.setSecondaryTypes(CollectionUtils.plus((Collection) bd.getSecondaryTypes(), syncSourceClass));
 
         // Registers the same instance under the SyncSource key, so SyncLogger receives the shared
         // store; true allows overriding an existing binding.

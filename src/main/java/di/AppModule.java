@@ -69,7 +69,7 @@ public final class AppModule extends o_2 implements k_2 {
         // Appends the secondary type to the definition's list, then registers the same instance
         // under that key. The final true lets this key replace an existing binding for
         // PersonRepository.
-        definition.e = pb.o_2.K0((Collection) definition.e, boundClass);
+        definition.setSecondaryTypes(pb.o_2.K0((Collection) definition.getSecondaryTypes(), boundClass));
         module.a(T2.o_2.A(boundClass, null, definition.a), beanInstance, true);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(2, 11);
         d_2 rawClass2 = typeRegistry.b(RegisterHolder.class);
@@ -81,7 +81,7 @@ public final class AppModule extends o_2 implements k_2 {
         // this binding.
         d_2 boundClass2 = typeRegistry.b(RegisterHolderBase.class);
         Wd.b_2 definition2 = beanInstance2.a;
-        definition2.e = pb.o_2.K0((Collection) definition2.e, boundClass2);
+        definition2.setSecondaryTypes(pb.o_2.K0((Collection) definition2.getSecondaryTypes(), boundClass2));
         module.a(T2.o_2.A(boundClass2, null, definition2.a), beanInstance2, true);
         DefinitionFactory definitionFactory3 = new DefinitionFactory(2, 12);
         d_2 rawClass3 = typeRegistry.b(WalletRegistryPdfFetcher.class);
@@ -93,7 +93,7 @@ public final class AppModule extends o_2 implements k_2 {
         // resolves.
         d_2 boundClass3 = typeRegistry.b(FetchRepository.class);
         Wd.b_2 definition3 = beanInstance3.a;
-        definition3.e = pb.o_2.K0((Collection) definition3.e, boundClass3);
+        definition3.setSecondaryTypes(pb.o_2.K0((Collection) definition3.getSecondaryTypes(), boundClass3));
         module.a(T2.o_2.A(boundClass3, null, definition3.a), beanInstance3, true);
         // From here on, each definition is a factory: a new instance per request, and never added
         // to the eager set.

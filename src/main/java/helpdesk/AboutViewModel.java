@@ -8,6 +8,7 @@ import base.BaseViewModel;
 
 import contactus.OpenContact;
 import app.locale.StringResolver;
+import dgc.app.wallet.system.R;
 
 /**
  * Shows the app version text and holds the contact action.

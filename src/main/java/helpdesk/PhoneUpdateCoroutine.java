@@ -39,6 +39,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import dgc.app.wallet.system.R;
 
 /**
  * Suspend lambda with two arguments tied to its owning view model; $switch_field 0 updates help

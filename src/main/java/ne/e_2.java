@@ -14,6 +14,11 @@ public final class e_2 {
         Log.d(tag.getClass().getSimpleName(), message);
     }
 
+    /** Koin's root scope qualifier. */
+    public static ce.a_2 y() {
+        return de.a_2.c;
+    }
+
     /** kotlin.ResultKt.throwOnFailure. */
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

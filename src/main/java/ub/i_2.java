@@ -1,32 +1,30 @@
 package ub;
 
-import Cb.m_2;
-import Cb.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends c_2 implements Cb.i_2 {
-    public final int A_3;
+/**
+ * The obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: p is invokeSuspend, a is
+ * create.
+ */
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
 
-    /**
-     * The value is stored as given and returned by f(), with no range check here.
-     */
-    public i_2(int value, sb.d_2 caller) {
-        super(caller);
-        this.A_3 = value;
+    public abstract Object p(Object result);
+
+    public Continuation a(Object value, Continuation completion) {
+        return super.create(value, completion);
     }
 
     @Override
-    public final int f() {
-        return this.A_3;
+    protected final Object invokeSuspend(Object result) {
+        return p(result);
     }
 
     @Override
-    public final String toString() {
-        // The rendered form is used only when s is null. Otherwise the parent's text is used.
-        if (this.s == null) {
-            String rendered = z_2.a.h(this);
-            m_2.e(rendered, "renderLambdaToString(...)");
-            return rendered;
-        }
-        return super.toString();
+    public final Continuation create(Object value, Continuation completion) {
+        return a(value, completion);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import dgc.app.wallet.system.R;
 
 /**
  * Coroutine body that moves from the mandate overview to the contact-help screen; it holds the

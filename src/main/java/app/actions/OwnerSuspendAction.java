@@ -3,7 +3,7 @@ package app.actions;
 import Bb.a_2;
 import Bb.n_2;
 import kotlin.Unit;
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 import ub.i_2;
 
 /**
@@ -12,13 +12,13 @@ import ub.i_2;
 public final class OwnerSuspendAction extends i_2 implements n_2 {
     public final a_2 action;
 
-    public OwnerSuspendAction(a_2 function0, d_2 continuation) {
+    public OwnerSuspendAction(a_2 function0, Continuation continuation) {
         super(2, continuation);
         this.action = function0;
     }
 
     @Override
-    public final d_2 a(Object obj, d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new OwnerSuspendAction(this.action, continuation);
     }
 
@@ -26,14 +26,14 @@ public final class OwnerSuspendAction extends i_2 implements n_2 {
     public final Object n(Object obj, Object obj2) {
         // Each invocation makes a fresh copy bound to the caller's continuation, so the instance
         // is never reused.
-        OwnerSuspendAction created = (OwnerSuspendAction) a((Unit) obj, (d_2) obj2);
+        OwnerSuspendAction created = (OwnerSuspendAction) a((Unit) obj, (Continuation) obj2);
         created.p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object obj) {
-        tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws here if the resume value carries a failure, so the action never runs after an
         // error.
         ne.e_2.X(obj);

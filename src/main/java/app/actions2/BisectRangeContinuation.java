@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.validity.ValidationPoint;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ValidityRangeCalculator.bisectRange.

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import dgc.generic.config.model.ValidityParameters;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ValidityRangeCalculator.computeMinDate.

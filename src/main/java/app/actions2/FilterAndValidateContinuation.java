@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.certificate.HealthCertificate;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.validity.Place;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ValidityRangeSource.rangeAt.

@@ -1,7 +1,7 @@
 package app.auth;
 
 import hashing.HashCodeUtils;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import dbutil.CursorColumns;
 import flow.DatabaseHandle;
 import flow.RoomQuery;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

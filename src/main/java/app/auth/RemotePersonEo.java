@@ -4,7 +4,7 @@ import hashing.HashCodeUtils;
 import runtime.Checks;
 import text.ToStringHelper;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Immutable person row. id and remoteId must not be null; the other text fields may be. lastChange

@@ -1,6 +1,6 @@
 package app.auth;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import util.HashCodeUtils;
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import dgc.generic.security.data.EncryptedDatabase_Impl;
 
 import converter.DateConverter;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

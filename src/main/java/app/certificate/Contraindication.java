@@ -1,7 +1,7 @@
 package app.certificate;
 
 import hashing.HashCodeUtils;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.functions.Wrapper;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;

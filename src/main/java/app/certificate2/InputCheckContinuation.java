@@ -1,6 +1,6 @@
 package app.certificate2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.Collection;
 import java.util.Iterator;

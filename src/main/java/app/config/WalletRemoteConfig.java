@@ -23,7 +23,7 @@ import android.util.Log;
 import repository.ConfigRepository;
 import tasks.Tasks;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.convert;
 
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 public final class OffsetDateTimeCodec {
     /**

@@ -21,7 +21,7 @@ public final class SuspendContinuation extends ub.i_2 implements Bb.n_2 {
 
     @Override
     public final Object p(Object result) {
-        tb.a_2 singletons = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ne.CoroutineUtils.X(result);
         return ob.o_2.a;
     }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.internal.measurement.b3_2;
 import com.google.android.gms.internal.measurement.c2_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.lang.ref.ReferenceQueue;
@@ -176,7 +176,7 @@ public final class UpdateUseCase implements AsyncListener, BindingRoot, Y_2, Sta
         Object result = ((Collectable) secondary).collect(scope, wrapper, continuation);
         // Suspension must be passed straight up so the caller can resume; otherwise completion is
         // reported as Unit.
-        if (result == tb.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ob.o_2.a;

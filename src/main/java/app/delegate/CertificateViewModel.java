@@ -56,7 +56,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import dgc.generic.security.data.EncryptedDatabase_Impl;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.io.File;
 import java.util.ArrayList;

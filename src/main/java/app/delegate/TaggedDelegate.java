@@ -18,7 +18,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.Serializable;

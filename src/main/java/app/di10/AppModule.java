@@ -168,7 +168,7 @@ public final class AppModule extends Lambda implements Function1 {
 
         // The secondary type list is rebuilt with the extra class appended instead of mutated in
         // place.
-        beanDefinition2.secondaryTypes = CollectionUtils.plus((Collection) beanDefinition2.secondaryTypes, kClassL6);
+        beanDefinition2.setSecondaryTypes(CollectionUtils.plus((Collection) beanDefinition2.getSecondaryTypes(), kClassL6));
         // The second key reuses the primary definition's qualifier and passes true, so it may
         // replace an existing IsActivatedState binding; keep this after the primary registration,
         // since it reads beanInstance.

@@ -3,7 +3,7 @@ package app.di10;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 import kotlin.text.Charsets;
 
@@ -68,7 +68,7 @@ import net.sqlcipher.database.SupportFactory;
 
 import okhttp3.OkHttpClient;
 
-import org.koin.core.scope.Scope;
+import ee.Scope;
 
 import android.content.Context;
 

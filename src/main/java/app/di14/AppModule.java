@@ -12,15 +12,15 @@ import garrovio.convert.RecordParser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import runtime.Reflection;
+import Cb.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-import org.koin.core.definition.BeanDefinition;
+import Wd.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import ae.Module;
 
 import presentation.certificate.format.CertificatePropertiesMapper;
 import presentation.certificate.format.PersonGenderFormatter;

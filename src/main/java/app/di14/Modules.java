@@ -2,7 +2,7 @@ package app.di14;
 
 import J2.V_2;
 
-import org.koin.core.module.Module;
+import ae.Module;
 
 public abstract class Modules {
     /**

@@ -19,13 +19,13 @@ import garrovio.convert.PartialDateParser;
 import garrovio.convert.RecordParser;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import runtime.Reflection;
+import Cb.ReflectionFactory;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ee.Scope;
 
 import presentation.certificate.format.CertificatePropertiesMapper;
 import presentation.certificate.format.PersonGenderFormatter;

@@ -114,7 +114,7 @@ public final class AppModule extends o_2 implements k_2 {
             // Appending to e records CreatePinRepository as an extra type of the same definition,
             // so both keys resolve to one shared SessionStoreHolder instance rather than two
             // separate singletons.
-            beanDefinition2.e = pb.o_2.K0((Collection) beanDefinition2.e, clazz2);
+            beanDefinition2.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition2.getSecondaryTypes(), clazz2));
 
             // The key reuses the definition's own qualifier, beanDefinition2.a, so the alias stays
             // in step with the primary binding; the true flag lets this second mapping be written
@@ -140,7 +140,7 @@ public final class AppModule extends o_2 implements k_2 {
                 // mapped to the same instance holder.
                 Ib.d_2 class4 = z_2.a.b(UpdateUseCase.class);
                 Wd.b_2 beanDefinition4 = instance.a;
-                beanDefinition4.e = pb.o_2.K0((Collection) beanDefinition4.e, class4);
+                beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), class4));
 
                 module.a(T2.o_2.A(class4, null, beanDefinition4.a), instance, true);
             }
@@ -161,7 +161,7 @@ public final class AppModule extends o_2 implements k_2 {
             {
                 Ib.d_2 class4 = z_2.a.b(LoginNavigation.class);
                 Wd.b_2 beanDefinition4 = instance.a;
-                beanDefinition4.e = pb.o_2.K0((Collection) beanDefinition4.e, class4);
+                beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), class4));
 
                 module.a(T2.o_2.A(class4, null, beanDefinition4.a), instance, true);
             }
@@ -185,7 +185,7 @@ public final class AppModule extends o_2 implements k_2 {
             {
                 Ib.d_2 class4 = z_2.a.b(LoginDependencies.class);
                 Wd.b_2 beanDefinition4 = instance.a;
-                beanDefinition4.e = pb.o_2.K0((Collection) beanDefinition4.e, class4);
+                beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), class4));
 
                 module.a(T2.o_2.A(class4, null, beanDefinition4.a), instance, true);
             }
@@ -207,7 +207,7 @@ public final class AppModule extends o_2 implements k_2 {
             {
                 Ib.d_2 class4 = z_2.a.b(ClearUseCase.class);
                 Wd.b_2 beanDefinition4 = instance.a;
-                beanDefinition4.e = pb.o_2.K0((Collection) beanDefinition4.e, class4);
+                beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), class4));
 
                 module.a(T2.o_2.A(class4, null, beanDefinition4.a), instance, true);
             }

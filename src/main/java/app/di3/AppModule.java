@@ -109,7 +109,7 @@ public final class AppModule extends o_2 implements k_2 {
         Wd.b_2 def1 = instance1.a;
         // The interface is appended to the definition's list of secondary types before the extra
         // key is registered, so the definition records every type it answers to.
-        def1.e = pb.o_2.K0((Collection) def1.e, secondaryClass1);
+        def1.setSecondaryTypes(pb.o_2.K0((Collection) def1.getSecondaryTypes(), secondaryClass1));
         // Registering the secondary key with override set to true points the interface lookup at
         // the same instance holder, so asking for the interface and for the concrete class yields
         // one shared object rather than two singletons.
@@ -124,7 +124,7 @@ public final class AppModule extends o_2 implements k_2 {
         // PersonCleaner resolves to the same PersonDeletionRepository instance.
         Ib.d_2 secondaryClass2 = typeRegistry.b(PersonCleaner.class);
         Wd.b_2 def2 = instance2.a;
-        def2.e = pb.o_2.K0((Collection) def2.e, secondaryClass2);
+        def2.setSecondaryTypes(pb.o_2.K0((Collection) def2.getSecondaryTypes(), secondaryClass2));
         moduleScope.a(T2.o_2.A(secondaryClass2, null, def2.a), instance2, true);
 
         DefinitionLambda definitionLambda3 = new DefinitionLambda(2, 16);
@@ -136,7 +136,7 @@ public final class AppModule extends o_2 implements k_2 {
         // PersonRepository resolves to the same PersonSyncRepository instance.
         Ib.d_2 secondaryClass3 = typeRegistry.b(PersonRepository.class);
         Wd.b_2 def3 = instance3.a;
-        def3.e = pb.o_2.K0((Collection) def3.e, secondaryClass3);
+        def3.setSecondaryTypes(pb.o_2.K0((Collection) def3.getSecondaryTypes(), secondaryClass3));
         moduleScope.a(T2.o_2.A(secondaryClass3, null, def3.a), instance3, true);
 
         DefinitionLambda definitionLambda4 = new DefinitionLambda(2, 17);
@@ -149,7 +149,7 @@ public final class AppModule extends o_2 implements k_2 {
         // written fully qualified; both keys resolve to one instance.
         Ib.d_2 secondaryClass4 = typeRegistry.b(domain.VisibilityRepository.class);
         Wd.b_2 def4 = instance4.a;
-        def4.e = pb.o_2.K0((Collection) def4.e, secondaryClass4);
+        def4.setSecondaryTypes(pb.o_2.K0((Collection) def4.getSecondaryTypes(), secondaryClass4));
         moduleScope.a(T2.o_2.A(secondaryClass4, null, def4.a), instance4, true);
 
         DefinitionLambda definitionLambda5 = new DefinitionLambda(2, 18);
@@ -161,7 +161,7 @@ public final class AppModule extends o_2 implements k_2 {
         // Repository resolves to the same AppStateRepository instance.
         Ib.d_2 secondaryClass5 = typeRegistry.b(Repository.class);
         Wd.b_2 def5 = instance5.a;
-        def5.e = pb.o_2.K0((Collection) def5.e, secondaryClass5);
+        def5.setSecondaryTypes(pb.o_2.K0((Collection) def5.getSecondaryTypes(), secondaryClass5));
         moduleScope.a(T2.o_2.A(secondaryClass5, null, def5.a), instance5, true);
 
         DefinitionLambda definitionLambda6 = new DefinitionLambda(2, 19);
@@ -173,7 +173,7 @@ public final class AppModule extends o_2 implements k_2 {
         // NavigationTarget resolves to the same PersonMandateRepository instance.
         Ib.d_2 secondaryClass6 = typeRegistry.b(NavigationTarget.class);
         Wd.b_2 def6 = instance6.a;
-        def6.e = pb.o_2.K0((Collection) def6.e, secondaryClass6);
+        def6.setSecondaryTypes(pb.o_2.K0((Collection) def6.getSecondaryTypes(), secondaryClass6));
         moduleScope.a(T2.o_2.A(secondaryClass6, null, def6.a), instance6, true);
 
         DefinitionLambda definitionLambda7 = new DefinitionLambda(2, 20);

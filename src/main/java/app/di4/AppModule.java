@@ -91,7 +91,7 @@ public final class AppModule extends o_2 implements k_2 {
         // The secondary type is appended to the definition's bound types and then registered
         // against the same instance holder, so both lookups return one shared object.
         Wd.b_2 beanDefinition = singleInstance.a;
-        beanDefinition.e = pb.o_2.K0((Collection) beanDefinition.e, platformClass);
+        beanDefinition.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition.getSecondaryTypes(), platformClass));
         // Passing true here allows this secondary key to override an earlier binding of the same
         // type, unlike the primary registration.
         module.a(T2.o_2.A(platformClass, null, beanDefinition.a), singleInstance, true);
@@ -105,7 +105,7 @@ public final class AppModule extends o_2 implements k_2 {
         // app.wallet.DeviceRepository, so consumers of either interface get the same singleton.
         Ib.d_2 platformClass2 = reflection.b(app.device.DeviceRepository.class);
         Wd.b_2 beanDefinition2 = singleInstance2.a;
-        beanDefinition2.e = pb.o_2.K0((Collection) beanDefinition2.e, platformClass2);
+        beanDefinition2.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition2.getSecondaryTypes(), platformClass2));
         module.a(T2.o_2.A(platformClass2, null, beanDefinition2.a), singleInstance2, true);
         // This repository comes from ViewModelDefinitions kind 0, not from DependencyDefinitions,
         // even though it is registered as a singleton.
@@ -119,7 +119,7 @@ public final class AppModule extends o_2 implements k_2 {
         // singleton, not a separate object.
         Ib.d_2 platformClass3 = reflection.b(MandateFilterUseCase.class);
         Wd.b_2 beanDefinition3 = singleInstance3.a;
-        beanDefinition3.e = pb.o_2.K0((Collection) beanDefinition3.e, platformClass3);
+        beanDefinition3.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition3.getSecondaryTypes(), platformClass3));
         module.a(T2.o_2.A(platformClass3, null, beanDefinition3.a), singleInstance3, true);
         DependencyDefinitions factory10 = new DependencyDefinitions(2, 10);
         // From here on each definition is a factory, so every lookup constructs a new instance and

@@ -11,13 +11,13 @@ import app.screen.ListModel;
 import app.screen.ScreenController;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 import mimetype.ValidationRepository;
 
-import org.koin.core.scope.Scope;
+import ee.Scope;
 
 public final class DefinitionFactory extends Lambda implements Function2 {
   public static final DefinitionFactory imageControllerDefinition = new DefinitionFactory(2, 0);

@@ -23,17 +23,17 @@ import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import runtime.Reflection;
+import Cb.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 import mimetype.ValidationRepository;
 
-import org.koin.core.definition.BeanDefinition;
+import Wd.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import ae.Module;
 import org.koin.core.qualifier.Qualifier;
 
 public final class ServiceModule extends Lambda implements Function1 {
@@ -74,7 +74,7 @@ public final class ServiceModule extends Lambda implements Function1 {
     BeanDefinition definition = validationInstance.a;
     // Adds ScreenController to the bound types of the ValidationRepository definition, so that one
     // singleton serves both lookups.
-    definition.e = CollectionsKt.K0((Collection) definition.e, controllerBaseClass);
+    definition.setSecondaryTypes(CollectionsKt.K0((Collection) definition.getSecondaryTypes(), controllerBaseClass));
     // The alias reuses the definition's own qualifier, and true allows it to override an existing
     // mapping.
     module.a(o_2.A(controllerBaseClass, null, definition.a), validationInstance, true);

@@ -81,8 +81,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         BeanDefinition bd = inst.beanDefinition;
         // Adding ForceRepository to the secondary types lets the same singleton answer lookups for
         // that type.
-        Collection types = (Collection)bd.secondaryTypes;
-        bd.secondaryTypes = CollectionsKt.plus(types, Reflection.getOrCreateKotlinClass(ForceRepository.class));
+        Collection types = (Collection)bd.getSecondaryTypes();
+        bd.setSecondaryTypes(CollectionsKt.plus(types, Reflection.getOrCreateKotlinClass(ForceRepository.class)));
         ((ModuleScope)$this$module).declare(TintResolver.qualifierKey(Reflection.getOrCreateKotlinClass(ForceRepository.class), null, bd.scopeQualifier), inst, true);
         // Each holder factory below resolves ForceRepository, which only exists after the binding
         // just above.

@@ -119,7 +119,7 @@ public final class AppModule extends Lambda implements Function1 {
         // ConfigCodec is appended to the definition's secondary types, and the existing list is
         // kept. Dropping this step would leave the mapping below out of step with the types the
         // definition declares.
-        beanDefinition.e = CollectionsKt.plus((Collection) beanDefinition.e, configCodec);
+        beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), configCodec));
         // The key uses the definition's own scope (beanDefinition.a). This mapping passes true for
         // the last argument, unlike every other registration here, which passes false.
         module.saveMapping(o_2.A(configCodec, null, beanDefinition.a), beanInstance2, true);

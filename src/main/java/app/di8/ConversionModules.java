@@ -1,6 +1,6 @@
 package app.di8;
 
-import org.koin.core.module.Module;
+import ae.Module;
 
 import dsl.ModuleKt;
 

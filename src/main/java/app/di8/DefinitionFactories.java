@@ -3,7 +3,7 @@ package app.di8;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import app.api.VerificationInfoApi;
@@ -14,7 +14,7 @@ import app.repository.ConverterRepository;
 import app.repository.CurrentConversionRepository;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ee.Scope;
 
 /**
  * One Lambda class serving five Koin definitions; definitionId picks the instance type built in

@@ -2,7 +2,7 @@ package app.flow4;
 
 import app.datetime.DateFormatter;
 import app.planner3.SelectedDates;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedDatesFormat {

@@ -4,6 +4,7 @@ import periodicsync.GetPeriodicSyncCounter
 import periodicsync.SyncNavigator
 import periodicsync.SyncRepository
 import usecase.UseCase
+import dgc.app.wallet.system.R
 
 class PeriodicSyncCheck(
     private val syncCounter: GetPeriodicSyncCounter,

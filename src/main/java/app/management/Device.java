@@ -2,7 +2,7 @@ package app.management;
 
 import hashing.HashCodeUtils;
 import installations.InstallationId;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 

@@ -1,7 +1,7 @@
 package app.management;
 
 import hashing.HashCodeUtils;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Person {

@@ -3,8 +3,8 @@ package app.message;
 import dgc.generic.message.data.MessageDto;
 import dgc.generic.message.data.PersonDto;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import internal.Intrinsics;
 
 import common.HashCodeUtils;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Value type for one message shown to a person. Equality covers every field, including isRead, so

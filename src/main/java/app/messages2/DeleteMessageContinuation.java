@@ -10,7 +10,7 @@ import app.messages.DeleteSelectedMessage;
 import app.messages.DeleteSelectedMessageTask;
 import app.navigation.actions.NavigationRouter;
 import kotlin.Unit;
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 import ub.i_2;
 
 /**
@@ -20,13 +20,13 @@ import ub.i_2;
 public final class DeleteMessageContinuation extends i_2 implements n_2 {
 	public final /* synthetic */ DeleteMessageViewModel this$0;
 
-	public DeleteMessageContinuation(DeleteMessageViewModel deleteMessageViewModel, d_2 continuation) {
+	public DeleteMessageContinuation(DeleteMessageViewModel deleteMessageViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.this$0 = deleteMessageViewModel;
 	}
 
 	@Override
-	public final d_2 a(Object obj, d_2 continuation) {
+	public final Continuation a(Object obj, Continuation continuation) {
 		return new DeleteMessageContinuation(this.this$0, continuation);
 	}
 
@@ -34,7 +34,7 @@ public final class DeleteMessageContinuation extends i_2 implements n_2 {
 	public final Object n(Object obj, Object obj2) {
 		// Runs a fresh copy of this body with the given continuation and returns the unit value
 		// without suspending.
-		DeleteMessageContinuation create = (DeleteMessageContinuation) a((y_2) obj, (d_2) obj2);
+		DeleteMessageContinuation create = (DeleteMessageContinuation) a((y_2) obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		create.p(unit);
 		return unit;
@@ -42,7 +42,7 @@ public final class DeleteMessageContinuation extends i_2 implements n_2 {
 
 	@Override
 	public final Object p(Object obj) {
-		tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		ne.e_2.X(obj);
 		DeleteMessageViewModel deleteMessageViewModel = this.this$0;
 		DeleteConfirmation confirmation = new DeleteConfirmation(deleteMessageViewModel.stringFormat.getLocalizedString(2131951941));

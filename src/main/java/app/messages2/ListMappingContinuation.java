@@ -14,9 +14,9 @@ import directory.DirectoryEntry;
 import directory2.DirectoryItem;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import registry.RegisterSource;
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 import ub.i_2;
 import base.BaseViewModel;
 import wallet.audit.WalletAuditLog;
@@ -35,7 +35,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 	public /* synthetic */ boolean Z$0;
 	public final /* synthetic */ BaseViewModel this$0;
 
-	public ListMappingContinuation(BaseViewModel baseViewModel, d_2 continuation, int i) {
+	public ListMappingContinuation(BaseViewModel baseViewModel, Continuation continuation, int i) {
 		super(3, continuation);
 		this.$r8$classId = i;
 		this.this$0 = baseViewModel;
@@ -50,7 +50,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 			case 0: {
 				List list = (List) obj;
 				boolean booleanValue = (Boolean) obj2;
-				d_2 continuation = (d_2) obj3;
+				Continuation continuation = (Continuation) obj3;
 				MessageListViewModel messageListViewModel = (MessageListViewModel) this.this$0;
 				ListMappingContinuation listMappingContinuation = new ListMappingContinuation(messageListViewModel, continuation, 0);
 				listMappingContinuation.L$0 = (List) list;
@@ -62,7 +62,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 			case 1: {
 				boolean booleanValue2 = (Boolean) obj;
 				List list2 = (List) obj2;
-				d_2 continuation2 = (d_2) obj3;
+				Continuation continuation2 = (Continuation) obj3;
 				AuditLogFilterViewModel auditLogFilterViewModel = (AuditLogFilterViewModel) this.this$0;
 				ListMappingContinuation listMappingContinuation2 = new ListMappingContinuation(auditLogFilterViewModel, continuation2, 1);
 				listMappingContinuation2.Z$0 = booleanValue2;
@@ -74,7 +74,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 			case 2: {
 				List list3 = (List) obj;
 				boolean booleanValue3 = (Boolean) obj2;
-				d_2 continuation3 = (d_2) obj3;
+				Continuation continuation3 = (Continuation) obj3;
 				DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.this$0;
 				ListMappingContinuation listMappingContinuation3 = new ListMappingContinuation(directoryViewModel, continuation3, 2);
 				listMappingContinuation3.L$0 = (List) list3;
@@ -86,7 +86,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 			default: {
 				List list4 = (List) obj;
 				boolean booleanValue4 = (Boolean) obj2;
-				d_2 continuation4 = (d_2) obj3;
+				Continuation continuation4 = (Continuation) obj3;
 				PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.this$0;
 				// Any id other than 0 to 2 is handled as the person detail mapping.
 				ListMappingContinuation listMappingContinuation4 = new ListMappingContinuation(personDetailViewModel, continuation4, 3);
@@ -101,7 +101,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 
 	@Override
 	public final Object p(Object obj) {
-		tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch ($r8$classId) {
 			case 0: {
 				ne.e_2.X(obj);

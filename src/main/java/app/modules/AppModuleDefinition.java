@@ -100,7 +100,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // The secondary type is appended to the definition after the primary declaration, so the
         // definition already carries it when the extra key is declared.
         BeanDefinition definition = documentRepositoryInstance.definition;
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, healthRepositoryClass);
+        definition.setSecondaryTypes(CollectionUtils.plus((Collection) definition.getSecondaryTypes(), healthRepositoryClass));
         // HealthRepository is keyed with the definition's own qualifier rather than a fresh one,
         // so it stays in step with the primary registration.
         moduleScope.declare(
@@ -134,7 +134,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // shared state.
         KClass documentStoreClass = reflectionFactory.kotlinClass(DocumentStore.class);
         BeanDefinition definition1 = beanInstance.definition;
-        definition1.secondaryTypes = CollectionUtils.plus((Collection) definition1.secondaryTypes, documentStoreClass);
+        definition1.setSecondaryTypes(CollectionUtils.plus((Collection) definition1.getSecondaryTypes(), documentStoreClass));
         moduleScope.declare(
                 TintResolver.beanKey(documentStoreClass, null, definition1.qualifier),
                 beanInstance,
@@ -154,7 +154,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // FlowResource resolves to the same SecondFlowStateHolder singleton.
         KClass flowResourceClass = reflectionFactory.kotlinClass(FlowResource.class);
         BeanDefinition definition2 = beanInstance2.definition;
-        definition2.secondaryTypes = CollectionUtils.plus((Collection) definition2.secondaryTypes, flowResourceClass);
+        definition2.setSecondaryTypes(CollectionUtils.plus((Collection) definition2.getSecondaryTypes(), flowResourceClass));
         moduleScope.declare(
                 TintResolver.beanKey(flowResourceClass, null, definition2.qualifier),
                 beanInstance2,
@@ -174,7 +174,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // LocationRepository resolves to the same LocationSharingStateHolder singleton.
         KClass locationRepositoryClass = reflectionFactory.kotlinClass(LocationRepository.class);
         BeanDefinition definition3 = beanInstance3.definition;
-        definition3.secondaryTypes = CollectionUtils.plus((Collection) definition3.secondaryTypes, locationRepositoryClass);
+        definition3.setSecondaryTypes(CollectionUtils.plus((Collection) definition3.getSecondaryTypes(), locationRepositoryClass));
         moduleScope.declare(
                 TintResolver.beanKey(locationRepositoryClass, null, definition3.qualifier),
                 beanInstance3,

@@ -8,7 +8,7 @@ import ne.e_2;
 
 import kotlin.Unit;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 import ub.i_2;
 
@@ -19,7 +19,7 @@ public final class ActionCoroutine extends i_2 implements n_2 {
     public Object action;
     public final NavigationViewModel owner;
 
-    public ActionCoroutine(NavigationViewModel owner, d_2 continuation) {
+    public ActionCoroutine(NavigationViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -28,14 +28,14 @@ public final class ActionCoroutine extends i_2 implements n_2 {
     public final Object n(Object obj, Object obj2) {
         // Each call builds a fresh instance, so concurrent collections never share the action
         // field.
-        ActionCoroutine coroutine = (ActionCoroutine) a((NavigationAction) obj, (d_2) obj2);
+        ActionCoroutine coroutine = (ActionCoroutine) a((NavigationAction) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 a(Object obj, d_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         ActionCoroutine coroutine = new ActionCoroutine(this.owner, continuation);
         coroutine.action = obj;
         return coroutine;
@@ -43,7 +43,7 @@ public final class ActionCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object p(Object obj) {
-        tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in through the resumed result before any work is done.
         e_2.X(obj);
         NavigationAction action = (NavigationAction) this.action;

@@ -25,7 +25,7 @@ import coroutinecore.CoroutineBuilders;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
 import kotlin.jvm.functions.Function0;
-import j$.time.Duration;
+import java.time.Duration;
 import java.io.File;
 import jvminternal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;

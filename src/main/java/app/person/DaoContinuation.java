@@ -2,7 +2,7 @@ package app.person;
 
 import app.actions2.SuspendingActionCollector;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 import ub.c_2;
 
@@ -12,7 +12,7 @@ public final class DaoContinuation extends c_2 {
     public int stateFlags;
     public final SuspendingActionCollector dao;
 
-    public DaoContinuation(final SuspendingActionCollector dao, final d_2 continuation) {
+    public DaoContinuation(final SuspendingActionCollector dao, final Continuation continuation) {
         super(continuation);
         this.dao = dao;
     }

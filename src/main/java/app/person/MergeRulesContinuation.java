@@ -44,7 +44,7 @@ public final class MergeRulesContinuation extends ub.i_2 implements Bb.o_2 {
     public final Object p(Object obj) {
         switch (operation) {
             case 0: {
-                tb.a_2 suspended = tb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ne.e_2.X(obj);
                 // Plain concatenation: entries of the first list come before those of the second,
                 // and duplicates are kept.
@@ -52,7 +52,7 @@ public final class MergeRulesContinuation extends ub.i_2 implements Bb.o_2 {
                 return plus;
             }
             default: {
-                tb.a_2 suspended = tb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ne.e_2.X(obj);
                 // Existing records get the entries of the incoming record with the same id;
                 // incoming records with an unknown id are appended.

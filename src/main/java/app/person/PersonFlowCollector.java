@@ -5,7 +5,7 @@ import Ae.b_2;
 import Xc.g;
 import Xc.h_2;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps an upstream flow so that each item passes through an ItemMapper before it reaches the
@@ -24,7 +24,7 @@ public final class PersonFlowCollector implements g {
 
    // Collects the upstream flow through an ItemMapper selected by index.
    @Override
-   public final Object c(h_2 collector, d_2 continuation) {
+   public final Object c(h_2 collector, Continuation continuation) {
       Object result;
       switch(this.index) {
       case 0: {
@@ -32,7 +32,7 @@ public final class PersonFlowCollector implements g {
          Object collected = this.flow.c(itemMapper, continuation);
          // If the upstream collection suspends, the suspension marker is returned unchanged so the
          // caller suspends too.
-         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+         if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
             // Otherwise collection has finished, and the completion value is returned.
@@ -43,7 +43,7 @@ public final class PersonFlowCollector implements g {
       case 1: {
          ItemMapper itemMapper = new ItemMapper(collector, this.repository, 1);
          Object collected = this.flow.c(itemMapper, continuation);
-         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+         if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
             result = ob.o_2.a;
@@ -53,7 +53,7 @@ public final class PersonFlowCollector implements g {
       case 2: {
          ItemMapper itemMapper = new ItemMapper(collector, this.repository, 2);
          Object collected = this.flow.c(itemMapper, continuation);
-         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+         if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
             result = ob.o_2.a;
@@ -63,7 +63,7 @@ public final class PersonFlowCollector implements g {
       default: {
          ItemMapper itemMapper = new ItemMapper(collector, this.repository, 3);
          Object collected = this.flow.c(itemMapper, continuation);
-         if (collected == tb.a_2.COROUTINE_SUSPENDED) {
+         if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
             result = ob.o_2.a;

@@ -2,7 +2,7 @@ package app.person;
 
 import app.coroutines.SuspendableTask;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 import ub.c_2;
 
@@ -12,7 +12,7 @@ public final class TokenContinuation extends c_2 {
     public int stateFlags;
     public final SuspendableTask gateway;
 
-    public TokenContinuation(final SuspendableTask gateway, final d_2 continuation) {
+    public TokenContinuation(final SuspendableTask gateway, final Continuation continuation) {
         super(continuation);
         this.gateway = gateway;
     }

@@ -1,6 +1,6 @@
 package app.person;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 import ub.c_2;
 
@@ -10,7 +10,7 @@ public final class TokenContinuationT extends c_2 {
     public int stateFlags;
     public final ItemMapper gateway;
 
-    public TokenContinuationT(final ItemMapper gateway, final d_2 continuation) {
+    public TokenContinuationT(final ItemMapper gateway, final Continuation continuation) {
         super(continuation);
         this.gateway = gateway;
     }

@@ -29,7 +29,7 @@ import auth.token.LoginFailed;
 import auth.token.LoginSucceeded;
 import auth.token.LoginSuccessCoroutine;
 import auth.token.ObserveWrongPinAttempt;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 

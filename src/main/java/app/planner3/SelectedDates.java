@@ -1,6 +1,6 @@
 package app.planner3;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * A selection that may be open-ended: start is required, while end date and end item may be null.

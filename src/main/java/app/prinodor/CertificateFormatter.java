@@ -17,7 +17,7 @@ import app.validity.Valid;
 import app.validityformat.ValidityEndFormatter;
 import app.validityformat.ValidityStartFormatter;
 import app.valueset.ValueSetLookup;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.certificate.format.PersonGenderFormatter;

@@ -25,6 +25,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import dgc.app.wallet.system.R
 
 /**
  * Screen model for the certificate list. Starts from an empty state with qualification access

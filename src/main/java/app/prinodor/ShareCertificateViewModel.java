@@ -4,7 +4,7 @@ import app.certificate2.CurrentCertificateUseCases;
 import app.certificate2.PersonCertificateViewModel;
 import app.certificate2.WalletUseCases;
 import datetime.DateFormatter;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import shareloader.ShareRequestLoader;
 import sharerequest.ContactInfo;

@@ -1,6 +1,7 @@
 package app.startup2
 
 import app.navigation.actions.NavigationRouter
+import dgc.app.wallet.system.R
 
 internal class StartupFlow(private val owner: AppUpdateViewModel) {
   suspend fun run() {

@@ -4,6 +4,17 @@ import app.nav.NavigationViewModel;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationController;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Helpers that screens and navigators share.
  */
@@ -14,5 +25,13 @@ public final class AppUtils {
     /** Runs one action of the navigation graph through the navigation view model. */
     public static void applyOverlay(NavigationController navigation, int actionId) {
         ((NavigationViewModel) navigation).navigate(new NavigationAction(actionId));
+    }
+
+    /** The fragment's view model of the given class, made by Koin and kept in the fragment's store. */
+    public static <T extends ViewModel> T getKoinViewModel(Fragment fragment, Qualifier qualifier, KClass<T> clazz,
+            Function0<? extends ParametersHolder> parameters) {
+        return GetViewModelKt.resolveViewModel(clazz, fragment.getViewModelStore(), null,
+                fragment.getDefaultViewModelCreationExtras(), qualifier,
+                AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
     }
 }

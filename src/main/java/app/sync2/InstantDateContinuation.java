@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.actions2.SuspendingActionCollector;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 import ub.c_2;
 
@@ -19,7 +19,7 @@ public final class InstantDateContinuation extends c_2 {
      * The parent constructor takes its context from this continuation, or uses null when it is
      * null.
      */
-    public InstantDateContinuation(SuspendingActionCollector collector, d_2 continuation) {
+    public InstantDateContinuation(SuspendingActionCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

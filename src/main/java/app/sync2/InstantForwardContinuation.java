@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.actions2.SuspendingActionCollector;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 import ub.c_2;
 
@@ -19,7 +19,7 @@ public final class InstantForwardContinuation extends c_2 {
     /**
      * The collector is final and is the only target p re-enters.
      */
-    public InstantForwardContinuation(SuspendingActionCollector collector, d_2 continuation) {
+    public InstantForwardContinuation(SuspendingActionCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import ub.c_2;
 

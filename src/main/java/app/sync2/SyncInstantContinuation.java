@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.device.MandateTask;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import ub.c_2;
 

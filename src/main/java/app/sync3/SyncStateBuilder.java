@@ -12,9 +12,9 @@ import app.syncmodel.SyncTrigger;
 import app.syncmodel.TimedTrigger;
 import app.syncmodel.VerificationRequest;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

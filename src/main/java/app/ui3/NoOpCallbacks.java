@@ -5,7 +5,7 @@ import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.planner3.PlannerItem;
 import app.planner3.SelectedDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import Bb.Function4;
 import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.planner3.SelectedDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import pincode.PinExpiry;
 import app.consent.Person;
 import app.consent.PersonId;

@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 import ub.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class RetryContinuation extends c_2 {
   public int label;
   public final PersonConverter owner;
 
-  public RetryContinuation(PersonConverter personConverter, d_2 continuation) {
+  public RetryContinuation(PersonConverter personConverter, Continuation continuation) {
     super(continuation);
     this.owner = personConverter;
   }

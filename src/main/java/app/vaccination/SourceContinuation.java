@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 import ub.c_2;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class SourceContinuation extends c_2 {
   public int label;
   public final PersonConverter owner;
 
-  public SourceContinuation(PersonConverter personConverter, d_2 continuation) {
+  public SourceContinuation(PersonConverter personConverter, Continuation continuation) {
     super(continuation);
     this.owner = personConverter;
   }

@@ -10,6 +10,7 @@ import app.pdf3.PdfType
 import app.pdf3.DownloadPdfInformation
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
+import dgc.app.wallet.system.R
 
 class VaccinationPdfCollector(
     val viewModel: PdfViewModel,

@@ -1,6 +1,6 @@
 package app.validity;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * A date paired with whether the certificate is valid on that date.

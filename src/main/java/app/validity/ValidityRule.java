@@ -1,6 +1,6 @@
 package app.validity;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * A validity rule for one place and entry type, applicable between two timestamps.

@@ -10,8 +10,8 @@ import domain.Mandate;
 import domain.MandateList;
 import domain.PersonSummary;
 
-import j$.time.LocalDate;
-import j$.time.OffsetDateTime;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

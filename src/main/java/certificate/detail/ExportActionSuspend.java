@@ -22,11 +22,11 @@ import pdf.PdfOpener;
 
 import profile.ProfileService;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.share.FileSharer;
 
-import tb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ub.i_2;
 
@@ -42,7 +42,7 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
     public PdfViewModel viewModel;
     public final int switchIndex;
 
-    public ExportActionSuspend(int arity, d_2 continuation, int switchIndex) {
+    public ExportActionSuspend(int arity, Continuation continuation, int switchIndex) {
         super(arity, continuation);
         this.switchIndex = switchIndex;
     }
@@ -51,7 +51,7 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
     public final Object g(Object first, Object second, Object third) {
         int index = switchIndex;
         PdfViewModel viewModel = (PdfViewModel) first;
-        d_2 completion = (d_2) third;
+        Continuation completion = (Continuation) third;
         switch (index) {
             case 0:
                 ExportActionSuspend next = new ExportActionSuspend(3, completion, 0);
@@ -97,7 +97,7 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
         ob.o_2 unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfViewModel viewModel = this.viewModel;
                 // Launched in the view model's scope, so observing stops when the view model is
@@ -105,12 +105,12 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
                 A_2.r(P_2.i(viewModel), null, null, new ObserveMessagesCoroutine(viewModel, null), 3);
                 return unit;
             case 1:
-                a_2 suspended2 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 this.viewModel.openHelp.trigger();
                 return unit;
             case 2:
-                a_2 suspended3 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfOpenUseCases pdfOpenUseCases = this.viewModel.openPdf;
                 ProfileService profileService = (ProfileService) pdfOpenUseCases.repository;
@@ -136,7 +136,7 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
                 }
                 return unit;
             case 3:
-                a_2 suspended4 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfViewModel viewModel2 = this.viewModel;
                 ExportType exportType = ExportType.DATA_FILE;
@@ -144,14 +144,14 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
                 viewModel2.showShareIntentConfirm.accept(exportType);
                 return unit;
             case 4:
-                a_2 suspended5 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfViewModel viewModel3 = this.viewModel;
                 ExportType exportType2 = ExportType.QR_CODE;
                 viewModel3.showShareIntentConfirm.accept(exportType2);
                 return unit;
             default:
-                a_2 suspended6 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfViewModel viewModel4 = this.viewModel;
                 ExportType exportType3 = ExportType.PDF;

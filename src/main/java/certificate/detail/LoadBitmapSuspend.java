@@ -16,9 +16,9 @@ import app.prinodor.CertificateDetailState;
 
 import ne.e_2;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
-import tb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ub.i_2;
 
@@ -29,20 +29,20 @@ public final class LoadBitmapSuspend extends i_2 implements n_2 {
     public final CardScreenBinding binding;
     public final CertificateDetailState model;
 
-    public LoadBitmapSuspend(CardScreenBinding cardScreenBinding, CertificateDetailState certificateDetailState, d_2 continuation) {
+    public LoadBitmapSuspend(CardScreenBinding cardScreenBinding, CertificateDetailState certificateDetailState, Continuation continuation) {
         super(2, continuation);
         this.binding = cardScreenBinding;
         this.model = certificateDetailState;
     }
 
     @Override
-    public final d_2 a(Object value, d_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new LoadBitmapSuspend(this.binding, this.model, continuation);
     }
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        LoadBitmapSuspend loadBitmapSuspend = (LoadBitmapSuspend) a(scope, (d_2) continuation);
+        LoadBitmapSuspend loadBitmapSuspend = (LoadBitmapSuspend) a(scope, (Continuation) continuation);
         ob.o_2 unit = ob.o_2.a;
         loadBitmapSuspend.p(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class LoadBitmapSuspend extends i_2 implements n_2 {
 
     @Override
     public final Object p(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.X(result);
         CardScreenBinding cardScreenBinding = this.binding;
         ImageView imageView = cardScreenBinding.badge;

@@ -10,9 +10,9 @@ import holders.StateHolder;
 
 import ne.e_2;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
-import tb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ub.i_2;
 
@@ -24,7 +24,7 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
     public HealthCertificateViewModel2 state;
     public final int switchIndex;
 
-    public MenuActionSuspend(int arity, d_2 continuation, int switchIndex) {
+    public MenuActionSuspend(int arity, Continuation continuation, int switchIndex) {
         super(arity, continuation);
         this.switchIndex = switchIndex;
     }
@@ -33,7 +33,7 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
     public final Object g(Object first, Object second, Object third) {
         int index = switchIndex;
         HealthCertificateViewModel2 viewModel = (HealthCertificateViewModel2) first;
-        d_2 completion = (d_2) third;
+        Continuation completion = (Continuation) third;
         switch (index) {
             case 0:
                 MenuActionSuspend next = new MenuActionSuspend(3, completion, 0);
@@ -55,7 +55,7 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
         ob.o_2 unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 HealthCertificateViewModel2 viewModel = this.state;
                 // The new value is the inverse of the current UI flag, so each run toggles the
@@ -79,7 +79,7 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
                 } while (!flow.j(current, updated));
                 return unit;
             default:
-                a_2 suspended2 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 this.state.showCertificateMenu.trigger();
                 return unit;

@@ -10,9 +10,9 @@ import app.navigation.actions.NavigationRouter;
 
 import ne.e_2;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
-import tb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ub.i_2;
 
@@ -24,7 +24,7 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
     public CertificateViewModel viewModel;
     public final int switchIndex;
 
-    public ToolbarActionSuspend(int arity, d_2 continuation, int switchIndex) {
+    public ToolbarActionSuspend(int arity, Continuation continuation, int switchIndex) {
         super(arity, continuation);
         this.switchIndex = switchIndex;
     }
@@ -35,28 +35,28 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
         CertificateViewModel viewModel = (CertificateViewModel) first;
         switch (index) {
             case 0:
-                d_2 completion = (d_2) third;
+                Continuation completion = (Continuation) third;
                 ToolbarActionSuspend next = new ToolbarActionSuspend(3, completion, 0);
                 next.viewModel = viewModel;
                 ob.o_2 unit = ob.o_2.a;
                 next.p(unit);
                 return unit;
             case 1:
-                d_2 completion2 = (d_2) third;
+                Continuation completion2 = (Continuation) third;
                 ToolbarActionSuspend next2 = new ToolbarActionSuspend(3, completion2, 1);
                 next2.viewModel = viewModel;
                 ob.o_2 unit2 = ob.o_2.a;
                 next2.p(unit2);
                 return unit2;
             case 2:
-                d_2 completion3 = (d_2) third;
+                Continuation completion3 = (Continuation) third;
                 ToolbarActionSuspend next3 = new ToolbarActionSuspend(3, completion3, 2);
                 next3.viewModel = viewModel;
                 ob.o_2 unit3 = ob.o_2.a;
                 next3.p(unit3);
                 return unit3;
             default:
-                d_2 completion4 = (d_2) third;
+                Continuation completion4 = (Continuation) third;
                 ToolbarActionSuspend next4 = new ToolbarActionSuspend(3, completion4, 3);
                 next4.viewModel = viewModel;
                 ob.o_2 unit4 = ob.o_2.a;
@@ -70,12 +70,12 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
         ob.o_2 unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 this.viewModel.showCertificateMenu.trigger();
                 return unit;
             case 1:
-                a_2 suspended2 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 CertificateViewModel viewModel = this.viewModel;
                 QrCode qrCode = ((CertificateDetailState) viewModel.getUiState()).certificateType;
@@ -85,7 +85,7 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
                 }
                 return unit;
             case 2:
-                a_2 suspended3 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 NavigationRouter router = (NavigationRouter) this.viewModel.navigationHolder.content;
                 Integer currentId = router.getCurrentId();
@@ -96,7 +96,7 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
                 router.navigate(2131296319);
                 return unit;
             default:
-                a_2 suspended4 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 NavigationRouter router2 = (NavigationRouter) this.viewModel.navigationHolder.content;
                 Integer currentId2 = router2.getCurrentId();

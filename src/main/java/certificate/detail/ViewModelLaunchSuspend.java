@@ -10,9 +10,9 @@ import app.prinodor.InitialLoadStep;
 
 import ne.e_2;
 
-import sb.d_2;
+import kotlin.coroutines.Continuation;
 
-import tb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ub.i_2;
 
@@ -23,7 +23,7 @@ public final class ViewModelLaunchSuspend extends i_2 implements Bb.o_2 {
     public CertificateListViewModel viewModel;
     public final int switchIndex;
 
-    public ViewModelLaunchSuspend(int arity, d_2 continuation, int switchIndex) {
+    public ViewModelLaunchSuspend(int arity, Continuation continuation, int switchIndex) {
         super(arity, continuation);
         this.switchIndex = switchIndex;
     }
@@ -32,7 +32,7 @@ public final class ViewModelLaunchSuspend extends i_2 implements Bb.o_2 {
     public final Object g(Object first, Object second, Object third) {
         int index = switchIndex;
         CertificateListViewModel viewModel = (CertificateListViewModel) first;
-        d_2 completion = (d_2) third;
+        Continuation completion = (Continuation) third;
         switch (index) {
             case 0:
                 ViewModelLaunchSuspend next = new ViewModelLaunchSuspend(3, completion, 0);
@@ -54,7 +54,7 @@ public final class ViewModelLaunchSuspend extends i_2 implements Bb.o_2 {
         ob.o_2 unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 CertificateListViewModel viewModel = this.viewModel;
                 // Runs in the view model's scope; each call starts a new load job without
@@ -62,7 +62,7 @@ public final class ViewModelLaunchSuspend extends i_2 implements Bb.o_2 {
                 A_2.r(P_2.i(viewModel), null, null, new InitialLoadStep(viewModel, null), 3);
                 return unit;
             default:
-                a_2 suspended2 = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 CertificateListViewModel viewModel2 = this.viewModel;
                 A_2.r(P_2.i(viewModel2), null, null, new InitialLoadStep(viewModel2, null), 3);

@@ -30,8 +30,8 @@ import dgc.generic.prinodor.data.TestEntryDto;
 import dgc.generic.prinodor.data.VaccinationEntryDto;
 import dgc.generic.prinodor.infrastructure.ValueSet;
 
-import j$.time.LocalDate;
-import j$.time.OffsetDateTime;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,8 +4,8 @@ import app.certificate.LegacyCertificate;
 import app.certificate.Subject;
 import app.certificate.DateOfBirth;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;

@@ -84,7 +84,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         BeanDefinition definition = q.beanDefinition;
         // type4 is added to the definition's secondary types. The extra key uses the definition's
         // own qualifier, so both keys point to the same factory q and the same instance.
-        definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, type4);
+        definition.setSecondaryTypes(CollectionUtils.plus((Collection) definition.getSecondaryTypes(), type4));
         module.register(TintResolver.indexKey(type4, null, definition.qualifier), q, true);
         // Id 3 falls to the default branch of NetworkFactories, which builds NetworkRepository.
         NetworkFactories networkFactories4 = new NetworkFactories(2, 3);

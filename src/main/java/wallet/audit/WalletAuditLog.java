@@ -6,7 +6,7 @@ import app.certificate.DateOfBirth;
 
 import R.c_2;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Value class for one audit entry; equals, hashCode and toString cover all ten fields.

@@ -277,7 +277,7 @@ public final class CacheModule extends Lambda implements Function1 {
         // The definition's secondary types are replaced, not edited in place. The new list starts
         // from the old contents, with capacity for the 19 extra types.
         Wd.b_2 beanDefinition = singletonWrapper.a;
-        Collection secondaryTypes = (Collection) beanDefinition.e;
+        Collection secondaryTypes = (Collection) beanDefinition.getSecondaryTypes();
         // Example: with no prior secondary types, the capacity is 0 + 19 = 19.
         int capacity = secondaryTypes.size() + 19;
         ArrayList list = new ArrayList<>(capacity);
@@ -285,7 +285,7 @@ public final class CacheModule extends Lambda implements Function1 {
         pb.u_2.g0(list, classes);
         // Reassign before the bindings are registered, so the definition already lists every type
         // it is bound under.
-        beanDefinition.e = list;
+        beanDefinition.setSecondaryTypes(list);
         // Fixed bound of 19, not classes.length. If the array grows, the extra entries are
         // recorded on the definition but not registered. If it shrinks, this loop throws
         // ArrayIndexOutOfBoundsException.
@@ -311,7 +311,7 @@ public final class CacheModule extends Lambda implements Function1 {
         Wd.b_2 beanDefinition2 = singletonWrapper2.a;
         // Record the alias on the definition first, then register it with the same wrapper. This
         // keeps the definition's type list and the registry in step.
-        beanDefinition2.e = pb.o_2.K0((Collection) beanDefinition2.e, classOf);
+        beanDefinition2.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition2.getSecondaryTypes(), classOf));
         module.a(T2.o_2.A(classOf, null, beanDefinition2.a), singletonWrapper2, true);
         FactoryLambdas s15 = new FactoryLambdas(2, 3);
         KClass menuNavigatorClass = reflection2.getOrCreateKotlinClass(MenuNavigator.class);
@@ -324,7 +324,7 @@ public final class CacheModule extends Lambda implements Function1 {
         // record-then-register order as above.
         KClass classOf2 = reflection2.getOrCreateKotlinClass(ActionHandler.class);
         Wd.b_2 beanDefinition3 = singletonWrapper3.a;
-        beanDefinition3.e = pb.o_2.K0((Collection) beanDefinition3.e, classOf2);
+        beanDefinition3.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition3.getSecondaryTypes(), classOf2));
         module.a(T2.o_2.A(classOf2, null, beanDefinition3.a), singletonWrapper3, true);
         FactoryLambdas s16 = new FactoryLambdas(2, 4);
         KClass listNavigatorClass = reflection2.getOrCreateKotlinClass(ListNavigator.class);
@@ -337,7 +337,7 @@ public final class CacheModule extends Lambda implements Function1 {
         // also contains. Both registrations pass true for the same key.
         KClass classOf3 = reflection2.getOrCreateKotlinClass(NavigationController.class);
         Wd.b_2 beanDefinition4 = singletonWrapper4.a;
-        beanDefinition4.e = pb.o_2.K0((Collection) beanDefinition4.e, classOf3);
+        beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), classOf3));
         module.a(T2.o_2.A(classOf3, null, beanDefinition4.a), singletonWrapper4, true);
         // From here to the end every binding is a plain factory. Nothing is added to the eager
         // set, and each resolution builds a fresh object.

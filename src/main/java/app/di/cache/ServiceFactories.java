@@ -3,7 +3,7 @@ package app.di.cache;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import app.people.flow.NavigationAction;
@@ -36,7 +36,7 @@ import walletconfig.WalletInternalRulesCount;
 import walletconfig.WalletLatestSupportedVersion;
 import walletconfig.WalletPrivacyConfig;
 
-import org.koin.core.scope.Scope;
+import ee.Scope;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -65,7 +65,7 @@ public final class MessagingModule extends Lambda implements Function1 {
         BeanDefinition secondaryType = beanInstance.a;
 
         // Records ForceSource as an extra bound type on the definition.
-        secondaryType.e = pb.o_2.K0((Collection) secondaryType.e, forceSourceType);
+        secondaryType.setSecondaryTypes(pb.o_2.K0((Collection) secondaryType.getSecondaryTypes(), forceSourceType));
 
         // Same instance reused under the ForceSource key; true permits overriding an existing
         // mapping.

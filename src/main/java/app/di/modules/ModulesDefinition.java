@@ -144,7 +144,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         // The definition's list in e is replaced by a new value that includes the extra type, and
         // the definition and its list are kept together. Setting e after the next call would leave
         // the definition without the type that the key below refers to.
-        beanDefinition.e = pb.o_2.K0((Collection) beanDefinition.e, registryType);
+        beanDefinition.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition.getSecondaryTypes(), registryType));
         // The key uses beanDefinition.a rather than rootQualifier directly, so the secondary
         // binding carries whatever qualifier the definition holds. The last argument is true here,
         // while the primary registration above passed false.
@@ -159,7 +159,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         }
         Ib.d_2 registryType2 = reflectionFactory.b(CacheBinding.class);
         Wd.b_2 beanDefinition2 = beanInstance2.a;
-        beanDefinition2.e = pb.o_2.K0((Collection) beanDefinition2.e, registryType2);
+        beanDefinition2.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition2.getSecondaryTypes(), registryType2));
         module.a(T2.o_2.A(registryType2, null, beanDefinition2.a), beanInstance2, true);
         // Same steps for SettingsService with StoreBinding as the second type.
         ServiceFactories definition3 = new ServiceFactories(2, 23);
@@ -170,7 +170,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         }
         Ib.d_2 registryType3 = reflectionFactory.b(StoreBinding.class);
         Wd.b_2 beanDefinition3 = beanInstance3.a;
-        beanDefinition3.e = pb.o_2.K0((Collection) beanDefinition3.e, registryType3);
+        beanDefinition3.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition3.getSecondaryTypes(), registryType3));
         module.a(T2.o_2.A(registryType3, null, beanDefinition3.a), beanInstance3, true);
         // Same steps for SyncService with ControllerBinding as the second type.
         ServiceFactories definition4 = new ServiceFactories(2, 24);
@@ -181,7 +181,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         }
         Ib.d_2 registryType4 = reflectionFactory.b(ControllerBinding.class);
         Wd.b_2 beanDefinition4 = beanInstance4.a;
-        beanDefinition4.e = pb.o_2.K0((Collection) beanDefinition4.e, registryType4);
+        beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), registryType4));
         module.a(T2.o_2.A(registryType4, null, beanDefinition4.a), beanInstance4, true);
         // Same steps for ServiceBinding with ViewBinding as the second type.
         ServiceFactories definition5 = new ServiceFactories(2, 25);
@@ -192,7 +192,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         }
         Ib.d_2 registryType5 = reflectionFactory.b(ViewBinding.class);
         Wd.b_2 beanDefinition5 = beanInstance5.a;
-        beanDefinition5.e = pb.o_2.K0((Collection) beanDefinition5.e, registryType5);
+        beanDefinition5.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition5.getSecondaryTypes(), registryType5));
         module.a(T2.o_2.A(registryType5, null, beanDefinition5.a), beanInstance5, true);
         // Same steps for DocumentsDirectory with CertificateRepository as the second type.
         ServiceFactories definition6 = new ServiceFactories(2, 26);
@@ -203,7 +203,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         }
         Ib.d_2 registryType6 = reflectionFactory.b(CertificateRepository.class);
         Wd.b_2 beanDefinition6 = beanInstance6.a;
-        beanDefinition6.e = pb.o_2.K0((Collection) beanDefinition6.e, registryType6);
+        beanDefinition6.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition6.getSecondaryTypes(), registryType6));
         module.a(T2.o_2.A(registryType6, null, beanDefinition6.a), beanInstance6, true);
         // Same steps for ProviderBinding with ReporterBinding as the second type.
         ServiceFactories definition7 = new ServiceFactories(2, 27);
@@ -214,7 +214,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         }
         Ib.d_2 registryType7 = reflectionFactory.b(ReporterBinding.class);
         Wd.b_2 beanDefinition7 = beanInstance7.a;
-        beanDefinition7.e = pb.o_2.K0((Collection) beanDefinition7.e, registryType7);
+        beanDefinition7.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition7.getSecondaryTypes(), registryType7));
         module.a(T2.o_2.A(registryType7, null, beanDefinition7.a), beanInstance7, true);
         // Factories
         FeatureFactories definition8 = new FeatureFactories(2, 10);

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import org.koin.core.module.Module;
+import ae.Module;
 
 import J2.V_2;
 

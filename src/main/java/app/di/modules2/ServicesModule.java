@@ -117,7 +117,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         // The secondary type is recorded on the definition before the extra key is mapped, so the
         // definition lists every type it can be resolved as.
         BeanDefinition beanDefinition = beanInstanceQ.a;
-        beanDefinition.e = pb.o_2.K0((Collection) beanDefinition.e, kClassB2);
+        beanDefinition.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition.getSecondaryTypes(), kClassB2));
         // Passing true allows this secondary key to replace an earlier mapping, and the shared
         // instance means ShareStateRepository and AppStateStore resolve to the same object.
         moduleScope.a(T2.o_2.A(kClassB2, null, beanDefinition.a), beanInstanceQ, true);
@@ -133,7 +133,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         }
         KClass kClassB4 = typeRegistry.b(ShareWithDoctorRepository.class);
         BeanDefinition beanDefinition3 = beanInstanceQ2.a;
-        beanDefinition3.e = pb.o_2.K0((Collection) beanDefinition3.e, kClassB4);
+        beanDefinition3.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition3.getSecondaryTypes(), kClassB4));
         // With this binding, asking for ShareWithDoctorRepository yields the
         // ShareWithDoctorRepositoryImpl singleton.
         moduleScope.a(T2.o_2.A(kClassB4, null, beanDefinition3.a), beanInstanceQ2, true);
@@ -145,7 +145,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         }
         KClass kClassB6 = typeRegistry.b(AppStateRepositoryHolder.class);
         BeanDefinition beanDefinition5 = beanInstanceQ3.a;
-        beanDefinition5.e = pb.o_2.K0((Collection) beanDefinition5.e, kClassB6);
+        beanDefinition5.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition5.getSecondaryTypes(), kClassB6));
         // AppStateRepositoryHolder is served by the AppStateDaoAdapter singleton.
         moduleScope.a(T2.o_2.A(kClassB6, null, beanDefinition5.a), beanInstanceQ3, true);
         ViewModelFactory viewModelFactory3 = new ViewModelFactory(2, 2);
@@ -156,7 +156,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         }
         KClass kClassB8 = typeRegistry.b(VaccinationSourceRepository.class);
         BeanDefinition beanDefinition7 = beanInstanceQ4.a;
-        beanDefinition7.e = pb.o_2.K0((Collection) beanDefinition7.e, kClassB8);
+        beanDefinition7.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition7.getSecondaryTypes(), kClassB8));
         // VaccinationSourceRepository is served by the AppStateDaoProxy singleton.
         moduleScope.a(T2.o_2.A(kClassB8, null, beanDefinition7.a), beanInstanceQ4, true);
         ViewModelFactory viewModelFactory4 = new ViewModelFactory(2, 3);
@@ -167,7 +167,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         }
         KClass kClassB10 = typeRegistry.b(AppStateRepository.class);
         BeanDefinition beanDefinition9 = beanInstanceQ5.a;
-        beanDefinition9.e = pb.o_2.K0((Collection) beanDefinition9.e, kClassB10);
+        beanDefinition9.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition9.getSecondaryTypes(), kClassB10));
         // AppStateRepository is served by the AppStateRepositoryImpl singleton, which closes the
         // run of singletons.
         moduleScope.a(T2.o_2.A(kClassB10, null, beanDefinition9.a), beanInstanceQ5, true);

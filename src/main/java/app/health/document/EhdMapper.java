@@ -14,7 +14,7 @@ import dgc.generic.network.data.swagger.wallet.model.EHDLocationsResponseDto;
 import documents.DocumentRequest;
 import documents.DocumentResult;
 import documents.LanguageRequest;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import trace.RandomId;

@@ -1,7 +1,7 @@
 package app.message.dao;
 
 import checks.Intrinsics;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Immutable message row. title, content, displayDate and checkValue are required; personName and

@@ -8,7 +8,7 @@ import flow.RoomQuery;
 import dbutil.CoroutineUtils;
 import dbutil.CursorUtil;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import dgc.generic.storage.data.DgcDatabase_Impl;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.encoding.ConstraintConnector;
+import dgc.app.wallet.system.R;
 
 /**
  * Binding for a progress row holding label, bar, icon, title and subtitle.

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.encoding.ConstraintConnector;
+import dgc.app.wallet.system.R;
 
 /**
  * Binding for a list item with a title and a value text.

@@ -8,6 +8,7 @@ import app.sync.PlaceViewModel
 import app.ui.binding2.SevenFieldViewBinding
 import app.ui.tint.TintResolver
 import ui.base.ViewModelState
+import dgc.app.wallet.system.R
 
 abstract class CountryItemDelegate<VM : PlaceViewModel> :
     ViewModelState<VM, PlaceState, SevenFieldViewBinding>() {

@@ -13,6 +13,7 @@ import app.sync.PlaceListState
 import app.ui.binding.BindingRoot
 import app.ui.tint.TintResolver
 import ui.base.ViewModelState
+import dgc.app.wallet.system.R
 
 abstract class CountryListFragment<VM : NewsListViewModel, B : BindingRoot> :
     ViewModelState<VM, PlaceListState, B>() {

@@ -9,7 +9,7 @@ import C4.l_2;
 import hd.t_2;
 import hd.u_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,12 +24,12 @@ import dates.DateFormatter;
 
 import dgc.generic.prinodor.infrastructure.ValueSet;
 
-import j$.time.LocalDate;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,6 +39,7 @@ import java.util.Map;
 import collections.CollectionLoader;
 import collections.CollectionUtils;
 import collections.FirebaseTokenResource;
+import dgc.app.wallet.system.R;
 
 /**
  * Maps certificate entries to properties by applying formatting

@@ -9,6 +9,7 @@ import collections.CollectionLoader;
 import collections.CollectionUtils;
 
 import kotlin.NoWhenBranchMatchedException;
+import dgc.app.wallet.system.R;
 
 /**
  * Formats a person's gender

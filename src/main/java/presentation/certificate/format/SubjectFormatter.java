@@ -10,8 +10,8 @@ import clock.LocalDateProvider;
 
 import dates.DateFormatter;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import collections.CollectionLoader;
 import collections.CollectionUtils;

@@ -9,7 +9,7 @@ import common.ui.privacy.databinding.PrivacyFragmentBinding
 import common.ui.privacy.presentation.PrivacyState
 import common.ui.util.text.getText
 import common.wallet.app.presentation.WalletPrivacyViewModel
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 import reactivecircus.flowbinding.android.view.clicks
 
 /**

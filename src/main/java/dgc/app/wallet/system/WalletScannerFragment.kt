@@ -2,7 +2,7 @@ package dgc.app.wallet.system
 
 import common.ui.scanner.system.BaseScannerFragment
 import common.wallet.app.presentation.WalletScannerViewModel
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 
 /**
  * The three flags are passed positionally to the base scanner; this screen sets only the first

@@ -2,7 +2,7 @@ package dgc.app.wallet.system
 
 import common.ui.scanner.system.BaseScannerFragment
 import common.wallet.app.presentation.WalletShareScannerViewModel
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 
 /**
  * Scanner for shared codes; all three flags are false, so it differs from the wallet scanner in

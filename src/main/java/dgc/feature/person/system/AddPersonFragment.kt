@@ -7,7 +7,7 @@ import common.feature.person.databinding.AddPersonFragmentBinding
 import common.feature.person.presentation.AddPersonViewModel
 import common.ui.util.text.getString
 import common.ui.util.view.setUpBackButton
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 import reactivecircus.flowbinding.android.view.clicks
 
 /**

@@ -15,6 +15,7 @@ import app.actions.ItemDiffCallback
 import java.util.Locale
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
+import dgc.app.wallet.system.R
 
 /**
  * Shows validation results for one certificate as two lists plus status texts, redrawn from each

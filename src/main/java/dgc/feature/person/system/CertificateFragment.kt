@@ -16,6 +16,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import dgc.app.wallet.system.R
 
 /**
  * Shows one certificate card with its QR code, raising screen brightness while the fragment is

@@ -6,7 +6,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import common.base.mvvm.system.BaseDialogFragment
 import common.feature.person.presentation.DeletePersonState
 import common.feature.person.presentation.DeletePersonViewModel
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 
 /**
  * Confirmation dialog for deleting a person; both answers are reported to the view model, which

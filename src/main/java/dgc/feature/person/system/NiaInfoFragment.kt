@@ -6,7 +6,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import common.base.mvvm.system.BaseDialogFragment
 import common.feature.person.presentation.NiaInfoState
 import common.feature.person.presentation.NiaInfoViewModel
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 
 /**
  * Information dialog with a fixed layout; its confirm button only dismisses it.

@@ -6,6 +6,7 @@ import app.dialog.IdleDialog
 import app.dialog.InitialDialogState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.base.BaseDialogFragment
+import dgc.app.wallet.system.R
 
 /**
  * Single-choice dialog listing English and German; picking an entry only dismisses the dialog.

@@ -10,7 +10,7 @@ import app.feature.settings.presentation.SettingsShareScannerPermissionRationale
 import app.feature.settings.presentation.SettingsShareScannerPermissionRationaleViewModel
 import app.core.ui.dialog.ViewModelDialogFragment
 
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 
 /**
  * Dialog explaining why camera access is needed before the scanner asks for it; its only button

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import app.attrs.AttrIds
+import dgc.app.wallet.system.R
 
 /**
  * Horizontal row of dots whose count, size and margin come from styled attributes.

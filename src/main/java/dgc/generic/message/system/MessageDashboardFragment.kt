@@ -13,6 +13,7 @@ import lists.setupRecyclerView
 import ui.setupNavigationBack
 import app.messages2.MessageListState
 import app.messages2.MessageListViewModel
+import dgc.app.wallet.system.R
 
 class MessageDashboardFragment :
     ViewModelState<MessageListViewModel, MessageListState, MessageDashboardBinding>() {

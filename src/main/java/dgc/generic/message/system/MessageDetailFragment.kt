@@ -12,6 +12,7 @@ import kotlin.reflect.KClass
 import ui.setupNavigationBack
 import app.messages2.MessageDetailState
 import app.messages2.MessageDetailViewModel
+import dgc.app.wallet.system.R
 
 class MessageDetailFragment :
     ViewModelState<MessageDetailViewModel, MessageDetailState, MessageDetailBinding>() {

@@ -11,6 +11,7 @@ import app.ui2.ButtonBinding
 import app.flow4.ErrorState
 import app.flow4.PlannerEvaluationViewModel
 import viewflow.viewLayoutFlow
+import dgc.app.wallet.system.R
 
 /**
  * Shows the planner loading screen; its only input is the cancel button, and the state type is an

@@ -22,6 +22,7 @@ import switchflow.checkedChanges
 import viewext.setupToolbar
 import viewflow.viewLayoutFlow
 import widgetext.setButtonEnabled
+import dgc.app.wallet.system.R
 
 /**
  * Lets the user pick which persons to plan for, with a switch to select all and a save button.

@@ -22,6 +22,7 @@ import recycler.setupRecyclerView
 import sharedbinding.FooterBinding
 import viewext.setIconResource
 import viewext.setupToolbar
+import dgc.app.wallet.system.R
 
 /**
  * Shows one person's validation result with a valid or invalid header and a list of validated

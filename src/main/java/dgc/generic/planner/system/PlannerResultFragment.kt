@@ -22,6 +22,7 @@ import recycler.setupRecyclerView
 import sharedbinding.FooterBinding
 import viewext.setupToolbarTitle
 import viewflow.viewLayoutFlow
+import dgc.app.wallet.system.R
 
 /**
  * Summarises the planning result for all persons and opens the map from either the menu item or

@@ -10,7 +10,7 @@ import android.view.View
 
 import app.common.theme.resolveColor
 
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 
 class ScannerFocusView(context: Context, attributeSet: AttributeSet?) : View(context, attributeSet) {
     val focusPath = Path()

@@ -10,7 +10,7 @@ import app.ui.sync.presentation.LastSyncViewModel
 import app.ui.sync.presentation.SyncClicked
 import app.ui.sync.presentation.UpdateClicked
 import app.ui.view.textColor
-import cz.nakit.eocko.wallet.R
+import dgc.app.wallet.system.R
 import n0.a.e.c.b
 import kotlin.reflect.KClass
 

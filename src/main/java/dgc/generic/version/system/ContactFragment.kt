@@ -10,6 +10,7 @@ import kotlin.reflect.KClass
 import toolbar.setupToolbarTitle
 import ui.base.ViewModelState
 import viewevents.layoutFlow
+import dgc.app.wallet.system.R
 
 class ContactFragment : ViewModelState<HelpDeskPhoneViewModel, PhoneState, ContactBinding>() {
     override val viewModelClass: KClass<HelpDeskPhoneViewModel> = HelpDeskPhoneViewModel::class

@@ -1,0 +1,11 @@
+package be;
+
+import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
+
+/** Stands for org.koin.core.parameter.ParametersHolder; the other parameter names extend it. */
+public class a_2 extends ParametersHolder {
+    public a_2(List values, Boolean useIndexedValues) {
+        super(values, useIndexedValues);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutinecore;
+
+/** kotlinx.coroutines.BuildersKt under another name; see coroutines.CoroutineBuilders. */
+public final class CoroutineBuilders extends coroutines.CoroutineBuilders {
+}

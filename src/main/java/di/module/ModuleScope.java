@@ -1,0 +1,8 @@
+package di.module;
+
+/** org.koin.core.module.Module under another name; see ae.a_2. */
+public class ModuleScope extends dimodule.ModuleScope {
+    public ModuleScope(org.koin.core.module.Module real) {
+        super(real);
+    }
+}

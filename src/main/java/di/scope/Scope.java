@@ -1,0 +1,8 @@
+package di.scope;
+
+/** org.koin.core.scope.Scope under another name; see ee.b_2. */
+public class Scope extends scope.ResolutionScope {
+    public Scope(org.koin.core.scope.Scope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,18 @@
+package dsl;
+
+import ae.AnyModule;
+import kotlin.jvm.functions.Function1;
+
+/** org.koin.dsl.ModuleDSLKt under another name: module and createModule are module. */
+public final class ModuleKt {
+    private ModuleKt() {
+    }
+
+    public static AnyModule module(Function1 declaration) {
+        return AnyModule.module(declaration);
+    }
+
+    public static AnyModule createModule(Function1 declaration) {
+        return AnyModule.module(declaration);
+    }
+}

@@ -1,0 +1,8 @@
+package instances;
+
+/** org.koin.core.instance.SingleInstanceFactory under another name; see Yd.b_2. */
+public class BeanInstance extends instance.InstanceHandle {
+    public BeanInstance(org.koin.core.instance.SingleInstanceFactory real) {
+        super(real);
+    }
+}

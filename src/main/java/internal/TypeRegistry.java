@@ -1,0 +1,5 @@
+package internal;
+
+/** kotlin.jvm.internal.ReflectionFactory under another name; see Cb.A_2. */
+public class TypeRegistry extends runtime.TypeRegistry {
+}

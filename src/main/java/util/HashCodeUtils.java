@@ -1,0 +1,5 @@
+package util;
+
+/** See hashing.HashCodeUtils. */
+public final class HashCodeUtils extends hashing.HashCodeUtils {
+}

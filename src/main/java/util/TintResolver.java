@@ -1,0 +1,11 @@
+package util;
+
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+/** org.koin.core.definition.BeanDefinitionKt.indexKey under the names the code uses; see T2.o_2.A. */
+public final class TintResolver extends T2.o_2 {
+    public static String beanKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+        return A(clazz, qualifier, scopeQualifier);
+    }
+}
