@@ -37,7 +37,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 W_2 scope = (W_2)obj;
-                p_2 composer = (p_2)obj2;
+                p_2 composer = p_2.of(obj2);
                 int i = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 0x51 with result 16 means nothing changed, so a skipping composer reuses
@@ -64,7 +64,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             default: {
                 W_2 scope = (W_2)obj;
-                p_2 composer = (p_2)obj2;
+                p_2 composer = p_2.of(obj2);
                 int i = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 0x51) == 16 && composer.z()) {

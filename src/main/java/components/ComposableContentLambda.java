@@ -45,7 +45,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     @Override public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                p_2 composer = (p_2)obj;
+                p_2 composer = p_2.of(obj);
                 ((Number)obj2).intValue();
                 // OR with 1 sets the force bit so the called composable recomposes.
                 int i = q_2.P(changedFlags | 1);
@@ -54,7 +54,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer2 = (p_2)obj;
+                p_2 composer2 = p_2.of(obj);
                 ((Number)obj2).intValue();
                 int i2 = q_2.P(changedFlags | 1);
                 String string = (String)icon;

@@ -27,7 +27,7 @@ public final class HeaderComposable extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       switch(this.mode) {
       case 0:
-         p_2 composer = (p_2)composerArg;
+         p_2 composer = p_2.of(composerArg);
          // Skips recomposition when the changed flags mark the inputs as unchanged and the
          // composer allows skipping.
          if((((Number)changed).intValue() & 11) == 2 && composer.z()) {
@@ -39,7 +39,7 @@ public final class HeaderComposable extends Lambda implements Function2 {
 
          return Unit.INSTANCE;
       default:
-         composer = (p_2)composerArg;
+         composer = p_2.of(composerArg);
          if((((Number)changed).intValue() & 11) == 2 && composer.z()) {
             composer.M();
          } else {

@@ -32,7 +32,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // If the flags masked with 11 equal 2 and the composer can skip, no content is
                 // emitted.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -42,7 +42,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {

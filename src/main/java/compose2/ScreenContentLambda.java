@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // When the changed flags masked with 11 equal 2 and the composer reports it can
                 // skip, the body is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {

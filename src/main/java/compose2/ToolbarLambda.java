@@ -33,7 +33,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // Masking with 11 and comparing to 2 lets an unchanged call skip when the composer
                 // allows it.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -43,7 +43,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import stdlib.CursorUtil;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds its dependencies; the help desk helper and MIME map are created lazily on first access.

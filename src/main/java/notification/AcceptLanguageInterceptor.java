@@ -8,7 +8,7 @@ import interceptor.Chain;
 
 import request.RequestBuilder;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 import http.Response;
 

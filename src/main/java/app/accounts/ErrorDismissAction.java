@@ -1,7 +1,7 @@
 package app.accounts;
 
 import app.navigation.Navigator;
-import app.util.CoroutineUtils;
+import util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,10 +1,10 @@
 package app.auth;
 
 import builders.RequestBuilder;
-import http.Interceptor;
+import okhttp3.Interceptor;
 import http.Response;
 import interception.Chain;
-import requests.Request;
+import okhttp3.Request;
 import runtime.HeadersBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import session.AccessToken;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import common.Unit;
+import kotlin.Unit;
 import statements.SharedStatement;
 import flow.DatabaseHandle;
 import java.util.concurrent.Callable;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
 

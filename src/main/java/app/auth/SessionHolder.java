@@ -1,6 +1,6 @@
 package app.auth;
 
-import session.Credentials;
+import app.credentials.Credentials;
 
 public final class SessionHolder {
     /**

@@ -1,8 +1,8 @@
 package app.config;
 
 import moshi.AdapterFactory;
-import moshi.JsonAdapter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import moshi.MoshiBuilder;
 import moshi.Types;
 

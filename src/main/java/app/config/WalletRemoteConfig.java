@@ -13,7 +13,7 @@ import configinternal.ConfigGetParameterHandler;
 
 import firebase.FirebaseApp;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import concurrent.DirectExecutor;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import collections.MapsKt;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Remote configuration repository. Each exposed flow starts with the value current at

@@ -1,12 +1,12 @@
 package app.core;
 
-import X5.u_2;
+import com.squareup.moshi.JsonDataException;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import ve.P_2;
-import ve.o_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Maps a failure to a fixed error-code string; the first matching branch wins, so branch order
@@ -17,12 +17,12 @@ public final class ErrorCodeMapper {
         String str;
         if (th instanceof UnknownHostException) {
             str = "CONNECTION_ERROR";
-        } else if (th instanceof u_2) {
+        } else if (th instanceof JsonDataException) {
             str = "DATA_NOT_CORRECT";
         } else {
-            if (th instanceof o_2) {
-                P_2 response = ((o_2) th).s;
-                Integer statusCode = response != null ? response.a.A : null;
+            if (th instanceof HttpException) {
+                Response<?> response = ((HttpException) th).response();
+                Integer statusCode = response != null ? response.code() : null;
                 // Only statuses 500 to 505 count as server errors; any other status, or no
                 // response, falls through to UNKNOWN_ERROR.
                 if (statusCode != null && (statusCode.intValue() == 500 || statusCode.intValue() == 501 || statusCode.intValue() == 502 || statusCode.intValue() == 503 || statusCode.intValue() == 504 || statusCode.intValue() == 505)) {

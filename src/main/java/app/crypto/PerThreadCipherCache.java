@@ -1,6 +1,6 @@
 package app.crypto;
 
-import handlers.HandlerCompat;
+import androidx.core.os.HandlerCompat;
 
 import helpers.ViewCompatHelper;
 

@@ -44,7 +44,7 @@ import common.RequestPayload;
 import converters.DateConverter;
 import kotlin.Unit;
 import dbutil.CoroutineUtils;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import flow.DatabaseHandle;
 import flow.RoomQuery;
 import tasks.PendingTask;

@@ -25,7 +25,7 @@ import app.auth.EncryptionHolder;
 import app.auth.PinAttemptTracker;
 import app.auth.StateHolder;
 
-import convert.Converter;
+import retrofit2.Converter;
 
 import app.wallet.api.ApiClient;
 

@@ -2,7 +2,7 @@ package app.directory;
 
 import app.consent.PersonId;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for DirectoryIntervalChecker.refreshIfStale. */
 public final class RunContinuation extends ContinuationImpl {

@@ -17,14 +17,14 @@ import runtime.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerFlags;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
 import app.encoding.ConstraintConnector;
 
 import graphics.RectangleShape;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializers;
 
 import node.ComposeNode;
@@ -45,7 +45,7 @@ import theme.ThemeColors;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -137,7 +137,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                     // stable across recompositions.
                     boolean primaryChanged = composer.changed(primary);
                     Object primaryAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (primaryChanged || primaryAction == empty) {
                         // The tag picks which wrapped behavior TaggedCallback runs; the default
                         // branch uses different tags (14, 15) for the same roles.
@@ -207,7 +207,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                     Function0 primary2 = this.onPrimaryClick;
                     boolean primaryChanged2 = composer.changed(primary2);
                     Object primaryAction2 = composer.rememberedValue();
-                    EmptyMarker empty2 = ComposerEmpty.EMPTY;
+                    Object empty2 = ComposerEmpty.EMPTY;
                     if (primaryChanged2 || primaryAction2 == empty2) {
                         primaryAction2 = new TaggedCallback(primary2, 14);
                         composer.updateRememberedValue(primaryAction2);

@@ -2,7 +2,7 @@ package app.events;
 
 import app.eventsource.EventSource;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlowKt;
 
 /**

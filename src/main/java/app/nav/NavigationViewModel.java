@@ -35,6 +35,11 @@ public final class NavigationViewModel implements NavigationController {
         onBack();
     }
 
+    /** Leaves the screen shown now; at the first screen this closes the app. */
+    public final void finish() {
+        onBack();
+    }
+
     public final void navigate(NavigationAction navAction) {
         e_2.G(this, "Navigate: " + navAction);
         this.navigateRequests.tryEmit(navAction);

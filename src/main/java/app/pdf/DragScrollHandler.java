@@ -2,10 +2,10 @@ package app.pdf;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.DragEvent;
 import text.ScrollMetrics;
 import units.Dp;

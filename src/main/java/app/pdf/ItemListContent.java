@@ -5,12 +5,12 @@ import composables.ComposableLambdaKt;
 import kotlin.Unit;
 import directory2.DirectoryItem;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import uikit.ModuleKt;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.pdf;
 import app.core2.AppTextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import resources.CursorUtil;

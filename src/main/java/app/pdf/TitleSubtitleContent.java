@@ -16,7 +16,7 @@ import dimension.DimensionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.NodeHelpers;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnPolicy;
@@ -24,13 +24,13 @@ import layout.HorizontalArrangement;
 import layout.RowPolicy;
 import layout.VerticalArrangement;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.Updaters;
 import node.ValueSetter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.UpdateBlock;
 import runtime.Updater;
@@ -38,7 +38,7 @@ import surface.TintResolver;
 import text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uikit.ModuleKt;
@@ -166,7 +166,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                }
                NodeHelpers.materialize(0, composableLambda2, new UpdateBlock(composer), composer, 2058660585);
                composer.startReplaceableGroup(1040816865);
-               EmptyMarker empty = ComposerEmpty.Empty;
+               Object empty = ComposerEmpty.Empty;
                Function0 onPrimaryClick = this.onPrimaryClick;
                // A null click handler means that button is left out entirely.
                if (onPrimaryClick != null) {

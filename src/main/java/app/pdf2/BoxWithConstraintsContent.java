@@ -22,7 +22,7 @@ import runtime.ComposerFlags;
 import runtime.EffectLauncher;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ValueState;
 
 import androidx.compose.foundation.gestures.TransformableKt;
@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.SharedUtils;
 
 import composable.ComposableLambda;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.LaunchScope;
 
@@ -43,7 +43,7 @@ import groups.GroupOps;
 import kotlin.Unit;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -52,7 +52,7 @@ import node.UiNodeSetters;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.AnimationHolder;
 
@@ -92,8 +92,8 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             // the measure lambda below.
             composer.startReplaceableGroup(-1763599127);
             Object firstRemembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-            EmptyMarker policy = EmptyMarker.defaultPolicy;
+            Object emptyMarker = ComposerEmpty.EMPTY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = EmptyMarker.defaultPolicy;
             if (firstRemembered == emptyMarker) {
                 firstRemembered = ComposerFlags.mutableStateOf(0, policy);
                 composer.updateRememberedValue(firstRemembered);

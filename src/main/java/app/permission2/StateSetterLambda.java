@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.Dimens;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 import android.webkit.WebView;

@@ -44,7 +44,7 @@ public final class CreatePinViewModel extends PinEntryViewModel {
             SecureWipe.wipe(storedPin);
         }
         pinHolder.pin = null;
-        ((NavigationViewModel) ((NavigationRouter) navigateBack.navigator).host).finish();
+        ((NavigationViewModel) ((NavigationRouter) navigateBack.navigator).navigation).finish();
     }
 
     @java.lang.Override()

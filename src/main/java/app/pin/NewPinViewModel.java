@@ -8,7 +8,7 @@ import app.login.PinMismatchOnlyDependencies;
 import app.main.TrackingUseCases;
 import app.navigation.actions.NavigationRouter;
 import app.security.Pins;
-import auth.model.Pin;
+import app.credentials.Pin;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.pin;
 
 import base.BaseViewModel;
 import app.main.TrackingUseCases;
-import auth.model.Pin;
+import app.credentials.Pin;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 

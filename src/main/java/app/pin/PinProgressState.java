@@ -1,7 +1,7 @@
 package app.pin;
 
 import base.UiState;
-import auth.model.Pin;
+import app.credentials.Pin;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 

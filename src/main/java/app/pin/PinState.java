@@ -1,7 +1,7 @@
 package app.pin;
 
 import base.UiState;
-import auth.model.Pin;
+import app.credentials.Pin;
 import com.google.android.gms.internal.measurement.B0_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,9 +10,9 @@ import app.prefs.SecurePreferencesEditor;
 import app.security.Pins;
 import auth.data.CredentialsStore;
 import app.auth.PinHasher;
-import auth.model.Credentials;
-import auth.model.Pin;
-import auth.model.PinHash;
+import app.credentials.Credentials;
+import app.credentials.Pin;
+import app.credentials.PinHash;
 import auth.token.UpdatePin;
 import kotlin.jvm.internal.Intrinsics;
 

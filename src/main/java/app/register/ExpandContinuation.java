@@ -2,9 +2,9 @@ package app.register;
 
 import app.actions2.SuspendingActionCollector;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExpandContinuation extends ContinuationImpl {
 

@@ -1,6 +1,6 @@
 package app.register;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for WalletRegistrySyncer.sync. */
 public final class GroupContinuation extends ContinuationImpl {

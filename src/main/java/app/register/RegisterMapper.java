@@ -11,7 +11,7 @@ import dgc.generic.network.data.swagger.wallet.model.PersonInRegisterResponseDto
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
 import kotlin.collections.EmptyList;
 

@@ -9,7 +9,7 @@ import flows.ChainedFlow;
 
 import flow.RoomQuery;
 
-import util.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import app.message.dao.AppStateDao;
 import app.message.dao.AppStateQuery;

@@ -9,7 +9,7 @@ import flows.ChainedFlow;
 
 import flow.RoomQuery;
 
-import util.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import app.message.dao.ValidityRuleDao;
 import database.ValidityRuleQuery;

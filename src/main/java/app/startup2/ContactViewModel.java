@@ -3,7 +3,7 @@ package app.startup2;
 import app.flow2.OpenContactUseCase;
 import auth.token.LoadCredentialsUseCase;
 import base.BaseViewModel;
-import credentials.Credentials;
+import app.credentials.Credentials;
 import strings.StringUtils;
 import app.locale.StringResolver;
 import version.ApplicationVersion;

@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import tb.CoroutineSingletons;
-import ub.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that merges four upstream values into a UI state; kind 0 builds a PlaceState for

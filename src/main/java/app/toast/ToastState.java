@@ -2,7 +2,7 @@ package app.toast;
 
 import internal.Intrinsics;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import toasts.ToastController;
 

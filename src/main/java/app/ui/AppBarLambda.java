@@ -24,7 +24,7 @@ public final class AppBarLambda extends o_2 implements n_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // A result of 2 after masking with 11 means no input changed; skipping is allowed
                 // only when the composer reports it can skip.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -34,7 +34,7 @@ public final class AppBarLambda extends o_2 implements n_2 {
                 }
                 return ob.o_2.a;
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {

@@ -27,7 +27,7 @@ public final class BackHandlerLambda extends o_2 implements n_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // The changed flags masked with 11 equal 2 only when nothing changed; only then,
                 // and only when the composer can skip, is the work skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -37,7 +37,7 @@ public final class BackHandlerLambda extends o_2 implements n_2 {
                 }
                 return ob.o_2.a;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -46,7 +46,7 @@ public final class BackHandlerLambda extends o_2 implements n_2 {
                 }
                 return ob.o_2.a;
             default:
-                p_2 composer3 = (p_2) obj;
+                p_2 composer3 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {

@@ -5,7 +5,7 @@ import ui.binding.ClearUseCase;
 import android.view.View;
 import android.widget.TextView;
 
-import ob.Lazy;
+import kotlin.Lazy;
 
 import app.planner3.DayState;
 import app.planner3.PlannerDay;

@@ -11,8 +11,8 @@ import app.navigation.actions.NavigationRouter;
 import ne.e_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import tb.CoroutineSingletons;
-import ub.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block for summary screen events; variant 0 opens the fixed web page through the

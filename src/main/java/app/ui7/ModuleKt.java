@@ -691,7 +691,7 @@ public abstract class ModuleKt {
         composer.startRestartGroup(922305552);
         composer.startReplaceableGroup(1793100658);
         Object remembered = composer.rememberedValue();
-        runtime.EmptyMarker empty = runtime.ComposerEmpty.VALUE;
+        Object empty = runtime.ComposerEmpty.VALUE;
         if (remembered == empty) {
             // The measured height starts at 0 and is remembered once for the life of this group.
             remembered = runtime.ComposerFlags.intStateOf(0);
@@ -1223,7 +1223,7 @@ public abstract class ModuleKt {
             composer.startReplaceableGroup(352887892);
             int selectInvalid = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker emptyValue = runtime.ComposerEmpty.VALUE;
+            Object emptyValue = runtime.ComposerEmpty.VALUE;
             if (selectInvalid != 0 || remembered == emptyValue) {
                 remembered = new adapters.CallbackAdapter(onSelected, 1);
                 composer.updateRememberedValue(remembered);
@@ -1575,7 +1575,7 @@ public abstract class ModuleKt {
         // shows one with a single acknowledge button. Any other ordinal opens an empty group.
         int ordinal = state.hint.ordinal();
         if (ordinal != 0) {
-            runtime.EmptyMarker empty = runtime.ComposerEmpty.VALUE;
+            Object empty = runtime.ComposerEmpty.VALUE;
             int flag = 1;
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ve.P_2;
+import retrofit2.Response;
 
 /**
  * Saved state for one suspended run of DeviceRepository.loadDevices; the fields keep locals alive
@@ -13,7 +13,7 @@ public final class DeviceSyncContinuation extends ContinuationImpl {
     public Object lastResult;
     public DeviceRepository nextCaller;
     public final DeviceRepository owner;
-    public P_2 result;
+    public Response result;
     public int suspendFlags;
 
     public DeviceSyncContinuation(DeviceRepository deviceRepository, ContinuationImpl continuation) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import status.BiometricStatus;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.context.AppContextHolder;
 

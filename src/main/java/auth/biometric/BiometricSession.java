@@ -2,7 +2,7 @@ package auth.biometric;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.context.AppContextHolder;
 

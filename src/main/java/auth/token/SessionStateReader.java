@@ -2,7 +2,7 @@ package auth.token;
 
 import app.auth.AuthResources;
 
-import credentials.Credentials;
+import app.credentials.Credentials;
 
 public final class SessionStateReader {
     public final AuthResources sessionRepository;

@@ -42,7 +42,7 @@ public final class ComposeLambdaTwo
 		{
 			case 0:
 			{
-				p_2 composer = (p_2) first;
+				p_2 composer = p_2.of(first);
 				// skip when nothing changed and the composer allows skipping
 				if( (((Number) second).intValue() & 0xB) == 2 && composer.z() )
 				{
@@ -56,7 +56,7 @@ public final class ComposeLambdaTwo
 			}
 			default:
 			{
-				p_2 composer = (p_2) first;
+				p_2 composer = p_2.of(first);
 				// skip when nothing changed and the composer allows skipping
 				if( (((Number) second).intValue() & 0xB) == 2 && composer.z() )
 				{

@@ -8,7 +8,7 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.KeyEntry;
 import primitives.Prefixes;
 

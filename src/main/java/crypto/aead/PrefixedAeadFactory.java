@@ -4,7 +4,7 @@ import app.async.KeysetHandle;
 
 import java.util.logging.Logger;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.PrimitiveFactory;
 
 /**

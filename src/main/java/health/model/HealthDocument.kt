@@ -1,6 +1,6 @@
 package health.model
 
-import `j$`.time.OffsetDateTime
+import java.time.OffsetDateTime
 
 import ids.RandomId
 

@@ -1,6 +1,6 @@
 package health.model
 
-import `j$`.time.OffsetDateTime
+import java.time.OffsetDateTime
 
 /**
  * General model for a downloaded HEALTH document with all the contents.

@@ -15,7 +15,7 @@ import app.planner3.SelectedDates
 import app.pdf2.PdfRendererHolder
 import app.vaccination.TitleValueItem
 import dgc.generic.planner.system.PlannerCalendarFragment
-import `j$`.time.LocalDateTime
+import java.time.LocalDateTime
 import java.util.List
 
 // Several four-argument lambda bodies, selected by caseIndex.
@@ -34,7 +34,7 @@ class ComposeLambdaDispatch(
         when (caseIndex) {
             0 -> {
                 val `$this$snapshotFlow` = p1 as E.b_2
-                val `$composer` = p3 as p_2
+                val `$composer` = p_2.of(p3)
                 var `$changed` = p4 as Int
 
                 if ((`$changed` and 0xe) == 0)
@@ -49,7 +49,7 @@ class ComposeLambdaDispatch(
             1 -> {
                 val `$this$items` = p1 as E.b_2
                 val index = p2 as Int
-                val `$composer` = p3 as p_2
+                val `$composer` = p_2.of(p3)
                 var `$changed` = p4 as Int
 
                 if ((`$changed` and 0xe) == 0)
@@ -117,7 +117,7 @@ class ComposeLambdaDispatch(
             else -> {
                 val `$this$items` = p1 as E.b_2
                 val index = p2 as Int
-                val `$composer` = p3 as p_2
+                val `$composer` = p_2.of(p3)
                 var `$changed` = p4 as Int
                 if ((`$changed` and 0x70) == 0)
                     `$changed` = `$changed` or if (`$composer`.d(index)) 0x20 else 0x10

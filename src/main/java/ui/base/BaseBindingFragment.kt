@@ -13,20 +13,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import base.BaseViewModel
 import base.UiState
+import app.support.AppUtils
 import util.logDebug
 import kotlin.reflect.KClass
 import kotlin.time.Duration.Companion.milliseconds
 
-abstract class BaseBindingFragment<VM : BaseViewModel, S : UiState, B : ViewBinding> : BottomSheetDialogFragment() {
+abstract class BaseBindingFragment<VM : BaseViewModel<*>, S : UiState, B : ViewBinding> : BottomSheetDialogFragment() {
 
-    val viewModel: VM by lazy(this) { ViewModelProvider(this)[viewModelClass().java] }
+    @get:JvmName("viewModelValue")
+    val viewModel: VM by lazy(this) { createNavigator() }
     var binding: B? = null
 
     // False while an action started through runAction is running
     var isIdle: Boolean = true
 
     abstract fun inflateBinding(inflater: LayoutInflater): B
-    abstract fun viewModelClass(): KClass<VM>
+    abstract val viewModelClass: KClass<out VM>
+
+    fun getViewModel(): VM = viewModel
+
+    /** Resolves the sheet's view model through Koin, kept in this fragment's store. */
+    @Suppress("UNCHECKED_CAST")
+    fun createNavigator(): VM = AppUtils.getKoinViewModel(this, null, viewModelClass as KClass<VM>, null)
 
     /**
      * The flag is only reset after a normal return; if the action throws, isIdle stays false.
@@ -85,6 +93,9 @@ abstract class BaseBindingFragment<VM : BaseViewModel, S : UiState, B : ViewBind
             this@BaseBindingFragment.certificateMenuCoroutine(flow, action)
         }
     }
+
+    /** Collects the flow while the view exists, handing each value to the action with the view model. */
+    fun <T> launchCollect(flow: Flow<T>, action: (VM, T) -> Unit) = launchCertificateMenu(flow) { action(viewModel, it) }
 
     private companion object {
         private val SHORT_DELAY = 10.milliseconds

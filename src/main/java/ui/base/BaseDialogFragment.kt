@@ -12,18 +12,20 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import ui.dialog.AppDialog
+import app.support.AppUtils
 import base.BaseViewModel
 import base.UiState
 import util.logDebug
 import kotlin.reflect.KClass
 import kotlin.time.Duration.Companion.milliseconds
 
-abstract class BaseDialogFragment<VM : BaseViewModel, S : UiState> : DialogFragment() {
+abstract class BaseDialogFragment<VM : BaseViewModel<*>, S : UiState> : DialogFragment() {
 
     /**
      * Resolved on first access, so it must not be read before the fragment is attached.
      */
-    val viewModel: VM by lazy(this) { ViewModelProvider(this)[viewModelClass().java] }
+    @get:JvmName("viewModelValue")
+    val viewModel: VM by lazy(this) { createNavigator() }
     var alertDialog: AppDialog? = null
 
     /**
@@ -60,7 +62,14 @@ abstract class BaseDialogFragment<VM : BaseViewModel, S : UiState> : DialogFragm
         return createDialog(requireContext()).also { alertDialog = it }
     }
 
-    abstract fun viewModelClass(): KClass<VM>
+    abstract val viewModelClass: KClass<out VM>
+
+    fun getViewModel(): VM = viewModel
+
+    /** Resolves the dialog's view model through Koin, kept in this fragment's store. */
+    @Suppress("UNCHECKED_CAST")
+    fun createNavigator(): VM = AppUtils.getKoinViewModel(this, null, viewModelClass as KClass<VM>, null)
+
     abstract fun createDialog(context: Context): AppDialog
 
     private companion object {

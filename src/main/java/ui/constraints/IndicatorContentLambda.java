@@ -25,7 +25,7 @@ import app.libraries.ScopeCache;
 import app.ui.theme.AppColorsHolder;
 import app.ui.theme.AppLocals;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.encoding.ConstraintConnector;
 
@@ -83,7 +83,7 @@ public final class IndicatorContentLambda extends Lambda implements Function2 {
             // the remembered block is reused.
             boolean invalid = composer.changed(iconRef) | composer.changed(spacing);
             Object textBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (invalid || textBlock == empty) {
                 // Mode 0 places the text between the parent's start and the icon's start, keeping
                 // the spacing before the icon.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.message.dao.DirectoryEo;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 import kotlin.collections.EmptyList;
 

@@ -26,7 +26,7 @@ import lambdas.LayoutBlock;
 import layout.Arrangement;
 import layout.ColumnKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierKt;
 
 import node.ComposeUi;
@@ -36,8 +36,8 @@ import node.NodeSetters;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 
 import updates.Updaters;

@@ -44,7 +44,7 @@ import app.wallet.GrantedMandatesRepository;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuilders;
 

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Posted to a WebView to set the page-loading flag on the UI thread; even caseIds set true, odd

@@ -3,7 +3,7 @@ package app.browser.ui;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports page-load progress into a shared flag; both cases act the same except for which runnable

@@ -50,9 +50,9 @@ import java.io.InputStream;
 import java.net.URLDecoder;
 import java.util.zip.InflaterInputStream;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.Strings;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Tries the legacy format first and falls back to the HC1 chain (Base45, zlib, COSE, CBOR, DTO);

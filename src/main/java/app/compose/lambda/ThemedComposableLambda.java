@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import composables.ComposableLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.prinodor.VaccinationInfo;
 

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import kotlin.jvm.functions.Function2;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

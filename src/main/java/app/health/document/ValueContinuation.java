@@ -1,7 +1,7 @@
 package app.health.document;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ve.P_2;
+import retrofit2.Response;
 
 /**
  * Saves the state of the suspended loadLanguages call between resumptions.
@@ -10,7 +10,7 @@ public final class ValueContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public HealthDocumentRepository savedRepository;
-   public P_2 response;
+   public Response response;
    public final HealthDocumentRepository owner;
 
    public ValueContinuation(HealthDocumentRepository owner, ContinuationImpl completion) {

@@ -1,8 +1,8 @@
 package app.location.ui;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import base.BaseViewModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.consent.Person;
 import app.consent.PersonId;

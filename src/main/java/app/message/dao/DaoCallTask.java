@@ -8,7 +8,7 @@ import shared.BaseLogger;
 import flow.DatabaseHandle;
 import flow.RoomQuery;
 import dbutil.CoroutineUtils;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of directory data. Every field except icon is checked non-null at construction, so

@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
 /**

@@ -6,7 +6,7 @@ import app.convert.OffsetDateTimeCodec;
 import dgc.generic.storage.data.DgcDatabase_Impl;
 import flow.RoomQuery;
 import dbutil.CoroutineUtils;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.time.OffsetDateTime;
 

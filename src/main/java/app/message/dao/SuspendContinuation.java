@@ -1,7 +1,7 @@
 package app.message.dao;
 
 import kotlin.coroutines.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state across suspensions of deleteRuleIfUnused. The fields hold values saved at the

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import dgc.generic.storage.data.DgcDatabase_Impl;
 import flow.RoomQuery;
 import dbutil.CoroutineUtils;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 

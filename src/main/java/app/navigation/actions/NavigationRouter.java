@@ -259,6 +259,18 @@ public final class NavigationRouter implements
         return currentDestinationId();
     }
 
+    public final Integer getCurrentDestinationId() {
+        return currentDestinationId();
+    }
+
+    public final void navigateUp() {
+        ((NavigationViewModel) navigation).navigateUp();
+    }
+
+    public final void popBackStack() {
+        ((NavigationViewModel) navigation).navigateUp();
+    }
+
     @Override
     public final void onBackNavigation() {
         navigateTo(R.id.action_global_activation);

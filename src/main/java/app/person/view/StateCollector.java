@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 import coroutinecore.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import presentation.certificate.format.SubjectFormatter;
 import registers.FetchState;
 import app.certificate.Subject;

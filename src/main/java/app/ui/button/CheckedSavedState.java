@@ -2,7 +2,7 @@ package app.ui.button;
 
 import parcelables.SavedStateCreator;
 
-import customview.AbsSavedState;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Parcel;
 import android.os.Parcelable;

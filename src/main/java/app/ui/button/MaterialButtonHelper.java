@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.WeakHashMap;
 
-import drawables.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import viewcompat.PaddingCompat;
 import viewcompat.ViewCompatTags;
@@ -24,7 +24,7 @@ import ripple.RippleUtils;
 import shape.MaterialShapeDrawable;
 import shape.MaterialShapeState;
 import shape.RippleMaskDrawable;
-import shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Holds the button's styling values and builds its ripple background. In that background, layer 0

@@ -41,7 +41,7 @@ import app.core2.AppTextComposable;
 import app.core2.AppTypography;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -65,7 +65,7 @@ import typography.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import unit.ModuleKt;
@@ -207,7 +207,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                     }
                     ComposeHelpers.materializeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-527281439);
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     Function0 function0 = this.leadingAction;
                     if (function0 != null) {
                         composer.startReplaceableGroup(-394715723);

@@ -40,7 +40,7 @@ public final class ActionListLambda extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         ((Number) obj2).intValue();
         // Forces bit 1 so the section recomposes; changedMask is passed through as the second flag
         // word.

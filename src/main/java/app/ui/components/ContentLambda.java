@@ -40,7 +40,7 @@ import app.vaccination.ReminderSettingsViewModel;
 import app.vaccination.SharePinViewModel;
 import app.vaccination.ShowAllVaccinationViewModel;
 import app.vaccination.VaccinationListViewModel;
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 import directory2.DirectoryViewModel;
 import ke.ConstraintSetter;
 import ne.CoroutineUtils;
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         switch (kind) {
             case 0:
                 p_2 composer2 = composer;

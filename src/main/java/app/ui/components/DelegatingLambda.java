@@ -28,7 +28,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

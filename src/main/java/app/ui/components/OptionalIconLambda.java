@@ -8,7 +8,7 @@ import N.s0_2;
 import R.p_2;
 import app.encoding.ConstraintConnector;
 import app.ui.theme.AppColorsHolder;
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class OptionalIconLambda extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {

@@ -17,7 +17,7 @@ public final class SkippableLambda extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         // When the changed flags masked with 11 equal 2 and the composer can skip, the work is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {

@@ -15,7 +15,7 @@ import R.z0_2;
 import Y1.HashCodeUtils;
 import app.ui.theme.AppColorsHolder;
 import app.ui.theme.AppLocals;
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import w0.K_2;
 import w0.X_2;
@@ -41,7 +41,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
@@ -53,7 +53,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             composer.R(693286680);
             K_2 measurePolicy = V_2.a(D.f_2.a, verticalAlignment, composer);
             composer.R(-1323940314);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             i0_2 localMap = composer.n();
             y0.j.x.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -61,7 +61,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             // Node setup: create a new node when inserting, otherwise reuse the existing one; this
             // order is required by the composer.
             composer.U();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
@@ -71,7 +71,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             y0.h_2 setKeyHash = y0.i_2.i;
             // The key hash is written only on insert or when it changed, to avoid needless
             // updates.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 t0.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             t0.a_2.w(0, skippableUpdate, new z0_2(composer), composer, 2058660585);

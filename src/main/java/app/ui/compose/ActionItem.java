@@ -47,7 +47,7 @@ public final class ActionItem extends Lambda implements Function3 {
         switch (this.mode) {
             case 0:
                 E.b_2 itemScope = (E.b_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                R.p_2 composer = R.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -66,7 +66,7 @@ public final class ActionItem extends Lambda implements Function3 {
                     composer.R(733328855);
                     w0.K_2 rememberBox = D.k_2.c(d0.a_2.s, false, composer);
                     composer.R(-1323940314);
-                    int i = composer.P;
+                    int i = composer.getCompoundKeyHash();
                     R.i0_2 currentCompositionLocalMap = composer.n();
                     y0.j.x.getClass();
                     y0.n_2 nodeConstructor = y0.i_2.b;
@@ -74,7 +74,7 @@ public final class ActionItem extends Lambda implements Function3 {
                     composer.U();
                     // Inserting creates the layout node; on recomposition the existing node is
                     // reused instead.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.m(nodeConstructor);
                     } else {
                         composer.f0();
@@ -84,7 +84,7 @@ public final class ActionItem extends Lambda implements Function3 {
                     y0.h_2 setCompositeKeyHash = y0.i_2.i;
                     // Composite key hash is written only on insert or when it differs, avoiding a
                     // needless node update.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         t0.a_2.v(i, composer, i, setCompositeKeyHash);
                     }
                     t0.a_2.w(0, modifierMaterialized, new R.z0_2(composer), composer, 2058660585);

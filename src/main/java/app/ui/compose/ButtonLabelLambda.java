@@ -26,7 +26,7 @@ public final class ButtonLabelLambda extends Cb.Lambda implements Bb.Function3 {
         switch (this.variant) {
             case 0:
                 E.b_2 itemScope = (E.b_2) first;
-                R.p_2 composer = (R.p_2) second;
+                R.p_2 composer = R.p_2.of(second);
                 int changed = ((Number) third).intValue();
                 Cb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With three parameters the skip test masks with 81 and expects 16; any other
@@ -39,7 +39,7 @@ public final class ButtonLabelLambda extends Cb.Lambda implements Bb.Function3 {
                 return ob.Unit.INSTANCE;
             case 1:
                 W_2 rowScope2 = (W_2) first;
-                R.p_2 composer2 = (R.p_2) second;
+                R.p_2 composer2 = R.p_2.of(second);
                 int changed2 = ((Number) third).intValue();
                 Cb.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.z()) {
@@ -55,7 +55,7 @@ public final class ButtonLabelLambda extends Cb.Lambda implements Bb.Function3 {
             // Same body as case 1; any variant other than 0 or 1 lands here.
             default:
                 W_2 rowScope3 = (W_2) first;
-                R.p_2 composer3 = (R.p_2) second;
+                R.p_2 composer3 = R.p_2.of(second);
                 int changed3 = ((Number) third).intValue();
                 Cb.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.z()) {

@@ -24,7 +24,7 @@ public final class ComposableDispatcher extends Cb.o_2 implements Bb.n_2 {
     @Override
     public final Object n(Object $composer, Object $changed) {
         int classId = this.classId;
-        R.p_2 $composer2 = (R.p_2) $composer;
+        R.p_2 $composer2 = R.p_2.of($composer);
         ((Number) $changed).intValue();
         // Each case forces recomposition by setting bit 1 before passing the bits back to the
         // target.

@@ -45,7 +45,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
             case 0:
                 {
                     O_2 columnScope = (O_2) scopeParam;
-                    R.p_2 composer = (R.p_2) composerParam;
+                    R.p_2 composer = R.p_2.of(composerParam);
                     int intValue = ((Number) changedParam).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "it");
                     // If the scope's bits in changedParam (0xe) are unset, they are filled from
@@ -64,7 +64,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         composer.R(-483455358);
                         w0.K_2 measurePolicy = D.r_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.R(-1323940314);
-                        int compositeKeyHash = composer.P;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         i0_2 localMap = composer.n();
                         y0.j.x.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
@@ -72,7 +72,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         composer.U();
                         // When composer.O is true a new node is built from nodeFactory; otherwise
                         // the existing node is reused through f0().
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
                             composer.f0();
@@ -82,7 +82,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         y0.h_2 setCompositeKeyHash = y0.i_2.i;
                         // The key hash is written only for a new node or when the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             t0.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.a_2.w(0, materialized, new z0_2(composer), composer, 2058660585);
@@ -111,7 +111,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
             case 1:
                 {
                     E.b_2 itemScope = (E.b_2) scopeParam;
-                    R.p_2 composer = (R.p_2) composerParam;
+                    R.p_2 composer = R.p_2.of(composerParam);
                     int intValue = ((Number) changedParam).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Item bodies only check mask 0x51 against 16, since the scope bits are not
@@ -128,7 +128,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
             default:
                 {
                     E.b_2 itemScope = (E.b_2) scopeParam;
-                    R.p_2 composer = (R.p_2) composerParam;
+                    R.p_2 composer = R.p_2.of(composerParam);
                     int intValue = ((Number) changedParam).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.z()) {

@@ -17,7 +17,7 @@ public final class ComposableSliderLambda extends Lambda implements Function4 {
     public final Object invoke(Object stateParam, Object densityParam, Object composerParam, Object changedParam) {
         o3.q_2 state = (o3.q_2) stateParam;
         float triggerDistance = ((R0.e_2) densityParam).s;
-        R.p_2 composer = (R.p_2) composerParam;
+        R.p_2 composer = R.p_2.of(composerParam);
         int intValue = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(state, "state");
         int dirty;

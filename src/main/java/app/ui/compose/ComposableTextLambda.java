@@ -36,7 +36,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerParam;
+                    R.p_2 composer = R.p_2.of(composerParam);
                     // The changed bits are masked with 0xb. When the result equals 2 and
                     // composer.z() is true, composer.M() runs and this body emits nothing.
                     if ((((Number) changedParam).intValue() & 0xb) == 2 && composer.z()) {
@@ -46,7 +46,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) composerParam;
+                    R.p_2 composer = R.p_2.of(composerParam);
                     if ((((Number) changedParam).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
@@ -64,7 +64,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
             // Every kind other than 0 and 1 lands here; only subtitleText (kind 2) uses it.
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerParam;
+                    R.p_2 composer = R.p_2.of(composerParam);
                     if ((((Number) changedParam).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {

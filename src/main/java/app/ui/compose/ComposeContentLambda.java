@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                R.p_2 $composer = (R.p_2) obj;
+                R.p_2 $composer = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 // OR-ing in 1 before P() forces the re-entered call to recompose instead of being
                 // skipped as unchanged.
@@ -63,25 +63,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 VaccinationScreens.VaccinationScreen((VaccinationScreenState) this.first, (O_2) this.second, (Function1) this.third, (Function1) this.fourth, $composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
-                R.p_2 $composer2 = (R.p_2) obj;
+                R.p_2 $composer2 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty2 = R.q_2.P(this.changed | 1);
                 ModuleKt.VaccinationsSheet((VaccinationsState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, $composer2, $dirty2);
                 return Unit.INSTANCE;
             case 2:
-                R.p_2 $composer3 = (R.p_2) obj;
+                R.p_2 $composer3 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty3 = R.q_2.P(this.changed | 1);
                 ConstraintConnector.connect((ConstraintScope) this.first, (d0.m_2) this.second, (ConstraintOptions) this.third, (Function2) this.fourth, $composer3, $dirty3);
                 return Unit.INSTANCE;
             case 3:
-                R.p_2 $composer4 = (R.p_2) obj;
+                R.p_2 $composer4 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty4 = R.q_2.P(this.changed | 1);
                 ne.d_2.c((N.y_2) this.first, (N.Z1_2) this.second, (N.n1_2) this.third, (Z.a_2) this.fourth, $composer4, $dirty4);
                 return Unit.INSTANCE;
             case 4:
-                R.p_2 $composer5 = (R.p_2) obj;
+                R.p_2 $composer5 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty5 = R.q_2.P(this.changed | 1);
                 // Here the text is read from the fourth slot and the callback from the third. The
@@ -89,7 +89,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeComponents.PersonSection((F_2) this.first, (PersonListState) this.second, (String) this.fourth, (Function1) this.third, $composer5, $dirty5);
                 return Unit.INSTANCE;
             case 5:
-                R.p_2 $composer6 = (R.p_2) obj;
+                R.p_2 $composer6 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty6 = R.q_2.P(this.changed | 1);
                 // Navigator and state are swapped relative to the plain constructor's slot order.
@@ -97,19 +97,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeComponents.PersonList((O_2) this.second, (PersonListState) this.first, (F_2) this.fourth, (Function1) this.third, $composer6, $dirty6);
                 return Unit.INSTANCE;
             case 6:
-                R.p_2 $composer7 = (R.p_2) obj;
+                R.p_2 $composer7 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty7 = R.q_2.P(this.changed | 1);
                 AppUtils.ItemRow((F_2) this.first, (DeviceListState) this.second, (String) this.fourth, (Function1) this.third, $composer7, $dirty7);
                 return Unit.INSTANCE;
             case 7:
-                R.p_2 $composer8 = (R.p_2) obj;
+                R.p_2 $composer8 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty8 = R.q_2.P(this.changed | 1);
                 AppUtils.SectionContent((O_2) this.second, (DeviceListState) this.first, (F_2) this.fourth, (Function1) this.third, $composer8, $dirty8);
                 return Unit.INSTANCE;
             case 8:
-                R.p_2 $composer9 = (R.p_2) obj;
+                R.p_2 $composer9 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 // Unlike the other tags, 1 is OR-ed in after P() rather than before. The forced
                 // bit therefore comes after the conversion, not through it.
@@ -119,19 +119,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Z.a_2) this.first).e(this.second, obj3, obj4, $composer9, $dirty9);
                 return Unit.INSTANCE;
             case 9:
-                R.p_2 $composer10 = (R.p_2) obj;
+                R.p_2 $composer10 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty10 = R.q_2.P(this.changed | 1);
                 ColorResolver.ColorRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, $composer10, $dirty10);
                 return Unit.INSTANCE;
             case 10:
-                R.p_2 $composer11 = (R.p_2) obj;
+                R.p_2 $composer11 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty11 = R.q_2.P(this.changed | 1);
                 LoadHandler.PersonContent((PersonState) this.first, (Function0) this.second, (Function1) this.third, (Function0) this.fourth, $composer11, $dirty11);
                 return Unit.INSTANCE;
             default:
-                R.p_2 $composer12 = (R.p_2) obj;
+                R.p_2 $composer12 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty12 = R.q_2.P(this.changed | 1);
                 ConstraintSetter.apply((Boolean) this.first, (d0.m_2) this.second, (TimerState) this.third, (Z.a_2) this.fourth, $composer12, $dirty12);

@@ -57,7 +57,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
         switch (this.classId) {
             case 0:
                 O_2 paddingValues = (O_2) $this$Scaffold;
-                R.p_2 $composer = (R.p_2) composer;
+                R.p_2 $composer = R.p_2.of(composer);
                 int $changed2 = ((Number) $changed).intValue();
                 Cb.m_2.f(paddingValues, "paddingValues");
                 // Bit group 14 holds the change state of the first argument; when it is unknown,
@@ -78,14 +78,14 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         $composer.R(-483455358);
                         w0.K_2 columnMeasurePolicy = D.r_2.a(D.f_2.c, d0.a_2.G, $composer);
                         $composer.R(-1323940314);
-                        int compoundKeyHash = $composer.P;
+                        int compoundKeyHash = $composer.getCompoundKeyHash();
                         i0_2 currentCompositionLocalMap = $composer.n();
                         y0.n_2 factory = y0.i_2.b;
                         Z.a_2 materialized = X_2.j(modifierFillMaxSize);
                         $composer.U();
                         // When inserting, a new node is created from the factory; otherwise the
                         // existing node is reused.
-                        if ($composer.O) {
+                        if ($composer.getInserting()) {
                             $composer.m(factory);
                         } else {
                             $composer.f0();
@@ -95,7 +95,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         y0.h_2 setCompositeKeyHash = y0.i_2.i;
                         // The key hash is written only on insert or when it differs, so unchanged
                         // recompositions do not rewrite it.
-                        if ($composer.O || !Cb.m_2.a($composer.H(), Integer.valueOf(compoundKeyHash))) {
+                        if ($composer.getInserting() || !Cb.m_2.a($composer.H(), Integer.valueOf(compoundKeyHash))) {
                             t0.a_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         t0.a_2.w(0, materialized, new z0_2($composer), $composer, 2058660585);
@@ -153,7 +153,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 return ob.o_2.a;
             case 1:
                 a0.c_2 scope = (a0.c_2) $this$Scaffold;
-                R.p_2 $composer2 = (R.p_2) composer;
+                R.p_2 $composer2 = R.p_2.of(composer);
                 ((Number) $changed).intValue();
                 // The controller and layout state are remembered with no keys, so they are created
                 // once per composition slot and kept across recompositions.
@@ -196,7 +196,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 break;
             case 2:
                 O_2 value = (O_2) $this$Scaffold;
-                R.p_2 composer2 = (R.p_2) composer;
+                R.p_2 composer2 = R.p_2.of(composer);
                 int $changed4 = ((Number) $changed).intValue();
                 Cb.m_2.f(value, "padding");
                 // Same skip check as case 0, written inline: fill in the change bit for the
@@ -209,7 +209,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 break;
             default:
                 O_2 $this$PullToRefreshBox = (O_2) $this$Scaffold;
-                R.p_2 $composer3 = (R.p_2) composer;
+                R.p_2 $composer3 = R.p_2.of(composer);
                 int $changed5 = ((Number) $changed).intValue();
                 Cb.m_2.f($this$PullToRefreshBox, "it");
                 if (((($changed5 & 14) == 0 ? $changed5 | ($composer3.f($this$PullToRefreshBox) ? 4 : 2) : $changed5) & 91) == 18 && $composer3.z()) {
@@ -229,12 +229,12 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         $composer3.R(-483455358);
                         w0.K_2 columnMeasurePolicy2 = D.r_2.a(D.f_2.c, d0.a_2.G, $composer3);
                         $composer3.R(-1323940314);
-                        int compoundKeyHash2 = $composer3.P;
+                        int compoundKeyHash2 = $composer3.getCompoundKeyHash();
                         i0_2 currentCompositionLocalMap2 = $composer3.n();
                         y0.n_2 factory2 = y0.i_2.b;
                         Z.a_2 materialized2 = X_2.j(paddedModifier);
                         $composer3.U();
-                        if ($composer3.O) {
+                        if ($composer3.getInserting()) {
                             $composer3.m(factory2);
                         } else {
                             $composer3.f0();
@@ -242,7 +242,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         R.q_2.N(y0.i_2.f, $composer3, columnMeasurePolicy2);
                         R.q_2.N(y0.i_2.e, $composer3, currentCompositionLocalMap2);
                         y0.h_2 setCompositeKeyHash2 = y0.i_2.i;
-                        if ($composer3.O || !Cb.m_2.a($composer3.H(), Integer.valueOf(compoundKeyHash2))) {
+                        if ($composer3.getInserting() || !Cb.m_2.a($composer3.H(), Integer.valueOf(compoundKeyHash2))) {
                             t0.a_2.v(compoundKeyHash2, $composer3, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         t0.a_2.w(0, materialized2, new z0_2($composer3), $composer3, 2058660585);

@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
       case 0: {
-         R.p_2 composer = (R.p_2) composerArg;
+         R.p_2 composer = R.p_2.of(composerArg);
          // Skip when nothing changed and the composer allows skipping
          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
@@ -49,14 +49,14 @@ public final class ContentLambda extends Lambda implements Function2 {
             composer.R(-483455358);
             w0.K_2 measurePolicy = D.r_2.a(D.f_2.c, d0.a_2.G, composer);
             composer.R(-1323940314);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             i0_2 localMap = composer.n();
             y0.j.x.getClass();
             y0.n_2 factory = y0.i_2.b;
             Z.a_2 content = X_2.j(fillModifier);
             composer.U();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.O) {
+            if (composer.getInserting()) {
                composer.m(factory);
             } else {
                composer.f0();
@@ -66,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             y0.h_2 setKey = y0.i_2.i;
             // The composite key is written only on insert or when the remembered key differs, so
             // recomposition does not rewrite it.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                t0.a_2.v(compositeKey, composer, compositeKey, setKey);
             }
             t0.a_2.w(0, content, new z0_2(composer), composer, 2058660585);
@@ -91,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         R.p_2 composer = (R.p_2) composerArg;
+         R.p_2 composer = R.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
@@ -111,7 +111,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         R.p_2 composer = (R.p_2) composerArg;
+         R.p_2 composer = R.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {

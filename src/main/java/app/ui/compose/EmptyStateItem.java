@@ -25,7 +25,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         E.b_2 itemScope = (E.b_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        R.p_2 composer = R.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // For item lambdas the mask is tested with 81 and compared to 16: unchanged parameters

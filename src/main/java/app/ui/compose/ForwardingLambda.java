@@ -67,7 +67,7 @@ public final class ForwardingLambda extends Cb.o_2 implements Bb.n_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                R.p_2 composer = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 // Setting bit 1 forces the recomposed call not to skip; the defaults mask is
                 // passed on unchanged.
@@ -75,13 +75,13 @@ public final class ForwardingLambda extends Cb.o_2 implements Bb.n_2 {
                 Screens.VaccinationsScreen((VaccinationScreenState) this.$state, this.$onAddPerson, this.$onAddPersonToRemove, (Bb.k_2) this.$onPersonSelected, (Bb.k_2) this.$onDeletePerson, composer, changed, this.$$default);
                 return ob.o_2.a;
             case 1:
-                R.p_2 composer2 = (R.p_2) obj;
+                R.p_2 composer2 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int changed2 = R.q_2.P(this.$$changed | 1);
                 ShareScreens.PersonShareScreen((PersonShareState) this.$state, this.$onAddPerson, (Bb.a_2) this.$onPersonSelected, this.$onAddPersonToRemove, (Bb.a_2) this.$onDeletePerson, composer2, changed2, this.$$default);
                 return ob.o_2.a;
             default:
-                R.p_2 composer3 = (R.p_2) obj;
+                R.p_2 composer3 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int changed3 = R.q_2.P(this.$$changed | 1);
                 PersonScreens.PersonListScreen((PersonListState) this.$state, this.$onAddPersonToRemove, this.$onAddPerson, (Bb.a_2) this.$onPersonSelected, (Bb.a_2) this.$onDeletePerson, composer3, changed3, this.$$default);

@@ -28,7 +28,7 @@ public final class ItemWrapper extends Lambda implements Function2 {
         int changedFlags;
         switch (this.mode) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                R.p_2 composer = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 // OR-ing 1 forces recomposition of the restarted call regardless of the stored
                 // flags.
@@ -36,13 +36,13 @@ public final class ItemWrapper extends Lambda implements Function2 {
                 ModuleKt.renderSpacer(this.size, composer, changedFlags);
                 break;
             case 1:
-                R.p_2 composer2 = (R.p_2) obj;
+                R.p_2 composer2 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = R.q_2.P(this.flags | 1);
                 ModuleKt.renderPlaceholder(this.size, composer2, changedFlags);
                 break;
             default:
-                R.p_2 composer3 = (R.p_2) obj;
+                R.p_2 composer3 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = R.q_2.P(this.flags | 1);
                 TintResolver.resolveTint(this.size, composer3, changedFlags);

@@ -65,7 +65,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 0:
                 E.b_2 $this$BoxWithConstraints = (E.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                R.p_2 $composer = (R.p_2) obj3;
+                R.p_2 $composer = R.p_2.of(obj3);
                 int $dirty = ((Number) obj4).intValue();
                 // Bits 0-3 of the flags describe the scope argument. When none are set, the scope
                 // is compared to its last value here: 4 means changed, 2 means same.
@@ -122,7 +122,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 1:
                 E.b_2 $this$BoxWithConstraints2 = (E.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                R.p_2 $composer2 = (R.p_2) obj3;
+                R.p_2 $composer2 = R.p_2.of(obj3);
                 int $dirty2 = ((Number) obj4).intValue();
                 if (($dirty2 & 14) == 0) {
                     $dirty2 |= $composer2.f($this$BoxWithConstraints2) ? 4 : 2;
@@ -165,7 +165,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 2:
                 E.b_2 $this$BoxWithConstraints3 = (E.b_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                R.p_2 $composer3 = (R.p_2) obj3;
+                R.p_2 $composer3 = R.p_2.of(obj3);
                 int $dirty3 = ((Number) obj4).intValue();
                 if (($dirty3 & 14) == 0) {
                     $dirty3 |= $composer3.f($this$BoxWithConstraints3) ? 4 : 2;
@@ -196,7 +196,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 3:
                 E.b_2 $this$BoxWithConstraints4 = (E.b_2) obj;
                 int index4 = ((Number) obj2).intValue();
-                R.p_2 $composer4 = (R.p_2) obj3;
+                R.p_2 $composer4 = R.p_2.of(obj3);
                 int $dirty4 = ((Number) obj4).intValue();
                 if (($dirty4 & 14) == 0) {
                     $dirty4 |= $composer4.f($this$BoxWithConstraints4) ? 4 : 2;
@@ -263,7 +263,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 4:
                 E.b_2 $this$BoxWithConstraints5 = (E.b_2) obj;
                 int index5 = ((Number) obj2).intValue();
-                R.p_2 $composer5 = (R.p_2) obj3;
+                R.p_2 $composer5 = R.p_2.of(obj3);
                 int $dirty5 = ((Number) obj4).intValue();
                 if (($dirty5 & 14) == 0) {
                     $dirty5 |= $composer5.f($this$BoxWithConstraints5) ? 4 : 2;
@@ -322,7 +322,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 5:
                 E.b_2 $this$BoxWithConstraints6 = (E.b_2) obj;
                 int index6 = ((Number) obj2).intValue();
-                R.p_2 $composer6 = (R.p_2) obj3;
+                R.p_2 $composer6 = R.p_2.of(obj3);
                 int $dirty6 = ((Number) obj4).intValue();
                 if (($dirty6 & 14) == 0) {
                     $dirty6 |= $composer6.f($this$BoxWithConstraints6) ? 4 : 2;
@@ -343,7 +343,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 6:
                 E.b_2 $this$BoxWithConstraints7 = (E.b_2) obj;
                 int index7 = ((Number) obj2).intValue();
-                R.p_2 $composer7 = (R.p_2) obj3;
+                R.p_2 $composer7 = R.p_2.of(obj3);
                 int $dirty7 = ((Number) obj4).intValue();
                 if (($dirty7 & 14) == 0) {
                     $dirty7 |= $composer7.f($this$BoxWithConstraints7) ? 4 : 2;
@@ -362,7 +362,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             case 7:
                 E.b_2 $this$BoxWithConstraints8 = (E.b_2) obj;
                 int index8 = ((Number) obj2).intValue();
-                R.p_2 $composer8 = (R.p_2) obj3;
+                R.p_2 $composer8 = R.p_2.of(obj3);
                 int $dirty8 = ((Number) obj4).intValue();
                 if (($dirty8 & 14) == 0) {
                     $dirty8 |= $composer8.f($this$BoxWithConstraints8) ? 4 : 2;
@@ -379,7 +379,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             default:
                 E.b_2 $this$BoxWithConstraints9 = (E.b_2) obj;
                 int index9 = ((Number) obj2).intValue();
-                R.p_2 $composer9 = (R.p_2) obj3;
+                R.p_2 $composer9 = R.p_2.of(obj3);
                 int $dirty9 = ((Number) obj4).intValue();
                 if (($dirty9 & 14) == 0) {
                     $dirty9 |= $composer9.f($this$BoxWithConstraints9) ? 4 : 2;

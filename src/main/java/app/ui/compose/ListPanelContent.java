@@ -97,7 +97,7 @@ public final class ListPanelContent extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        R.p_2 composer = R.p_2.of(obj);
         switch (this.mode) {
             case 0:
                 ((Number) obj2).intValue();

@@ -49,7 +49,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        R.p_2 composer = R.p_2.of(obj);
         // Bits 0-3 of the changed mask report whether the parent changed anything; a value of
         // exactly 2 with a skippable composer means nothing changed, so the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {

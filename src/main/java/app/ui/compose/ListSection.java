@@ -44,7 +44,7 @@ public final class ListSection extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        R.p_2 composer = R.p_2.of(obj);
         ((Number) obj2).intValue();
         // Forces the changed bit so the restart recomposes; the incoming mask is read but
         // deliberately ignored.

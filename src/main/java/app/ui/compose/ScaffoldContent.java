@@ -38,7 +38,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
 
     @Override // Bb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        R.p_2 composer = R.p_2.of(obj);
         // Skips recomposition when the parent reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             R.p_2 composer2 = composer;

@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 0:
                 {
                     O_2 paddingValues = (O_2) first;
-                    R.p_2 composer = (R.p_2) second;
+                    R.p_2 composer = R.p_2.of(second);
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When the parameter's bits are clear, 4 marks it changed and 2 marks it
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 1:
                 {
                     D.q_2 scope = (D.q_2) first;
-                    R.p_2 composer = (R.p_2) second;
+                    R.p_2 composer = R.p_2.of(second);
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             default:
                 {
                     O_2 paddingValues = (O_2) first;
-                    R.p_2 composer = (R.p_2) second;
+                    R.p_2 composer = R.p_2.of(second);
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.R(-483455358);
                         w0.K_2 columnPolicy = D.r_2.a(D.f_2.c, d0.a_2.G, composer);
                         composer.R(-1323940314);
-                        int compoundKey = composer.P;
+                        int compoundKey = composer.getCompoundKeyHash();
                         i0_2 localMap = composer.n();
                         y0.j.x.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.U();
                         // While inserting a node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.m(nodeFactory);
                         } else {
                             composer.f0();
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         y0.h_2 setKey = y0.i_2.i;
                         // The compound key is written only on insert or when it differs from the
                         // stored one.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             t0.a_2.v(compoundKey, composer, compoundKey, setKey);
                         }
                         t0.a_2.w(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -269,18 +269,18 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 composer.R(733328855);
                                 w0.K_2 boxPolicy = D.k_2.c(d0.a_2.s, false, composer);
                                 composer.R(-1323940314);
-                                int boxKey = composer.P;
+                                int boxKey = composer.getCompoundKeyHash();
                                 i0_2 boxLocalMap = composer.n();
                                 Z.a_2 boxContent = X_2.j(fillModifier);
                                 composer.U();
-                                if (composer.O) {
+                                if (composer.getInserting()) {
                                     composer.m(nodeFactory);
                                 } else {
                                     composer.f0();
                                 }
                                 R.q_2.N(setPolicy, composer, boxPolicy);
                                 R.q_2.N(setLocals, composer, boxLocalMap);
-                                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.H(), boxKey)) {
                                     t0.a_2.v(boxKey, composer, boxKey, setKey);
                                 }
                                 t0.a_2.w(0, boxContent, new z0_2(composer), composer, 2058660585);

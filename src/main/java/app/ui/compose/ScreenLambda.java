@@ -54,7 +54,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) first;
+                R.p_2 composer = R.p_2.of(first);
                 // The second argument is the changed-flags int; when masked with 11 it equals 2
                 // and the composer reports skippable, the body is skipped and the previous output
                 // reused, e.g. flags 2 skip while 3 or 0 recompose.
@@ -68,7 +68,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer.R(-483455358);
                     w0.K_2 measurePolicy = D.r_2.a(D.f_2.c, d0.a_2.G, composer);
                     composer.R(-1323940314);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     i0_2 localMap = composer.n();
                     y0.j.x.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
@@ -76,7 +76,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer.U();
                     // While inserting for the first time the node is created with the factory; on
                     // recomposition the existing node is reused instead.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
                         composer.f0();
@@ -86,7 +86,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     y0.h_2 keyHashSetter = y0.i_2.i;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, avoiding a redundant update each recomposition.
-                    if (composer.O || !Cb.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Cb.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         t0.a_2.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     t0.a_2.w(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -113,7 +113,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 }
                 return ob.Unit.INSTANCE;
             case 1:
-                R.p_2 composer2 = (R.p_2) first;
+                R.p_2 composer2 = R.p_2.of(first);
                 if ((((Number) second).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -121,7 +121,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 }
                 return ob.Unit.INSTANCE;
             case 2:
-                R.p_2 composer3 = (R.p_2) first;
+                R.p_2 composer3 = R.p_2.of(first);
                 if ((((Number) second).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
@@ -129,7 +129,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 }
                 return ob.Unit.INSTANCE;
             case 3:
-                R.p_2 composer4 = (R.p_2) first;
+                R.p_2 composer4 = R.p_2.of(first);
                 if ((((Number) second).intValue() & 11) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
@@ -155,7 +155,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 R0.b_2 thresholdDensity = (R0.b_2) this.payload;
                 return ((Y1_2) threshold).a(thresholdDensity, fromValue, toValue);
             case 5:
-                R.p_2 composer5 = (R.p_2) first;
+                R.p_2 composer5 = R.p_2.of(first);
                 // Kept in a local because unit is also the value returned whether or not the body
                 // is skipped.
                 int changedBits = ((Number) second).intValue() & 11;
@@ -169,13 +169,13 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer5.R(-483455358);
                     w0.K_2 measurePolicy2 = D.r_2.a(D.f_2.c, alignment2, composer5);
                     composer5.R(-1323940314);
-                    int compositeKeyHash2 = composer5.P;
+                    int compositeKeyHash2 = composer5.getCompoundKeyHash();
                     i0_2 localMap2 = composer5.n();
                     y0.j.x.getClass();
                     y0.n_2 nodeFactory2 = y0.i_2.b;
                     Z.a_2 skippableContent2 = X_2.j(columnModifier2);
                     composer5.U();
-                    if (composer5.O) {
+                    if (composer5.getInserting()) {
                         composer5.m(nodeFactory2);
                     } else {
                         composer5.f0();
@@ -183,7 +183,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     R.q_2.N(y0.i_2.f, composer5, measurePolicy2);
                     R.q_2.N(y0.i_2.e, composer5, localMap2);
                     y0.h_2 keyHashSetter2 = y0.i_2.i;
-                    if (composer5.O || !Cb.Intrinsics.areEqual(composer5.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer5.getInserting() || !Cb.Intrinsics.areEqual(composer5.H(), Integer.valueOf(compositeKeyHash2))) {
                         t0.a_2.v(compositeKeyHash2, composer5, compositeKeyHash2, keyHashSetter2);
                     }
                     t0.a_2.w(0, skippableContent2, new z0_2(composer5), composer5, 2058660585);
@@ -249,7 +249,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 }
                 return unit;
             case 6:
-                R.p_2 composer6 = (R.p_2) first;
+                R.p_2 composer6 = R.p_2.of(first);
                 if ((((Number) second).intValue() & 11) == 2 && composer6.z()) {
                     composer6.M();
                 } else {
@@ -257,13 +257,13 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer6.R(-483455358);
                     w0.K_2 measurePolicy3 = D.r_2.a(D.f_2.c, d0.a_2.G, composer6);
                     composer6.R(-1323940314);
-                    int compositeKeyHash3 = composer6.P;
+                    int compositeKeyHash3 = composer6.getCompoundKeyHash();
                     i0_2 localMap3 = composer6.n();
                     y0.j.x.getClass();
                     y0.n_2 nodeFactory3 = y0.i_2.b;
                     Z.a_2 skippableContent3 = X_2.j(fillElement3);
                     composer6.U();
-                    if (composer6.O) {
+                    if (composer6.getInserting()) {
                         composer6.m(nodeFactory3);
                     } else {
                         composer6.f0();
@@ -271,7 +271,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     R.q_2.N(y0.i_2.f, composer6, measurePolicy3);
                     R.q_2.N(y0.i_2.e, composer6, localMap3);
                     y0.h_2 keyHashSetter3 = y0.i_2.i;
-                    if (composer6.O || !Cb.Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer6.getInserting() || !Cb.Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKeyHash3))) {
                         t0.a_2.v(compositeKeyHash3, composer6, compositeKeyHash3, keyHashSetter3);
                     }
                     t0.a_2.w(0, skippableContent3, new z0_2(composer6), composer6, 2058660585);
@@ -291,7 +291,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 }
                 return ob.Unit.INSTANCE;
             case 7:
-                R.p_2 composer7 = (R.p_2) first;
+                R.p_2 composer7 = R.p_2.of(first);
                 if ((((Number) second).intValue() & 11) == 2 && composer7.z()) {
                     composer7.M();
                 } else {
@@ -314,13 +314,13 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer7.R(-483455358);
                     w0.K_2 measurePolicy4 = D.r_2.a(D.f_2.c, alignment4, composer7);
                     composer7.R(-1323940314);
-                    int compositeKeyHash4 = composer7.P;
+                    int compositeKeyHash4 = composer7.getCompoundKeyHash();
                     i0_2 localMap4 = composer7.n();
                     y0.j.x.getClass();
                     y0.n_2 nodeFactory4 = y0.i_2.b;
                     Z.a_2 skippableContent4 = X_2.j(columnModifier4);
                     composer7.U();
-                    if (composer7.O) {
+                    if (composer7.getInserting()) {
                         composer7.m(nodeFactory4);
                     } else {
                         composer7.f0();
@@ -328,7 +328,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     R.q_2.N(y0.i_2.f, composer7, measurePolicy4);
                     R.q_2.N(y0.i_2.e, composer7, localMap4);
                     y0.h_2 keyHashSetter4 = y0.i_2.i;
-                    if (composer7.O || !Cb.Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer7.getInserting() || !Cb.Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKeyHash4))) {
                         t0.a_2.v(compositeKeyHash4, composer7, compositeKeyHash4, keyHashSetter4);
                     }
                     t0.a_2.w(0, skippableContent4, new z0_2(composer7), composer7, 2058660585);
@@ -392,7 +392,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 }
                 return ob.Unit.INSTANCE;
             case 8:
-                R.p_2 composer8 = (R.p_2) first;
+                R.p_2 composer8 = R.p_2.of(first);
                 if ((((Number) second).intValue() & 11) == 2 && composer8.z()) {
                     composer8.M();
                 } else {
@@ -400,13 +400,13 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer8.R(-483455358);
                     w0.K_2 measurePolicy5 = D.r_2.a(D.f_2.c, d0.a_2.G, composer8);
                     composer8.R(-1323940314);
-                    int compositeKeyHash5 = composer8.P;
+                    int compositeKeyHash5 = composer8.getCompoundKeyHash();
                     i0_2 localMap5 = composer8.n();
                     y0.j.x.getClass();
                     y0.n_2 nodeFactory5 = y0.i_2.b;
                     Z.a_2 skippableContent5 = X_2.j(fillElement5);
                     composer8.U();
-                    if (composer8.O) {
+                    if (composer8.getInserting()) {
                         composer8.m(nodeFactory5);
                     } else {
                         composer8.f0();
@@ -414,7 +414,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     R.q_2.N(y0.i_2.f, composer8, measurePolicy5);
                     R.q_2.N(y0.i_2.e, composer8, localMap5);
                     y0.h_2 keyHashSetter5 = y0.i_2.i;
-                    if (composer8.O || !Cb.Intrinsics.areEqual(composer8.H(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer8.getInserting() || !Cb.Intrinsics.areEqual(composer8.H(), Integer.valueOf(compositeKeyHash5))) {
                         t0.a_2.v(compositeKeyHash5, composer8, compositeKeyHash5, keyHashSetter5);
                     }
                     t0.a_2.w(0, skippableContent5, new z0_2(composer8), composer8, 2058660585);
@@ -435,7 +435,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 }
                 return ob.Unit.INSTANCE;
             default:
-                R.p_2 composer9 = (R.p_2) first;
+                R.p_2 composer9 = R.p_2.of(first);
                 if ((((Number) second).intValue() & 11) == 2 && composer9.z()) {
                     composer9.M();
                 } else {

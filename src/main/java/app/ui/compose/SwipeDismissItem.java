@@ -36,7 +36,7 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 D.W_2 swipeDismissScope = (D.W_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                R.p_2 composer = R.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(swipeDismissScope, "$this$swipeToDismissItemIndexed");
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -71,7 +71,7 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 E.b_2 itemScope = (E.b_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
+                R.p_2 composer2 = R.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the caller left the scope bits unknown, compare the scope now: 4 marks it

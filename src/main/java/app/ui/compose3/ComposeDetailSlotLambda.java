@@ -32,7 +32,7 @@ public final class ComposeDetailSlotLambda extends o_2 implements n_2 {
     public final Object n(Object first, Object second) {
         switch (switchIndex) {
             case 0:
-                p_2 composer = (p_2) first;
+                p_2 composer = p_2.of(first);
                 int intValue = ((Number) second).intValue();
                 // Skips the group only when inputs are unchanged and the composer permits
                 // skipping.
@@ -43,7 +43,7 @@ public final class ComposeDetailSlotLambda extends o_2 implements n_2 {
                 }
                 return ob.o_2.a;
             default:
-                p_2 composer2 = (p_2) first;
+                p_2 composer2 = p_2.of(first);
                 int intValue2 = ((Number) second).intValue();
                 if ((intValue2 & 0xB) == 2 && composer2.z()) {
                     composer2.M();

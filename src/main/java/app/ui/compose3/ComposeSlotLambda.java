@@ -32,7 +32,7 @@ public final class ComposeSlotLambda extends o_2 implements n_2 {
     public final Object n(Object first, Object second) {
         switch (switchIndex) {
             case 0:
-                p_2 composer = (p_2) first;
+                p_2 composer = p_2.of(first);
                 int intValue = ((Number) second).intValue();
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((intValue & 0xB) == 2 && composer.z()) {
@@ -42,7 +42,7 @@ public final class ComposeSlotLambda extends o_2 implements n_2 {
                 }
                 return ob.o_2.a;
             default:
-                p_2 composer2 = (p_2) first;
+                p_2 composer2 = p_2.of(first);
                 int intValue2 = ((Number) second).intValue();
                 // Same skip check as case 0: bits 0xB equal to 2 means no argument changed, so the
                 // group is skipped when the composer allows it.

@@ -34,7 +34,7 @@ public final class ComposeStatefulSlotLambda extends o_2 implements n_2 {
     public final Object n(Object first, Object second) {
         switch (switchIndex) {
             case 0:
-                p_2 composer = (p_2) first;
+                p_2 composer = p_2.of(first);
                 int intValue = ((Number) second).intValue();
                 // Bits 0xB equal to 2 mean unchanged inputs; skipping is only allowed when the
                 // composer reports it can skip.
@@ -45,7 +45,7 @@ public final class ComposeStatefulSlotLambda extends o_2 implements n_2 {
                 }
                 return ob.o_2.a;
             default:
-                p_2 composer2 = (p_2) first;
+                p_2 composer2 = p_2.of(first);
                 int intValue2 = ((Number) second).intValue();
                 if ((intValue2 & 0xB) == 2 && composer2.z()) {
                     composer2.M();

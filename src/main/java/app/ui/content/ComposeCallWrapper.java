@@ -101,7 +101,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
     public final Object n(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 // Setting bit 0 of the saved changed flags before passing them on; every case does
                 // the same except case 10.
@@ -110,7 +110,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 LoadHandler.g((m_2) first, (ReminderOption) second, content, composer, updatedChanged);
                 return ob.o_2.a;
             case 1:
-                p_2 composer1 = (p_2) composerArg;
+                p_2 composer1 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged1 = q_2.P(changed | 1);
                 // Here the list travels in second and the lambda in content, the reverse of case
@@ -119,7 +119,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ne.t_2.a((app.vaccination.ScreenState) first, (Bb.a_2) this.content, list, composer1, updatedChanged1);
                 return ob.o_2.a;
             case 2:
-                p_2 composer2 = (p_2) composerArg;
+                p_2 composer2 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged2 = q_2.P(this.changed | 1);
                 Bb.a_2 content2 = (Bb.a_2) this.content;
@@ -129,7 +129,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ModuleKt.i((VaccinationsState) this.first, content2, secondAction, composer2, updatedChanged2);
                 return ob.o_2.a;
             case 3:
-                p_2 composer3 = (p_2) composerArg;
+                p_2 composer3 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged3 = q_2.P(this.changed | 1);
                 List list1 = (List) this.second;
@@ -137,7 +137,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ModuleKt.m((VaccinationsState) this.first, list1, content3, composer3, updatedChanged3);
                 return ob.o_2.a;
             case 4:
-                p_2 composer4 = (p_2) composerArg;
+                p_2 composer4 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged4 = q_2.P(this.changed | 1);
                 x_2 itemContentFactory = (x_2) this.second;
@@ -145,7 +145,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ne.d_2.b((b9.b_2) this.first, itemContentFactory, content4, composer4, updatedChanged4);
                 return ob.o_2.a;
             case 5:
-                p_2 composer5 = (p_2) composerArg;
+                p_2 composer5 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged5 = q_2.P(this.changed | 1);
                 // The receiver is first, the call argument is second and the composable content is
@@ -154,20 +154,20 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ((Q_2) this.first).d(this.second, content5, composer5, updatedChanged5);
                 return ob.o_2.a;
             case 6:
-                p_2 composer6 = (p_2) composerArg;
+                p_2 composer6 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged6 = q_2.P(this.changed | 1);
                 ViewCompatHelper.i((app.pin.ActivationState) this.first, (Bb.a_2) this.content, (Bb.a_2) this.second, composer6, updatedChanged6);
                 return ob.o_2.a;
             case 7:
-                p_2 composer7 = (p_2) composerArg;
+                p_2 composer7 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged7 = q_2.P(this.changed | 1);
                 Bb.o_2 content6 = (Bb.o_2) this.content;
                 ne.f_2.e((s1_2) this.second, (m_2) this.first, content6, composer7, updatedChanged7);
                 return ob.o_2.a;
             case 8:
-                p_2 composer8 = (p_2) composerArg;
+                p_2 composer8 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged8 = q_2.P(this.changed | 1);
                 String content7 = (String) this.first;
@@ -175,7 +175,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ViewCompatHelper.k((Bb.a_2) this.content, content7, list2, composer8, updatedChanged8);
                 return ob.o_2.a;
             case 9:
-                p_2 composer9 = (p_2) composerArg;
+                p_2 composer9 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged9 = q_2.P(this.changed | 1);
                 // In this case the composable body sits in second, not content, because of the
@@ -184,7 +184,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ke.a_2.e((Bb.a_2) this.content, (V0.m_2) this.first, innerContent, composer9, updatedChanged9);
                 return ob.o_2.a;
             case 10:
-                p_2 composer10 = (p_2) composerArg;
+                p_2 composer10 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 // This case applies P to the flags first and then ORs in 1, unlike every other
                 // case.
@@ -193,34 +193,34 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ((Z.a_2) this.first).b(this.second, content9, composer10, updatedChanged10);
                 return ob.o_2.a;
             case 11:
-                p_2 composer11 = (p_2) composerArg;
+                p_2 composer11 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged11 = q_2.P(this.changed | 1);
                 Z.a_2 content10 = (Z.a_2) this.content;
                 ((a0.h_2) this.first).d(this.second, content10, composer11, updatedChanged11);
                 return ob.o_2.a;
             case 12:
-                p_2 composer12 = (p_2) composerArg;
+                p_2 composer12 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged12 = q_2.P(this.changed | 1);
                 Context content11 = (Context) this.content;
                 widgets.TintResolver.l((m_2) this.first, (String) this.second, content11, composer12, updatedChanged12);
                 return ob.o_2.a;
             case 13:
-                p_2 composer13 = (p_2) composerArg;
+                p_2 composer13 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged13 = q_2.P(this.changed | 1);
                 List list3 = (List) this.second;
                 ne.e_2.a((Y9.b_2) this.first, (Bb.a_2) this.content, list3, composer13, updatedChanged13);
                 return ob.o_2.a;
             case 14:
-                p_2 composer14 = (p_2) composerArg;
+                p_2 composer14 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged14 = q_2.P(this.changed | 1);
                 widgets.TintResolver.e((PersonOptionsState) this.first, (Bb.a_2) this.content, (k_2) this.second, composer14, updatedChanged14);
                 return ob.o_2.a;
             case 15:
-                p_2 composer15 = (p_2) composerArg;
+                p_2 composer15 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged15 = q_2.P(this.changed | 1);
                 Z.a_2 layoutContent = (Z.a_2) this.second;
@@ -228,7 +228,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 X_2.a((m_2) this.first, layoutContent, content12, composer15, updatedChanged15);
                 return ob.o_2.a;
             case 16:
-                p_2 composer16 = (p_2) composerArg;
+                p_2 composer16 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged16 = q_2.P(this.changed | 1);
                 m_2 modifier = (m_2) this.first;
@@ -236,13 +236,13 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 X_2.d((a0_2) this.second, modifier, content13, composer16, updatedChanged16);
                 return ob.o_2.a;
             case 17:
-                p_2 composer17 = (p_2) composerArg;
+                p_2 composer17 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged17 = q_2.P(this.changed | 1);
                 PersonScreen.a((app.location.ui.PersonState) this.first, (Bb.a_2) this.content, (k_2) this.second, composer17, updatedChanged17);
                 return ob.o_2.a;
             case 18:
-                p_2 composer18 = (p_2) composerArg;
+                p_2 composer18 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged18 = q_2.P(this.changed | 1);
                 ViewCompatHelper.j((State) this.first, (Bb.a_2) this.content, (k_2) this.second, composer18, updatedChanged18);
@@ -250,7 +250,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
             // Every index above 18 ends up here, so an index out of range still runs this call
             // instead of failing.
             default:
-                p_2 composer19 = (p_2) composerArg;
+                p_2 composer19 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged19 = q_2.P(this.changed | 1);
                 Y_2.a((y0.a0_2) this.first, (O_2) this.second, (Z.a_2) this.content, composer19, updatedChanged19);

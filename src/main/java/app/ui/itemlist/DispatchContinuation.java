@@ -62,9 +62,9 @@ import scope.AppScope;
 import app.startup2.AuditLogFilterViewModel;
 import app.startup2.ContactViewModel;
 
-import tb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ub.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import verification.VerificationRequest;
 import verification.VerificationReset;

@@ -18,7 +18,7 @@ import app.encoding.l0_2;
 
 import listadapter.BindingAdapterDelegate;
 
-import t2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import text.TintResolver;
 

@@ -22,18 +22,18 @@ import androidx.lifecycle.P_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import stdlib.CoroutineUtils;
+import util.CoroutineUtils;
 
 import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking a view model and a boolean; $switch_field picks the target: 0 audit log

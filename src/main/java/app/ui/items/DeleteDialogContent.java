@@ -86,7 +86,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-957727210);
                 boolean zChanged = composer.changed(this.onOpen);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // A new wrapper is stored when the action changed or nothing was remembered yet;
                 // otherwise the same instance is reused so the dialog sees a stable callback.
                 if (zChanged || rememberedValue == empty) {

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -23,7 +23,7 @@ import app.ui.theme.AppColorsHolder;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import helpers.CursorUtil;

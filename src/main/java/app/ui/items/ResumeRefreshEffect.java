@@ -14,13 +14,13 @@ import app.messages.FetchMessagesUseCase;
 import kotlin.jvm.functions.Function2;
 
 import coroutinecore.CoroutineBuilders;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import helpers.CoroutineUtils;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatch.DispatcherHolder;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import widgets.TextComposables;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition body that replays a Text or Divider call with its saved arguments; variant 0

@@ -7,6 +7,7 @@ import app.sync.PlaceState
 import app.sync.PlaceViewModel
 import app.ui.binding2.SevenFieldViewBinding
 import app.ui.tint.TintResolver
+import viewflow.viewLayoutFlow
 import ui.base.ViewModelState
 import dgc.app.wallet.system.R
 

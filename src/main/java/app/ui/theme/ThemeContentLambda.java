@@ -25,7 +25,7 @@ public final class ThemeContentLambda extends o_2 implements n_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.of(composerArg);
         ((Number) changedArg).intValue();
         // Bit 0 is set on the saved flags before they are passed on, and the incoming changed
         // value goes unused.

@@ -13,7 +13,7 @@ import hd.u_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ob.Lazy;
+import kotlin.Lazy;
 
 import pb.p_2;
 import pb.x_2;

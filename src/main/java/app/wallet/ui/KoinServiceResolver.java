@@ -13,7 +13,7 @@ import app.share2.ShareDependencies;
 import app.startup.StartupState;
 import app.toast.ToastState;
 
-import db.DataStore;
+import androidx.datastore.core.DataStore;
 
 import dgc.app.wallet.system.MainActivity;
 

@@ -2,7 +2,7 @@ package app.wallet.vaccination;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import app.auth.Disease;

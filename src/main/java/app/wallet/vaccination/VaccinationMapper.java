@@ -1,6 +1,6 @@
 package app.wallet.vaccination;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CountryInfo;
 import model.IssuerInfo;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class VaccinationMapper {
     /**

@@ -17,7 +17,7 @@ import app.auth.VersionComparator
  * Room generates the implementation of this abstract class and of every abstract DAO getter below;
  * each getter must return a type Room can build, or code generation fails.
  */
-abstract class EncryptedDatabase : RoomDatabase() {
+abstract class EncryptedDatabase : flow.DatabaseHandle() {
 
     abstract fun healthDao(): HealthDao
     abstract fun healthLanguageDao(): HealthLanguageDao

@@ -2,10 +2,10 @@ package dgc.generic.security.data;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import flow.DatabaseConfiguration;
-import flow.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import app.auth.DaoHolder;
 import app.auth.DaoHolder2;

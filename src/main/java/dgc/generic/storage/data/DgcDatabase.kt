@@ -19,7 +19,7 @@ import storage.WalletAuditLogDao
  * Room generates this class and each abstract getter's implementation. Adding or removing a getter
  * changes what the generated database exposes, so every caller that uses it must change in step.
  */
-abstract class DgcDatabase: RoomDatabase() {
+abstract class DgcDatabase: flow.DatabaseHandle() {
 
     abstract fun noOpCallback(): NoOpCallback
     abstract fun walletAuditLogDao(): WalletAuditLogDao

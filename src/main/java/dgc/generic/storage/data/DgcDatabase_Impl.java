@@ -2,10 +2,10 @@ package dgc.generic.storage.data;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import flow.DatabaseConfiguration;
-import flow.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import app.auth.EntityInsertAdapter;
 import app.auth.EntityWriteAdapter;

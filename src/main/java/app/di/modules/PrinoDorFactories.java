@@ -115,7 +115,7 @@ import app.permission.StorePermissionRequestUseCase;
  * One Koin definition lambda shared by all view models in this file; the int id picks which type
  * invoke builds, so each id must stay bound to exactly one registration.
  */
-public final class ViewModelFactory extends Lambda implements Function2 {
+public final class PrinoDorFactories extends Lambda implements Function2 {
     /**
      * Fixed at construction; ids 0 to 11 map to explicit cases and every other value, including
      * negative ones, falls through to PersonsViewModel.
@@ -125,7 +125,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
     /**
      * Passes arity 2 to Lambda because invoke takes the scope and the parameters holder.
      */
-    public ViewModelFactory(int i) {
+    public PrinoDorFactories(int i) {
         super(2);
         this.switching_field = i;
     }

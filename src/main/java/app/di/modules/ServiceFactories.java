@@ -105,7 +105,7 @@ import parameters.ParametersHolder;
  * build, so each index is a fixed link between a registration and a constructor. Renumbering or
  * reordering the cases changes what every existing index produces.
  */
-public final class FactoryLambdaB extends Lambda implements Function2 {
+public final class ServiceFactories extends Lambda implements Function2 {
     /**
      * Selects the case in invoke. 0 to 28 each name one type. Any other value, negative or above
      * 28, falls to the default and builds ShareCertificateViewModel rather than failing.
@@ -116,7 +116,7 @@ public final class FactoryLambdaB extends Lambda implements Function2 {
      * Passes 2 as the arity because invoke takes exactly two arguments: the scope and the
      * parameters holder.
      */
-    public FactoryLambdaB(int i) {
+    public ServiceFactories(int i) {
         super(2);
         this.definitionIndex = i;
     }
@@ -125,7 +125,7 @@ public final class FactoryLambdaB extends Lambda implements Function2 {
      * The first argument goes to the superclass as the arity unchanged. invoke still casts and
      * checks both of its arguments whatever arity is given here.
      */
-    public FactoryLambdaB(int i, int i2) {
+    public ServiceFactories(int i, int i2) {
         super(i);
         this.definitionIndex = i2;
     }

@@ -1,0 +1,392 @@
+package app.di2;
+
+import Bb.n_2;
+
+import Cb.A_2;
+import Cb.m_2;
+import Cb.o_2;
+import Cb.z_2;
+
+import app.biometry.RequestBiometricAuthorization;
+import app.context2.AppContextHolder;
+import app.convert.LoadPinTimeout;
+import app.flow.FlagHolder;
+import app.flow.SessionStore;
+import app.flow.SessionStoreHolder;
+import app.links.BaseActivationUrl;
+import app.links.PrimaryPersonLink;
+import app.locale.StringResolver;
+import app.login.ActivationRepository;
+import app.login.ActivationUrlBuilder;
+import app.login.BiometricAuthorization;
+import app.login.BiometricDeactivation;
+import app.login.ChangePinDependencies;
+import app.login.ChangePinRepository;
+import app.login.CheckActivation;
+import app.login.CheckPinDependencies;
+import app.login.ContinuationFlowNavigator;
+import app.login.ContinueAfterLoginAction;
+import app.login.CreatePinDependencies;
+import app.login.CreatePinRepository;
+import app.login.DeactivationFlow;
+import app.login.DeactivationState;
+import app.login.DeleteAllDependencies;
+import app.login.InitializePinDependencies;
+import app.login.LoginFlow;
+import app.login.NavigationController;
+import app.login.NavigationDependencies;
+import app.login.NavigationHolder;
+import app.login.NavigationHolderDependencies;
+import app.login.NavigationOnlyDependencies;
+import app.login.PinMismatchChangeDependencies;
+import app.login.PinMismatchChangeRetryDependencies;
+import app.login.PinMismatchCreateDependencies;
+import app.login.PinMismatchCreateRetryDependencies;
+import app.login.PinMismatchDependencies;
+import app.login.PinMismatchOnlyDependencies;
+import app.login.PinMismatchRepository;
+import app.login.ResetActivation;
+import app.login.SessionInitialization;
+import app.login.UpdatePinDependencies;
+import app.management.IntenteHandler;
+import app.onboarding.PrivacyVersionSaver;
+import app.people.flow.ClearPersonsUseCase;
+import app.people.flow.DeletePersonListUseCase;
+import app.people.flow.PersonListHolder;
+import app.pin.ProgressDescriptionFormat;
+import app.pin.WrongPinAttemptFormat;
+import app.share.LoadHasShareRequest;
+import app.share.SetHasShareRequest;
+import app.wallet.vaccination.VaccinationRepository;
+import auth.CheckPin;
+import auth.UpdateCredentials;
+import auth.token.Credentials;
+import auth.token.InitializeSession;
+import auth.token.LoadCredentials;
+import auth.token.LoadRefreshedAccessToken;
+import auth.token.PinStorageUseCase;
+import auth.token.StoreUseBiometry;
+import auth.token.TokenRefresher;
+
+/**
+ * Definition bodies of AppModule; kind picks which object is built.
+ */
+public final class ModuleLambda extends o_2 implements n_2 {
+    public final int kind;
+
+    public ModuleLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ChangePinDependencies(
+                        (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 1: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new UpdatePinDependencies(
+                        (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
+                        (UpdateCredentials) scope.a(null, reflection.b(UpdateCredentials.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 2: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new PinMismatchOnlyDependencies(
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null));
+            }
+            case 3: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new PinMismatchCreateDependencies(
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
+                        (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 4: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new PinMismatchCreateRetryDependencies(
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
+                        (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 5: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new NavigationOnlyDependencies(
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 6: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new PinMismatchChangeDependencies(
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
+                        (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 7: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new PinMismatchChangeRetryDependencies(
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
+                        (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 8: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new NavigationDependencies(
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 9: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new CheckActivation(
+                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null));
+            }
+            case 10: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new BiometricDeactivation(
+                        (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null),
+                        (DeactivationFlow) scope.a(null, reflection.b(DeactivationFlow.class), null));
+            }
+            case 11: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ResetActivation(
+                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null));
+            }
+            case 12: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new NavigationHolder(
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 13: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ActivationUrlBuilder(
+                        (BaseActivationUrl) scope.a(null, reflection.b(BaseActivationUrl.class), null),
+                        (PrimaryPersonLink) scope.a(null, reflection.b(PrimaryPersonLink.class), null),
+                        (LoadRefreshedAccessToken) scope.a(null, reflection.b(LoadRefreshedAccessToken.class), null));
+            }
+            case 14: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new DeleteAllDependencies(
+                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null),
+                        (DeletePersonListUseCase) scope.a(null, reflection.b(DeletePersonListUseCase.class), null));
+            }
+            case 15: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new NavigationHolderDependencies(
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 16: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new DeactivationFlow(
+                        (ResetActivation) scope.a(null, reflection.b(ResetActivation.class), null),
+                        (PrivacyVersionSaver) scope.a(null, reflection.b(PrivacyVersionSaver.class), null),
+                        (Credentials) scope.a(null, reflection.b(Credentials.class), null),
+                        (PersonListHolder) scope.a(null, reflection.b(PersonListHolder.class), null),
+                        (DeactivationState) scope.a(null, reflection.b(DeactivationState.class), null),
+                        (AppContextHolder) scope.a(null, reflection.b(AppContextHolder.class), null),
+                        (ClearPersonsUseCase) scope.a(null, reflection.b(ClearPersonsUseCase.class), null),
+                        (VaccinationRepository) scope.a(null, reflection.b(VaccinationRepository.class), null));
+            }
+            case 17: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ProgressDescriptionFormat(
+                        (StringResolver) scope.a(null, reflection.b(StringResolver.class), null));
+            }
+            case 18: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new WrongPinAttemptFormat(
+                        (LoadPinTimeout) scope.a(null, reflection.b(LoadPinTimeout.class), null),
+                        (StringResolver) scope.a(null, reflection.b(StringResolver.class), null));
+            }
+            case 19: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new SessionInitialization(
+                        (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
+                        (InitializeSession) scope.a(null, reflection.b(InitializeSession.class), null),
+                        (LoadCredentials) scope.a(null, reflection.b(LoadCredentials.class), null),
+                        (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null));
+            }
+            case 20: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new BiometricAuthorization(
+                        (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
+                        (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null),
+                        (StoreUseBiometry) scope.a(null, reflection.b(StoreUseBiometry.class), null));
+            }
+            case 21: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ContinueAfterLoginAction(
+                        (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null));
+            }
+            case 22: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new LoginFlow(
+                        (LoadHasShareRequest) scope.a(null, reflection.b(LoadHasShareRequest.class), null),
+                        (SetHasShareRequest) scope.a(null, reflection.b(SetHasShareRequest.class), null),
+                        (ContinuationFlowNavigator) scope.a(null, reflection.b(ContinuationFlowNavigator.class), null),
+                        (TokenRefresher) scope.a(null, reflection.b(TokenRefresher.class), null),
+                        (IntenteHandler) scope.a(null, reflection.b(IntenteHandler.class), null),
+                        (CheckActivation) scope.a(null, reflection.b(CheckActivation.class), null));
+            }
+            case 23: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new CreatePinDependencies(
+                        (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 24: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new InitializePinDependencies(
+                        (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
+                        (PinStorageUseCase) scope.a(null, reflection.b(PinStorageUseCase.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 25: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new PinMismatchDependencies(
+                        (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 26: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$factory");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new CheckPinDependencies(
+                        (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
+                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+            }
+            case 27: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$single");
+                m_2.f(it, "it");
+                return new SessionStoreHolder();
+            }
+            case 28: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$single");
+                m_2.f(it, "it");
+                return new SessionStore();
+            }
+            default: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$single");
+                m_2.f(it, "it");
+                return new FlagHolder();
+            }
+        }
+    }
+}

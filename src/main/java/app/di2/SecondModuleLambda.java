@@ -1,0 +1,236 @@
+package app.di2;
+
+import Bb.n_2;
+
+import Cb.A_2;
+import Cb.m_2;
+import Cb.o_2;
+import Cb.z_2;
+
+import app.convert.LoadPinTimeout;
+import app.convert.ObserveActivationText;
+import app.datetime.GetCurrentDateTimeInstant;
+import app.flow.FlowNavigationHolder;
+import app.flow.FlowSession;
+import app.flow3.AvailabilityChecker;
+import app.links.PrimaryPersonLink;
+import app.login.ActivationUrlBuilder;
+import app.login.BiometricAuthorization;
+import app.login.BiometricDeactivation;
+import app.login.ChangePinDependencies;
+import app.login.CheckActivation;
+import app.login.CheckPin;
+import app.login.ConfirmCreatePin;
+import app.login.CreatePin;
+import app.login.DeactivationFlow;
+import app.login.DeleteAllDependencies;
+import app.login.LoadPinMismatch;
+import app.login.LoginFlow;
+import app.login.NavigateBackFromConfirm;
+import app.login.NavigateBackFromCreate;
+import app.login.NavigateBackFromCurrent;
+import app.login.NavigationDependencies;
+import app.login.NavigationHolder;
+import app.login.PinMismatchChangeDependencies;
+import app.login.PinMismatchChangeRetryDependencies;
+import app.login.PinMismatchOnlyDependencies;
+import app.login.SessionInitialization;
+import app.login.SkipBiometricEnrollment;
+import app.login.UpdatePinDependencies;
+import app.main.TrackingUseCases;
+import app.network.IsConnected;
+import app.pin.ActivationStartViewModel;
+import app.pin.ActivationViewModel;
+import app.pin.CheckPinViewModel;
+import app.pin.ConfirmCreatePinViewModel;
+import app.pin.CreatePinViewModel;
+import app.pin.DeactivateViewModel;
+import app.pin.EnrollBiometryViewModel;
+import app.pin.NewPinViewModel;
+import app.pin.PinLoginViewModel;
+import app.pin.ProgressDescriptionFormat;
+import app.pin.RepeatPinViewModel;
+import app.pin.WrongPinAttemptFormat;
+import app.settings.LoadPinTimeoutUseCase;
+import app.time.CurrentDateTimeInstant;
+import auth.token.ClearWrongPinAttempt;
+import auth.token.ClearWrongPinAttemptUseCase;
+import auth.token.LoadUseBiometry;
+import auth.token.LoadUseBiometryUseCase;
+import auth.token.Login;
+import auth.token.LoginUseCase;
+import auth.token.ObserveWrongPinAttempt;
+import auth.token.ObserveWrongPinAttemptUseCase;
+
+/**
+ * Definition bodies of AppModule; kind picks which object is built.
+ */
+public final class SecondModuleLambda extends o_2 implements n_2 {
+    public final int kind;
+
+    public SecondModuleLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                // target class missing; no constructor evidence, so built without arguments
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$single");
+                m_2.f(it, "it");
+                return new FlowSession();
+            }
+            case 1: {
+                // target class missing; no constructor evidence, so built without arguments
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$single");
+                m_2.f(it, "it");
+                return new FlowNavigationHolder();
+            }
+            case 2: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new DeactivateViewModel(
+                        (ClearWrongPinAttemptUseCase) scope.a(null, reflection.b(ClearWrongPinAttemptUseCase.class), null),
+                        (ObserveWrongPinAttemptUseCase) scope.a(null, reflection.b(ObserveWrongPinAttemptUseCase.class), null),
+                        (CurrentDateTimeInstant) scope.a(null, reflection.b(CurrentDateTimeInstant.class), null),
+                        (LoginUseCase) scope.a(null, reflection.b(LoginUseCase.class), null),
+                        (LoadPinTimeoutUseCase) scope.a(null, reflection.b(LoadPinTimeoutUseCase.class), null),
+                        (LoadUseBiometryUseCase) scope.a(null, reflection.b(LoadUseBiometryUseCase.class), null),
+                        (AvailabilityChecker) scope.a(null, reflection.b(AvailabilityChecker.class), null),
+                        (WrongPinAttemptFormat) scope.a(null, reflection.b(WrongPinAttemptFormat.class), null),
+                        (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null),
+                        (DeactivationFlow) scope.a(null, reflection.b(DeactivationFlow.class), null),
+                        (BiometricDeactivation) scope.a(null, reflection.b(BiometricDeactivation.class), null),
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null));
+            }
+            case 3: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new EnrollBiometryViewModel(
+                        (BiometricAuthorization) scope.a(null, reflection.b(BiometricAuthorization.class), null),
+                        (AvailabilityChecker) scope.a(null, reflection.b(AvailabilityChecker.class), null),
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
+                        (SkipBiometricEnrollment) scope.a(null, reflection.b(SkipBiometricEnrollment.class), null));
+            }
+            case 4: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ConfirmCreatePinViewModel(
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
+                        (NavigateBackFromConfirm) scope.a(null, reflection.b(NavigateBackFromConfirm.class), null),
+                        (ConfirmCreatePin) scope.a(null, reflection.b(ConfirmCreatePin.class), null),
+                        (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
+            }
+            case 5: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new CreatePinViewModel(
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
+                        (LoadPinMismatch) scope.a(null, reflection.b(LoadPinMismatch.class), null),
+                        (NavigateBackFromCreate) scope.a(null, reflection.b(NavigateBackFromCreate.class), null),
+                        (CreatePin) scope.a(null, reflection.b(CreatePin.class), null),
+                        (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
+            }
+            case 6: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new CheckPinViewModel(
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
+                        (NavigateBackFromCurrent) scope.a(null, reflection.b(NavigateBackFromCurrent.class), null),
+                        (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
+                        (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
+            }
+            case 7: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new NewPinViewModel(
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
+                        (PinMismatchOnlyDependencies) scope.a(null, reflection.b(PinMismatchOnlyDependencies.class), null),
+                        (PinMismatchChangeDependencies) scope.a(null, reflection.b(PinMismatchChangeDependencies.class), null),
+                        (ChangePinDependencies) scope.a(null, reflection.b(ChangePinDependencies.class), null),
+                        (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
+            }
+            case 8: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new RepeatPinViewModel(
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
+                        (PinMismatchChangeRetryDependencies) scope.a(null, reflection.b(PinMismatchChangeRetryDependencies.class), null),
+                        (UpdatePinDependencies) scope.a(null, reflection.b(UpdatePinDependencies.class), null),
+                        (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
+            }
+            case 9: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new PinLoginViewModel(
+                        (ClearWrongPinAttempt) scope.a(null, reflection.b(ClearWrongPinAttempt.class), null),
+                        (ObserveWrongPinAttempt) scope.a(null, reflection.b(ObserveWrongPinAttempt.class), null),
+                        (GetCurrentDateTimeInstant) scope.a(null, reflection.b(GetCurrentDateTimeInstant.class), null),
+                        (Login) scope.a(null, reflection.b(Login.class), null),
+                        (LoadPinTimeout) scope.a(null, reflection.b(LoadPinTimeout.class), null),
+                        (LoadUseBiometry) scope.a(null, reflection.b(LoadUseBiometry.class), null),
+                        (AvailabilityChecker) scope.a(null, reflection.b(AvailabilityChecker.class), null),
+                        (WrongPinAttemptFormat) scope.a(null, reflection.b(WrongPinAttemptFormat.class), null),
+                        (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null),
+                        (SessionInitialization) scope.a(null, reflection.b(SessionInitialization.class), null),
+                        (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null));
+            }
+            case 10: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ActivationViewModel(
+                        (ObserveActivationText) scope.a(null, reflection.b(ObserveActivationText.class), null),
+                        (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
+                        (NavigationHolder) scope.a(null, reflection.b(NavigationHolder.class), null));
+            }
+            default: {
+                ee.b_2 scope = (ee.b_2) o;
+                be.a_2 it = (be.a_2) o2;
+                m_2.f(scope, "$this$viewModel");
+                m_2.f(it, "it");
+                A_2 reflection = z_2.a;
+                return new ActivationStartViewModel(
+                        (ActivationUrlBuilder) scope.a(null, reflection.b(ActivationUrlBuilder.class), null),
+                        (DeleteAllDependencies) scope.a(null, reflection.b(DeleteAllDependencies.class), null),
+                        (PrimaryPersonLink) scope.a(null, reflection.b(PrimaryPersonLink.class), null),
+                        (CheckActivation) scope.a(null, reflection.b(CheckActivation.class), null),
+                        (NavigationDependencies) scope.a(null, reflection.b(NavigationDependencies.class), null),
+                        (IsConnected) scope.a(null, reflection.b(IsConnected.class), null));
+            }
+        }
+    }
+}

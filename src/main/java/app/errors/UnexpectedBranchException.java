@@ -1,0 +1,8 @@
+package app.errors;
+
+/** The same NoWhenBranchMatchedException stand-in as errors.UnexpectedCaseError. */
+public class UnexpectedBranchException extends errors.UnexpectedCaseError {
+    public UnexpectedBranchException(int unused) {
+        super(unused);
+    }
+}

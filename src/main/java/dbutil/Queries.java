@@ -1,0 +1,5 @@
+package dbutil;
+
+/** The same DBUtil query under another name. */
+public final class Queries extends CoroutineUtils {
+}

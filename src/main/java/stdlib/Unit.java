@@ -1,0 +1,7 @@
+package stdlib;
+
+/** The same kotlin.Unit stand-in as ob.Unit. */
+public final class Unit extends ob.Unit {
+    private Unit() {
+    }
+}

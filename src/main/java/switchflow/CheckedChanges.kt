@@ -1,0 +1,8 @@
+package switchflow
+
+import android.widget.CompoundButton
+import kotlinx.coroutines.flow.Flow
+import flows.checkedChanges as checkedFlow
+
+/** flows.checkedChanges under the name these screens import. */
+fun CompoundButton.checkedChanges(): Flow<Boolean> = checkedFlow()

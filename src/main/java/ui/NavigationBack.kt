@@ -1,0 +1,23 @@
+package ui
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.appcompat.widget.Toolbar
+import viewext.setupToolbar
+
+/** Sets the title and a back arrow that presses back in the hosting activity. */
+fun Toolbar.setupNavigationBack(title: CharSequence?) {
+    setupToolbar(title = title)
+    setNavigationIcon(BACK_ICON)
+    setNavigationOnClickListener { context.findActivity()?.onBackPressedDispatcher?.onBackPressed() }
+}
+
+/** The back-arrow drawable. */
+private const val BACK_ICON = 2131230904
+
+private tailrec fun Context.findActivity(): ComponentActivity? = when (this) {
+    is ComponentActivity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
+}

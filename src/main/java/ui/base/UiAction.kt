@@ -1,0 +1,6 @@
+package ui.base
+
+/** One step a screen runs through runAction. */
+fun interface UiAction {
+    fun run()
+}

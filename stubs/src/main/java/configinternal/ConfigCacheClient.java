@@ -1,0 +1,25 @@
+// Stand-in: Remote Config's defaults cache (obfuscated name the code uses); hands on to FirebaseRemoteConfig.setDefaultsAsync.
+package configinternal;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import org.json.JSONException;
+
+public class ConfigCacheClient {
+    private final FirebaseRemoteConfig config;
+
+    public ConfigCacheClient(FirebaseRemoteConfig config) {
+        this.config = config;
+    }
+
+    /** put: stores the container's values as the defaults; the task completes with the container. */
+    public Task<ConfigContainer> d(ConfigContainer container) {
+        try {
+            config.setDefaultsAsync(container.values());
+            return Tasks.forResult(container);
+        } catch (JSONException e) {
+            return Tasks.forException(e);
+        }
+    }
+}
