@@ -1,7 +1,8 @@
 package login;
 
 /**
- * One of the names under which the app module binds the navigation router.
+ * One of the names under which the app module binds the navigation router; the start-up routing
+ * and the update prompt navigate through it.
  */
-public interface LoginViewModel {
+public interface LoginViewModel extends app.people.flow.NavigationAction, app.navigation.AppNavigator {
 }

@@ -2,30 +2,29 @@ package notification;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.HeadersBuilder;
+import okhttp3.Request;
 
-import interceptor.Chain;
+import java.io.IOException;
 
-import request.RequestBuilder;
+import okhttp3.Interceptor.Chain;
 
 import okhttp3.Interceptor;
 
-import http.Response;
+import okhttp3.Response;
 
-import transport.RequestHolder;
 
 import java.util.Locale;
 
 public final class AcceptLanguageInterceptor implements Interceptor {
 
     @Override
-    public final Response intercept(Chain chain) {
-        RequestBuilder requestBuilder = ((RequestHolder) (chain.request)).newBuilder();
+    public final Response intercept(Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
         // Read on every request, so a change of default locale applies from the next call. Only
         // the language code is sent, without region.
         String language = Locale.getDefault().getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-        ((HeadersBuilder) requestBuilder.headers).set("Accept-Language", language);
+        requestBuilder.header("Accept-Language", language);
         return chain.proceed(requestBuilder.build());
     }
 }

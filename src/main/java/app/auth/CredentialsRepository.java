@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CredentialsRepository {
 
-    public final BiometricAuthorizationState encryptionProvider;
+    public final AppContextHolder encryptionProvider;
 
     public final GenerateInstallationIdResource generateInstallationIdResource;
 
     public final PinHasher calculatePinHashResource;
 
-    public CredentialsRepository(BiometricAuthorizationState biometricAuthorizationState, GenerateInstallationIdResource generateInstallationIdResource, PinHasher pinHasher) {
+    public CredentialsRepository(AppContextHolder biometricAuthorizationState, GenerateInstallationIdResource generateInstallationIdResource, PinHasher pinHasher) {
         Intrinsics.checkNotNullParameter(biometricAuthorizationState, "encryptionProvider");
         Intrinsics.checkNotNullParameter(generateInstallationIdResource, "generateInstallationIdResource");
         Intrinsics.checkNotNullParameter(pinHasher, "calculatePinHashResource");

@@ -39,7 +39,7 @@ import activation.ActivationStateHolder;
 
 import app.auth.AccessTokenProvider;
 import app.auth.ApiKeyHasher;
-import auth.AppContextHolder;
+import app.auth.AppContextHolder;
 import app.auth.AuthInterceptor;
 import app.auth.AuthResources;
 import app.auth.CipherFactory;

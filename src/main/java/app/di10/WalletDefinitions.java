@@ -57,7 +57,7 @@ import platform.ContextHolder;
 
 import dgc.generic.security.data.EncryptedDatabase;
 
-import model.Credentials;
+import app.credentials.Credentials;
 import model.WalletEndpoint;
 
 import java.util.Arrays;
@@ -338,7 +338,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
 
                 Credentials credentials = p.loadCredentials();
                 if (credentials != null) {
-                    String passphrase = credentials.secret.value;
+                    String passphrase = credentials.installationId.value;
                     if (passphrase != null) {
                         // The installation ID serves as the SQLCipher passphrase
                         byte[] bytes = passphrase.getBytes(Charsets.a);

@@ -1,6 +1,6 @@
 package app.di12;
 
-import F0.h_2;
+import ve.h_2;
 
 import J2.V_2;
 

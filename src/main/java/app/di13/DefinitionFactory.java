@@ -12,7 +12,7 @@ import app.pdfcontrol.PdfController;
 
 import app.pdf3.PdfCacheCleaner;
 
-import wallet.WalletEndpoint;
+import config.WalletEndpoint;
 
 import app.pdf3.PdfRepositoryUseCase;
 import app.pdf3.RepositoryHolder;

@@ -23,12 +23,12 @@ class SessionInitialization  (
         val status = requestBiometricAuthorization.await()
         if (status == BiometricStatus.SUCCESS) {
             // Credentials to initialize the app session.
-            val credentials = loadCredentials.repository.storage.load()
+            val credentials = loadCredentials.credentialsRepository.credentialsResource.loadCredentials()
             // Without stored credentials nothing happens: no session is set and no navigation
             // takes place.
             credentials?.let {
                 // The session must hold the credentials before the login flow refreshes the token.
-                initializeSession.sessionRepository.session.credentials = credentials
+                initializeSession.sessionRepository.sessionResource.session = credentials
                 continueAfterLogin.continueAfterLogin()
             }
         }

@@ -1,20 +1,20 @@
 package app.main;
 
-import app.mapping.PersonConverter;
-import app.storage.PersonLoader;
-import app.version.ApplicationVersion;
+import controller.NavigationController;
+import kotlin.jvm.functions.Function0;
+import version.ApplicationVersion;
 
 /**
  * Version repository, person storage and mapper, used together by the client.
  */
 public final class ClientDependencies {
-	public ClientDependencies(ApplicationVersion repository, PersonLoader storage, PersonConverter mapper) {
+	public ClientDependencies(ApplicationVersion repository, Function0 storage, NavigationController mapper) {
 		this.repository = repository;
 		this.storage = storage;
 		this.mapper = mapper;
 	}
 
 	public final ApplicationVersion repository;
-	public final PersonLoader storage;
-	public final PersonConverter mapper;
+	public final Function0 storage;
+	public final NavigationController mapper;
 }

@@ -44,4 +44,7 @@ class PeriodicSyncCheck(
             }
         }
     }
+
+    /** Start-up calls the check by the name of the field holding it. */
+    suspend operator fun invoke() = runCheck()
 }

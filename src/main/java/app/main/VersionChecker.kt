@@ -42,4 +42,7 @@ class VersionChecker(
             }
         }
     }
+
+    /** Start-up calls the check by the name of the field holding it. */
+    suspend operator fun invoke() = isVersionSupported()
 }

@@ -15,4 +15,7 @@ class PrivacyVersionSaver(
             AppState("last_privacy_text_version", version.toString())
         )
     }
+
+    /** Runs as the "store the confirmed version" step of DelayedRefresh. */
+    suspend operator fun invoke(version: Long) = save(version)
 }

@@ -2,7 +2,7 @@ package app.pdf3;
 
 import Cb.m_2;
 
-import pdfmodel.PdfType;
+import app.pdf3.PdfType;
 
 import util.HashCodeUtils;
 

@@ -71,6 +71,8 @@ public final class AppUpdateViewModel extends BaseViewModel {
         this.openNewVersion = openNewVersion;
         this.updatePlace = updatePlace;
         this.checkReadNews = checkReadNews;
+        // The start-up sequence runs as soon as the update screen's view model exists.
+        StartupFlowKt.startStartupFlow(this);
     }
 
     @Override

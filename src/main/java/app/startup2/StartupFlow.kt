@@ -1,6 +1,9 @@
 package app.startup2
 
+import androidx.lifecycle.viewModelScope
+import app.main.invoke
 import app.navigation.actions.NavigationRouter
+import kotlinx.coroutines.launch
 import dgc.app.wallet.system.R
 
 internal class StartupFlow(private val owner: AppUpdateViewModel) {
@@ -8,7 +11,7 @@ internal class StartupFlow(private val owner: AppUpdateViewModel) {
     val shouldContinue = owner.checkRecommendedVersion()
     // An unsupported version stops startup here, and the remaining checks never run.
     if (shouldContinue.not()) {
-      val router = owner.openNewVersion.router as NavigationRouter
+      val router = owner.openNewVersion.navigationController as NavigationRouter
       // Navigates only when the update screen is current; otherwise it just returns.
       when (router.getCurrentId()) {
         R.id.appUpdateFragment -> router.navigate(R.id.action_appUpdateFragment_to_notSupportedVersionFragment)
@@ -22,4 +25,9 @@ internal class StartupFlow(private val owner: AppUpdateViewModel) {
       configureApplication()
     }
   }
+}
+
+/** Runs the start-up sequence (StartupFlow) in the view model's scope. */
+fun startStartupFlow(viewModel: AppUpdateViewModel) {
+  viewModel.viewModelScope.launch { StartupFlow(viewModel).run() }
 }

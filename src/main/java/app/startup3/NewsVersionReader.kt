@@ -12,4 +12,7 @@ class NewsVersionReader(
      */
     suspend fun readLastNewsVersion() =
         newsRepository.getLastNewsVersion() == applicationVersion.version
+
+    /** Start-up calls the check by the name of the field holding it. */
+    suspend operator fun invoke() = readLastNewsVersion()
 }

@@ -3,6 +3,7 @@ package app.startup3
 import app.coroutines.appScope
 import app.main.ClientDependencies
 import app.main.PeriodicSyncCheck
+import app.main.run
 import app.news.Service
 import app.version.ApplicationVersion
 import kotlinx.coroutines.launch

@@ -26,7 +26,7 @@ class ShareConsentWithDoctor(private val viewModel: ReminderSettingsViewModel) {
             }
 
             else -> viewModel.setState {
-                copy(dialog = ConsentDialog.ERROR, isLoading = false)
+                copy(dialog = ShareDialog.ERROR, isLoading = false)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import C0.UnexpectedBranchException;
+import app.errors.UnexpectedBranchException;
 import Cb.Intrinsics;
 import base.BaseViewModel;
 import app.people.flow.PersonFlowLoader;

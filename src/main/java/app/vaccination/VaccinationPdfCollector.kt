@@ -51,7 +51,7 @@ class VaccinationPdfCollector(
                             val remoteIdMessage = "${viewModel.resources.getString(
                                 R.string.document_vaccination_name
                             )}$remoteId"
-                            viewModel.fileSharerHolder.sharer.getDocumentFile(
+                            viewModel.getPdf.sharer.getDocumentFile(
                                 remoteIdMessage
                             )
                         },

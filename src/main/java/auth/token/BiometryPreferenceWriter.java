@@ -2,9 +2,11 @@ package auth.token;
 
 import app.auth.EncryptionHolder;
 
-import flow.StateFlowImpl;
+import android.content.SharedPreferences;
 
-public final class BiometryPreferenceWriter {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class BiometryPreferenceWriter {
     public final EncryptionHolder biometryRepository;
 
     public BiometryPreferenceWriter(EncryptionHolder useBiometryRepository) {
@@ -18,11 +20,11 @@ public final class BiometryPreferenceWriter {
      */
     public final void setUseBiometry(boolean enabled) {
         EncryptionHolder encryptionHolder = this.biometryRepository;
-        i2.a_2 editor = (i2.a_2) encryptionHolder.preferencesProvider.getPreferences().edit();
+        SharedPreferences.Editor editor = encryptionHolder.encryptionProvider.preferences().edit();
         editor.putBoolean("USE_BIOMETRY", enabled);
         editor.apply();
-        StateFlowImpl useBiometryFlow = encryptionHolder.useBiometryFlow;
+        MutableStateFlow useBiometryFlow = encryptionHolder.enabled;
         useBiometryFlow.getClass();
-        useBiometryFlow.j(null, Boolean.valueOf(enabled));
+        useBiometryFlow.setValue(Boolean.valueOf(enabled));
     }
 }

@@ -5,7 +5,7 @@ import app.auth.EncryptionHolder;
 /**
  * Builds nothing itself; it only keeps the EncryptionHolder handed to its constructor.
  */
-public final class BiometryRepositoryFactory {
+public class BiometryRepositoryFactory {
     public final EncryptionHolder biometryRepository;
 
     public BiometryRepositoryFactory(EncryptionHolder useBiometryRepository) {

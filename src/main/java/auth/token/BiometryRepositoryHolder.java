@@ -6,7 +6,7 @@ import app.auth.EncryptionHolder;
  * Holds the EncryptionHolder used for biometry settings; the reference is set once and never
  * changes.
  */
-public final class BiometryRepositoryHolder {
+public class BiometryRepositoryHolder {
     public final EncryptionHolder biometryRepository;
 
     public BiometryRepositoryHolder(EncryptionHolder useBiometryRepository) {

@@ -6,7 +6,7 @@ import app.auth.AuthResources;
  * Holds what clearing a session uses: the session resources, the biometric authorization state and
  * the CredentialsHolder named clearCredentials.
  */
-public final class ClearSessionUseCase {
+public class ClearSessionUseCase {
     public final CredentialsHolder clearCredentials;
     public final BiometricAuthorizationState navigationController;
     public final AuthResources sessionRepository;

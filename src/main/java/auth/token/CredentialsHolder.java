@@ -5,7 +5,7 @@ import app.auth.CredentialsResourceHolder;
 /**
  * Holds only the CredentialsResourceHolder, exposed under the name credentialsRepository.
  */
-public final class CredentialsHolder {
+public class CredentialsHolder {
     public final CredentialsResourceHolder credentialsRepository;
 
     public CredentialsHolder(CredentialsResourceHolder credentialsRepository) {

@@ -7,7 +7,7 @@ import app.auth.CredentialsResourceHolder;
  * Pairs the credentials holder with the session holder; both are final, and this class adds no
  * behavior of its own.
  */
-public final class CredentialsSessionProvider {
+public class CredentialsSessionProvider {
     public final CredentialsResourceHolder credentialsRepository;
     public final AuthResources sessionRepository;
 

@@ -5,7 +5,7 @@ import app.auth.AccessTokenProvider;
 /**
  * Maps nothing itself; it only stores the given AccessTokenProvider.
  */
-public final class ResultMapper {
+public class ResultMapper {
     public final AccessTokenProvider accessTokenRepository;
 
     public ResultMapper(AccessTokenProvider accessTokenRepository) {

@@ -5,7 +5,7 @@ import app.auth.AuthResources;
 /**
  * Only keeps the AuthResources it receives, in a final field.
  */
-public final class SessionHolder {
+public class SessionHolder {
     public final AuthResources sessionRepository;
 
     public SessionHolder(AuthResources sessionRepository) {

@@ -5,7 +5,7 @@ import app.auth.AuthResources;
 /**
  * Only keeps the AuthResources it receives, in a final field.
  */
-public final class SessionProvider {
+public class SessionProvider {
     public final AuthResources sessionRepository;
 
     public SessionProvider(AuthResources sessionRepository) {

@@ -6,7 +6,7 @@ import app.auth.EnabledFlag;
  * Bundles the session and stored credential readers, the inactivity-elapsed flag and the biometric
  * authorization state.
  */
-public final class SessionStartupController {
+public class SessionStartupController {
     public final EnabledFlag inactivityTimeoutElapsedRepository;
     public final SessionStateReader loadSessionCredentials;
     public final BiometricAuthorizationState navigationController;

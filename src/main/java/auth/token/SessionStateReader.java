@@ -4,7 +4,7 @@ import app.auth.AuthResources;
 
 import app.credentials.Credentials;
 
-public final class SessionStateReader {
+public class SessionStateReader {
     public final AuthResources sessionRepository;
 
     public SessionStateReader(AuthResources sessionRepository) {

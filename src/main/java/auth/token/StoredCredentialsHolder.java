@@ -5,7 +5,7 @@ import app.auth.CredentialsResourceHolder;
 /**
  * Holds only the CredentialsResourceHolder, which is fixed at construction.
  */
-public final class StoredCredentialsHolder {
+public class StoredCredentialsHolder {
     public final CredentialsResourceHolder credentialsRepository;
 
     public StoredCredentialsHolder(CredentialsResourceHolder credentialsRepository) {

@@ -9,7 +9,7 @@ import app.auth.PinAttemptTracker;
  * Holds the session resources, the logon audit event and the wrong-PIN tracker. The field
  * walletAuditLogonEvent is typed as a LogAppLogonUseCase.
  */
-public final class WalletAuditLogonUseCase {
+public class WalletAuditLogonUseCase {
     public final AuthResources sessionRepository;
     public final LogAppLogonUseCase walletAuditLogonEvent;
     public final PinAttemptTracker wrongPinAttemptRepository;

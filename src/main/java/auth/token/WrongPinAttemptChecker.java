@@ -5,7 +5,7 @@ import app.auth.PinAttemptTracker;
 /**
  * Only wraps the PinAttemptTracker; this class performs no check itself.
  */
-public final class WrongPinAttemptChecker {
+public class WrongPinAttemptChecker {
     public final PinAttemptTracker wrongPinAttemptRepository;
 
     public WrongPinAttemptChecker(PinAttemptTracker wrongPinAttemptRepository) {

@@ -5,7 +5,7 @@ import app.auth.PinAttemptTracker;
 /**
  * Keeps the PinAttemptTracker passed in, as a final public field.
  */
-public final class WrongPinAttemptHolder {
+public class WrongPinAttemptHolder {
     public final PinAttemptTracker wrongPinAttemptRepository;
 
     public WrongPinAttemptHolder(PinAttemptTracker wrongPinAttemptRepository) {

@@ -1,6 +1,6 @@
 package country.di;
 
-import app.ui7.ModuleKt;
+import dsl.ModuleKt;
 
 import modules.ModuleScope;
 
@@ -8,5 +8,5 @@ public abstract class CountryModuleHolder {
     /**
      * Built once, at class initialisation, from the single CountryModule instance.
      */
-    public static final ModuleScope module = ModuleKt.createModuleFromDeclaration(CountryModule.INSTANCE);
+    public static final ModuleScope module = ModuleKt.module(CountryModule.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package network.di;
 
-import app.ui7.ModuleKt;
+import dsl.ModuleKt;
 
 import modules.ModuleScope;
 
@@ -8,5 +8,5 @@ public abstract class NetworkModuleHolder {
     /**
      * Built once, at class initialisation, from the single NetworkModule instance.
      */
-    public static final ModuleScope module = ModuleKt.createModuleFromDeclaration(NetworkModule.INSTANCE);
+    public static final ModuleScope module = ModuleKt.module(NetworkModule.INSTANCE);
 }

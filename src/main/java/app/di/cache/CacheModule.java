@@ -8,7 +8,7 @@ import app.people.flow.NavigationAction;
 import activation.ResetActivationState;
 
 import api.ApiKey;
-import api.WalletEndpoint;
+import config.WalletEndpoint;
 
 import auditlog.AuditLogRepository;
 

@@ -20,7 +20,7 @@ import device.IntentSource;
 import planner.OpenPlannerUseCase;
 import planner.PlannerRouter;
 
-import onboarding.OnboardingNavigator;
+import onboarding.OnboardingState;
 import onboarding.PrivacyVersionReader;
 import app.onboarding.PrivacyVersionSaver;
 import app.onboarding.WelcomeShownChecker;
@@ -70,7 +70,7 @@ import auth.token.TokenRefresher;
 
 import notifications.NotificationStatusController;
 
-import login.LoginNavigator;
+import login.LoginViewModel;
 import app.login.NavigationHolderDependencies;
 import app.login.PinMismatchDependencies;
 
@@ -93,9 +93,9 @@ import dates.DateFormatter;
 
 import app.sync.PlaceNameFormatter;
 
-import appinfo.ApplicationVersion;
+import version.ApplicationVersion;
 
-import appnavigation.NavigationController;
+import controller.NavigationController;
 import appnavigation.NavigationHistory;
 
 import sharedstate.SharedStateSource;
@@ -114,7 +114,7 @@ import messages.MessageFlagSetter;
 import app.message2.MessageEndpoint;
 
 import walletapi.ApiKey;
-import walletapi.WalletEndpoint;
+import config.WalletEndpoint;
 
 import sharerequest.ShareRequestSetter;
 import sharerequest.ShareRequestSource;
@@ -276,8 +276,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
 						.<WelcomeShownChecker>a(null, reflectionFactory.getOrCreateKotlinClass(WelcomeShownChecker.class), null);
 				final StartupRoutingUseCases startApplication = single
 						.<StartupRoutingUseCases>a(null, reflectionFactory.getOrCreateKotlinClass(StartupRoutingUseCases.class), null);
-				final OnboardingNavigator navigationController = single.<OnboardingNavigator>a(null,
-						reflectionFactory.getOrCreateKotlinClass(OnboardingNavigator.class), null);
+				final OnboardingState navigationController = single.<OnboardingState>a(null,
+						reflectionFactory.getOrCreateKotlinClass(OnboardingState.class), null);
 				Intrinsics.checkNotNullParameter((Object) loadLastPrivacyTextVersion, "loadLastPrivacyTextVersion");
 				Intrinsics.checkNotNullParameter((Object) loadWalletPrivacyTextVersion, "loadWalletPrivacyTextVersion");
 				Intrinsics.checkNotNullParameter((Object) loadWelcomeShown, "loadWelcomeShown");
@@ -436,7 +436,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
 				return new StartupRoutingUseCases(
 						single.<CredentialsStore>a(null, reflectionFactory.getOrCreateKotlinClass(CredentialsStore.class), null),
 						single.<SessionCredentialsLoader>a(null, reflectionFactory.getOrCreateKotlinClass(SessionCredentialsLoader.class), null),
-						single.<LoginNavigator>a(null, reflectionFactory.getOrCreateKotlinClass(LoginNavigator.class), null));
+						single.<LoginViewModel>a(null, reflectionFactory.getOrCreateKotlinClass(LoginViewModel.class), null));
 			}
 			// Pairs the token refresher with the notification status controller.
 			case 14: {
@@ -489,7 +489,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
 				Intrinsics.checkNotNullParameter((Object) single, "$this$factory");
 				Intrinsics.checkNotNullParameter((Object) it, "it");
 				return new NavigationOnlyUseCase(
-						single.<LoginNavigator>a(null, Reflection.factory.getOrCreateKotlinClass(LoginNavigator.class), null));
+						single.<LoginViewModel>a(null, Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), null));
 			}
 			// Message flag observer, flag setter and fetch use case, in that order.
 			case 18: {

@@ -26,49 +26,48 @@ import app.people.flow.ShowHiddenPersonsSetter;
 import app.people.flow.VisibilityHolder;
 import app.people.flow.VisibilitySaver;
 
-import app.convert.CertificateConverter;
+import app.sync2.AutoVerificationSync;
 
-import app.main.TrackingUseCases;
+import app.certificate2.CertificateInfoViewModel;
 
-import app.certificate2.CertificateBlobAccess;
+import app.prinodor.CertificateListViewModel;
 import app.certificate2.CertificateDeleteUseCases;
 import app.certificate2.CertificateNavigationUseCases;
 import app.certificate2.CertificateRepositoryHolder;
 import app.certificate2.DashboardNavigator;
 import app.certificate2.DeleteCertificateUseCase;
 import app.certificate2.DownloadCertificateUseCase;
-import app.certificate2.MapperBinding;
-import app.certificate2.NavigationRouter;
+import app.certificate2.CertificateNavigator;
+import app.rules.CertificateScanLocation;
 import app.certificate2.NavigationTarget;
-import app.certificate2.PdfErrorLogger;
+import app.certificate2.CheckPdfAvailableUseCase;
 import app.certificate2.PdfOpenUseCases;
-import app.certificate2.PersonCertificateRepositoryHolder;
 import app.certificate2.PersonCertificateViewModel;
 import app.certificate2.PersonRefreshUseCase;
-import app.certificate2.PersonTargetProvider;
+import app.intents.ContactDialer;
 import app.certificate2.PersonWriteUseCases;
 import app.certificate2.PlaceRulesSyncUseCase;
 import app.certificate2.ResetPdfController;
-import app.certificate2.ScreenNavigator;
+import app.usecase.CurrentHealthCertificateRepository;
 import app.certificate2.SessionBinding;
 import app.certificate2.SetShowAllCertificatesUseCase;
 import app.certificate2.ShareCertificateUseCase;
 import app.certificate2.ShareFileHandler;
 import app.certificate2.ShareFileWithIntentHandler;
-import app.certificate2.ShareIntentTypeHandler;
+import app.support.DateTimeFormat;
 import app.certificate2.SharePdfHandler;
-import app.certificate2.ShareSessionBinding;
+import app.events.EventBusHolder;
 import app.certificate2.ShowAllCertificatesUseCase;
-import app.certificate2.UpdateUseCase;
+import app.force.ForceEnglishRule;
 import app.certificate2.ValidateCertificates;
 import app.certificate2.ValidatorBinding;
 
-import app.prinodor.CertificateFormatter;
-import app.prinodor.CertificateOverviewViewModel;
+import app.main.GetTrackingUseCase;
+import app.format.HealthCertificateEntryFormat;
 import app.prinodor.CertificateViewModel;
 import app.prinodor.ConfirmDeleteCertificateEvent;
-import app.prinodor.ContactOptionsViewModel;
-import app.prinodor.ContextBinding;
+import app.certificate2.LoadCertificateOwnerUseCase;
+import app.certificate2.LogPdfDownloadErrorEventUseCase;
 import app.prinodor.CurrentCertificateViewModel;
 import app.prinodor.DismissEvent;
 import app.prinodor.HealthCertificateViewModel2;
@@ -79,17 +78,17 @@ import app.prinodor.RefreshEvent;
 import app.prinodor.ShareCertificateViewModel2;
 import app.prinodor.ShareDisclaimerViewModel;
 
-import app.share3.SharedCertificateStore;
-import app.share3.SharedSettingsStore;
+import app.certificate2.LogPdfDownloadEventUseCase;
+import app.pdffiles.ObserveDownloadPdfStatusUseCase;
 
-import app.sync2.SyncStatusProvider;
+import app.force.ObserveForceEnglish;
 
 import app.messages.FetchMessagesUseCase;
 import app.messages.ObserveMessagesUseCase;
 
-import app.force.holders.ForceConfigHolder;
-import app.force.holders.ForceSettingsHolder;
-import app.force.holders.ForceStateHolder;
+import app.force.ObserveForceEnglishAvailable;
+import app.convert.ObserveShareDisclaimer;
+import app.share3.ObserveShareRequestStatus;
 
 import app.locale.StringResolver;
 
@@ -97,19 +96,26 @@ import presentation.certificate.format.CertificatePropertiesMapper;
 import presentation.certificate.format.PersonGenderFormatter;
 import presentation.certificate.format.SubjectFormatter;
 
-import app.time.DateFormatter;
 
-import app.contact.ContactActions;
-import app.contact.ContactDetailsProvider;
-import app.contact.OpenPlannerUseCase;
+import app.intents.ContactActions;
+import app.prinodor.PersonLoader;
+import app.intents.OpenPlannerUseCase;
 
-import app.health.HealthRulesProvider;
-import app.detail.CertificateDetailMapper;
-import app.pdf.PdfRepositoryHolder;
-import app.items.FetchPersonItemsUseCase;
+import app.certificate2.PersonReadUseCases;
+import app.certificate2.ShareIntentTypeUseCases;
+import shareloader.ShareRequestLoader;
+import app.prinodor.ShareRequestViewModel;
 
 import app.permission.LoadPermissionRequestUseCase;
 import app.permission.StorePermissionRequestUseCase;
+import app.certificate2.ShowPdfDownloadFailedUseCase;
+import app.certificate2.ShowShareIntentConfirmUseCase;
+import app.locale.StringResolverUseCase;
+import app.format.SubjectFormat;
+import app.format.TestTypeFormat;
+import app.message.dao.ValidatedHealthCertificateFormat;
+import validation.ValidatedPersonsWriter;
+import app.validationformat.ValidationResultResolver;
 
 /**
  * One Koin definition lambda shared by all view models in this file; the int id picks which type
@@ -147,7 +153,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                 // Constructor arguments are positional, so the order of resolved types must match
                 // the CurrentCertificateViewModel constructor exactly; swapping two arguments of
                 // the same type would compile and still be wrong.
-                return new CurrentCertificateViewModel((SharedCertificateStore) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SharedCertificateStore.class), null), (CertificateRepositoryHolder) scope.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (CertificatePropertiesMapper) scope.a(null, Reflection.factory.getOrCreateKotlinClass(CertificatePropertiesMapper.class), null), (StringResolver) scope.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (SubjectFormatter) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (PersonGenderFormatter) scope.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null), (ShareCertificateUseCase) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ShareCertificateUseCase.class), null));
+                return new CurrentCertificateViewModel((ShareRequestLoader) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ShareRequestLoader.class), null), (CertificateRepositoryHolder) scope.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (CertificatePropertiesMapper) scope.a(null, Reflection.factory.getOrCreateKotlinClass(CertificatePropertiesMapper.class), null), (StringResolver) scope.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (SubjectFormatter) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (PersonGenderFormatter) scope.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null), (ShareCertificateUseCase) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ShareCertificateUseCase.class), null));
             case 1:
                Scope scope2 = (Scope) obj;
                ParametersHolder parameters2 = (ParametersHolder) obj2;
@@ -155,7 +161,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                Intrinsics.checkNotNullParameter(parameters2, "it");
                // Resolves PersonCertificateViewModel from the scope as a plain dependency, so that
                // type must be registered in a way this scope can reach or this case fails.
-               return new ShareDisclaimerViewModel((PersonCertificateViewModel) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(PersonCertificateViewModel.class), null), (SharedCertificateStore) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(SharedCertificateStore.class), null), (CertificateConverter) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateConverter.class), null), (NavigationTarget) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(NavigationTarget.class), null));
+               return new ShareDisclaimerViewModel((PersonCertificateViewModel) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(PersonCertificateViewModel.class), null), (app.share3.ShareRequestLoader) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(app.share3.ShareRequestLoader.class), null), (ObserveShareDisclaimer) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveShareDisclaimer.class), null), (NavigationTarget) scope2.a(null, Reflection.factory.getOrCreateKotlinClass(NavigationTarget.class), null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parameters3 = (ParametersHolder) obj2;
@@ -163,7 +169,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters3, "it");
                 // Nine dependencies, the last four of them share handlers; keep them in
                 // constructor order when adding one.
-                return new ShareCertificateViewModel2((CertificateRepositoryHolder) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (CertificatePropertiesMapper) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(CertificatePropertiesMapper.class), null), (StringResolver) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (SubjectFormatter) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (PersonGenderFormatter) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null), (ShareSessionBinding) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(ShareSessionBinding.class), null), (ShareFileHandler) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(ShareFileHandler.class), null), (SharePdfHandler) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(SharePdfHandler.class), null), (ShareFileWithIntentHandler) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(ShareFileWithIntentHandler.class), null));
+                return new ShareCertificateViewModel2((CertificateRepositoryHolder) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (CertificatePropertiesMapper) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(CertificatePropertiesMapper.class), null), (StringResolver) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (SubjectFormatter) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (PersonGenderFormatter) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null), (ShareIntentTypeUseCases) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(ShareIntentTypeUseCases.class), null), (ShareFileHandler) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(ShareFileHandler.class), null), (SharePdfHandler) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(SharePdfHandler.class), null), (ShareFileWithIntentHandler) scope3.a(null, Reflection.factory.getOrCreateKotlinClass(ShareFileWithIntentHandler.class), null));
             case 3:
                Scope scope4 = (Scope) obj;
                 ParametersHolder parameters4 = (ParametersHolder) obj2;
@@ -173,25 +179,25 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                 // fail one at a time before construction.
                 PersonCertificateViewModel personCertificateViewModel = (PersonCertificateViewModel) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(PersonCertificateViewModel.class), null);
                 ContactActions contactActions = (ContactActions) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(ContactActions.class), null);
-                ContactDetailsProvider contactDetailsProvider = (ContactDetailsProvider) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(ContactDetailsProvider.class), null);
-                UpdateUseCase updateUseCase = (UpdateUseCase) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(UpdateUseCase.class), null);
-                SharedCertificateStore sharedCertificateStore = (SharedCertificateStore) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(SharedCertificateStore.class), null);
-                SharedSettingsStore sharedSettingsStore = (SharedSettingsStore) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(SharedSettingsStore.class), null);
+                ContactDialer contactDetailsProvider = (ContactDialer) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(ContactDialer.class), null);
+                CertificateInfoViewModel updateUseCase = (CertificateInfoViewModel) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateInfoViewModel.class), null);
+                app.share3.ShareRequestLoader sharedCertificateStore = (app.share3.ShareRequestLoader) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(app.share3.ShareRequestLoader.class), null);
+                ObserveShareRequestStatus sharedSettingsStore = (ObserveShareRequestStatus) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveShareRequestStatus.class), null);
                 OpenPlannerUseCase openPlannerUseCase = (OpenPlannerUseCase) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(OpenPlannerUseCase.class), null);
                 ShareCertificateUseCase shareCertificateUseCase = (ShareCertificateUseCase) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(ShareCertificateUseCase.class), null);
                StringResolver stringResolver = (StringResolver) scope4.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null);
                // The locals above are passed in the same order they were resolved; a new
                // dependency needs both a lookup and a slot here.
-               return new ContactOptionsViewModel(personCertificateViewModel, contactActions, contactDetailsProvider, updateUseCase, sharedCertificateStore, sharedSettingsStore, openPlannerUseCase, shareCertificateUseCase, stringResolver);
+               return new ShareRequestViewModel(personCertificateViewModel, contactActions, contactDetailsProvider, updateUseCase, sharedCertificateStore, sharedSettingsStore, openPlannerUseCase, shareCertificateUseCase, stringResolver);
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parameters5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters5, "it");
-                // SessionBinding and ContextBinding come from the same scope as the other
+                // SessionBinding and PersonLoader come from the same scope as the other
                 // dependencies, so they are whatever this scope holds when the view model is
                 // built.
-                return new CertificateViewModel((SessionBinding) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(SessionBinding.class), null), (CertificateRepositoryHolder) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (CertificateDetailMapper) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateDetailMapper.class), null), (ScreenNavigator) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(ScreenNavigator.class), null), (ResetPdfController) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(ResetPdfController.class), null), (ContextBinding) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(ContextBinding.class), null), (SubjectFormatter) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (StringResolver) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (PersonGenderFormatter) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null));
+                return new CertificateViewModel((SessionBinding) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(SessionBinding.class), null), (CertificateRepositoryHolder) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (EventBusHolder) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(EventBusHolder.class), null), (CertificateNavigator) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateNavigator.class), null), (ResetPdfController) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(ResetPdfController.class), null), (PersonLoader) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(PersonLoader.class), null), (SubjectFormatter) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (StringResolver) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (PersonGenderFormatter) scope5.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null));
            case 5:
                Scope scope6 = (Scope) obj;
                ParametersHolder parameters6 = (ParametersHolder) obj2;
@@ -199,7 +205,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                Intrinsics.checkNotNullParameter(parameters6, "it");
                // Nine lookups, none of which depend on the passed parameters, so callers cannot
                // inject per-screen values into PdfViewModel through this path.
-               return new PdfViewModel((TrackingUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(TrackingUseCases.class), null), (MapperBinding) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(MapperBinding.class), null), (PdfOpenUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfOpenUseCases.class), null), (DownloadCertificateUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(DownloadCertificateUseCase.class), null), (CertificateBlobAccess) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateBlobAccess.class), null), (PdfErrorLogger) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfErrorLogger.class), null), (PdfRepositoryHolder) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfRepositoryHolder.class), null), (NavigationRouter) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(NavigationRouter.class), null), (ShareIntentTypeHandler) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShareIntentTypeHandler.class), null));
+               return new PdfViewModel((GetTrackingUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(GetTrackingUseCase.class), null), (CheckPdfAvailableUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(CheckPdfAvailableUseCase.class), null), (PdfOpenUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfOpenUseCases.class), null), (DownloadCertificateUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(DownloadCertificateUseCase.class), null), (LogPdfDownloadEventUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(LogPdfDownloadEventUseCase.class), null), (LogPdfDownloadErrorEventUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(LogPdfDownloadErrorEventUseCase.class), null), (ObserveDownloadPdfStatusUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveDownloadPdfStatusUseCase.class), null), (ShowPdfDownloadFailedUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShowPdfDownloadFailedUseCase.class), null), (ShowShareIntentConfirmUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShowShareIntentConfirmUseCase.class), null));
            case 6:
                Scope scope7 = (Scope) obj;
                ParametersHolder parameters7 = (ParametersHolder) obj2;
@@ -207,7 +213,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                Intrinsics.checkNotNullParameter(parameters7, "it");
                // Thirteen positional arguments; the three Force holders come last and in state,
                // settings, config order.
-               return new HealthCertificateViewModel2((CertificateRepositoryHolder) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (ResetPdfController) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ResetPdfController.class), null), (CertificatePropertiesMapper) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertificatePropertiesMapper.class), null), (StringResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (SubjectFormatter) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (PersonGenderFormatter) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null), (HealthRulesProvider) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(HealthRulesProvider.class), null), (CertExpirationResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (FetchItemUseCase) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(FetchItemUseCase.class), null), (DateFormatter) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(DateFormatter.class), null), (ForceStateHolder) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceStateHolder.class), null), (ForceSettingsHolder) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceSettingsHolder.class), null), (ForceConfigHolder) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceConfigHolder.class), null));
+               return new HealthCertificateViewModel2((CurrentHealthCertificateRepository) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CurrentHealthCertificateRepository.class), null), (app.usecase.ShareCertificateUseCase) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(app.usecase.ShareCertificateUseCase.class), null), (HealthCertificateEntryFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(HealthCertificateEntryFormat.class), null), (StringResolverUseCase) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolverUseCase.class), null), (SubjectFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormat.class), null), (TestTypeFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(TestTypeFormat.class), null), (ValidationResultResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ValidationResultResolver.class), null), (CertExpirationResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (CertificateScanLocation) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateScanLocation.class), null), (DateTimeFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(DateTimeFormat.class), null), (ForceEnglishRule) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceEnglishRule.class), null), (ObserveForceEnglish) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveForceEnglish.class), null), (ObserveForceEnglishAvailable) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveForceEnglishAvailable.class), null));
           case 7:
                Scope scope8 = (Scope) obj;
                ParametersHolder parameters8 = (ParametersHolder) obj2;
@@ -216,7 +222,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                // The largest direct call here with fifteen arguments; SessionBinding,
                // CertExpirationResolver and FetchItemUseCase are shared types that also appear in
                // other cases, so changing their binding affects several view models.
-               return new CertificateOverviewViewModel((PersonViewDependencies) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonViewDependencies.class), null), (PersonWriteUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonWriteUseCases.class), null), (PlaceRulesSyncUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PlaceRulesSyncUseCase.class), null), (ValidateCertificates) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ValidateCertificates.class), null), (SessionBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SessionBinding.class), null), (CertificateNavigationUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateNavigationUseCases.class), null), (ValidatorBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ValidatorBinding.class), null), (SetShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SetShowAllCertificatesUseCase.class), null), (SubjectFormatter) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (CertificateFormatter) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateFormatter.class), null), (CertExpirationResolver) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (FetchItemUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(FetchItemUseCase.class), null), (ShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ShowAllCertificatesUseCase.class), null), (PersonMandateAccess) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonMandateAccess.class), null), (SyncStatusProvider) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SyncStatusProvider.class), null));
+               return new CertificateListViewModel((PersonViewDependencies) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonViewDependencies.class), null), (PersonWriteUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonWriteUseCases.class), null), (PlaceRulesSyncUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PlaceRulesSyncUseCase.class), null), (LoadCertificateOwnerUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(LoadCertificateOwnerUseCase.class), null), (SessionBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SessionBinding.class), null), (CertificateNavigationUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateNavigationUseCases.class), null), (ValidatorBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ValidatorBinding.class), null), (SetShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SetShowAllCertificatesUseCase.class), null), (SubjectFormatter) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (ValidatedHealthCertificateFormat) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ValidatedHealthCertificateFormat.class), null), (CertExpirationResolver) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (FetchItemUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(FetchItemUseCase.class), null), (ShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ShowAllCertificatesUseCase.class), null), (PersonMandateAccess) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonMandateAccess.class), null), (AutoVerificationSync) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(AutoVerificationSync.class), null));
            case 8:
                Scope scope9 = (Scope) obj;
                ParametersHolder parameters9 = (ParametersHolder) obj2;
@@ -257,9 +263,9 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                // Twenty-one dependencies resolved in constructor order into locals before the call
                // below.
                TargetPlaceProvider targetPlaceProvider = (TargetPlaceProvider) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(TargetPlaceProvider.class), null);
-               PersonTargetProvider personTargetProvider = (PersonTargetProvider) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(PersonTargetProvider.class), null);
-               FetchPersonItemsUseCase fetchPersonItemsUseCase = (FetchPersonItemsUseCase) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(FetchPersonItemsUseCase.class), null);
-               PersonCertificateRepositoryHolder personCertificateRepositoryHolder = (PersonCertificateRepositoryHolder) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(PersonCertificateRepositoryHolder.class), null);
+               ValidateCertificates personTargetProvider = (ValidateCertificates) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(ValidateCertificates.class), null);
+               ValidatedPersonsWriter fetchPersonItemsUseCase = (ValidatedPersonsWriter) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(ValidatedPersonsWriter.class), null);
+               PersonReadUseCases personCertificateRepositoryHolder = (PersonReadUseCases) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(PersonReadUseCases.class), null);
                PersonEditHolder personEditHolder = (PersonEditHolder) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(PersonEditHolder.class), null);
                PersonDetailHolder personDetailHolder = (PersonDetailHolder) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(PersonDetailHolder.class), null);
                VisibilityHolder visibilityHolder = (VisibilityHolder) scope13.a(null, Reflection.factory.getOrCreateKotlinClass(VisibilityHolder.class), null);

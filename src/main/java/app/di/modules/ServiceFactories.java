@@ -10,8 +10,8 @@ import app.actions2.ValidationEngine;
 
 import app.rules.ValidatorHolder;
 
-import formatting.CertificateFormatterHolder;
-import formatting.ValueFormatter;
+import app.validityformat.ValidityEndFormatter;
+import app.validityformat.ValidityStartFormatter;
 
 import app.people.flow.CurrentPersonRepository;
 import app.people.flow.CurrentPersonUseCase;
@@ -28,12 +28,13 @@ import android.content.Context;
 import app.auth.ScannedPersonDao;
 
 import app.certificate2.AddPersonFromSharedUseCase;
-import app.certificate2.CacheBinding;
+import app.certificate2.CurrentCertificateRepository;
 import app.certificate2.CertificateNavigationUseCases;
 import app.certificate2.CertificateRepositoryHolder;
+import app.certificate2.ApiKeyResource;
 import app.certificate2.ComponentRegistrarWrapper;
 import app.certificate2.ConstraintChange;
-import app.certificate2.ControllerBinding;
+import app.certificate2.ShareIntentTypeRepository;
 import app.certificate2.CurrentCertificateUseCases;
 import app.certificate2.DeleteCertificateUseCase;
 import app.certificate2.LegacyCertificateMigrationViewModel;
@@ -41,7 +42,7 @@ import app.certificate2.LoadCertificateOwnerUseCase;
 import app.certificate2.LoadCertificatesViewModel;
 import app.certificate2.LoggerBinding;
 import app.certificate2.PersonCertificateViewModel;
-import certificates.PersonConverter;
+import app.certificate2.StoreBinding;
 import app.certificate2.PersonRefreshUseCase;
 import app.certificate2.PlaceRulesSyncUseCase;
 import app.certificate2.RegistryEntry;
@@ -63,39 +64,39 @@ import app.prinodor.PersonOptionsViewModel;
 import app.prinodor.ShareCertificateViewModel;
 import app.prinodor.ValidatedCertificateFormats;
 
-import qrcode.QrParser;
+import app.qr.QrParser;
 
 import logging.SyncLogger;
 
-import time.DateTimeSource;
+import app.time.DateTimeSource;
 import time.GetCurrentInstant;
-import time.TimeZoneProvider;
+import app.time.DateSource;
 
 import legacy.LegacyCertificateConverter;
 
 import app.locale.StringResolver;
 
-import presentation.certificate.format.CountryConfigStore;
+import presentation.certificate.format.ValueSetFormatter;
 import presentation.certificate.format.PersonGenderFormatter;
 import presentation.certificate.format.SubjectFormatter;
 
-import app.datetime.DateFormatter;
+import app.dateformat.DateFormatter;
 
 import app.auditlog.AddAuditLogUseCase;
-import audit.AuditLogSink;
+import app.auditlog.CertificateEntryParser;
 
-import services.AccountService;
-import services.ProfileService;
-import services.ProviderBinding;
-import services.ServiceBinding;
-import services.SettingsService;
-import services.SyncService;
+import app.services.AccountService;
+import app.services.ProfileService;
+import app.services.ProviderBinding;
+import app.services.ServiceBinding;
+import app.services.SettingsService;
+import app.services.SyncService;
 
 import app.message.dao.AppStateDao;
 
 import app.storage2.DocumentsDirectory;
 
-import app.share3.RepoFlowHolder;
+import shareloader.ShareRequestLoader;
 
 import scope.Scope;
 import parameters.ParametersHolder;
@@ -154,7 +155,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // arguments left to right. Here ControllerBinding is resolved before
                 // NavigationAction, and a failing lookup stops the later ones and the
                 // construction.
-                return new ShareIntentTypeHandler((ControllerBinding) factory.get(null, Reflection.factory.createKotlinClass(ControllerBinding.class), null), (NavigationAction) factory.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null));
+                return new ShareIntentTypeHandler((ShareIntentTypeRepository) factory.get(null, Reflection.factory.createKotlinClass(ShareIntentTypeRepository.class), null), (NavigationAction) factory.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null));
             case 1:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -168,7 +169,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 LegacyCertificateMigrationViewModel addPersonFromLegacyConverter = (LegacyCertificateMigrationViewModel) factory3.get(null, Reflection.factory.createKotlinClass(LegacyCertificateMigrationViewModel.class), null);
                 LoadCertificatesViewModel addPersonFromScan = (LoadCertificatesViewModel) factory3.get(null, Reflection.factory.createKotlinClass(LoadCertificatesViewModel.class), null);
-                QrParser parseQrCode2 = (QrParser) factory3.get(null, Reflection.factory.createKotlinClass(QrParser.class), null);
+                qr.QrParser parseQrCode2 = (qr.QrParser) factory3.get(null, Reflection.factory.createKotlinClass(qr.QrParser.class), null);
                 SyncLogger showToast = (SyncLogger) factory3.get(null, Reflection.factory.createKotlinClass(SyncLogger.class), null);
                 Intrinsics.checkNotNullParameter(addPersonFromLegacyConverter, "addPersonFromLegacyConverter");
                 Intrinsics.checkNotNullParameter(addPersonFromScan, "addPersonFromScan");
@@ -215,7 +216,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory8, "$this$factory");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new ShareIntentTypeUseCases((ControllerBinding) factory8.get(null, Reflection.factory.createKotlinClass(ControllerBinding.class), null));
+                return new ShareIntentTypeUseCases((ShareIntentTypeRepository) factory8.get(null, Reflection.factory.createKotlinClass(ShareIntentTypeRepository.class), null));
             case 8:
                 Scope factory9 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
@@ -269,7 +270,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // lookups. Its argument order must match the constructor, since each value is cast
                 // to the type written beside it. Swapping two casts throws ClassCastException only
                 // when the two resolved types differ.
-                return new CertificateFormatter((StringResolver) factory15.get(null, Reflection.factory.createKotlinClass(StringResolver.class), null), (PersonGenderFormatter) factory15.get(null, Reflection.factory.createKotlinClass(PersonGenderFormatter.class), null), (ValueFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValueFormatter.class), null), (CertificateFormatterHolder) factory15.get(null, Reflection.factory.createKotlinClass(CertificateFormatterHolder.class), null), (CountryConfigStore) factory15.get(null, Reflection.factory.createKotlinClass(CountryConfigStore.class), null), (TimeZoneProvider) factory15.get(null, Reflection.factory.createKotlinClass(TimeZoneProvider.class), null), (DateTimeSource) factory15.get(null, Reflection.factory.createKotlinClass(DateTimeSource.class), null), (DateFormatter) factory15.get(null, Reflection.factory.createKotlinClass(DateFormatter.class), null));
+                return new CertificateFormatter((StringResolver) factory15.get(null, Reflection.factory.createKotlinClass(StringResolver.class), null), (PersonGenderFormatter) factory15.get(null, Reflection.factory.createKotlinClass(PersonGenderFormatter.class), null), (ValidityEndFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValidityEndFormatter.class), null), (ValidityStartFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValidityStartFormatter.class), null), (ValueSetFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValueSetFormatter.class), null), (DateSource) factory15.get(null, Reflection.factory.createKotlinClass(DateSource.class), null), (DateTimeSource) factory15.get(null, Reflection.factory.createKotlinClass(DateTimeSource.class), null), (DateFormatter) factory15.get(null, Reflection.factory.createKotlinClass(DateFormatter.class), null));
             case 15:
                 Scope factory16 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
@@ -291,13 +292,13 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it18, "it");
                 // CertificateRepositoryHolder and CertificateNavigationUseCases (index 18) both
                 // take CacheBinding as their first argument.
-                return new CertificateRepositoryHolder((CacheBinding) factory18.get(null, Reflection.factory.createKotlinClass(CacheBinding.class), null));
+                return new CertificateRepositoryHolder((CurrentCertificateRepository) factory18.get(null, Reflection.factory.createKotlinClass(CurrentCertificateRepository.class), null));
             case 18:
                 Scope factory19 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory19, "$this$factory");
                 Intrinsics.checkNotNullParameter(it19, "it");
-                return new CertificateNavigationUseCases((CacheBinding) factory19.get(null, Reflection.factory.createKotlinClass(CacheBinding.class), null), (NavigationAction) factory19.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null));
+                return new CertificateNavigationUseCases((CurrentCertificateRepository) factory19.get(null, Reflection.factory.createKotlinClass(CurrentCertificateRepository.class), null), (NavigationAction) factory19.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null));
             case 19:
                 Scope factory20 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
@@ -315,7 +316,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // NavigationAction, AuditLogSink, CacheBinding, AddAuditLogUseCase. Each must
                 // resolve before the use case exists, so a missing audit binding blocks deletion
                 // setup as much as a missing repository does.
-                return new DeleteCertificateUseCase((RegistryEntry) factory21.get(null, Reflection.factory.createKotlinClass(RegistryEntry.class), null), (CurrentPersonRepository) factory21.get(null, Reflection.factory.createKotlinClass(CurrentPersonRepository.class), null), (PersonConverter) factory21.get(null, Reflection.factory.createKotlinClass(PersonConverter.class), null), (NavigationAction) factory21.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null), (AuditLogSink) factory21.get(null, Reflection.factory.createKotlinClass(AuditLogSink.class), null), (CacheBinding) factory21.get(null, Reflection.factory.createKotlinClass(CacheBinding.class), null), (AddAuditLogUseCase) factory21.get(null, Reflection.factory.createKotlinClass(AddAuditLogUseCase.class), null));
+                return new DeleteCertificateUseCase((RegistryEntry) factory21.get(null, Reflection.factory.createKotlinClass(RegistryEntry.class), null), (CurrentPersonRepository) factory21.get(null, Reflection.factory.createKotlinClass(CurrentPersonRepository.class), null), (StoreBinding) factory21.get(null, Reflection.factory.createKotlinClass(StoreBinding.class), null), (NavigationAction) factory21.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null), (CertificateEntryParser) factory21.get(null, Reflection.factory.createKotlinClass(CertificateEntryParser.class), null), (ApiKeyResource) factory21.get(null, Reflection.factory.createKotlinClass(ApiKeyResource.class), null), (AddAuditLogUseCase) factory21.get(null, Reflection.factory.createKotlinClass(AddAuditLogUseCase.class), null));
             case 21:
                 // From here to 27 the scope is labelled "$this$single". Several of these cases
                 // build their service with no lookups at all.
@@ -384,7 +385,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // Needs ValidatedCertificateFormats, the type index 15 builds, which itself needs
                 // the CertificateFormatter from index 14. One resolution here therefore pulls in
                 // that whole chain plus the other five lookups, in argument order.
-                return new ShareCertificateViewModel((PersonCertificateViewModel) viewModel2.get(null, Reflection.factory.createKotlinClass(PersonCertificateViewModel.class), null), (RepoFlowHolder) viewModel2.get(null, Reflection.factory.createKotlinClass(RepoFlowHolder.class), null), (WalletUseCases) viewModel2.get(null, Reflection.factory.createKotlinClass(WalletUseCases.class), null), (CurrentCertificateUseCases) viewModel2.get(null, Reflection.factory.createKotlinClass(CurrentCertificateUseCases.class), null), (ValidatedCertificateFormats) viewModel2.get(null, Reflection.factory.createKotlinClass(ValidatedCertificateFormats.class), null), (DateFormatter) viewModel2.get(null, Reflection.factory.createKotlinClass(DateFormatter.class), null));
+                return new ShareCertificateViewModel((PersonCertificateViewModel) viewModel2.get(null, Reflection.factory.createKotlinClass(PersonCertificateViewModel.class), null), (ShareRequestLoader) viewModel2.get(null, Reflection.factory.createKotlinClass(ShareRequestLoader.class), null), (WalletUseCases) viewModel2.get(null, Reflection.factory.createKotlinClass(WalletUseCases.class), null), (CurrentCertificateUseCases) viewModel2.get(null, Reflection.factory.createKotlinClass(CurrentCertificateUseCases.class), null), (ValidatedCertificateFormats) viewModel2.get(null, Reflection.factory.createKotlinClass(ValidatedCertificateFormats.class), null), (datetime.DateFormatter) viewModel2.get(null, Reflection.factory.createKotlinClass(datetime.DateFormatter.class), null));
         }
     }
 }

@@ -19,6 +19,7 @@ import vaccination.flow.AppStateRepository;
 import vaccination.flow.BackNavigation;
 import vaccination.flow.ClearUseCase;
 import vaccination.flow.CurrentPersonRepository;
+import vaccination.flow.ShareStateRepository;
 import vaccination.flow.DailyChronologyAdapter;
 import vaccination.flow.LocationUpdateResource;
 import vaccination.flow.MissingDataRepositoriesHolder;
@@ -47,7 +48,7 @@ import vaccination.flow.VaccinationListFromPinNavigation;
 import vaccination.flow.VaccinationNavigation;
 import vaccination.flow.VaccinationRepositoryHolder;
 import vaccination.flow.VaccinationSourceRepository;
-import vaccination.flow.WalletAuditLogDao;
+import app.message.dao.WalletAuditLogDao;
 import vaccination.flow.YearlyChronologyAdapter;
 
 /**
@@ -163,7 +164,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationDetailNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null),
-                        (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
+                        (CurrentPersonRepository) factory.a(null, reflection.b(ShareStateRepository.class), null));
             }
             case 12: {
                 Scope factory = (Scope) receiver;
@@ -173,7 +174,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationDetailFromGroupNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null),
-                        (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
+                        (CurrentPersonRepository) factory.a(null, reflection.b(ShareStateRepository.class), null));
             }
             case 13: {
                 Scope factory = (Scope) receiver;
@@ -183,7 +184,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationGroupNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null),
-                        (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
+                        (CurrentPersonRepository) factory.a(null, reflection.b(ShareStateRepository.class), null));
             }
             case 14: {
                 Scope factory = (Scope) receiver;

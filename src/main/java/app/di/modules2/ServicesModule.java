@@ -1,12 +1,12 @@
 package app.di.modules2;
 
-import B7.ForceEnglishViewModel;
-import B7.NavigationState;
-import B7.PdfViewModel;
-import B7.ReminderSettingsViewModel;
-import B7.SharePinViewModel;
-import B7.ShowAllVaccinationViewModel;
-import B7.VaccinationListViewModel;
+import app.vaccination.ForceEnglishViewModel;
+import app.vaccination.NavigationState;
+import app.vaccination.PdfViewModel;
+import app.vaccination.ReminderSettingsViewModel;
+import app.vaccination.SharePinViewModel;
+import app.vaccination.ShowAllVaccinationViewModel;
+import app.vaccination.VaccinationListViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ import vaccination.flow.VaccinationListFromPinNavigation;
 import vaccination.flow.VaccinationNavigation;
 import vaccination.flow.VaccinationRepositoryHolder;
 import vaccination.flow.VaccinationSourceRepository;
-import vaccination.flow.WalletAuditLogDao;
+import app.message.dao.WalletAuditLogDao;
 import vaccination.flow.YearlyChronologyAdapter;
 
 /**

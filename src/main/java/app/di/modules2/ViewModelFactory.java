@@ -11,13 +11,13 @@ import be.ParametersHolder;
 
 import ee.Scope;
 
-import B7.ForceEnglishViewModel;
-import B7.NavigationState;
-import B7.PdfViewModel;
-import B7.ReminderSettingsViewModel;
-import B7.SharePinViewModel;
-import B7.ShowAllVaccinationViewModel;
-import B7.VaccinationListViewModel;
+import app.vaccination.ForceEnglishViewModel;
+import app.vaccination.NavigationState;
+import app.vaccination.PdfViewModel;
+import app.vaccination.ReminderSettingsViewModel;
+import app.vaccination.SharePinViewModel;
+import app.vaccination.ShowAllVaccinationViewModel;
+import app.vaccination.VaccinationListViewModel;
 import app.api.WalletApi;
 import app.auditlog.AddAuditLogUseCase;
 import app.auth.DaoHolder2;

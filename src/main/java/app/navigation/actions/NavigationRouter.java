@@ -281,6 +281,11 @@ public final class NavigationRouter implements
         navigateTo(R.id.action_global_homeFragment);
     }
 
+    @Override
+    public final void onShareNavigation() {
+        navigateTo(R.id.action_global_privacyFragment);
+    }
+
     /**
      * Wraps the raw action id and hands it to the shared view model; the controller must be a
      * NavigationViewModel or the cast throws.

@@ -1,6 +1,8 @@
 package app.vaccination.sharing
 
+import app.message.dao.AppState
 import app.message.dao.AppStateDao
+import app.settings.AppStateReader
 import vaccination.flow.AppStateRepository
 
 class AppStateRepositoryImpl(private val appStateDao: AppStateDao) : AppStateRepository {
@@ -9,6 +11,15 @@ class AppStateRepositoryImpl(private val appStateDao: AppStateDao) : AppStateRep
    * Null when nothing is stored or the stored text is not exactly "true" or "false".
    */
   override suspend fun getShowAllVaccinationsBySource(): Boolean? =
-    appStateDao
-      .getShowAllVaccinationsBySource()?.toBooleanStrictOrNull()
+    AppStateReader(appStateDao)
+      .read(SHOW_ALL_VACCINATIONS_BY_SOURCE)?.toBooleanStrictOrNull()
+
+  /** Stored as the text "true" or "false", the form the getter reads back. */
+  override suspend fun setShowAllVaccinationsBySource(value: Boolean) {
+    appStateDao.saveAppState(AppState(SHOW_ALL_VACCINATIONS_BY_SOURCE, value.toString()))
+  }
+
+  private companion object {
+    const val SHOW_ALL_VACCINATIONS_BY_SOURCE = "show_all_vaccinations_by_source"
+  }
 }

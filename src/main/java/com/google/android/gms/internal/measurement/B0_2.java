@@ -23,4 +23,19 @@ public class B0_2 {
         module.a(key, factory, allowOverride);
         return factory;
     }
+
+    /** The compiler's outlined toString tail: appends the flag, then the text, and returns the builder's text. */
+    public static String z(StringBuilder builder, boolean flag, String text) {
+        return builder.append(flag).append(text).toString();
+    }
+
+    /** The compiler's outlined hashCode step: adds the value's hash to the running result and multiplies. */
+    public static int p(Object value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    /** The compiler's outlined toString tail: appends the value, then the text, and returns the builder's text. */
+    public static String y(StringBuilder builder, Object value, String text) {
+        return builder.append(value).append(text).toString();
+    }
 }

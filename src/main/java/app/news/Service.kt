@@ -1,0 +1,15 @@
+package app.news
+
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
+import app.settings.AppStateReader
+
+/** The app version whose news ("what's new") the user has last seen, kept in the app state. */
+class Service(appStateDao: AppStateDao) : AppStateReader(appStateDao) {
+
+    suspend fun getLastNewsVersion(): String? = read("last_news_version")
+
+    suspend fun updateLastNewsVersion(version: String) {
+        appStateDao.saveAppState(AppState("last_news_version", version))
+    }
+}

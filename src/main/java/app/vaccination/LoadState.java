@@ -1,0 +1,10 @@
+package app.vaccination;
+
+/**
+ * Progress of loading the vaccination PDF.
+ */
+public enum LoadState {
+    LOADING,
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,4 @@
+package app.version
+
+/** Another name for version.ApplicationVersion. */
+typealias ApplicationVersion = version.ApplicationVersion

@@ -1,0 +1,4 @@
+package startup
+
+/** Another name for StartupChecker. */
+typealias StartupCheck = StartupChecker

@@ -1,0 +1,7 @@
+package vaccination.flow;
+
+/**
+ * Same role as AppStateRepositoryHolder, under the name the adapter implements.
+ */
+public interface AppStateDataSource extends AppStateRepositoryHolder {
+}

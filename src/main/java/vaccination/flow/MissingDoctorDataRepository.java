@@ -1,0 +1,7 @@
+package vaccination.flow;
+
+/**
+ * Source of the "missing doctor data" hint shown on the vaccination list.
+ */
+public interface MissingDoctorDataRepository {
+}

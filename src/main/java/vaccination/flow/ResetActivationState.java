@@ -1,0 +1,7 @@
+package vaccination.flow;
+
+/**
+ * Registered by ServicesModule; no caller uses a member of it.
+ */
+public final class ResetActivationState {
+}

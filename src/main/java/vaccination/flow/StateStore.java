@@ -1,0 +1,7 @@
+package vaccination.flow;
+
+/**
+ * The selection store under the name its implementation uses.
+ */
+public interface StateStore extends ShareStateRepository {
+}
