@@ -19,4 +19,18 @@ abstract class BaseViewModel<S : UiState>(initialState: S) : ViewModel() {
         set(value) {
             mutableState.value = value
         }
+
+    fun currentState(): S = state
+
+    fun setState(reduce: S.() -> S) {
+        state = state.reduce()
+    }
+
+    fun updateState(newState: S) {
+        state = newState
+    }
+
+    fun updateState(reduce: S.() -> S) {
+        state = state.reduce()
+    }
 }

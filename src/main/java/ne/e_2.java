@@ -23,4 +23,9 @@ public final class e_2 {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** androidx.room.util.DBUtil.query(db, query, maybeCopy). */
+    public static android.database.Cursor P(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Accept-mandate screen; its state is the shared acceptState singleton, so all instances start
  * with the same state.
  */
-public final class AcceptMandateViewModel extends BaseViewModel {
+public final class AcceptMandateViewModel extends BaseViewModel<MandateActionState> {
     public final InitiateAcceptMandateAction initiateAcceptMandate;
     public final NavigateBackAction onNavigateBack;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the help, login and back actions for the contact-help screen and starts with no login
  * dialog shown.
  */
-public final class ContactHelpViewModel extends BaseViewModel {
+public final class ContactHelpViewModel extends BaseViewModel<LoginDialogState> {
     public final NavigateBackAction goBack;
     public final InitiateLoginAction initiateLogin;
     public final TrackingUseCases openHelp;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the help, device login and back actions; starts with no help dialog shown.
  */
-public final class DeviceHelpViewModel extends BaseViewModel {
+public final class DeviceHelpViewModel extends BaseViewModel<HelpDialogState> {
     public final NavigateBackAction goBack;
     public final InitiateDeviceLoginAction initiateLogin;
     public final TrackingUseCases openHelp;

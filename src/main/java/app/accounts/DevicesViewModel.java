@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Devices screen; loads and collects devices on creation and can publish PERSON_UPDATE after a
  * deletion.
  */
-public final class DevicesViewModel extends BaseViewModel {
+public final class DevicesViewModel extends BaseViewModel<PersonListState> {
     public final DeviceRefresher fetchDevices;
     public final DeviceNavigateBackAction goBack;
     public final DeviceObserver observeDevices;

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * Shared base for mandate device lists; starts with no name, no items and no dialog, then launches
  * a refresh and an observer.
  */
-public abstract class DevicesViewModelBase extends BaseViewModel {
+public abstract class DevicesViewModelBase extends BaseViewModel<DeviceListState> {
     public boolean started;
     public final DeleteItemUseCase deleteItem;
     public final MandateFetcher fetchItems;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the mandate link fetch on creation, or shows the no-connection state when offline.
  */
-public final class MandateLinkViewModel extends BaseViewModel {
+public final class MandateLinkViewModel extends BaseViewModel<MandateLinkState> {
     /**
      * Starts false and is not set in this constructor.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Provide-mandate screen; its state is the shared provideState singleton, so all instances start
  * with the same state.
  */
-public final class ProvideMandateViewModel extends BaseViewModel {
+public final class ProvideMandateViewModel extends BaseViewModel<MandateActionState> {
     public final InitiateProvideMandateAction initiateProvideMandate;
     public final NavigateBackAction onNavigateBack;
 

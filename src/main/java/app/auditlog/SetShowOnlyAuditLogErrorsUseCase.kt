@@ -10,10 +10,10 @@ class SetShowOnlyAuditLogErrorsUseCase(
     suspend fun setShowOnlyAuditLogErrors(showOnlyAuditLogErrors: Boolean) {
         // AppState holds text, so the flag is stored as "true" or "false" under a fixed id.
         val showOnlyAuditLogErrorsValue = showOnlyAuditLogErrors.toString()
-        showOnlyAuditLogErrorsRepository.saveAppState(
+        showOnlyAuditLogErrorsRepository.appStateDao.saveAppState(
             AppState(
-                id = "show_only_audit_log_errors",
-                value = showOnlyAuditLogErrorsValue
+                "show_only_audit_log_errors",
+                showOnlyAuditLogErrorsValue
             )
         )
     }

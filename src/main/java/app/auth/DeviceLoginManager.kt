@@ -22,7 +22,7 @@ class DeviceLoginManager(
 	private val notificationResource: AnalyticsTracker
 ) {
 
-	var session: AccessToken? = null
+	var accessToken: AccessToken? = null
 		private set
 
 	companion object {
@@ -30,7 +30,7 @@ class DeviceLoginManager(
 		/**
 		 * A character outside this set becomes '*', so "Pixel_7" is sent as "Pixel*7".
 		 */
-		private val ALLOWED_DEVICE_NAME_CHARS = ('0'..'9') + ('a'..'z') + ('A'..'Z') + "áčďéěíňóřšťúůýž".toList() + "!@#$%^&*".toList()
+		@JvmField val ALLOWED_DEVICE_NAME_CHARS = ('0'..'9') + ('a'..'z') + ('A'..'Z') + "áčďéěíňóřšťúůýž".toList() + "!@#$%^&*".toList()
 
 	}
 
@@ -40,7 +40,7 @@ class DeviceLoginManager(
 	 */
 	suspend fun login(): Result<Unit> = runCatching {
 		val credentials = sessionResource.session ?: return@runCatching
-		val credentialId = credentials.accessToken.value
+		val credentialId = credentials.installationId.value
 
 		val context = deviceNameResource.context
 
@@ -87,7 +87,7 @@ class DeviceLoginManager(
 		// unchanged.
 		if (response.isSuccessful) {
 			val responseBody = response.body()
-			this.session = responseBody
+			this.accessToken = responseBody
 				?.accessToken
 				?.let(::AccessToken)
 		}

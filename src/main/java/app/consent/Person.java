@@ -16,11 +16,11 @@ public final class Person {
     public final List identifiers;
     public final PersonId personId;
     public final List contacts;
-    public final PersonStatus status;
+    public final PersonType status;
     public final PersonId guardianId;
     public final boolean isActive;
 
-    public Person(Subject name, List identifiers, PersonId personId, List contacts, PersonStatus status, PersonId guardianId, boolean isActive) {
+    public Person(Subject name, List identifiers, PersonId personId, List contacts, PersonType status, PersonId guardianId, boolean isActive) {
         this.name = name;
         this.identifiers = identifiers;
         this.personId = personId;

@@ -1,6 +1,7 @@
 package app.core
 
 import app.message.dao.WalletAuditLogDao
+import kotlinx.coroutines.flow.Flow
 import wallet.audit.WalletAuditLog
 
 class WalletAuditLogRepository(
@@ -8,9 +9,12 @@ class WalletAuditLogRepository(
 	private val walletAuditLogConverter: AuditLogMapper,
 	private val walletAuditLogDao: WalletAuditLogDao,
 ) {
-	suspend fun insertLog(walletAuditLog: WalletAuditLog) {
-		walletAuditLogDao.insertAuditLog(walletAuditLogConverter.toAuditLog(walletAuditLog))
+	suspend fun insertLog(log: WalletAuditLog) {
+		walletAuditLogDao.insertAuditLog(walletAuditLogConverter.toAuditLog(log))
 	}
+
+	/** The stored entries, newest first, emitted again whenever one is added or removed. */
+	fun observeLogs(): Flow<List<app.message.dao.WalletAuditLog>> = walletAuditLogDao.observeLogs()
 
 	suspend fun loadLogs(): List<String> {
 		val walletLogs =

@@ -2,7 +2,7 @@ package app.di10;
 
 import android.content.Context;
 
-import analytics.AnalyticsTracker;
+import app.auth.ContextHolder;
 
 import androidscope.ContextLookup;
 
@@ -16,7 +16,6 @@ import app.auth.CipherFactory;
 import app.auth.CredentialsRepository;
 import app.auth.CredentialsResourceHolder;
 import app.auth.DeviceLoginManager;
-import app.auth.DeviceNameResource;
 import app.auth.EnabledFlag;
 import app.auth.EncryptionHolder;
 import app.auth.FirebaseTokenProvider;
@@ -31,7 +30,7 @@ import app.wallet.api.ApiClient;
 
 import auth.token.ResultMapper;
 
-import config.ApiKey;
+import app.credentials.ApiKey;
 import config.WalletEndpoint;
 
 import dgc.generic.security.data.EncryptedDatabase;
@@ -42,7 +41,7 @@ import httplog.LoggingInterceptor;
 
 import interaction.InteractionHolder;
 
-import logging.HttpLogger;
+import notification.HttpLogger;
 
 import network.UpdateUseCase;
 
@@ -282,11 +281,11 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 TypeRegistry typeRegistry = TypeLookup.registry;
                 LoginApi loginApi = (LoginApi) scope.get(null, typeRegistry.classOf(LoginApi.class), null);
                 SessionHolder sessionHolder = (SessionHolder) scope.get(null, typeRegistry.classOf(SessionHolder.class), null);
-                DeviceNameResource deviceNameResource = (DeviceNameResource) scope.get(null, typeRegistry.classOf(DeviceNameResource.class), null);
+                ContextHolder deviceNameResource = (ContextHolder) scope.get(null, typeRegistry.classOf(ContextHolder.class), null);
                 FirebaseTokenProvider firebaseTokenProvider = (FirebaseTokenProvider) scope.get(null, typeRegistry.classOf(FirebaseTokenProvider.class), null);
                 ApplicationVersion versionResource = (ApplicationVersion) scope.get(null, typeRegistry.classOf(ApplicationVersion.class), null);
                 ApiKeyHasher apiKeyResource = (ApiKeyHasher) scope.get(null, typeRegistry.classOf(ApiKeyHasher.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(null, typeRegistry.classOf(AnalyticsTracker.class), null);
+                ContextHolder analyticsTracker = (ContextHolder) scope.get(null, typeRegistry.classOf(ContextHolder.class), null);
                 // The arguments are passed in the order the constructor takes them. Because this
                 // definition needs LoginApi, SessionHolder and the others, they are resolved
                 // first.
@@ -334,7 +333,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 // This gets the Context through ContextLookup rather than the scope.get(Context)
                 // call that case 9 uses.
                 Context context = ContextLookup.requireContext(scope);
-                return new DeviceNameResource(context);
+                return new ContextHolder(context);
             }
 
             case 16: {

@@ -49,7 +49,7 @@ import token.SessionStore;
 import token.SessionValidator;
 import auth.token.TokenRefresher;
 
-import network.HttpLogger;
+import notification.HttpLogger;
 
 import lock.LockStateSource;
 
@@ -58,7 +58,7 @@ import platform.ContextHolder;
 import dgc.generic.security.data.EncryptedDatabase;
 
 import app.credentials.Credentials;
-import model.WalletEndpoint;
+import config.WalletEndpoint;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -158,7 +158,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
                 AuthInterceptor securedRequestInterceptor = p0;
                 // The base path comes from the endpoint resolved from the scope and is handed to
                 // the API client with the builder below.
-                String apiBasePath = walletEndpoint.basePath;
+                String apiBasePath = walletEndpoint.baseUrl;
 
                 // HTTP client with 30 second timeouts, request logging and the secured request interceptor
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();

@@ -61,7 +61,7 @@ import app.people.flow.DeletePersonListUseCase;
 import app.people.flow.PersonEditHolder;
 import app.people.flow.NavigationTarget;
 import app.people.flow.PersonMandateAccess;
-import domain.CurrentPersonRepository;
+import app.people.flow.CurrentPersonRepository;
 import app.people.flow.OpenBackTarget;
 import app.people.flow.SelectPersonAction;
 

@@ -5,13 +5,13 @@ package app.main;
  * flag, and navigation.
  */
 public final class SharedStateUseCases {
-	public SharedStateUseCases(auth.token.LoadSessionCredentials loadSessionCredentials, app.shared.ObserveHasShared observeHasShared, app.people.flow.NavigationAction navigationController) {
+	public SharedStateUseCases(auth.token.SessionStateReader loadSessionCredentials, app.shared.ObserveHasShared observeHasShared, app.people.flow.NavigationAction navigationController) {
 		this.loadSessionCredentials = loadSessionCredentials;
 		this.observeHasShared = observeHasShared;
 		this.navigationController = navigationController;
 	}
 
-	public final auth.token.LoadSessionCredentials loadSessionCredentials;
+	public final auth.token.SessionStateReader loadSessionCredentials;
 	public final app.shared.ObserveHasShared observeHasShared;
 	public final app.people.flow.NavigationAction navigationController;
 }

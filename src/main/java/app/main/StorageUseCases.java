@@ -1,14 +1,14 @@
 package app.main;
 
-import app.storage.PersonLoader;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Holds the person loader.
+ * Holds the observer of the wallet's internal rules count (a bound invoke reference).
  */
 public final class StorageUseCases {
-	public final PersonLoader storage;
+	public final Function0 storage;
 
-	public StorageUseCases(PersonLoader storage) {
+	public StorageUseCases(Function0 storage) {
 		this.storage = storage;
 	}
 }

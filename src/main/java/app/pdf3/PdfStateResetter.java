@@ -2,7 +2,7 @@ package app.pdf3;
 
 import Cb.m_2;
 
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.certificate.download.CertificateDownloader;
 
@@ -21,11 +21,11 @@ public final class PdfStateResetter {
      * Returns without writing when the error flow already holds NO_ERROR.
      */
     public final void reset() {
-        c0_2 errorEvents = this.repository.errorEvents;
+        MutableStateFlow errorEvents = this.repository.errorEvents;
         if (m_2.a(errorEvents.getValue(), PdfErrorState.NO_ERROR)) {
             return;
         }
         // j(null, ...) writes RESET into the flow.
-        errorEvents.j(null, PdfResetEvent.RESET);
+        errorEvents.compareAndSet(null, PdfResetEvent.RESET);
     }
 }

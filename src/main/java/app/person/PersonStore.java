@@ -8,4 +8,14 @@ import app.people.flow.CurrentPersonRepository;
  */
 public final class PersonStore implements CurrentPersonRepository {
     public Person person;
+
+    @Override
+    public Person getPerson() {
+        return person;
+    }
+
+    @Override
+    public void setPerson(Person person) {
+        this.person = person;
+    }
 }

@@ -7,7 +7,7 @@ import app.certificate.Recovery;
 import app.certificate.Test;
 import app.certificate.TestType;
 import app.certificate.Vaccination;
-import app.dateformat.DateFormatter;
+import app.datetime.DateFormatter;
 import app.errors.UnexpectedBranchException;
 import app.locale.StringResolver;
 import app.time.DateSource;

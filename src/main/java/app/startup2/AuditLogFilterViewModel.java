@@ -9,7 +9,7 @@ import app.settings.AuditLogListState;
 import base.BaseViewModel;
 import kotlin.collections.EmptyList;
 import coroutines.CoroutineBuilders;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import presentation.certificate.format.SubjectFormatter;
 
 public final class AuditLogFilterViewModel extends BaseViewModel {

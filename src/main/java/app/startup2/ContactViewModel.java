@@ -1,7 +1,7 @@
 package app.startup2;
 
 import app.flow2.OpenContactUseCase;
-import auth.token.LoadCredentialsUseCase;
+import auth.token.StoredCredentialsHolder;
 import base.BaseViewModel;
 import app.credentials.Credentials;
 import strings.StringUtils;
@@ -15,7 +15,7 @@ public final class ContactViewModel extends BaseViewModel {
     public ContactViewModel(
             ApplicationVersion applicationVersion,
             OpenContactUseCase openContact,
-            LoadCredentialsUseCase loadCredentials,
+            StoredCredentialsHolder loadCredentials,
             StringResolver stringFormat
     ) {
         super(new AppInfoState("", ""));
@@ -23,7 +23,7 @@ public final class ContactViewModel extends BaseViewModel {
         String version = stringFormat.getFormattedString(2131952602, applicationVersion.versionName);
         // The stored credentials may be missing, for example before login, and then the id falls
         // back to an empty string.
-        Credentials credentials = loadCredentials.repository.storage.read();
+        Credentials credentials = loadCredentials.credentialsRepository.credentialsResource.loadCredentials();
         String accountId = credentials != null ? credentials.account.id : null;
         // Only the part of the account id up to the dash is shown, so "ab-12" becomes "ab".
         String shortId = accountId != null ? StringUtils.cutAt(accountId, "-") : null;

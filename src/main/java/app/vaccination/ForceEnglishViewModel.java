@@ -19,7 +19,7 @@ import vaccination.flow.VaccinationLoader;
  * Screen that may force English text. It starts from an empty state and fills it from two tasks
  * started at construction.
  */
-public final class ForceEnglishViewModel extends BaseViewModel {
+public final class ForceEnglishViewModel extends BaseViewModel<ScreenState> {
   public final ForceEnglishSetter forceEnglish;
   public final EnglishObserver observeEnglish;
   public final BackNavigation goBack;

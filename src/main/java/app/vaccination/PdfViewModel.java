@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model for the PDF dialog. It starts in the loading state with no deactivation, and its
  * collectors start as soon as it is constructed.
  */
-public final class PdfViewModel extends BaseViewModel {
+public final class PdfViewModel extends BaseViewModel<PdfDialogState> {
 
     public final PdfRepositoryUseCase downloadPdf;
     public final PdfCacheCleaner checkAndDeletePdf;

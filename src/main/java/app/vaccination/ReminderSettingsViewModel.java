@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The reminder list is always seeded with four unselected options, from half an hour up to a week,
  * before collection starts.
  */
-public final class ReminderSettingsViewModel extends BaseViewModel {
+public final class ReminderSettingsViewModel extends BaseViewModel<PersonShareState> {
     public final NavigationTargets navigation;
     public final PersonFlowLoader observeCurrentPerson;
     public final SubjectFormatter personFormat;

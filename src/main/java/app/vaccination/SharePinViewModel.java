@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * On construction it starts the job that watches the current person and their share code.
  */
-public final class SharePinViewModel extends BaseViewModel {
+public final class SharePinViewModel extends BaseViewModel<PinPersonState> {
     public final NavigationTargets navigation;
     public final PersonFlowLoader observeCurrentPerson;
     public final ShareWithDoctorDataSource observeShareCode;

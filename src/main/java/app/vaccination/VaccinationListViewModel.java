@@ -30,7 +30,7 @@ import java.util.List;
  * Vaccination list screen. Four tasks are started in the constructor, and state changes go through
  * VaccinationsState.copy.
  */
-public final class VaccinationListViewModel extends BaseViewModel {
+public final class VaccinationListViewModel extends BaseViewModel<VaccinationsState> {
   public final NavigationTargets navigation;
   public final VaccinationRepositoryHolder observeVaccinationsById;
   public final PersonFlowLoader observeCurrentPerson;

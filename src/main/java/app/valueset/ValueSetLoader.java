@@ -21,37 +21,37 @@ import ne.d_2;
 import ne.e_2;
 
 import ob.h_2;
-import ob.k_2;
+import kotlin.Lazy;
 
 /**
  * Holds one lazily loaded value set per category, all read from raw resources and parsed with the
  * same parser.
  */
 public final class ValueSetLoader {
-    public final k_2 countryValueSets;
-    public final k_2 languageValueSets;
-    public final k_2 nationalityValueSets;
-    public final k_2 pcrValueSets;
+    public final Lazy testResultValueSet;
+    public final Lazy testTypeValueSet;
+    public final Lazy medicinalProductValueSet;
+    public final Lazy countryValueSet;
     public final Resources resources;
-    public final k_2 testValueSets;
-    public final k_2 tradeValueSets;
+    public final Lazy testManufacturerValueSet;
+    public final Lazy vaccineManufacturerValueSet;
     public final p_2 valueSetParser;
-    public final k_2 vaccineValueSets;
+    public final Lazy prophylaxisValueSet;
 
     public ValueSetLoader(Resources resources) {
         m_2.f(resources, "resources");
         this.resources = resources;
         // Each provider carries this loader, so loading a value set needs both the resources and
         // the parser set up below.
-        this.pcrValueSets = d_2.H(new ValueSetResourceProvider(this, 0));
-        this.nationalityValueSets = d_2.H(new ValueSetResourceProvider(this, 1));
-        this.vaccineValueSets = d_2.H(new ValueSetResourceProvider(this, 2));
+        this.countryValueSet = d_2.H(new ValueSetResourceProvider(this, 0));
+        this.medicinalProductValueSet = d_2.H(new ValueSetResourceProvider(this, 1));
+        this.prophylaxisValueSet = d_2.H(new ValueSetResourceProvider(this, 2));
         // The provider for index 3 is built but its result is not kept in any field.
         d_2.H(new ValueSetResourceProvider(this, 3));
-        this.testValueSets = d_2.H(new ValueSetResourceProvider(this, 4));
-        this.countryValueSets = d_2.H(new ValueSetResourceProvider(this, 5));
-        this.languageValueSets = d_2.H(new ValueSetResourceProvider(this, 6));
-        this.tradeValueSets = d_2.H(new ValueSetResourceProvider(this, 7));
+        this.testManufacturerValueSet = d_2.H(new ValueSetResourceProvider(this, 4));
+        this.testResultValueSet = d_2.H(new ValueSetResourceProvider(this, 5));
+        this.testTypeValueSet = d_2.H(new ValueSetResourceProvider(this, 6));
+        this.vaccineManufacturerValueSet = d_2.H(new ValueSetResourceProvider(this, 7));
         // The parser is built once here and shared by every later load of a value set.
         final F_2 moshiBuilder = new F_2(0);
         moshiBuilder.c(new f_2(6));

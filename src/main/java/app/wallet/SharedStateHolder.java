@@ -1,7 +1,7 @@
 package app.wallet;
 
 import Xc.S_2;
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import store.StateStore;
 
@@ -9,5 +9,5 @@ import store.StateStore;
  * Shared state store whose flow starts holding null until a value is published.
  */
 public final class SharedStateHolder implements StateStore {
-    public final c0_2 stateFlow = S_2.b(null);
+    public final MutableStateFlow stateFlow = S_2.b(null);
 }

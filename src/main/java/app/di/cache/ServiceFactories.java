@@ -89,7 +89,7 @@ import app.rules.ValidityUseCases;
 import presentation.certificate.format.SubjectFormatter;
 import countryrules.CountryRuleNames;
 
-import dates.DateFormatter;
+import app.datetime.DateFormatter;
 
 import app.sync.PlaceNameFormatter;
 

@@ -80,7 +80,7 @@ import presentation.certificate.format.ValueSetFormatter;
 import presentation.certificate.format.PersonGenderFormatter;
 import presentation.certificate.format.SubjectFormatter;
 
-import app.dateformat.DateFormatter;
+import app.datetime.DateFormatter;
 
 import app.auditlog.AddAuditLogUseCase;
 import app.auditlog.CertificateEntryParser;

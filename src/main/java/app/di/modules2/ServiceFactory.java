@@ -20,12 +20,10 @@ import vaccination.flow.BackNavigation;
 import vaccination.flow.ClearUseCase;
 import vaccination.flow.CurrentPersonRepository;
 import vaccination.flow.ShareStateRepository;
-import vaccination.flow.DailyChronologyAdapter;
 import vaccination.flow.LocationUpdateResource;
 import vaccination.flow.MissingDataRepositoriesHolder;
 import vaccination.flow.MissingDoctorDataNavigation;
 import vaccination.flow.MissingDoctorDataRepository;
-import vaccination.flow.MonthlyChronologyAdapter;
 import vaccination.flow.NavigationController;
 import vaccination.flow.NavigationTargets;
 import vaccination.flow.RefreshUseCase;
@@ -34,7 +32,13 @@ import vaccination.flow.SettingsFetchLogger;
 import vaccination.flow.ShareRepositoryHolder;
 import vaccination.flow.ShareWithDoctorDataSource;
 import vaccination.flow.ShareWithDoctorNavigation;
+import vaccination.flow.DailyChronologyAdapter;
+import vaccination.flow.MonthlyChronologyAdapter;
+import vaccination.flow.YearlyChronologyAdapter;
+import vaccination.flow.ShareUseCase;
 import vaccination.flow.ShareWithDoctorRepository;
+import vaccination.flow.ShowAllVaccinationLoader;
+import vaccination.flow.ShowAllVaccinationStore;
 import vaccination.flow.ShowAllVaccinationsHolder;
 import vaccination.flow.ShowAndSharePdfNavigation;
 import vaccination.flow.ShowPinFromVaccinationNavigation;
@@ -49,7 +53,6 @@ import vaccination.flow.VaccinationNavigation;
 import vaccination.flow.VaccinationRepositoryHolder;
 import vaccination.flow.VaccinationSourceRepository;
 import app.message.dao.WalletAuditLogDao;
-import vaccination.flow.YearlyChronologyAdapter;
 
 /**
  * Definition bodies of ServicesModule; index picks which object is built.
@@ -324,6 +327,33 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationRepositoryHolder(
                         (VaccinationRepository) factory.a(null, reflection.b(VaccinationRepository.class), null));
+            }
+            case 30: {
+                Scope factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) params;
+                Intrinsics.f(factory, "$this$factory");
+                Intrinsics.f(it, "it");
+                ReflectionFactory reflection = Reflection.a;
+                return new ShareUseCase(
+                        (ShareWithDoctorRepository) factory.a(null, reflection.b(ShareWithDoctorRepository.class), null));
+            }
+            case 31: {
+                Scope factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) params;
+                Intrinsics.f(factory, "$this$factory");
+                Intrinsics.f(it, "it");
+                ReflectionFactory reflection = Reflection.a;
+                return new ShowAllVaccinationLoader(
+                        (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
+            }
+            case 32: {
+                Scope factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) params;
+                Intrinsics.f(factory, "$this$factory");
+                Intrinsics.f(it, "it");
+                ReflectionFactory reflection = Reflection.a;
+                return new ShowAllVaccinationStore(
+                        (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
             }
             default: {
                 Scope single = (Scope) receiver;

@@ -49,6 +49,9 @@ import vaccination.flow.ResetActivationState;
 import vaccination.flow.SettingsFetchLogger;
 import vaccination.flow.ShareRepositoryHolder;
 import vaccination.flow.ShareStateRepository;
+import vaccination.flow.ShareUseCase;
+import vaccination.flow.ShowAllVaccinationLoader;
+import vaccination.flow.ShowAllVaccinationStore;
 import vaccination.flow.ShareWithDoctorDataSource;
 import vaccination.flow.ShareWithDoctorNavigation;
 import vaccination.flow.ShareWithDoctorRepository;
@@ -331,6 +334,13 @@ public final class ServicesModule extends Lambda implements Function1 {
         // The last registration uses the helper form again; the module is complete once this
         // returns.
         B0_2.F(new BeanDefinition(qualifierKey, kClassB46, serviceFactory30, beanKind2), moduleScope, T2.o_2.A(kClassB46, null, qualifierKey), false);
+        // Use cases of the share dialog and the "show all by source" switch.
+        KClass kClassB47 = typeRegistry.b(ShareUseCase.class);
+        B0_2.F(new BeanDefinition(qualifierKey, kClassB47, new ServiceFactory(2, 30), beanKind2), moduleScope, T2.o_2.A(kClassB47, null, qualifierKey), false);
+        KClass kClassB48 = typeRegistry.b(ShowAllVaccinationLoader.class);
+        B0_2.F(new BeanDefinition(qualifierKey, kClassB48, new ServiceFactory(2, 31), beanKind2), moduleScope, T2.o_2.A(kClassB48, null, qualifierKey), false);
+        KClass kClassB49 = typeRegistry.b(ShowAllVaccinationStore.class);
+        B0_2.F(new BeanDefinition(qualifierKey, kClassB49, new ServiceFactory(2, 32), beanKind2), moduleScope, T2.o_2.A(kClassB49, null, qualifierKey), false);
         // The returned value carries no meaning; the builder is called only for its effect on the
         // module.
         return Unit.INSTANCE;

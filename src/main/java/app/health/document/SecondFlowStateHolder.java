@@ -1,11 +1,11 @@
 package app.health.document;
 
 import Xc.S_2;
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import contracts.SecondFlowStateOwner;
 
 public final class SecondFlowStateHolder implements SecondFlowStateOwner {
-   public final c0_2 state;
+   public final MutableStateFlow state;
 
    /**
     * The state starts as null until a value is published.

@@ -1,6 +1,12 @@
 package app.message.dao;
 
-import app.delegate.DaoCallable;
+import java.util.concurrent.Callable;
+
+import flow.RoomQuery;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 import dgc.generic.storage.data.DgcDatabase_Impl;
 
@@ -12,7 +18,7 @@ import app.auth.WalletDeleteAdapter;
 /**
  * DAO for name/value app state rows, with one insert adapter and two shared statements.
  */
-public final class AppStateDao {
+public final class AppStateDao implements AppStateAccess {
     public final DgcDatabase_Impl database;
     public final EntityInsertAdapter insertAdapter;
     public final WalletDeleteAdapter clearStatement;
@@ -30,7 +36,45 @@ public final class AppStateDao {
      * blocking.
      */
     public final Object saveAppState(AppState appState, Continuation continuation) {
-        DaoCallable callable = new DaoCallable(this, 24, appState);
+        Callable<Unit> callable = () -> {
+            database.runInTransaction(() -> insertAdapter.insert(appState));
+            return Unit.INSTANCE;
+        };
         return ne.f_2.u(database, callable, continuation);
+    }
+
+    /** SELECT of one value by name, one-shot. */
+    @Override
+    public final Object getValue(String name, Continuation<? super String> continuation) {
+        RoomQuery query = RoomQuery.acquire(1, "SELECT value FROM AppStateEo WHERE name = ? LIMIT 1");
+        query.bindString(1, name);
+        return androidx.room.CoroutinesRoom.execute(database, false, null, new AppStateQuery(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Flow<String> observeValue(String name) {
+        RoomQuery query = RoomQuery.acquire(1, "SELECT value FROM AppStateEo WHERE name = ? LIMIT 1");
+        query.bindString(1, name);
+        return ne.f_2.q(database, false, new String[]{"AppStateEo"}, new AppStateQuery(this, query, 1));
+    }
+
+    @Override
+    public final Object getLastVerificationDataSync(Continuation<? super String> continuation) {
+        return getValue("last_verification_data_sync", continuation);
+    }
+
+    @Override
+    public final Object getLastVerificationDataSyncAttempt(Continuation<? super String> continuation) {
+        return getValue("last_verification_data_sync_attempt", continuation);
+    }
+
+    @Override
+    public final Object getLastHealthDocumentationUpdate(Continuation<? super String> continuation) {
+        return getValue("last_health_documentation_update", continuation);
+    }
+
+    @Override
+    public final Flow<String> observeShowAllMessages() {
+        return observeValue("show_all_messages");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One audit log entry. Only auditLog and createWhen are required; the other eight fields may be
  * null.
  */
-public final class WalletAuditLog {
+public class WalletAuditLog {
 
     public final String auditLog;
     public final OffsetDateTime createWhen;

@@ -18,9 +18,8 @@ import app.valueset.ValueSetLoader;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import valueformat.ValueSetFormatter;
 
-import dates.DateFormatter;
+import app.datetime.DateFormatter;
 
 import dgc.generic.prinodor.infrastructure.ValueSet;
 
@@ -46,10 +45,10 @@ import dgc.app.wallet.system.R;
  */
 public final class CertificatePropertiesMapper {
 	public final DateFormatter dateTimeFormat;
-	public final ApiKeyResource valueSetFormat;
+	public final ValueSetFormatter valueSetFormat;
 	public final StringResolver stringFormat;
 
-	public CertificatePropertiesMapper(DateFormatter dateTimeFormat, ApiKeyResource valueSetFormat, StringResolver stringFormat) {
+	public CertificatePropertiesMapper(DateFormatter dateTimeFormat, ValueSetFormatter valueSetFormat, StringResolver stringFormat) {
 		Intrinsics.checkNotNullParameter(dateTimeFormat, "dateTimeFormat");
 		Intrinsics.checkNotNullParameter(valueSetFormat, "valueSetFormat");
 		Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
@@ -65,7 +64,7 @@ public final class CertificatePropertiesMapper {
 	public final List toProperties(CertificateEntry certificateEntry, boolean z) {
 		List<CertificatePropertyState> arrayList;
 		boolean z2 = certificateEntry instanceof Vaccination;
-		ApiKeyResource apiKeyResource = this.valueSetFormat;
+		ValueSetFormatter apiKeyResource = this.valueSetFormat;
 		DateFormatter dateFormatter = this.dateTimeFormat;
 		if (z2) {
 			Vaccination vaccination = (Vaccination) certificateEntry;
@@ -176,7 +175,7 @@ public final class CertificatePropertiesMapper {
 			// than the certificate offset.
 			if (z) {
 				// English output: short date and time in the system zone
-				dateFormatter.localDateSource.zoneSource.zoneProvider.getClass();
+				dateFormatter.getCurrentZoneId.zoneRepository.zoneSource.getClass();
 				ZoneId zoneId = ZoneId.systemDefault();
 				Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
 				ZonedDateTime zonedDateTime = sampleDateTime.atZoneSameInstant(zoneId);
@@ -187,7 +186,7 @@ public final class CertificatePropertiesMapper {
 				// Cannot be reached because the enclosing branch already ensures the flag is
 				// false.
 				if (z) {
-					throw new NoWhenBranchMatchedException(0);
+					throw new errors.UnexpectedCaseError(0);
 				}
 				sampleDateTimeText = dateFormatter.formatDateTime(sampleDateTime);
 			}
@@ -213,7 +212,7 @@ public final class CertificatePropertiesMapper {
 			// Every entry type not handled above ends here; anything other than a contraindication
 			// throws, so a new entry type needs its own branch.
 			if (!(certificateEntry instanceof Contraindication)) {
-				throw new NoWhenBranchMatchedException(0);
+				throw new errors.UnexpectedCaseError(0);
 			}
 			arrayList = getCommonProperties((Contraindication) certificateEntry);
 		}
@@ -238,7 +237,7 @@ public final class CertificatePropertiesMapper {
 			localizedString = stringResolver.getEnglishString(i);
 		} else {
 			if (z) {
-				throw new NoWhenBranchMatchedException(0);
+				throw new errors.UnexpectedCaseError(0);
 			}
 			localizedString = stringResolver.getLocalizedString(i);
 		}

@@ -51,7 +51,7 @@ public final class PersonGenderFormatter {
 			localizedString = stringResolver.getEnglishString(i);
 		} else {
 			if (z) {
-				throw new NoWhenBranchMatchedException(0);
+				throw new errors.UnexpectedCaseError(0);
 			}
 			localizedString = stringResolver.getLocalizedString(i);
 		}

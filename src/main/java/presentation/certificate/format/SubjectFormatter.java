@@ -8,7 +8,7 @@ import app.locale.StringResolver;
 
 import clock.LocalDateProvider;
 
-import dates.DateFormatter;
+import app.datetime.DateFormatter;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

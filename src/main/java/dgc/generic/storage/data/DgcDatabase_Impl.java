@@ -32,7 +32,7 @@ import app.message.dao.SigningCertificateDao;
 import app.message.dao.SyncDaoHolder;
 import app.message.dao.ValidityRuleDao;
 import app.message.dao.ValidityRuleDao2;
-import storagedao.WalletAuditLogDao;
+import app.message.dao.WalletAuditLogDao;
 
 /**
  * Room-style database implementation. Each accessor lazily creates one DAO instance and then
@@ -142,7 +142,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
      * second one stops duplicate creation under contention.
      */
     @Override
-    public SyncDaoHolder validityRuleDao() {
+    public SyncDaoHolder syncDaoHolder() {
         if (this.validityRuleDao != null) {
             return this.validityRuleDao;
         } else {
@@ -166,7 +166,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
                 if(this.appStateDao == null) {
                     // The DAO is published only after both adapters are built, so a concurrent
                     // caller never gets it before that step.
-                    AppStateDao dao = new AppStateDao();
+                    AppStateDao dao = new AppStateDao(this);
                     // the adapters are constructed but not kept
                     new EntityInsertAdapter(this, 11);
                     new EntityWriteAdapter(this, 2);
@@ -178,7 +178,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public WalletAuditLogDao registerDao() {
+    public WalletAuditLogDao walletAuditLogDao() {
         if (this.registerDao != null) {
             return this.registerDao;
         } else {
@@ -192,7 +192,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public NoOpCallback personUpdateStateDao() {
+    public NoOpCallback noOpCallback() {
         if (this.personUpdateStateDao != null) {
             return this.personUpdateStateDao;
         } else {
@@ -213,7 +213,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public PersonVisibilityDaoHolder signingCertificateDao() {
+    public PersonVisibilityDaoHolder personVisibilityDaoHolder() {
         if (this.signingCertificateDao != null) {
             return this.signingCertificateDao;
         } else {
@@ -227,7 +227,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public ValidityRuleDao personVisibilityDao() {
+    public ValidityRuleDao validityRuleDao() {
         if (this.personVisibilityDao != null) {
             return this.personVisibilityDao;
         } else {
@@ -241,7 +241,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public RegisterDaoHolder walletAuditLogDao() {
+    public RegisterDaoHolder registerDaoHolder() {
         if (this.walletAuditLogDao != null) {
             return this.walletAuditLogDao;
         } else {
@@ -255,7 +255,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public ValidityRuleDao2 directoryDao() {
+    public ValidityRuleDao2 validityRuleDao2() {
         if (this.directoryDao != null) {
             return this.directoryDao;
         } else {
@@ -269,7 +269,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public PersonDaoHolder revokedCertificateDao() {
+    public PersonDaoHolder personDaoHolder() {
         if (this.revokedCertificateDao != null) {
             return this.revokedCertificateDao;
         } else {
@@ -283,7 +283,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public SigningCertificateDao verifierAuditLogDao() {
+    public SigningCertificateDao signingCertificateDao() {
         if (this.verifierAuditLogDao != null) {
             return this.verifierAuditLogDao;
         } else {
@@ -291,7 +291,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
                 if(this.verifierAuditLogDao == null) {
                     // The field is assigned last, so the non-null fast path above only ever
                     // returns a DAO whose setup has finished.
-                    SigningCertificateDao dao = new SigningCertificateDao();
+                    SigningCertificateDao dao = new SigningCertificateDao(this);
                     // the adapter is constructed but not kept
                     new EntityInsertAdapter(this, 23);
                     this.verifierAuditLogDao = dao;
@@ -302,7 +302,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public ComparableDomain countDao() {
+    public ComparableDomain comparableDomain() {
         if (this.countDao != null) {
             return this.countDao;
         } else {
@@ -316,7 +316,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public PersonStateDaoHolder validityRuleNameDao() {
+    public PersonStateDaoHolder personStateDaoHolder() {
         if (this.validityRuleNameDao != null) {
             return this.validityRuleNameDao;
         } else {
@@ -330,7 +330,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public LongTypeHandler messageDao() {
+    public LongTypeHandler longTypeHandler() {
         if (this.messageDao != null) {
             return this.messageDao;
         } else {

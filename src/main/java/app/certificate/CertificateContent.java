@@ -1,0 +1,5 @@
+package app.certificate;
+
+/** A decoded certificate: a HealthCertificate or a LegacyCertificate. */
+public interface CertificateContent extends Certificate {
+}

@@ -1,0 +1,4 @@
+package app.time
+
+/** Another name of datetime.CurrentDateTimeResource. */
+typealias CurrentDateTimeResource = datetime.CurrentDateTimeResource

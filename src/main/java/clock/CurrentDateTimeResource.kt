@@ -1,0 +1,4 @@
+package clock
+
+/** Another name of datetime.CurrentDateTimeResource. */
+typealias CurrentDateTimeResource = datetime.CurrentDateTimeResource

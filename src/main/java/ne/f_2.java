@@ -1,0 +1,28 @@
+package ne;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The obfuscated name of a few library top-level functions; each member hands on to the library.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** androidx.room.CoroutinesRoom.execute(db, inTransaction = true, callable): a DAO write. */
+    public static Object u(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable). */
+    public static Flow q(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    }
+}
