@@ -29,4 +29,9 @@ public final class d_2 {
     public static int v(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** kotlin.ranges.RangesKt.until(from, to): from up to to - 1. */
+    public static kotlin.ranges.IntRange V(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -24,6 +24,11 @@ public final class e_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin.ResultKt.createFailure: a failed kotlin.Result value holding the throwable. */
+    public static Object p(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** androidx.room.util.DBUtil.query(db, query, maybeCopy). */
     public static android.database.Cursor P(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);

@@ -1,10 +1,9 @@
 package statements;
 
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-/** Stands for Room's SharedSQLiteStatement. */
-public abstract class SharedStatement extends SharedSQLiteStatement {
+/** Stands for Room's SharedSQLiteStatement; see Cc.w_2. */
+public abstract class SharedStatement extends Cc.w_2 {
     public SharedStatement(RoomDatabase database) {
         super(database);
     }

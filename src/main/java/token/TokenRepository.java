@@ -3,5 +3,5 @@ package token;
 /**
  * One of the names under which the app module binds the navigation router.
  */
-public interface TokenRepository {
+public interface TokenRepository extends app.login.ContinuationFlowNavigator {
 }

@@ -4,10 +4,10 @@ import android.content.res.Resources;
 import app.async.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import ne.d_2;
-import ob.k_2;
+import kotlin.Lazy;
 
 public final class ResourceHolder {
-    public final k_2 lazyValues;
+    public final Lazy lazyValues;
     public final Resources resources;
 
     public ResourceHolder(Resources resources) {

@@ -6,7 +6,7 @@ import dgc.generic.security.data.EncryptedDatabase_Impl;
  * Holds the QR-code statements for the encrypted database; insertAdapter and writeAdapter are what
  * WriteTransactionCallable uses.
  */
-public final class ScannedQrCodeDao {
+public class ScannedQrCodeDao {
     public final EncryptedDatabase_Impl database;
 
     public final EntityInsertAdapter insertAdapter;

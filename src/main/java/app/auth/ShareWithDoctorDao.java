@@ -3,7 +3,7 @@ package app.auth;
 import converters.DateConverter;
 import dgc.generic.security.data.EncryptedDatabase_Impl;
 
-public final class ShareWithDoctorDao {
+public class ShareWithDoctorDao {
     public final EncryptedDatabase_Impl database;
     public final WalletDeleteAdapter deleteAdapter;
     public final WalletInsertAdapter insertAdapter;

@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ub.i_2 implements Bb.n_2 {
     @Override
     public final Object n(Object receiver, Object completion) {
         SuspendContinuation suspend = (SuspendContinuation) a((t0.A_2) receiver, (sb.d_2) completion);
-        ob.o_2 unit = ob.o_2.a;
+        kotlin.Unit unit = ob.o_2.a;
         // Runs the body straight away and returns Unit; the body only checks the previous result
         // and never suspends.
         suspend.p(unit);

@@ -334,7 +334,7 @@ public final class TaggedDelegate implements Z3.S_2, b2.d_2, b6.k_2, d2.D0_2, d4
     }
 
     @Override
-    public void e(ve.c_2 call, Throwable error) {
+    public void e(retrofit2.Call call, Throwable error) {
         Cb.m_2.g(call, "call");
         ((Uc.h_2) this.target).l(ne.e_2.p(error));
     }
@@ -345,7 +345,7 @@ public final class TaggedDelegate implements Z3.S_2, b2.d_2, b6.k_2, d2.D0_2, d4
     }
 
     @Override
-    public void g(ve.c_2 call, ve.P_2 response) {
+    public void g(retrofit2.Call call, retrofit2.Response response) {
         Cb.m_2.g(call, "call");
         // A successful response with a null body becomes an error that names the declaring class
         // and method. A missing invocation tag throws instead.

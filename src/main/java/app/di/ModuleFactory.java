@@ -15,7 +15,7 @@ import app.actions2.ValidityRangeCalculator;
 import actions.ValidityRuleProvider;
 import app.actions2.ValidityRuleRepository;
 import android.content.res.Resources;
-import clock.CurrentDateTimeResource;
+import datetime.CurrentDateTimeResource;
 import convert.ResetActivationState;
 import app.message.dao.AppStateDao;
 import app.message.dao.SigningCertificateDao;

@@ -160,7 +160,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 // Cases 0 to 6 each fetch the EncryptedDatabase from the scope and return one of
                 // its DAOs. Every call goes back through scope.get rather than holding the
                 // database here.
-                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).certificateDao();
+                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).covidMandateDao();
             }
 
             case 1: {
@@ -168,7 +168,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 Parameters parameters = (Parameters) second;
                 NullChecks.requireParameter(scope, "$this$factory");
                 NullChecks.requireParameter(parameters, "it");
-                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).credentialDao();
+                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).healthDocumentDao();
             }
 
             case 2: {
@@ -176,7 +176,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 Parameters parameters = (Parameters) second;
                 NullChecks.requireParameter(scope, "$this$factory");
                 NullChecks.requireParameter(parameters, "it");
-                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).settingsDao();
+                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).shareWithDoctorDao();
             }
 
             case 3: {
@@ -184,7 +184,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 Parameters parameters = (Parameters) second;
                 NullChecks.requireParameter(scope, "$this$factory");
                 NullChecks.requireParameter(parameters, "it");
-                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).keyDao();
+                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).scannedQrCodeDao();
             }
 
             case 4: {
@@ -192,7 +192,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 Parameters parameters = (Parameters) second;
                 NullChecks.requireParameter(scope, "$this$factory");
                 NullChecks.requireParameter(parameters, "it");
-                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).logDao();
+                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).remotePersonDao();
             }
 
             case 5: {
@@ -200,7 +200,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 Parameters parameters = (Parameters) second;
                 NullChecks.requireParameter(scope, "$this$factory");
                 NullChecks.requireParameter(parameters, "it");
-                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).stateDao();
+                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).remoteQrCodeDao();
             }
 
             case 6: {
@@ -208,7 +208,7 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
                 Parameters parameters = (Parameters) second;
                 NullChecks.requireParameter(scope, "$this$factory");
                 NullChecks.requireParameter(parameters, "it");
-                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).cacheDao();
+                return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).healthLanguageDao();
             }
 
             case 7: {

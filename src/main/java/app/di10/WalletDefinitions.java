@@ -25,7 +25,7 @@ import app.auth.EncryptionHolder;
 import app.auth.PinAttemptTracker;
 import app.auth.StateHolder;
 
-import retrofit2.Converter;
+import convert.InactivityTimeoutObserver;
 
 import app.wallet.api.ApiClient;
 
@@ -51,7 +51,7 @@ import auth.token.TokenRefresher;
 
 import notification.HttpLogger;
 
-import lock.LockStateSource;
+import navigation.NavigationActiveObserver;
 
 import platform.ContextHolder;
 
@@ -224,7 +224,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
                 // built.
                 Defaults defaults = Defaults.INSTANCE;
 
-                Converter converter = (Converter) scope.a(null, Reflection.factory.b(Converter.class), null);
+                InactivityTimeoutObserver converter = (InactivityTimeoutObserver) scope.a(null, Reflection.factory.b(InactivityTimeoutObserver.class), null);
 
                 StateHolder p = (StateHolder) scope.a(null, Reflection.factory.b(StateHolder.class), null);
 
@@ -234,7 +234,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
 
                 LogoutHandler p2 = (LogoutHandler) scope.a(null, Reflection.factory.b(LogoutHandler.class), null);
 
-                LockStateSource p3 = (LockStateSource) scope.a(null, Reflection.factory.b(LockStateSource.class), null);
+                NavigationActiveObserver p3 = (NavigationActiveObserver) scope.a(null, Reflection.factory.b(NavigationActiveObserver.class), null);
 
                 AuthFlowCoordinator p4 = (AuthFlowCoordinator) scope.a(null, Reflection.factory.b(AuthFlowCoordinator.class), null);
 
@@ -471,7 +471,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
 
                 // This and the following branches resolve the database first, so they fail with
                 // the same exception when credentials are not yet available.
-                return p.walletDao();
+                return p.vaccinationDao();
             }
 
             case 22: {
@@ -480,7 +480,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
 
                 EncryptedDatabase p = (EncryptedDatabase) scope.a(null, Reflection.factory.b(EncryptedDatabase.class), null);
 
-                return p.ledgerDao();
+                return p.diseaseDao();
             }
 
             case 23: {
@@ -489,7 +489,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
 
                 EncryptedDatabase p = (EncryptedDatabase) scope.a(null, Reflection.factory.b(EncryptedDatabase.class), null);
 
-                return p.contactDao();
+                return p.personOptionDao();
             }
 
             // Covers kind 24 and any higher value.
@@ -499,7 +499,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
 
                 EncryptedDatabase p = (EncryptedDatabase) scope.a(null, Reflection.factory.b(EncryptedDatabase.class), null);
 
-                return p.syncDao();
+                return p.healthLocationDao();
             }
 
         }

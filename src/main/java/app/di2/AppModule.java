@@ -26,7 +26,7 @@ import app.login.DeleteAllDependencies;
 import app.login.InitializePinDependencies;
 import app.login.LoginDependencies;
 import app.login.LoginFlow;
-import app.login.LoginNavigation;
+import app.login.PinMismatchRepository;
 import app.login.NavigationDependencies;
 import app.login.NavigationHolder;
 import app.login.NavigationHolderDependencies;
@@ -40,7 +40,7 @@ import app.login.PinMismatchOnlyDependencies;
 import app.login.ResetActivation;
 import app.login.SessionInitialization;
 import app.login.UpdatePinDependencies;
-import app.login.UpdateUseCase;
+import app.login.ChangePinRepository;
 
 import app.pin.ActivationStartViewModel;
 import app.pin.ActivationViewModel;
@@ -138,7 +138,7 @@ public final class AppModule extends o_2 implements k_2 {
             {
                 // UpdateUseCase is added as a secondary type of the SessionStore definition and
                 // mapped to the same instance holder.
-                Ib.d_2 class4 = z_2.a.b(UpdateUseCase.class);
+                Ib.d_2 class4 = z_2.a.b(ChangePinRepository.class);
                 Wd.b_2 beanDefinition4 = instance.a;
                 beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), class4));
 
@@ -159,7 +159,7 @@ public final class AppModule extends o_2 implements k_2 {
                 module.b.add(instance);
             }
             {
-                Ib.d_2 class4 = z_2.a.b(LoginNavigation.class);
+                Ib.d_2 class4 = z_2.a.b(PinMismatchRepository.class);
                 Wd.b_2 beanDefinition4 = instance.a;
                 beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), class4));
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.actions2.OpenPlannerUseCase;
+import app.intents.OpenPlannerUseCase;
 import app.contact.Web;
 import kotlin.jvm.functions.Function0;
 

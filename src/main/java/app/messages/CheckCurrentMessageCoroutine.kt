@@ -6,7 +6,7 @@ class CheckCurrentMessageCoroutine(
 
     suspend fun check() {
         // Without stored credentials there is no installation id, so nothing is fetched.
-        val credentials = fetchMessages.credentialsRepository.get() ?: return
+        val credentials = fetchMessages.credentialsRepository.loadCredentials() ?: return
         fetchMessages.messageRepository.fetchMessages(credentials.installationId)
     }
 }

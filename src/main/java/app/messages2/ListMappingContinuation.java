@@ -55,7 +55,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				ListMappingContinuation listMappingContinuation = new ListMappingContinuation(messageListViewModel, continuation, 0);
 				listMappingContinuation.L$0 = (List) list;
 				listMappingContinuation.Z$0 = booleanValue;
-				ob.o_2 unit = ob.o_2.a;
+				kotlin.Unit unit = ob.o_2.a;
 				listMappingContinuation.p(unit);
 				return unit;
 			}
@@ -67,7 +67,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				ListMappingContinuation listMappingContinuation2 = new ListMappingContinuation(auditLogFilterViewModel, continuation2, 1);
 				listMappingContinuation2.Z$0 = booleanValue2;
 				listMappingContinuation2.L$0 = (List) list2;
-				ob.o_2 unit2 = ob.o_2.a;
+				kotlin.Unit unit2 = ob.o_2.a;
 				listMappingContinuation2.p(unit2);
 				return unit2;
 			}
@@ -79,7 +79,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				ListMappingContinuation listMappingContinuation3 = new ListMappingContinuation(directoryViewModel, continuation3, 2);
 				listMappingContinuation3.L$0 = (List) list3;
 				listMappingContinuation3.Z$0 = booleanValue3;
-				ob.o_2 unit3 = ob.o_2.a;
+				kotlin.Unit unit3 = ob.o_2.a;
 				listMappingContinuation3.p(unit3);
 				return unit3;
 			}
@@ -92,7 +92,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				ListMappingContinuation listMappingContinuation4 = new ListMappingContinuation(personDetailViewModel, continuation4, 3);
 				listMappingContinuation4.L$0 = (List) list4;
 				listMappingContinuation4.Z$0 = booleanValue4;
-				ob.o_2 unit4 = ob.o_2.a;
+				kotlin.Unit unit4 = ob.o_2.a;
 				listMappingContinuation4.p(unit4);
 				return unit4;
 			}

@@ -38,7 +38,7 @@ import app.location.usecase.SelectHealthLocationUseCase;
 import app.message.dao.AppStateDao;
 import app.people.flow.CurrentPersonRepository;
 import app.people.flow.PersonFlowLoader;
-import clock.CurrentDateTimeResource;
+import datetime.CurrentDateTimeResource;
 import datetime.DateFormatter;
 import domain.ApiKeyResource;
 import domain.BiometricAuthorizationState;

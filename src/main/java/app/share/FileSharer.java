@@ -26,12 +26,12 @@ import java.util.Set;
 import ne.d_2;
 import ne.e_2;
 
-import ob.k_2;
+import kotlin.Lazy;
 
 public final class FileSharer {
     public final Context context;
-    public final k_2 authority;
-    public final k_2 shareDirectory;
+    public final Lazy authority;
+    public final Lazy shareDirectory;
 
     /**
      * Both values are built lazily on first use, so the cache directory is only created when a

@@ -15,7 +15,7 @@ import coroutines.CoroutineBuilders;
 import cursor.CursorUtil;
 import formatting.StringFormatter;
 import lazy.LazyValue;
-import navigation.OpenPlannerUseCase;
+import app.intents.OpenPlannerUseCase;
 
 public final class NewsListViewModel extends BaseViewModel {
 

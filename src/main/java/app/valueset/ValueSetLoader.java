@@ -96,7 +96,7 @@ public final class ValueSetLoader {
                 // null.
                 parsed = e_2.p(t);
             }
-            return (ValueSet) ((parsed instanceof h_2) ? null : parsed);
+            return (ValueSet) (h_2.isFailure(parsed) ? null : parsed);
         } catch (final Throwable t) {
             // This rethrows checked exceptions from openRawResource or read without declaring
             // them.

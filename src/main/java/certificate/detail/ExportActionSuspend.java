@@ -56,37 +56,37 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
             case 0:
                 ExportActionSuspend next = new ExportActionSuspend(3, completion, 0);
                 next.viewModel = viewModel;
-                ob.o_2 unit = ob.o_2.a;
+                kotlin.Unit unit = ob.o_2.a;
                 next.p(unit);
                 return unit;
             case 1:
                 ExportActionSuspend next2 = new ExportActionSuspend(3, completion, 1);
                 next2.viewModel = viewModel;
-                ob.o_2 unit2 = ob.o_2.a;
+                kotlin.Unit unit2 = ob.o_2.a;
                 next2.p(unit2);
                 return unit2;
             case 2:
                 ExportActionSuspend next3 = new ExportActionSuspend(3, completion, 2);
                 next3.viewModel = viewModel;
-                ob.o_2 unit3 = ob.o_2.a;
+                kotlin.Unit unit3 = ob.o_2.a;
                 next3.p(unit3);
                 return unit3;
             case 3:
                 ExportActionSuspend next4 = new ExportActionSuspend(3, completion, 3);
                 next4.viewModel = viewModel;
-                ob.o_2 unit4 = ob.o_2.a;
+                kotlin.Unit unit4 = ob.o_2.a;
                 next4.p(unit4);
                 return unit4;
             case 4:
                 ExportActionSuspend next5 = new ExportActionSuspend(3, completion, 4);
                 next5.viewModel = viewModel;
-                ob.o_2 unit5 = ob.o_2.a;
+                kotlin.Unit unit5 = ob.o_2.a;
                 next5.p(unit5);
                 return unit5;
             default:
                 ExportActionSuspend next6 = new ExportActionSuspend(3, completion, 5);
                 next6.viewModel = viewModel;
-                ob.o_2 unit6 = ob.o_2.a;
+                kotlin.Unit unit6 = ob.o_2.a;
                 next6.p(unit6);
                 return unit6;
         }
@@ -94,7 +94,7 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
 
     @Override
     public final Object p(Object result) {
-        ob.o_2 unit = ob.o_2.a;
+        kotlin.Unit unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

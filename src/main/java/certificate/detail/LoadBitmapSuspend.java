@@ -43,7 +43,7 @@ public final class LoadBitmapSuspend extends i_2 implements n_2 {
     @Override
     public final Object n(Object scope, Object continuation) {
         LoadBitmapSuspend loadBitmapSuspend = (LoadBitmapSuspend) a(scope, (Continuation) continuation);
-        ob.o_2 unit = ob.o_2.a;
+        kotlin.Unit unit = ob.o_2.a;
         loadBitmapSuspend.p(unit);
         return unit;
     }

@@ -38,13 +38,13 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
             case 0:
                 MenuActionSuspend next = new MenuActionSuspend(3, completion, 0);
                 next.state = viewModel;
-                ob.o_2 unit = ob.o_2.a;
+                kotlin.Unit unit = ob.o_2.a;
                 next.p(unit);
                 return unit;
             default:
                 MenuActionSuspend next2 = new MenuActionSuspend(3, completion, 1);
                 next2.state = viewModel;
-                ob.o_2 unit2 = ob.o_2.a;
+                kotlin.Unit unit2 = ob.o_2.a;
                 next2.p(unit2);
                 return unit2;
         }
@@ -52,7 +52,7 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
 
     @Override
     public final Object p(Object result) {
-        ob.o_2 unit = ob.o_2.a;
+        kotlin.Unit unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

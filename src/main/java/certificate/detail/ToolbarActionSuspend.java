@@ -38,28 +38,28 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
                 Continuation completion = (Continuation) third;
                 ToolbarActionSuspend next = new ToolbarActionSuspend(3, completion, 0);
                 next.viewModel = viewModel;
-                ob.o_2 unit = ob.o_2.a;
+                kotlin.Unit unit = ob.o_2.a;
                 next.p(unit);
                 return unit;
             case 1:
                 Continuation completion2 = (Continuation) third;
                 ToolbarActionSuspend next2 = new ToolbarActionSuspend(3, completion2, 1);
                 next2.viewModel = viewModel;
-                ob.o_2 unit2 = ob.o_2.a;
+                kotlin.Unit unit2 = ob.o_2.a;
                 next2.p(unit2);
                 return unit2;
             case 2:
                 Continuation completion3 = (Continuation) third;
                 ToolbarActionSuspend next3 = new ToolbarActionSuspend(3, completion3, 2);
                 next3.viewModel = viewModel;
-                ob.o_2 unit3 = ob.o_2.a;
+                kotlin.Unit unit3 = ob.o_2.a;
                 next3.p(unit3);
                 return unit3;
             default:
                 Continuation completion4 = (Continuation) third;
                 ToolbarActionSuspend next4 = new ToolbarActionSuspend(3, completion4, 3);
                 next4.viewModel = viewModel;
-                ob.o_2 unit4 = ob.o_2.a;
+                kotlin.Unit unit4 = ob.o_2.a;
                 next4.p(unit4);
                 return unit4;
         }
@@ -67,7 +67,7 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
 
     @Override
     public final Object p(Object result) {
-        ob.o_2 unit = ob.o_2.a;
+        kotlin.Unit unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

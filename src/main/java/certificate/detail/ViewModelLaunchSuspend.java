@@ -37,13 +37,13 @@ public final class ViewModelLaunchSuspend extends i_2 implements Bb.o_2 {
             case 0:
                 ViewModelLaunchSuspend next = new ViewModelLaunchSuspend(3, completion, 0);
                 next.viewModel = viewModel;
-                ob.o_2 unit = ob.o_2.a;
+                kotlin.Unit unit = ob.o_2.a;
                 next.p(unit);
                 return unit;
             default:
                 ViewModelLaunchSuspend next2 = new ViewModelLaunchSuspend(3, completion, 1);
                 next2.viewModel = viewModel;
-                ob.o_2 unit2 = ob.o_2.a;
+                kotlin.Unit unit2 = ob.o_2.a;
                 next2.p(unit2);
                 return unit2;
         }
@@ -51,7 +51,7 @@ public final class ViewModelLaunchSuspend extends i_2 implements Bb.o_2 {
 
     @Override
     public final Object p(Object result) {
-        ob.o_2 unit = ob.o_2.a;
+        kotlin.Unit unit = ob.o_2.a;
         switch (switchIndex) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -30,7 +30,7 @@ public final class RecordParser {
         } catch (Throwable th) {
             result = ne.e_2.p(th);
         }
-        if (result instanceof ob.h_2) {
+        if (ob.h_2.isFailure(result)) {
             return null;
         }
         return (LocalDate) result;

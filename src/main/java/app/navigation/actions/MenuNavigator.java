@@ -12,7 +12,7 @@ import app.support.AppUtils;
  * Implements menu.MenuNavigation by applying a fixed overlay action per method through
  * AppUtils.applyOverlay.
  */
-public final class MenuNavigator implements menu.MenuNavigation {
+public final class MenuNavigator implements menu.MenuNavigation, action.ActionHandler {
     public final NavigationController navigation;
 
     /**

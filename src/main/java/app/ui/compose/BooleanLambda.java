@@ -26,7 +26,7 @@ public final class BooleanLambda extends Cb.o_2 implements Bb.k_2 {
     @Override
     public final Object w(Object p1) {
         int i = this.classId;
-        ob.o_2 unit = ob.o_2.a;
+        kotlin.Unit unit = ob.o_2.a;
         // The casts check the argument type at call time, so passing the wrong type throws
         // ClassCastException even where the value is then ignored.
         switch (i) {

@@ -23,7 +23,7 @@ import mimetype.ValidationRepository;
 
 import ob.e_2;
 import ob.h_2;
-import ob.k_2;
+import kotlin.Lazy;
 
 /**
  * One callback class serves two activity results, chosen by kind. Kind 0 takes a permission
@@ -65,7 +65,7 @@ public final class ThumbnailLoader implements b_2 {
                     // A content Uri gets its MIME type from the ContentResolver. Any other scheme
                     // guesses it from the file extension in the Uri text, which can yield null.
                     boolean areEqual = Intrinsics.areEqual(uri.getScheme(), "content");
-                    k_2 lazyValue = validation.lazyHelpDesk;
+                    Lazy lazyValue = validation.lazyHelpDesk;
                     String mimeTypeFromExtension = null;
                     if (areEqual) {
                         mimeTypeFromExtension = ((ContentResolver) lazyValue.getValue()).getType(uri);
@@ -103,7 +103,7 @@ public final class ThumbnailLoader implements b_2 {
                             // that is then mapped to a null bitmap.
                             decodeResult = ne.e_2.p(e);
                         }
-                        Bitmap decodedBitmap = (Bitmap) (!(decodeResult instanceof h_2) ? decodeResult : bitmap);
+                        Bitmap decodedBitmap = (Bitmap) (!h_2.isFailure(decodeResult) ? decodeResult : bitmap);
                     } else {
                         Object renderResult;
                         try {
@@ -128,7 +128,7 @@ public final class ThumbnailLoader implements b_2 {
                         } catch (Throwable e) {
                             renderResult = ne.e_2.p(e);
                         }
-                        Bitmap renderedBitmap = (Bitmap) (!(renderResult instanceof h_2) ? renderResult : bitmap);
+                        Bitmap renderedBitmap = (Bitmap) (!h_2.isFailure(renderResult) ? renderResult : bitmap);
                     }
                 }
                 return;

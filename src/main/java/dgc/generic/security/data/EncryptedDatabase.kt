@@ -19,17 +19,17 @@ import app.auth.VersionComparator
  */
 abstract class EncryptedDatabase : flow.DatabaseHandle() {
 
-    abstract fun healthDao(): HealthDao
-    abstract fun healthLanguageDao(): HealthLanguageDao
+    abstract fun healthLanguageDao(): HealthDao
+    abstract fun remoteQrCodeDao(): HealthLanguageDao
 
-    abstract fun healthDocumentDao(): HealthDocumentDao
+    abstract fun remotePersonDao(): HealthDocumentDao
 
-    abstract fun daoHolder(): DaoHolder
-    abstract fun versionComparator(): VersionComparator
-    abstract fun personDao(): PersonDao
-    abstract fun scannedQrCodeDao(): ScannedQrCodeDao
-    abstract fun scannedPersonDao(): ScannedPersonDao
-    abstract fun moduleVersionResolver(): ModuleVersionResolver
-    abstract fun daoHolder2(): DaoHolder2
-    abstract fun vaccinationDao(): VaccinationDao
+    abstract fun scannedQrCodeDao(): DaoHolder
+    abstract fun personOptionDao(): VersionComparator
+    abstract fun vaccinationDao(): PersonDao
+    abstract fun diseaseDao(): ScannedQrCodeDao
+    abstract fun healthLocationDao(): ScannedPersonDao
+    abstract fun covidMandateDao(): ModuleVersionResolver
+    abstract fun shareWithDoctorDao(): DaoHolder2
+    abstract fun healthDocumentDao(): VaccinationDao
 }

@@ -38,4 +38,15 @@ public class B0_2 {
     public static String y(StringBuilder builder, Object value, String text) {
         return builder.append(value).append(text).toString();
     }
+
+    /** The compiler's outlined string concatenation of four parts. */
+    public static String w(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    /** The compiler's outlined map step: puts key and value, then returns a new set of the given capacity. */
+    public static java.util.HashSet C(java.util.Map map, String key, Object value, int capacity) {
+        map.put(key, value);
+        return new java.util.HashSet(capacity);
+    }
 }

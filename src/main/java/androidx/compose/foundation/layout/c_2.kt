@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** The obfuscated name of Compose's SizeKt: a is fillMaxWidth(), c is fillMaxSize(), b is height(dp). */
+object c_2 {
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun b(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+}
