@@ -5,7 +5,7 @@ import N.H_2;
 import R.p_2;
 import R.q_2;
 import buttons.AppButtons;
-import d0.m_2;
+import androidx.compose.ui.Modifier;
 import app.encoding.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // OR with 1 sets the force bit so the called composable recomposes.
                 int i = q_2.P(changedFlags | 1);
                 // Casts must match the constructor that set variant 0.
-                AppButtons.AppButton((m_2)modifier, label, (Integer)icon, enabled, (H_2)style, (Bb.a_2)action, composer, i, defaultFlags);
+                AppButtons.AppButton((Modifier)modifier, label, (Integer)icon, enabled, (H_2)style, (Bb.a_2)action, composer, i, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ComposableContentLambda(m_2 modifier, String str, Integer icon, boolean z, H_2 style, Bb.a_2 action, int changedFlags, int defaultFlags) {
+    public ComposableContentLambda(Modifier modifier, String str, Integer icon, boolean z, H_2 style, Bb.a_2 action, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /** Stands for okhttp3.OkHttpClient built from a builder (OkHttpClient(builder)). */
-public final class HttpClientAdapter implements Call.Factory {
+public class HttpClientAdapter implements Call.Factory {
     public final OkHttpClient client;
 
     public HttpClientAdapter(HttpClientBuilder builder) {

@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /** Stands for retrofit2.converter.moshi.MoshiConverterFactory; c is create, (moshi, true) is asLenient. */
-public final class a_2 extends Converter.Factory {
+public final class a_2 extends ve.k_2 {
     public final I_2 a;
     private final MoshiConverterFactory factory;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
@@ -198,7 +198,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // Cases 5, 6, 7, 19, 21, 24, 25 and 27 all build the same filling column: a
                     // screen top bar followed by status content. Start and end groups must stay
                     // balanced; endColumn closes the groups opened here.
-                    FillElement modifier5 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier5 = androidx.compose.foundation.layout.c_2.a;
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy5 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer5);
                     composer5.startReplaceableGroup(-1323940314);
@@ -251,7 +251,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 11) != 2 || !composer6.getSkipping()) {
-                    FillElement modifier6 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier6 = androidx.compose.foundation.layout.c_2.a;
                     composer6.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy6 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer6);
                     composer6.startReplaceableGroup(-1323940314);
@@ -296,7 +296,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) != 2 || !composer7.getSkipping()) {
-                    FillElement modifier7 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier7 = androidx.compose.foundation.layout.c_2.a;
                     composer7.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer7);
                     composer7.startReplaceableGroup(-1323940314);
@@ -534,7 +534,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composer19 = (ComposerImpl) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 if ((intValue19 & 11) != 2 || !composer19.getSkipping()) {
-                    FillElement modifier19 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier19 = androidx.compose.foundation.layout.c_2.a;
                     composer19.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy19 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer19);
                     composer19.startReplaceableGroup(-1323940314);
@@ -600,7 +600,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composer21 = (ComposerImpl) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 if ((intValue21 & 11) != 2 || !composer21.getSkipping()) {
-                    FillElement modifier21 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier21 = androidx.compose.foundation.layout.c_2.a;
                     composer21.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy21 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer21);
                     composer21.startReplaceableGroup(-1323940314);
@@ -672,7 +672,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composer24 = (ComposerImpl) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 if ((intValue24 & 11) != 2 || !composer24.getSkipping()) {
-                    FillElement modifier24 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier24 = androidx.compose.foundation.layout.c_2.a;
                     composer24.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy24 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer24);
                     composer24.startReplaceableGroup(-1323940314);
@@ -717,7 +717,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composer25 = (ComposerImpl) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 if ((intValue25 & 11) != 2 || !composer25.getSkipping()) {
-                    FillElement modifier25 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier25 = androidx.compose.foundation.layout.c_2.a;
                     composer25.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy25 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer25);
                     composer25.startReplaceableGroup(-1323940314);
@@ -818,7 +818,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composer27 = (ComposerImpl) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 if ((intValue27 & 11) != 2 || !composer27.getSkipping()) {
-                    FillElement modifier27 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifier27 = androidx.compose.foundation.layout.c_2.a;
                     composer27.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy27 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer27);
                     composer27.startReplaceableGroup(-1323940314);

@@ -5,7 +5,7 @@ public abstract class ProgressIndicator {
      * The changed mask packs per-parameter state in bit groups; every bit left unset is filled
      * with a default before the skip check.
      */
-    public static final void drawProgress(d0.m_2 modifier, boolean enabled, canvas.F_2 brush, long first, long second, long third, float amount, R.p_2 composer, int changed) {
+    public static final void drawProgress(androidx.compose.ui.Modifier modifier, boolean enabled, canvas.F_2 brush, long first, long second, long third, float amount, R.p_2 composer, int changed) {
         composer.S(258660814);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -2,7 +2,7 @@ package app.image;
 
 import Cb.m_2;
 
-import Uc.r0_2;
+import kotlinx.coroutines.Job;
 
 import mimetype.ValidationRepository;
 
@@ -11,7 +11,7 @@ import mimetype.ValidationRepository;
  */
 public final class ImageControllerHolder {
     public final ValidationRepository imageController;
-    public r0_2 pendingJob;
+    public Job pendingJob;
 
     public ImageControllerHolder(ValidationRepository imageController) {
         m_2.f(imageController, "imageController");

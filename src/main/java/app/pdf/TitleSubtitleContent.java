@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.ui.items.ActionWrapper;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.core2.AppTextComposable;
 import app.core2.AppTypography;
 import app.ui.theme.AppColorsHolder;
@@ -144,7 +144,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                }
                composer.endGroup(false);
                // Row holding the optional buttons
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                VerticalAlignment centerVertically = Alignment.CenterVertically;
                HorizontalArrangement start = Arrangement.Start;
                composer.startReplaceableGroup(693286680);

@@ -2,14 +2,14 @@ package app.permission;
 
 import access.PermissionController;
 import runtime.NullChecks;
-import tasks.Task;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionHolder {
 
     public final PermissionController permissionController;
 
-    public Task launcher;
-    public Task callback;
+    public ActivityResultLauncher launcher;
+    public ActivityResultLauncher callback;
 
     public PermissionHolder(PermissionController permissionController) {
         NullChecks.checkNotNullParameter(permissionController, "permissionController");

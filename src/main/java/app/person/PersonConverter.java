@@ -3,5 +3,5 @@ package app.person;
 /**
  * This class has no members.
  */
-public final class PersonConverter {
+public class PersonConverter {
 }

@@ -6,7 +6,7 @@ import app.people.flow.CurrentPersonRepository;
 /**
  * Holds the current person in a mutable field that may be null.
  */
-public final class PersonStore implements CurrentPersonRepository {
+public class PersonStore implements CurrentPersonRepository {
     public Person person;
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ContentLambda extends Lambda implements Function2 {
 	public final E.b_2 state;
-	public final d0.m_2 shape;
+	public final androidx.compose.ui.Modifier shape;
 	public final Object value;
 	public final Function1 onChange;
 	public final long color;
@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ContentLambda(E.b_2 state, d0.m_2 shape, Object value, Function1 onChange, long color, int elevation, boolean enabled, long textColor, Z.a_2 iconSize, int changed1, int changed2) {
+	public ContentLambda(E.b_2 state, androidx.compose.ui.Modifier shape, Object value, Function1 onChange, long color, int elevation, boolean enabled, long textColor, Z.a_2 iconSize, int changed1, int changed2) {
 		super(2);
 		this.state = state;
 		this.shape = shape;
@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		// Bit 0 is set before passing, so 6 becomes 7.
 		int $changed = q_2.P(this.changedFlags | 1);
 		final E.b_2 $state = this.state;
-		final d0.m_2 $modifier = this.shape;
+		final androidx.compose.ui.Modifier $modifier = this.shape;
 		final Object $checkedState = this.value;
 		final Function1 $onCheckedChange = this.onChange;
 		long $uncheckedColor = this.color;

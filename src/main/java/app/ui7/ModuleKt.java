@@ -27,7 +27,7 @@ import android.view.ActionMode;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -888,7 +888,7 @@ public abstract class ModuleKt {
     public static final void historySection(app.vaccination.VaccinationsState state, List list,
             functions.NoArgCallback onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(1338314401);
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        Modifier fill = androidx.compose.foundation.layout.c_2.a;
         composer.startReplaceableGroup(-483455358);
         measure.LayoutPolicy policy = arrange.Columns.measurePolicy(arrange.Arrangements.top, modifiers.Alignments.start,
                 composer);

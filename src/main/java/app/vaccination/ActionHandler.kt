@@ -288,14 +288,14 @@ class ActionHandler(
                 val shareRequestUseCases = owner as ShareRequestUseCases
                 // Navigation and clearing the share-request flag both happen only with login
                 // credentials present, so a pending request survives until the user is logged in.
-                if (shareRequestUseCases.loadSessionCredentials.checkLoginCommand() != null) {
+                if (shareRequestUseCases.loadSessionCredentials.getActiveSession() != null) {
                     shareRequestUseCases.navigationController.navigate(2131296345)
                     shareRequestUseCases.observeHasShareRequest.setState(false)
                 }
             }
             21 -> if (value as Boolean) {
                 val sharedStateUseCases = owner as SharedStateUseCases
-                if (sharedStateUseCases.loadSessionCredentials.checkLoginCommand() != null) {
+                if (sharedStateUseCases.loadSessionCredentials.getActiveSession() != null) {
                     sharedStateUseCases.navigationController.navigateUp()
                 }
             }

@@ -4,7 +4,7 @@ import actions.ClickAction;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import app.support.AppUtils;
@@ -153,7 +153,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.getSkipping()) {
                         // The default branch lays out a full-size column by hand; start, node and
                         // end calls must stay balanced or composition fails.
-                        FillElement fillElement = c_2.a;
+                        Modifier fillElement = c_2.a;
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package app.ui.cert;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -180,7 +180,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                         }
                     }
                     composer.end(false);
-                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                     VerticalAlignment alignment2 = Alignments.centerVertically;
                     HorizontalArrangement horizontalArrangement = Arrangement.start;
                     // The buttons sit in a full-width row, vertically centred and packed from the

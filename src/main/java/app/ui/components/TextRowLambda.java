@@ -49,7 +49,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             // Mask 10 keeps top and bottom at their defaults, so only start and end padding are
             // set.
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, this.horizontalPadding.s, 0.0f, this.verticalPadding.s, 0.0f, 10);
-            d0.c_2 verticalAlignment = d0.a_2.E;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = d0.a_2.E;
             composer.R(693286680);
             K_2 measurePolicy = V_2.a(D.f_2.a, verticalAlignment, composer);
             composer.R(-1323940314);

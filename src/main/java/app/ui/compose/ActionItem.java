@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.async.RememberedLambda;
 import app.encoding.ConstraintConnector;
 import app.pdf2.ScrollByFraction;
@@ -46,12 +46,12 @@ public final class ActionItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                E.b_2 itemScope = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 R.p_2 composer = R.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(685041353);
                     Object rememberedValue = composer.H();
                     R.T_2 composerEmpty = R.l_2.a;
@@ -62,7 +62,7 @@ public final class ActionItem extends Lambda implements Function3 {
                         composer.c0(rememberedValue);
                     }
                     composer.r(false);
-                    d0.m_2 modifierOnPlaced = androidx.compose.ui.layout.a_2.d(fillMaxWidth, (Function1) rememberedValue);
+                    Modifier modifierOnPlaced = androidx.compose.ui.layout.a_2.d(fillMaxWidth, (Function1) rememberedValue);
                     composer.R(733328855);
                     w0.K_2 rememberBox = D.k_2.c(d0.a_2.s, false, composer);
                     composer.R(-1323940314);

@@ -25,7 +25,7 @@ public final class ButtonLabelLambda extends Cb.Lambda implements Bb.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
-                E.b_2 itemScope = (E.b_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 R.p_2 composer = R.p_2.of(second);
                 int changed = ((Number) third).intValue();
                 Cb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

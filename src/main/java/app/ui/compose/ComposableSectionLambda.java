@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import J2.V_2;
 
@@ -10,7 +10,7 @@ import N.s0_2;
 import R.i0_2;
 import R.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.encoding.l0_2;
 
@@ -44,7 +44,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    O_2 columnScope = (O_2) scopeParam;
+                    PaddingValues columnScope = (PaddingValues) scopeParam;
                     R.p_2 composer = R.p_2.of(composerParam);
                     int intValue = ((Number) changedParam).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "it");
@@ -57,8 +57,8 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         d0.j modifier = d0.j.a;
                         // Modifiers apply innermost first: the first layout call, then the
                         // secondary background, then the column scope, and screenPadding last.
-                        d0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ne.f_2.f0(androidx.compose.foundation.layout.c_2.c, ne.f_2.U(composer)), AppColorsHolder.getColors(composer).palette.secondary(), canvas.A_2.a), columnScope), AppLocals.getSpace(composer).screenPadding);
-                        d0.b_2 horizontalAlignment = d0.a_2.H;
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ne.f_2.f0(androidx.compose.foundation.layout.c_2.c, ne.f_2.U(composer)), AppColorsHolder.getColors(composer).palette.secondary(), canvas.A_2.a), columnScope), AppLocals.getSpace(composer).screenPadding);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d0.a_2.H;
                         D.b_2 verticalArrangement = D.f_2.c;
                         // Column layout node: measure policy, node creation and content
                         composer.R(-483455358);
@@ -88,17 +88,17 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         t0.a_2.w(0, materialized, new z0_2(composer), composer, 2058660585);
                         // The icon sits iconTop below the previous item, with a size argument of
                         // 64. The mask 13 leaves only the top padding set.
-                        d0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, AppLocals.getSpace(composer).iconTop, 0.0F, 0.0F, 13), 64);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, AppLocals.getSpace(composer).iconTop, 0.0F, 0.0F, 13), 64);
                         s0_2.a(l0_2.K(2131230894, composer), null, iconModifier, AppColorsHolder.getColors(composer).palette.primary(), composer, 56, 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        d0.m_2 titleModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
                         String title = ne.d_2.R(2131952243, composer);
                         F0.v_2 titleStyle = N.z0_2.b(composer).a;
                         long titleSize = V_2.M(18);
                         // Title uses the primary colour at size 18, with 3 passed in the style's
                         // alignment position.
                         X1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(titleStyle, AppColorsHolder.getColors(composer).palette.primary(), titleSize, null, null, 0L, 3, 0L, null, null, 16744444), composer, 0, 0, 65532);
-                        d0.m_2 bodyModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
+                        Modifier bodyModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
                         X1_2.b(ne.d_2.R(2131952242, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(N.z0_2.b(composer).i, AppColorsHolder.getColors(composer).palette.primary(), 0L, null, null, 0L, 3, V_2.M(18), null, null, 16613374), composer, 0, 0, 65532);
                         // Closes, in reverse order, the groups opened above.
                         composer.r(false);
@@ -110,7 +110,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    E.b_2 itemScope = (E.b_2) scopeParam;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeParam;
                     R.p_2 composer = R.p_2.of(composerParam);
                     int intValue = ((Number) changedParam).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -127,18 +127,18 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    E.b_2 itemScope = (E.b_2) scopeParam;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeParam;
                     R.p_2 composer = R.p_2.of(composerParam);
                     int intValue = ((Number) changedParam).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = AppLocals.getSpace(composer).spacing;
                         // The order is left, top, right, bottom: horizontal on both sides, spacing
                         // above and bottom below.
-                        d0.m_2 textModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, AppLocals.getSpace(composer).horizontal, spacing, AppLocals.getSpace(composer).horizontal, AppLocals.getSpace(composer).bottom);
+                        Modifier textModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, AppLocals.getSpace(composer).horizontal, spacing, AppLocals.getSpace(composer).horizontal, AppLocals.getSpace(composer).bottom);
                         X1_2.b(ne.d_2.R(2131952066, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.z0_2.b(composer).b, composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;

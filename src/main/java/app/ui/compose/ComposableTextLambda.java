@@ -52,9 +52,9 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                     } else {
                         // Background is applied before padding, so the coloured area also covers
                         // the padded space around the text.
-                        d0.m_2 backgroundModifier = androidx.compose.foundation.a_2.b(d0.j.a, AppColorsHolder.getColors(composer).background, canvas.A_2.a);
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(d0.j.a, AppColorsHolder.getColors(composer).background, canvas.A_2.a);
                         float vertical = AppLocals.getSpace(composer).vertical;
-                        d0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
                         // Kinds 1 and default differ only in the string resource id; keep both in
                         // step when the layout changes. Font size is 17.
                         X1_2.b(ne.d_2.R(2131952065, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(z0_2.b(composer).i, 0L, 0L, null, null, 0L, 4, V_2.M(17), null, null, 16613375), composer, 0, 0, 65532);
@@ -68,9 +68,9 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                     if ((((Number) changedParam).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        d0.m_2 backgroundModifier = androidx.compose.foundation.a_2.b(d0.j.a, AppColorsHolder.getColors(composer).background, canvas.A_2.a);
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(d0.j.a, AppColorsHolder.getColors(composer).background, canvas.A_2.a);
                         float vertical = AppLocals.getSpace(composer).vertical;
-                        d0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
                         X1_2.b(ne.d_2.R(2131952064, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(z0_2.b(composer).i, 0L, 0L, null, null, 0L, 4, V_2.M(17), null, null, 16613375), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;

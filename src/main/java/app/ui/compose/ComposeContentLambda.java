@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 R.p_2 $composer3 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty3 = R.q_2.P(this.changed | 1);
-                ConstraintConnector.connect((ConstraintScope) this.first, (d0.m_2) this.second, (ConstraintOptions) this.third, (Function2) this.fourth, $composer3, $dirty3);
+                ConstraintConnector.connect((ConstraintScope) this.first, (androidx.compose.ui.Modifier) this.second, (ConstraintOptions) this.third, (Function2) this.fourth, $composer3, $dirty3);
                 return Unit.INSTANCE;
             case 3:
                 R.p_2 $composer4 = R.p_2.of(obj);
@@ -134,7 +134,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 R.p_2 $composer12 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty12 = R.q_2.P(this.changed | 1);
-                ConstraintSetter.apply((Boolean) this.first, (d0.m_2) this.second, (TimerState) this.third, (Z.a_2) this.fourth, $composer12, $dirty12);
+                ConstraintSetter.apply((Boolean) this.first, (androidx.compose.ui.Modifier) this.second, (TimerState) this.third, (Z.a_2) this.fourth, $composer12, $dirty12);
                 return Unit.INSTANCE;
         }
     }

@@ -18,14 +18,14 @@ import app.location.ui.DocumentListState;
 
 import app.ui.theme.AppColorsHolder;
 
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import P.S_2;
 
 import R.i0_2;
 import R.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
@@ -56,7 +56,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
     public final Object g(Object $this$Scaffold, Object composer, Object $changed) {
         switch (this.classId) {
             case 0:
-                O_2 paddingValues = (O_2) $this$Scaffold;
+                PaddingValues paddingValues = (PaddingValues) $this$Scaffold;
                 R.p_2 $composer = R.p_2.of(composer);
                 int $changed2 = ((Number) $changed).intValue();
                 Cb.m_2.f(paddingValues, "paddingValues");
@@ -71,7 +71,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 } else {
                     VaccinationScreenState vaccinationScreenState = (VaccinationScreenState) this.$argument;
                     if (vaccinationScreenState.getShowAllVaccinationsBySource() != null) {
-                        FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The numeric keys mark group boundaries; every start group needs a
                         // matching end call in the same order, or the composition tree goes out of
                         // line.
@@ -192,10 +192,10 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                     $composer2.c0(value$iv3);
                 }
                 $composer2.r(false);
-                X_2.d(layoutState, (d0.m_2) this.$showImage, (Bb.n_2) value$iv3, $composer2, 8);
+                X_2.d(layoutState, (Modifier) this.$showImage, (Bb.n_2) value$iv3, $composer2, 8);
                 break;
             case 2:
-                O_2 value = (O_2) $this$Scaffold;
+                PaddingValues value = (PaddingValues) $this$Scaffold;
                 R.p_2 composer2 = R.p_2.of(composer);
                 int $changed4 = ((Number) $changed).intValue();
                 Cb.m_2.f(value, "padding");
@@ -204,11 +204,11 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 if (((($changed4 & 14) == 0 ? $changed4 | (composer2.f(value) ? 4 : 2) : $changed4) & 91) == 18 && composer2.z()) {
                     composer2.M();
                 } else {
-                    E.m_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, value), (E.F_2) this.$argument, null, false, null, null, null, false, new ActionHandler((PlayerCommands) this.$showImage, (PlayerListener) this.$showSnackbar, (PlayerTracks) this.$screenState, 21), composer2, 0, 252);
+                    E.m_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, value), (androidx.compose.foundation.lazy.LazyListState) this.$argument, null, false, null, null, null, false, new ActionHandler((PlayerCommands) this.$showImage, (PlayerListener) this.$showSnackbar, (PlayerTracks) this.$screenState, 21), composer2, 0, 252);
                 }
                 break;
             default:
-                O_2 $this$PullToRefreshBox = (O_2) $this$Scaffold;
+                PaddingValues $this$PullToRefreshBox = (PaddingValues) $this$Scaffold;
                 R.p_2 $composer3 = R.p_2.of(composer);
                 int $changed5 = ((Number) $changed).intValue();
                 Cb.m_2.f($this$PullToRefreshBox, "it");
@@ -225,7 +225,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                     } else {
                         $composer3.R(-741487393);
                         d0.j modifier = d0.j.a;
-                        d0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, $this$PullToRefreshBox);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, $this$PullToRefreshBox);
                         $composer3.R(-483455358);
                         w0.K_2 columnMeasurePolicy2 = D.r_2.a(D.f_2.c, d0.a_2.G, $composer3);
                         $composer3.R(-1323940314);
@@ -256,7 +256,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         // The two composable slots are wrapped with fixed keys so their identity
                         // stays stable across recompositions.
                         S_2.a(selectedIndex, modifier, primary, contentColor, indicator, null, Z.f_2.b($composer3, 145785506, new ComposableLambda(state, 26, function14)), $composer3, 1597488);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         Bb.k_2 function15 = (Bb.k_2) this.$showSnackbar;
                         Bb.k_2 function16 = (Bb.k_2) this.$screenState;
                         E.m_2.a(fillElement, null, null, false, null, null, null, false, new ActionHandler(state, function15, function16, 24), $composer3, 6, 254);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import R.i0_2;
 import R.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.support.AppUtils;
 import ui.constraints.ActionDispatcher;
@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             composer.R(-483455358);
             w0.K_2 measurePolicy = D.r_2.a(D.f_2.c, d0.a_2.G, composer);
             composer.R(-1323940314);

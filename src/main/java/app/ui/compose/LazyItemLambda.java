@@ -63,7 +63,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
         // unchanged scope and index can skip the whole row.
         switch (this.tag) {
             case 0:
-                E.b_2 $this$BoxWithConstraints = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 R.p_2 $composer = R.p_2.of(obj3);
                 int $dirty = ((Number) obj4).intValue();
@@ -120,7 +120,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                E.b_2 $this$BoxWithConstraints2 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 R.p_2 $composer2 = R.p_2.of(obj3);
                 int $dirty2 = ((Number) obj4).intValue();
@@ -163,7 +163,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                E.b_2 $this$BoxWithConstraints3 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 R.p_2 $composer3 = R.p_2.of(obj3);
                 int $dirty3 = ((Number) obj4).intValue();
@@ -194,7 +194,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                E.b_2 $this$BoxWithConstraints4 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
                 R.p_2 $composer4 = R.p_2.of(obj3);
                 int $dirty4 = ((Number) obj4).intValue();
@@ -261,7 +261,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                E.b_2 $this$BoxWithConstraints5 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index5 = ((Number) obj2).intValue();
                 R.p_2 $composer5 = R.p_2.of(obj3);
                 int $dirty5 = ((Number) obj4).intValue();
@@ -320,7 +320,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                E.b_2 $this$BoxWithConstraints6 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index6 = ((Number) obj2).intValue();
                 R.p_2 $composer6 = R.p_2.of(obj3);
                 int $dirty6 = ((Number) obj4).intValue();
@@ -341,7 +341,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                E.b_2 $this$BoxWithConstraints7 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index7 = ((Number) obj2).intValue();
                 R.p_2 $composer7 = R.p_2.of(obj3);
                 int $dirty7 = ((Number) obj4).intValue();
@@ -360,7 +360,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                E.b_2 $this$BoxWithConstraints8 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index8 = ((Number) obj2).intValue();
                 R.p_2 $composer8 = R.p_2.of(obj3);
                 int $dirty8 = ((Number) obj4).intValue();
@@ -377,7 +377,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                E.b_2 $this$BoxWithConstraints9 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$BoxWithConstraints9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index9 = ((Number) obj2).intValue();
                 R.p_2 $composer9 = R.p_2.of(obj3);
                 int $dirty9 = ((Number) obj4).intValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import N.k1_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.vaccination.VaccinationsState;
 import kotlin.Unit;
 import pullrefresh.PullRefreshState;
@@ -53,7 +53,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
         // Bits 0-3 of the changed mask report whether the parent changed anything; a value of
         // exactly 2 with a skippable composer means nothing changed, so the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VaccinationsState vaccinationsState = this.state;
             List list = this.items;
 

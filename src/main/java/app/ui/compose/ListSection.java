@@ -16,7 +16,7 @@ import pullrefresh.PullRefreshState;
 public final class ListSection extends Lambda implements Function2 {
     public final VaccinationsState state;
     public final PullRefreshState pagerState;
-    public final D.O_2 insets;
+    public final androidx.compose.foundation.layout.PaddingValues insets;
     public final Function0 header;
     public final Function1 onAction;
     public final Function1 onSelect;
@@ -26,7 +26,7 @@ public final class ListSection extends Lambda implements Function2 {
     public final int flags;
 
     public ListSection(VaccinationsState vaccinationsState, PullRefreshState pullRefreshState,
-                       D.O_2 insets, Function0 function0, Function1 function1,
+                       androidx.compose.foundation.layout.PaddingValues insets, Function0 function0, Function1 function1,
                        Function1 function12, Function0 function02, Function0 function03,
                        Function1 function13, int i) {
         super(2);
@@ -51,7 +51,7 @@ public final class ListSection extends Lambda implements Function2 {
         int updateChangedFlags = R.q_2.P(this.flags | 1);
         VaccinationsState vaccinationsState = this.state;
         PullRefreshState pullRefreshState = this.pagerState;
-        D.O_2 insets = this.insets;
+        androidx.compose.foundation.layout.PaddingValues insets = this.insets;
         Function0 function0 = this.header;
         Function1 function1 = this.onAction;
         Function1 function12 = this.onSelect;

@@ -14,7 +14,7 @@ import base.UiState;
 
 import app.vaccination.VaccinationsState;
 
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import R.S0_2;
 import R.T_2;
@@ -22,7 +22,7 @@ import R.b0_2;
 import R.i0_2;
 import R.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    O_2 paddingValues = (O_2) first;
+                    PaddingValues paddingValues = (PaddingValues) first;
                     R.p_2 composer = R.p_2.of(second);
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // The pixel offset is converted with the stored density before it is
                         // subtracted from the height.
                         float remainingHeight = maxHeight - ((R0.b_2) payload).b0(offsetPx);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                         VaccinationsState vaccinationsState = (VaccinationsState) state;
                         Function0 secondaryAction = onSecondaryAction;
                         Function1 eventHandler = (Function1) onEvent;
@@ -171,15 +171,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    O_2 paddingValues = (O_2) first;
+                    PaddingValues paddingValues = (PaddingValues) first;
                     R.p_2 composer = R.p_2.of(second);
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                         composer.M();
                     } else {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                        d0.m_2 modifier = androidx.compose.foundation.layout.b_2.f(fillModifier, paddingValues);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.f(fillModifier, paddingValues);
                         // Every R call opens a group that a later r(false) or the closing helper
                         // must end; changing the pairing breaks the composer's group structure.
                         composer.R(-483455358);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.screens.VaccinationsScreens;
 import app.vaccination.VaccinationsState;
 
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import N.X1_2;
 import N.Y1_2;
@@ -15,7 +15,7 @@ import R.i0_2;
 import R.m0_2;
 import R.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.encoding.l0_2;
 
@@ -61,7 +61,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // These start/end group keys must stay paired with the r(false)/y calls that
                     // close them; an unbalanced group corrupts the composer's slot table on the
                     // next recomposition.
@@ -137,7 +137,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     // so the content composed inside reads it rather than the outer value.
                     m0_2 providedColor = N.F_2.a.a(j0.p_2.d(((j0.p_2) ((R.X_2) this.model).getValue()).a));
                     Z.a_2 content = (Z.a_2) this.payload;
-                    O_2 padding = (O_2) this.handler;
+                    PaddingValues padding = (PaddingValues) this.handler;
                     R.q_2.a(providedColor, Z.f_2.b(composer4, -1699085201, new N.w_2(padding, content, 1)), composer4, 48);
                 }
                 return ob.Unit.INSTANCE;
@@ -164,8 +164,8 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer5.M();
                 } else {
                     d0.j modifier2 = d0.j.a;
-                    d0.m_2 columnModifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier2, app.theme.AppColors.current(composer5).highlight.background(), canvas.A_2.a), app.theme.AppDimensions.current(composer5).contentPadding);
-                    d0.b_2 alignment2 = d0.a_2.H;
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier2, app.theme.AppColors.current(composer5).highlight.background(), canvas.A_2.a), app.theme.AppDimensions.current(composer5).contentPadding);
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = d0.a_2.H;
                     composer5.R(-483455358);
                     w0.K_2 measurePolicy2 = D.r_2.a(D.f_2.c, alignment2, composer5);
                     composer5.R(-1323940314);
@@ -205,7 +205,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     composer5.R(-1259831533);
                     // fallback icon when there is no image
                     if (imageShown == null) {
-                        d0.m_2 iconModifier2 = androidx.compose.foundation.layout.c_2.b(modifier2, 64);
+                        Modifier iconModifier2 = androidx.compose.foundation.layout.c_2.b(modifier2, 64);
                         s0_2.a(l0_2.K(2131230911, composer5), null, iconModifier2, j0.p_2.g_2, composer5, 3512, 0);
                     }
                     composer5.r(false);
@@ -220,7 +220,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     }
                     R.X_2 spacerHeight2 = (R.X_2) heightState2;
                     composer5.r(false);
-                    d0.m_2 textModifier2 = androidx.compose.foundation.layout.b_2.k(modifier2, 0.0f, app.theme.AppDimensions.current(composer5).itemSpacing, 0.0f, 0.0f, 13);
+                    Modifier textModifier2 = androidx.compose.foundation.layout.b_2.k(modifier2, 0.0f, app.theme.AppDimensions.current(composer5).itemSpacing, 0.0f, 0.0f, 13);
                     F0.v_2 textStyle2 = N.z0_2.b(composer5).i;
                     Q0.f_2 textAlign2 = new Q0.f_2(3);
                     composer5.R(-1259830770);
@@ -253,7 +253,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer6.z()) {
                     composer6.M();
                 } else {
-                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     composer6.R(-483455358);
                     w0.K_2 measurePolicy3 = D.r_2.a(D.f_2.c, d0.a_2.G, composer6);
                     composer6.R(-1323940314);
@@ -309,8 +309,8 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                         background4 = app.theme.AppColors.current(composer7).surface;
                         composer7.r(false);
                     }
-                    d0.m_2 columnModifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier4, background4, canvas.A_2.a), app.theme.AppDimensions.current(composer7).contentPadding);
-                    d0.b_2 alignment4 = d0.a_2.H;
+                    Modifier columnModifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier4, background4, canvas.A_2.a), app.theme.AppDimensions.current(composer7).contentPadding);
+                    androidx.compose.ui.Alignment.Horizontal alignment4 = d0.a_2.H;
                     composer7.R(-483455358);
                     w0.K_2 measurePolicy4 = D.r_2.a(D.f_2.c, alignment4, composer7);
                     composer7.R(-1323940314);
@@ -334,7 +334,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     t0.a_2.w(0, skippableContent4, new z0_2(composer7), composer7, 2058660585);
                     float density4 = ((R0.b_2) composer7.k(Y_2.e)).b();
                     ne.f_2.f(composer7, Y1.a_2.w());
-                    d0.m_2 iconModifier4 = androidx.compose.foundation.layout.c_2.e(modifier4, 48);
+                    Modifier iconModifier4 = androidx.compose.foundation.layout.c_2.e(modifier4, 48);
                     m0.b_2 icon4 = l0_2.K(optionItem.iconRes, composer7);
                     boolean selected = optionItem.selected;
                     long iconTint;
@@ -357,7 +357,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     }
                     R.X_2 spacerHeight4 = (R.X_2) heightState4;
                     composer7.r(false);
-                    d0.m_2 textModifier4 = androidx.compose.foundation.layout.b_2.k(modifier4, 0.0f, app.theme.AppDimensions.current(composer7).itemSpacing, 0.0f, 0.0f, 13);
+                    Modifier textModifier4 = androidx.compose.foundation.layout.b_2.k(modifier4, 0.0f, app.theme.AppDimensions.current(composer7).itemSpacing, 0.0f, 0.0f, 13);
                     long textColor;
                     if (selected) {
                         composer7.R(309100648);
@@ -396,7 +396,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer8.z()) {
                     composer8.M();
                 } else {
-                    FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     composer8.R(-483455358);
                     w0.K_2 measurePolicy5 = D.r_2.a(D.f_2.c, d0.a_2.G, composer8);
                     composer8.R(-1323940314);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -334,7 +334,7 @@ public final class SheetLambda extends Lambda implements Function3 {
                         ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setBlock);
                     }
                     ComposerHelper.materialize(0, materializerMaterializerOf, new ComposerLambda(composer2), composer2, 2058660585);
-                    FillElement fillMax = c_2.a;
+                    Modifier fillMax = c_2.a;
                     Function0 function0 = (Function0) obj10;
                     PersonShareState personShareState = (PersonShareState) obj9;
                     Function1 function1 = (Function1) obj8;
@@ -620,7 +620,7 @@ public final class SheetLambda extends Lambda implements Function3 {
                             // Here the PDF is wrapped in a full-size column, unlike case 0. When
                             // the file is null, only the empty replaceable group remains.
                             if (pdfFile2 != null) {
-                                FillElement modifierFillMaxSize = c_2.c;
+                                Modifier modifierFillMaxSize = c_2.c;
                                 composer7.startReplaceableGroup(-483455358);
                                 LayoutPolicy measurePolicyColumnMeasurePolicy5 = RowColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7);
                                 composer7.startReplaceableGroup(-1323940314);
@@ -816,7 +816,7 @@ public final class SheetLambda extends Lambda implements Function3 {
                             composer8.endReplaceableGroup();
                             File pdfFile3 = documentState.pdfFile;
                             if (pdfFile3 != null) {
-                                FillElement modifierFillMaxSize2 = c_2.c;
+                                Modifier modifierFillMaxSize2 = c_2.c;
                                 composer8.startReplaceableGroup(-483455358);
                                 LayoutPolicy measurePolicyColumnMeasurePolicy9 = RowColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer8);
                                 composer8.startReplaceableGroup(-1323940314);

@@ -70,7 +70,7 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                E.b_2 itemScope = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 R.p_2 composer2 = R.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -24,7 +24,7 @@ import R.q_2;
 
 import android.content.Context;
 
-import d0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.prinodor.PersonOptionsState;
 
@@ -66,7 +66,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
         this.changed = changed;
     }
 
-    public ComposeCallWrapper(Object second, m_2 first, ob.a_2 content, int changed, int index) {
+    public ComposeCallWrapper(Object second, Modifier first, ob.a_2 content, int changed, int index) {
         super(2);
         this.index = index;
         this.second = second;
@@ -107,7 +107,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 // the same except case 10.
                 int updatedChanged = q_2.P(changed | 1);
                 Bb.a_2 content = (Bb.a_2) this.content;
-                LoadHandler.g((m_2) first, (ReminderOption) second, content, composer, updatedChanged);
+                LoadHandler.g((Modifier) first, (ReminderOption) second, content, composer, updatedChanged);
                 return ob.o_2.a;
             case 1:
                 p_2 composer1 = p_2.of(composerArg);
@@ -164,7 +164,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ((Number) changedArg).intValue();
                 int updatedChanged7 = q_2.P(this.changed | 1);
                 Bb.o_2 content6 = (Bb.o_2) this.content;
-                ne.f_2.e((s1_2) this.second, (m_2) this.first, content6, composer7, updatedChanged7);
+                ne.f_2.e((s1_2) this.second, (Modifier) this.first, content6, composer7, updatedChanged7);
                 return ob.o_2.a;
             case 8:
                 p_2 composer8 = p_2.of(composerArg);
@@ -204,7 +204,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ((Number) changedArg).intValue();
                 int updatedChanged12 = q_2.P(this.changed | 1);
                 Context content11 = (Context) this.content;
-                widgets.TintResolver.l((m_2) this.first, (String) this.second, content11, composer12, updatedChanged12);
+                widgets.TintResolver.l((Modifier) this.first, (String) this.second, content11, composer12, updatedChanged12);
                 return ob.o_2.a;
             case 13:
                 p_2 composer13 = p_2.of(composerArg);
@@ -225,13 +225,13 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 int updatedChanged15 = q_2.P(this.changed | 1);
                 Z.a_2 layoutContent = (Z.a_2) this.second;
                 K_2 content12 = (K_2) this.content;
-                X_2.a((m_2) this.first, layoutContent, content12, composer15, updatedChanged15);
+                X_2.a((Modifier) this.first, layoutContent, content12, composer15, updatedChanged15);
                 return ob.o_2.a;
             case 16:
                 p_2 composer16 = p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 int updatedChanged16 = q_2.P(this.changed | 1);
-                m_2 modifier = (m_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 n_2 content13 = (n_2) this.content;
                 X_2.d((a0_2) this.second, modifier, content13, composer16, updatedChanged16);
                 return ob.o_2.a;

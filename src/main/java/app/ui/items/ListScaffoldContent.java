@@ -25,7 +25,7 @@ import material.ScaffoldComposables;
 
 import pullrefresh.PullRefreshState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public final class ListScaffoldContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 11) != 2 || !composer.isSkipping()) {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = SizeKt.FillWholeMaxSize;
             // Each slot lambda is remembered under its own fixed key; reusing a key would let two
             // slots share one remembered lambda.
             ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(composer, -651165744, new ErrorDialogLambda(2, this.items));

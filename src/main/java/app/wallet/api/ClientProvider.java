@@ -31,7 +31,7 @@ public final class ClientProvider extends Lambda implements Function0 {
                     Properties properties = System.getProperties();
                     // Reading the field runs ApiClient's static initializer.
                     int flag = ApiClient.defaultFlag;
-                    return properties.getProperty("dgc.generic.network.data.swagger.wallet.baseUrl", "http://localhost");
+                    return config.ServerUrl.get();
                 }
             default:
                 {

@@ -10,7 +10,7 @@ import app.image.ImageControllerHolder;
 import interaction.InteractionHolder;
 import app.permission.PermissionHolder;
 import app.share2.ShareDependencies;
-import app.startup.StartupState;
+import startup.StartupState;
 import app.toast.ToastState;
 
 import androidx.datastore.core.DataStore;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The obfuscated name of Compose's SizeKt: a is fillMaxWidth(), c is fillMaxSize(), b is height(dp). */
+/** The obfuscated name of Compose's SizeKt: a is fillMaxWidth(), c is fillMaxSize(), b is height(dp), e is size(dp). */
 object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
@@ -13,4 +13,7 @@ object c_2 {
 
     @JvmStatic
     fun b(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun e(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }

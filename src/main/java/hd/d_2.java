@@ -1,0 +1,5 @@
+package hd;
+
+/** Stands for okhttp3.Call.Factory. */
+public interface d_2 extends okhttp3.Call.Factory {
+}

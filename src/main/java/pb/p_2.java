@@ -1,0 +1,13 @@
+package pb;
+
+import java.util.List;
+
+/** The obfuscated name of kotlin.collections.CollectionsKt: W is listOf(vararg elements). */
+public class p_2 {
+    protected p_2() {
+    }
+
+    public static List W(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package ve;
+
+/** Stands for retrofit2.CallAdapter.Factory. */
+public abstract class d_2 extends retrofit2.CallAdapter.Factory {
+}
