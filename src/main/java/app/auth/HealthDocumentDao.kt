@@ -6,6 +6,10 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Upsert
 import kotlinx.coroutines.flow.Flow
+import app.auth.HealthDocument as HealthDocumentEo
+import app.auth.HealthLanguageEo as DocumentLanguageEo
+import app.auth.HealthLocationEo as HealthDocumentLocationEo
+import app.auth.HealthLocationWithDocumentsEo as LocationWithDocuments
 
 @Dao
 interface HealthDocumentDao {

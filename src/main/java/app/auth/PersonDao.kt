@@ -7,6 +7,8 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Upsert
 import kotlinx.coroutines.flow.Flow
+import app.auth.PersonOption as PersonOptionEo
+import app.auth.RemotePersonWithQrCodesEo as RemotePersonWithQrCodes
 
 @Dao
 abstract class PersonDao {

@@ -5,6 +5,8 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import app.auth.Disease as DiseaseEo
+import app.auth.Vaccination as VaccinationEo
 
 @Dao
 abstract class VaccinationDao : DatabaseDao {

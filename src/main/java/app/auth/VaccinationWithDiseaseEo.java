@@ -17,6 +17,16 @@ public final /* data */ class VaccinationWithDiseaseEo {
         this.diseases = diseases;
     }
 
+    /** Destructuring, as for a Kotlin data class: the vaccination. */
+    public final Vaccination component1() {
+        return this.vaccination;
+    }
+
+    /** Destructuring, as for a Kotlin data class: its diseases. */
+    public final ArrayList<Disease> component2() {
+        return this.diseases;
+    }
+
     @Override
     public final String toString() {
         return "VaccinationWithDiseaseEo(vaccination=" + this.vaccination + ", diseases=" + this.diseases + ")";

@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import app.support.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 import model.SortableValueItem;
 
 import java.util.Comparator;
@@ -13,6 +13,6 @@ public final class DescendingValueComparator implements Comparator {
   public final int compare(Object obj, Object obj2) {
     // The arguments are passed in swapped order, which reverses the natural order of
     // compareValues.
-    return AppUtils.compareValues(((SortableValueItem) obj2).value, ((SortableValueItem) obj).value);
+    return ComparisonsKt.compareValues(((SortableValueItem) obj2).value, ((SortableValueItem) obj).value);
   }
 }

@@ -88,7 +88,7 @@ internal suspend fun showDetailsDialogContinuation(
                                 ),
                                 TitleValueItem(
                                     title = viewModel.formatString(2131952220, forceEnglish),
-                                    value = vaccination.location.name,
+                                    value = vaccination.location,
                                 ),
                                 TitleValueItem(
                                     title = viewModel.formatString(2131952226, forceEnglish),

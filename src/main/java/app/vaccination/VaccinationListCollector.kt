@@ -2,6 +2,8 @@ package app.vaccination
 
 import app.consent.Person
 import kotlinx.coroutines.flow.FlowCollector
+import model.ServiceKind
+import model.SortableValueItem
 
 class VaccinationListCollector(
     val viewModel: ShowAllVaccinationViewModel,
@@ -30,7 +32,7 @@ class VaccinationListCollector(
         val guardianId = person.guardianId ?: return
         // A missing current group is passed as an empty string rather than skipping the lookup.
         this.viewModel.observeGroup
-            .getVaccinations(guardianId, this.viewModel.observeGroup.currentVaccinationRepository.group ?: "")
+            .vaccinationRepository.getVaccinations(guardianId.getValue(), this.viewModel.observeGroup.currentVaccinationRepository.group ?: "")
             .collect(VaccinationListCollector(viewModel,0))
     }
 
@@ -45,7 +47,7 @@ class VaccinationListCollector(
                 sortableValueItem.getDate()?.let { this.viewModel.dateTimeFormat.format(it) },
                 true,
                 sortableValueItem.getSource().getId(),
-                sortableValueItem.getStatus() == Status.NRHZS,
+                sortableValueItem.getStatus() == ServiceKind.NRHZS,
             ))
         }
         // The unfiltered items are kept so a later filter toggle can recompute the shown list
@@ -56,7 +58,7 @@ class VaccinationListCollector(
                 title = when {
                     // The title comes from the diseases of the first item only, e.g. diseases A
                     // and B give "A, B"; an empty list gives an empty title.
-                    list.firstOrNull() != null -> list.first().getDiseases().joinToString(separator = ", ") { RemoteIdSelector(it) }
+                    list.firstOrNull() != null -> list.first().getDiseases().joinToString(separator = ", ") { RemoteIdSelector.INSTANCE.w(it) as String }
                     else -> ""
                 },
                 showAllVaccinationBySource = showAllVaccinationBySource,

@@ -1,7 +1,7 @@
 package vaccination.flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import sort.SortableValueItem;
+import model.SortableValueItem;
 
 /**
  * Detail state for one selected vaccination.

@@ -17,6 +17,9 @@ import dgc.generic.network.data.swagger.wallet.model.VaccinationDto
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import app.vaccination.DescendingValueComparator
 
 class VaccinationRepository(
     private val vaccinationApi: WalletApi,
@@ -65,6 +68,15 @@ class VaccinationRepository(
     suspend fun getVaccination(vaccinationId: VaccinationId): SortableValueItem? {
         return vaccinationDao.findVaccination(vaccinationId.value)?.let(converter::toSortableValueItem)
     }
+
+    // Newest first; the DAO flow emits again whenever the person's rows change.
+    override fun loadVaccinations(personId: String): Flow<List<SortableValueItem>> =
+        vaccinationDao.observeVaccinationsByPersonId(personId)
+            .map { list -> list.map(converter::toSortableValueItem).sortedWith(DescendingValueComparator()) }
+
+    // A group is the joined disease codes of a vaccination.
+    override fun getVaccinations(personId: String, group: String): Flow<List<SortableValueItem>> =
+        loadVaccinations(personId).map { list -> list.filter { it.disease == group } }
 
     suspend fun syncVaccinations(personId: PersonId) {
         scope.value = SyncState.Syncing

@@ -1,0 +1,4 @@
+package app.ui.items
+
+/** The vaccination model under the name some callers import. */
+typealias SortableValueItem = model.SortableValueItem
