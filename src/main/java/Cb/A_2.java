@@ -19,8 +19,9 @@ public class A_2 extends ReflectionFactory {
         return new Ib.ClassForwarder(javaClass);
     }
 
-    public KClass classFor(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
+    /** Under the name reflect.ClassRef; Koin's forwarders take the real KClass out of it. */
+    public reflect.ClassRef classFor(Class javaClass) {
+        return new Ib.ClassForwarder(javaClass);
     }
 
     public KClass classOf(Class javaClass) {

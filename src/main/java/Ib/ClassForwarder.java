@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
 /** A real kotlin.reflect.KClass (from Reflection.getOrCreateKotlinClass) under the name d_2; every member is handed on. */
-public final class ClassForwarder implements d_2, ClassBasedDeclarationContainer {
+public final class ClassForwarder implements d_2, reflect.ClassRef, ClassBasedDeclarationContainer {
     public final KClass real;
 
     public ClassForwarder(Class javaClass) {

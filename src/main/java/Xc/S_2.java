@@ -14,9 +14,9 @@ public final class S_2 {
     }
 
     /** MutableSharedFlow with Kotlin's default mask: bit 4 means the overflow was not given. */
-    public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    public static Q_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
+        return new Q_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
     /** MutableStateFlow. */

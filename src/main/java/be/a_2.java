@@ -8,4 +8,9 @@ public class a_2 extends ParametersHolder {
     public a_2(List values, Boolean useIndexedValues) {
         super(values, useIndexedValues);
     }
+
+    /** useIndexedValues left to Koin's default. */
+    public a_2(List values) {
+        super(values, null);
+    }
 }

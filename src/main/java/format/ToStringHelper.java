@@ -45,4 +45,9 @@ public class ToStringHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, String closing) {
         return finish(builder, value, closing);
     }
+
+    /** The outlined string concatenation: first followed by second. */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

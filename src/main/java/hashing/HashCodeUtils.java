@@ -23,4 +23,8 @@ public class HashCodeUtils {
     public static int addHash(Object value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    public static int j(Object value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

@@ -12,7 +12,7 @@ class WalletLatestSupportedVersion(private val config: WalletRemoteConfig) {
     operator fun invoke(): Flow<String> = config.walletLatestSupportedVersion
 }
 
-class CountryCrossBorder(private val config: WalletRemoteConfig) {
+class CountryCrossBorder(override val config: WalletRemoteConfig) : app.convert.AnalyticsLogger {
     operator fun invoke(): Flow<String> = config.countryCrossBorder
 }
 

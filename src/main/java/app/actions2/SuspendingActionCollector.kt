@@ -1,12 +1,16 @@
 package app.actions2
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector class for several flows; kind picks the branch and fixes what [activity] and
  * [state] hold. Kind 2 (FlowCollectLambda): [state] is the activity-result launcher, and each value
- * is handed to it as the launch input.
+ * is handed to it as the launch input. Kind 10 (ActivityLauncher): [activity] starts each Intent.
  */
 class SuspendingActionCollector(
     val activity: Any?,
@@ -18,6 +22,12 @@ class SuspendingActionCollector(
     override suspend fun emit(value: Any?) {
         when (actionClass) {
             2 -> (state as ActivityResultLauncher<Any?>).launch(value)
+            10 -> try {
+                (activity as Activity).startActivity(value as Intent)
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles the request; nothing else to do.
+                Log.e("ActivityLauncher", "No activity for $value", e)
+            }
             else -> throw IllegalArgumentException("SuspendingActionCollector kind $actionClass is not written yet")
         }
     }

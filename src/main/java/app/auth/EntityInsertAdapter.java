@@ -26,6 +26,11 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
         this.tableIndex = tableIndex;
     }
 
+    /** Inserts every entity of the collection (Room's insert(Iterable)). */
+    public final void insertAll(Iterable<?> entities) {
+        insert(entities);
+    }
+
     @Override
     public final String createQuery() {
         // Placeholder order in each statement fixes the bind indexes used in bind(); adding or

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class EntityWriteCallable implements Callable<Object> {
-    public final RemotePersonDao repository;
+    public final PersonDao_Impl repository;
     public final RemotePersonEo entity;
     public final int kind;
 
-    public EntityWriteCallable(RemotePersonDao repository, RemotePersonEo wallet, int kind) {
+    public EntityWriteCallable(PersonDao_Impl repository, RemotePersonEo wallet, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.entity = wallet;

@@ -15,9 +15,9 @@ public final class HealthDocumentLanguageInsertAdapter extends EntityInsertionAd
     /**
      * The DAO is kept so its dateConverter can be reached, though format is called statically.
      */
-    public final HealthDocumentDao database;
+    public final HealthDocumentDao_Impl database;
 
-    public HealthDocumentLanguageInsertAdapter(HealthDocumentDao healthDocumentDao, EncryptedDatabase_Impl encryptedDatabase, int tableIndex) {
+    public HealthDocumentLanguageInsertAdapter(HealthDocumentDao_Impl healthDocumentDao, flow.DatabaseHandle encryptedDatabase, int tableIndex) {
         super(encryptedDatabase);
         this.tableIndex = tableIndex;
         this.database = healthDocumentDao;

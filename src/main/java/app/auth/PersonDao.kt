@@ -53,4 +53,23 @@ abstract class PersonDao {
         return false
     }
 
+    // The reads and deletes PersonDeletionRepository, VaccinationRepository and
+    // ShareWithDoctorRepositoryImpl call; the impl runs the reads through PersonQueryTask and the
+    // deletes through the shared statements.
+    @Transaction
+    @Query("SELECT * FROM RemotePersonEo WHERE id = :id")
+    abstract suspend fun getById(id: String): RemotePersonWithQrCodes?
+
+    @Query("SELECT * FROM RemotePersonEo WHERE id = :id")
+    abstract suspend fun getPersonById(id: String): RemotePersonEo?
+
+    @Query("SELECT * FROM RemotePersonEo WHERE remoteId = :remoteId")
+    abstract suspend fun findByRemoteId(remoteId: String): RemotePersonEo?
+
+    @Query("DELETE FROM RemotePersonEo WHERE id = :id")
+    abstract suspend fun delete(id: String)
+
+    @Query("DELETE FROM RemotePersonEo")
+    abstract suspend fun deleteAll()
+
 }

@@ -20,10 +20,10 @@ import java.util.concurrent.Callable;
  */
 public final class PersonQueryTask implements Callable {
     public final int variant;
-    public final PersonDao dao;
+    public final PersonDao_Impl dao;
     public final RoomQuery query;
 
-    public PersonQueryTask(PersonDao personDao, RoomQuery roomQuery, int variant) {
+    public PersonQueryTask(PersonDao_Impl personDao, RoomQuery roomQuery, int variant) {
         this.variant = variant;
         this.dao = personDao;
         this.query = roomQuery;
@@ -48,7 +48,7 @@ public final class PersonQueryTask implements Callable {
     @Override
     public final Object call() {
         RoomQuery roomQuery = this.query;
-        PersonDao personDao = this.dao;
+        PersonDao_Impl personDao = this.dao;
         // Each branch closes its cursor in a finally block so a thrown IllegalStateException or a
         // failed column lookup never leaks the cursor.
         switch (this.variant) {

@@ -79,7 +79,7 @@ public final class PersonUpdateStatement extends UpdateAdapter {
                 }
                 // The owner is cast to PersonDao here, so variant 0 has to be built with a
                 // PersonDao owner; the converter read here is not used by the static call below.
-                DateConverter dateConverter = ((PersonDao) this.owner).dateConverter;
+                DateConverter dateConverter = ((PersonDao_Impl) this.owner).dateConverter;
                 String lastChange = DateConverter.fromOffsetDateTime(remotePersonEo.lastChange);
                 if (lastChange == null) {
                     supportSQLiteStatement.bindNull(8);

@@ -11,13 +11,11 @@ import dgc.generic.security.data.EncryptedDatabase_Impl;
 
 import flow.RoomQuery;
 
-import maps.CompactKeys;
-import maps.KeyIterator;
-import maps.KeyView;
-import maps.SmallArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -47,9 +45,9 @@ public final class ScannedPersonDao {
     }
 
     // Fills each person's list in the map with the QR codes stored for that person id.
-    public final void attachQrCodes(SmallArrayMap arrayMap) {
-        KeyView arrayMapKeySet = (KeyView) arrayMap.keySet();
-        CompactKeys set = arrayMapKeySet.keys;
+    public final void attachQrCodes(ArrayMap arrayMap) {
+        Set arrayMapKeySet = arrayMap.keySet();
+        Set set = arrayMapKeySet;
 
         // No ids, so there are no codes to fetch.
         if (set.isEmpty()) {
@@ -57,14 +55,14 @@ public final class ScannedPersonDao {
         }
 
         // Large key sets are fetched in chunks.
-        if (arrayMap.size > 999) {
-            DaoSupport.fetchInChunks(arrayMap, new AttachQrCodesChunk(1, this));
+        if (arrayMap.size() > 999) {
+            DaoSupport.fetchInChunks(arrayMap, chunk -> { attachQrCodes((ArrayMap) chunk); return kotlin.Unit.INSTANCE; });
 
             return;
         }
 
         StringBuilder builder = ToStringHelper.builder("SELECT `personId`,`data` FROM `ScannedQrCodeEo` WHERE `personId` IN (");
-        int count = set.count;
+        int count = set.size();
         // Adds one "?" per key, e.g. 3 keys give "?,?,?", matching the bind loop that starts at
         // index 1.
         Placeholders.append(count, builder);
@@ -73,7 +71,7 @@ public final class ScannedPersonDao {
         int i = 1;
 
         while (true) {
-            KeyIterator keyIterator = (KeyIterator) iterator;
+            Iterator keyIterator = iterator;
 
             if (!keyIterator.hasNext()) {
                 break;

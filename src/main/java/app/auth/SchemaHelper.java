@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.gms.internal.measurement.B0_2;
@@ -21,7 +23,7 @@ import java.util.HashSet;
  * table definitions in createTables and the expectations in validateSchema describe the same
  * layout, so a change to one must be matched in the other.
  */
-public final class SchemaHelper {
+public final class SchemaHelper extends RoomOpenHelper.Delegate {
 
 	/**
 	 * Fixed per schema by the typed constructors: 10 for the encrypted database and 19 for the
@@ -40,6 +42,7 @@ public final class SchemaHelper {
 	 * act on the encrypted layout unless schemaKind is set afterwards.
 	 */
 	public SchemaHelper(int version) {
+		super(version);
 		this.version = version;
 	}
 
@@ -550,5 +553,49 @@ public final class SchemaHelper {
 				return new D3.a_2(B0_2.w("PersonUpdateStateEo(dgc.generic.storage.data.PersonUpdateStateEo).\n Expected:\n", expectedTableInfo, "\n Found:\n", actualTableInfo), false);
 			}
 		}
+	}
+
+	/** Tables of each schema, in creation order; dropAllTables drops them. */
+	private static final String[] ENCRYPTED_TABLES = {"RemotePersonEo", "RemoteQrCodeEo", "PersonOptionEo",
+			"ScannedPersonEo", "ScannedQrCodeEo", "VaccinationEo", "DiseaseEo", "ShareWithDoctorEo", "CovidMandateEo",
+			"VaccinationMandateEo", "HealthLocationEo", "HealthDocumentEo", "HealthLanguageEo", "HealthDownloadedDocumentEo"};
+	private static final String[] STORAGE_TABLES = {"AppStateEo", "CountEo", "DirectoryEo", "MessageEo",
+			"RevokedCertificateEo", "SigningCertificateEo", "TestValidityRuleEo", "VaccinationValidityRuleEo",
+			"ValidityRuleEo", "ValidityRuleEo_v2", "ValidityRuleDescriptionEo", "ValidityRuleNameEo",
+			"VerifierAuditLogEo", "WalletAuditLogEo", "PersonVisibilityEo", "RegisterEo", "PersonUpdateStateEo"};
+
+	@Override
+	public void createAllTables(SupportSQLiteDatabase db) {
+		createTables(db);
+	}
+
+	@Override
+	public void dropAllTables(SupportSQLiteDatabase db) {
+		for (String table : schemaKind == 0 ? ENCRYPTED_TABLES : STORAGE_TABLES) {
+			db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+		}
+		database.dispatchOnDestructiveMigration(db);
+	}
+
+	@Override
+	public void onCreate(SupportSQLiteDatabase db) {
+		database.dispatchOnCreate(db);
+	}
+
+	@Override
+	public void onOpen(SupportSQLiteDatabase db) {
+		// Both schemas declare foreign keys, so they are enforced on every open.
+		db.execSQL("PRAGMA foreign_keys = ON");
+		database.dispatchOnOpen(db);
+	}
+
+	@Override
+	public void onPreMigrate(SupportSQLiteDatabase db) {
+		DBUtil.dropFtsSyncTriggers(db);
+	}
+
+	@Override
+	public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+		return validateSchema(db);
 	}
 }

@@ -5,6 +5,8 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
+import kotlinx.coroutines.flow.Flow
 import app.auth.Disease as DiseaseEo
 import app.auth.Vaccination as VaccinationEo
 
@@ -38,5 +40,25 @@ abstract class VaccinationDao : DatabaseDao {
 			insertionApplied
 		}
 	}
+
+	// The reads and deletes VaccinationRepository and PersonDeletionRepository call; the impl runs
+	// the reads through VaccinationQueryCallable and the deletes through the shared statements.
+	@Transaction
+	@Query("SELECT * FROM VaccinationEo WHERE vaccinationId = :vaccinationId")
+	abstract suspend fun findVaccination(vaccinationId: String): VaccinationWithDiseaseEo?
+
+	@Transaction
+	@Query("SELECT * FROM VaccinationEo WHERE personId = :personId")
+	abstract suspend fun getVaccinationsByPersonId(personId: String): List<VaccinationWithDiseaseEo>
+
+	@Transaction
+	@Query("SELECT * FROM VaccinationEo WHERE personId = :personId")
+	abstract fun observeVaccinationsByPersonId(personId: String): Flow<List<VaccinationWithDiseaseEo>>
+
+	@Query("DELETE FROM VaccinationEo WHERE vaccinationId = :vaccinationId")
+	abstract suspend fun deleteVaccination(vaccinationId: String)
+
+	@Query("DELETE FROM VaccinationEo")
+	abstract suspend fun deleteAll()
 
 }

@@ -20,11 +20,11 @@ public final class VaccinationQueryCallable implements Callable {
 
     public final e2.u_2 query;
 
-    public final VaccinationDao repository;
+    public final VaccinationDao_Impl repository;
 
     public final int kind;
 
-    public VaccinationQueryCallable(final VaccinationDao repository, final e2.u_2 query, final int kind) {
+    public VaccinationQueryCallable(final VaccinationDao_Impl repository, final e2.u_2 query, final int kind) {
         this.kind = kind;
         this.repository = repository;
         this.query = query;
@@ -34,7 +34,7 @@ public final class VaccinationQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0 -> {
-                final EncryptedDatabase_Impl db = repository.database;
+                final EncryptedDatabase_Impl db = repository.getDatabase();
 
                 // Kinds 0 and 1 and the default branch pass true as the third argument; kind 2
                 // passes false.
@@ -210,7 +210,7 @@ public final class VaccinationQueryCallable implements Callable {
             }
 
             case 1 -> {
-                final EncryptedDatabase_Impl db = repository.database;
+                final EncryptedDatabase_Impl db = repository.getDatabase();
 
                 final Cursor c = ne.e_2.P(db, this.query, true);
 
@@ -375,7 +375,7 @@ public final class VaccinationQueryCallable implements Callable {
             }
 
             case 2 -> {
-                final EncryptedDatabase_Impl db = repository.database;
+                final EncryptedDatabase_Impl db = repository.getDatabase();
 
                 final Cursor c = ne.e_2.P(db, this.query, false);
 
@@ -392,7 +392,7 @@ public final class VaccinationQueryCallable implements Callable {
             default -> {
                 // Only this branch wraps its read in db.c() and db.j(), and it never calls
                 // query.d(). finalize calls query.d() only when kind is 3.
-                final e2.r_2 db = repository.database;
+                final e2.r_2 db = repository.getDatabase();
 
                 db.c();
 

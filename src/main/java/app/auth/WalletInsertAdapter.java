@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.convert.OffsetDateTimeCodec;
-import app.message.dao.MessageDao;
+import app.message.dao.PersonDaoHolder;
 import app.message.dao.MessageEo;
 import app.message.dao.ValidityRule;
 import app.message.dao.ValidityRuleDao;
@@ -64,8 +64,8 @@ public final class WalletInsertAdapter extends InsertionAdapter {
                 DownloadedDocument document = (DownloadedDocument) entity;
                 stmt.bindString(1, document.identifier);
                 stmt.bindString(2, document.personId);
-                stmt.bindString(3, document.id);
-                stmt.bindString(4, document.oId);
+                stmt.bindString(3, document.documentId);
+                stmt.bindString(4, document.originalId);
                 stmt.bindString(5, document.languageCode);
                 // The cast requires owner to be a HealthDao for kind 0, and a different owner
                 // throws ClassCastException. The conversion itself is called statically.
@@ -124,7 +124,7 @@ public final class WalletInsertAdapter extends InsertionAdapter {
                 }
                 // For kind 1 the owner must be a PersonDao. lastChange goes through the same
                 // static DateConverter as the other date columns.
-                DateConverter dateConverter2 = ((PersonDao) this.owner).dateConverter;
+                DateConverter dateConverter2 = ((PersonDao_Impl) this.owner).dateConverter;
                 String lastChangeVal = DateConverter.toDatabaseValue(remotePersonEo.lastChange);
                 if (lastChangeVal == null) {
                     stmt.bindNull(8);
@@ -158,7 +158,7 @@ public final class WalletInsertAdapter extends InsertionAdapter {
                 stmt.bindString(2, vaccination.personId);
                 // For kind 3 the owner must be a VaccinationDao. Both date and expiration use the
                 // static DateConverter.
-                DateConverter dateConverter4 = ((VaccinationDao) this.owner).converter;
+                DateConverter dateConverter4 = ((VaccinationDao_Impl) this.owner).converter;
                 String dateVal = DateConverter.toDatabaseValue(vaccination.date);
                 if (dateVal == null) {
                     stmt.bindNull(3);
@@ -239,7 +239,7 @@ public final class WalletInsertAdapter extends InsertionAdapter {
                 stmt.bindString(3, messageEo.content);
                 // Message, rule and audit-log rows format their times with OffsetDateTimeCodec
                 // rather than DateConverter.
-                OffsetDateTimeCodec dateTimeConverter = ((MessageDao) this.owner).converter;
+                OffsetDateTimeCodec dateTimeConverter = ((PersonDaoHolder) this.owner).converter;
                 String displayDateVal = OffsetDateTimeCodec.format(messageEo.displayDate);
                 if (displayDateVal == null) {
                     stmt.bindNull(4);
@@ -285,7 +285,7 @@ public final class WalletInsertAdapter extends InsertionAdapter {
                     stmt.bindString(6, region);
                 }
                 stmt.bindLong(7, validityRule.entryType);
-                OffsetDateTimeCodec dateTimeConverter3 = ((ValidityRuleDao) this.owner).converter;
+                OffsetDateTimeCodec dateTimeConverter3 = ((ValidityRuleDao) this.owner).transactionMutex;
                 String applicableFromVal = OffsetDateTimeCodec.format(validityRule.applicableFrom);
                 if (applicableFromVal == null) {
                     stmt.bindNull(8);

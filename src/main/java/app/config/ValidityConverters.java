@@ -2,11 +2,11 @@ package app.config;
 
 import moshi.AdapterFactory;
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
+import moshi.Moshi;
 import moshi.MoshiBuilder;
 import moshi.Types;
 
-import util.ParameterizedTypeImpl;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import util.Util;
 
 import dgc.generic.config.model.MessageTemplate;

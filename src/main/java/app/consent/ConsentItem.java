@@ -15,6 +15,11 @@ public abstract class ConsentItem {
 
 	public abstract void setAllowed(boolean allowed);
 
+	// The same flag under the property name Kotlin callers use (allowed).
+	public final boolean getAllowed() {
+		return isAllowed();
+	}
+
 	public ConsentItem(int titleRes, int iconRes, int positionInList, String tag, boolean isEnabled) {
 		super();
 

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.flow3.ContextHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 
 public final class AppContextHolder implements ContextHolder {
   public n_2 job;

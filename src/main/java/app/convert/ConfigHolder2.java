@@ -10,4 +10,9 @@ public final class ConfigHolder2 {
         m_2.f(configRepository, "configRepository");
         this.repository = configRepository;
     }
+
+    /** The latest recommended app version (remote config wallet_latest_recommended_version). */
+    public final String invoke() {
+        return repository.getString("wallet_latest_recommended_version");
+    }
 }

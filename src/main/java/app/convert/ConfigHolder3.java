@@ -10,4 +10,9 @@ public final class ConfigHolder3 {
         m_2.f(configRepository, "configRepository");
         this.repository = configRepository;
     }
+
+    /** The latest supported app version (remote config wallet_latest_supported_version). */
+    public final String invoke() {
+        return repository.getString("wallet_latest_supported_version");
+    }
 }

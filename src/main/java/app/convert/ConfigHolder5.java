@@ -10,4 +10,9 @@ public final class ConfigHolder5 {
         m_2.f(configRepository, "configRepository");
         this.repository = configRepository;
     }
+
+    /** The current privacy text version (remote config wallet_privacy_text_version). */
+    public final Long invoke() {
+        return repository.getLong("wallet_privacy_text_version");
+    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.message.dao.AppStateDao;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Holds the DAO only; the constructor rejects a null DAO.

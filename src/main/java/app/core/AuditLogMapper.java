@@ -17,7 +17,7 @@ import app.message.dao.AuditLogEntity;
 
 import garrovio.convert.PartialDateParser;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import wallet.audit.WalletAuditLog;
 import wallet.audit.WalletAuditLogCrt;

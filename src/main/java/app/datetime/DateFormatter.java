@@ -1,6 +1,6 @@
 package app.datetime;
 
-import kotlin.NoWhenBranchMatchedException;
+import runtime.NoWhenBranchMatchedException;
 
 import internal.Intrinsics;
 
@@ -49,6 +49,22 @@ public final class DateFormatter {
             }
             format = formatMediumDate(localDate);
         }
+        return format;
+    }
+
+    /** The default date format: the locale-dependent MEDIUM date, as formatMediumDate. */
+    public static String format(LocalDate localDate) {
+        return formatMediumDate(localDate);
+    }
+
+    /**
+     * MEDIUM date with SHORT time (no seconds), in the default locale, as the date-time lines of
+     * the sync screen show it.
+     */
+    public static String formatShortDateTime(LocalDateTime localDateTime) {
+        Intrinsics.f(localDateTime, "dateTime");
+        String format = localDateTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
+        Intrinsics.e(format, "format(...)");
         return format;
     }
 

@@ -54,7 +54,7 @@ import runtime.TypeRegistry;
 
 import scope.InjectionScope;
 
-import time.CurrentDateTimeResource;
+import datetime.CurrentDateTimeResource;
 
 import version.ApplicationVersion;
 

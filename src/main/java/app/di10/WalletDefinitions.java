@@ -66,7 +66,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.sqlcipher.database.SupportFactory;
 
-import okhttp3.OkHttpClient;
+import hd.OkHttpClient;
 
 import ee.Scope;
 
@@ -341,7 +341,7 @@ public final class WalletDefinitions extends Lambda implements Function2 {
                     String passphrase = credentials.installationId.value;
                     if (passphrase != null) {
                         // The installation ID serves as the SQLCipher passphrase
-                        byte[] bytes = passphrase.getBytes(Charsets.a);
+                        byte[] bytes = passphrase.getBytes(Charsets.UTF_8);
 
                         // The Android context is taken from the scope; it must be registered for
                         // this to resolve.

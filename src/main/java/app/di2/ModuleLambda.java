@@ -58,6 +58,7 @@ import app.pin.WrongPinAttemptFormat;
 import app.share.LoadHasShareRequest;
 import app.share.SetHasShareRequest;
 import app.wallet.vaccination.VaccinationRepository;
+import app.api.WalletApi;
 import auth.CheckPin;
 import auth.UpdateCredentials;
 import auth.token.Credentials;
@@ -69,7 +70,8 @@ import auth.token.StoreUseBiometry;
 import auth.token.TokenRefresher;
 
 /**
- * Definition bodies of AppModule; kind picks which object is built.
+ * Definition bodies of AppModule; kind picks which object is built. DeactivationState, which no
+ * module binds, is built in place from the bound WalletApi.
  */
 public final class ModuleLambda extends o_2 implements n_2 {
     public final int kind;
@@ -254,7 +256,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                         (PrivacyVersionSaver) scope.a(null, reflection.b(PrivacyVersionSaver.class), null),
                         (Credentials) scope.a(null, reflection.b(Credentials.class), null),
                         (PersonListHolder) scope.a(null, reflection.b(PersonListHolder.class), null),
-                        (DeactivationState) scope.a(null, reflection.b(DeactivationState.class), null),
+                        new DeactivationState((WalletApi) scope.a(null, reflection.b(WalletApi.class), null)),
                         (AppContextHolder) scope.a(null, reflection.b(AppContextHolder.class), null),
                         (ClearPersonsUseCase) scope.a(null, reflection.b(ClearPersonsUseCase.class), null),
                         (VaccinationRepository) scope.a(null, reflection.b(VaccinationRepository.class), null));

@@ -19,6 +19,10 @@ import app.login.BiometricAuthorization;
 import app.login.BiometricDeactivation;
 import app.login.ChangePinDependencies;
 import app.login.CheckActivation;
+import app.login.CreatePinRepository;
+import app.login.NavigationController;
+import app.login.PinMismatchRepository;
+import app.config.WalletRemoteConfig;
 import app.login.CheckPin;
 import app.login.ConfirmCreatePin;
 import app.login.CreatePin;
@@ -63,7 +67,9 @@ import auth.token.ObserveWrongPinAttempt;
 import auth.token.ObserveWrongPinAttemptUseCase;
 
 /**
- * Definition bodies of AppModule; kind picks which object is built.
+ * Definition bodies of AppModule; kind picks which object is built. The holders that no module
+ * binds (CreatePin, LoadPinMismatch, NavigateBackFrom*, SkipBiometricEnrollment,
+ * ObserveActivationText, IsConnected) are built in place from bound parts.
  */
 public final class SecondModuleLambda extends o_2 implements n_2 {
     public final int kind;
@@ -122,7 +128,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                         (BiometricAuthorization) scope.a(null, reflection.b(BiometricAuthorization.class), null),
                         (AvailabilityChecker) scope.a(null, reflection.b(AvailabilityChecker.class), null),
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
-                        (SkipBiometricEnrollment) scope.a(null, reflection.b(SkipBiometricEnrollment.class), null));
+                        new SkipBiometricEnrollment((LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null)));
             }
             case 4: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -132,7 +138,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new ConfirmCreatePinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
-                        (NavigateBackFromConfirm) scope.a(null, reflection.b(NavigateBackFromConfirm.class), null),
+                        new NavigateBackFromConfirm((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null), (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
                         (ConfirmCreatePin) scope.a(null, reflection.b(ConfirmCreatePin.class), null),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
@@ -144,9 +150,9 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new CreatePinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
-                        (LoadPinMismatch) scope.a(null, reflection.b(LoadPinMismatch.class), null),
-                        (NavigateBackFromCreate) scope.a(null, reflection.b(NavigateBackFromCreate.class), null),
-                        (CreatePin) scope.a(null, reflection.b(CreatePin.class), null),
+                        new LoadPinMismatch((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null)),
+                        new NavigateBackFromCreate((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null), (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
+                        new CreatePin((CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
             case 6: {
@@ -157,7 +163,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new CheckPinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
-                        (NavigateBackFromCurrent) scope.a(null, reflection.b(NavigateBackFromCurrent.class), null),
+                        new NavigateBackFromCurrent((NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
                         (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
@@ -213,7 +219,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new ActivationViewModel(
-                        (ObserveActivationText) scope.a(null, reflection.b(ObserveActivationText.class), null),
+                        new ObserveActivationText((WalletRemoteConfig) scope.a(null, reflection.b(WalletRemoteConfig.class), null)),
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
                         (NavigationHolder) scope.a(null, reflection.b(NavigationHolder.class), null));
             }
@@ -229,7 +235,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                         (PrimaryPersonLink) scope.a(null, reflection.b(PrimaryPersonLink.class), null),
                         (CheckActivation) scope.a(null, reflection.b(CheckActivation.class), null),
                         (NavigationDependencies) scope.a(null, reflection.b(NavigationDependencies.class), null),
-                        (IsConnected) scope.a(null, reflection.b(IsConnected.class), null));
+                        new IsConnected((android.content.Context) scope.a(null, reflection.b(android.content.Context.class), null)));
             }
         }
     }

@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import pb.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;

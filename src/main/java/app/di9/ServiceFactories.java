@@ -9,7 +9,7 @@ import Cb.Reflection;
 import datetime.CurrentDateTimeResource;
 import datetime.DateTimeRepository;
 
-import formatter.DateFormatter;
+import app.datetime.DateFormatter;
 
 import usecase.DateTimeProvider;
 import usecase.DateTimeSource;

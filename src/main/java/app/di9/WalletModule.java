@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.B0_2;
 import datetime.CurrentDateTimeResource;
 import datetime.DateTimeRepository;
 
-import formatter.DateFormatter;
+import app.datetime.DateFormatter;
 
 import java.util.HashSet;
 

@@ -38,6 +38,11 @@ public final class DialogState implements UiState {
         return new DialogState(items2, dialog);
     }
 
+    /** copy$default under the name its callers use. */
+    public static DialogState copy(DialogState state, ArrayList items, Dialog dialog, int i) {
+        return copy$default(state, items, dialog, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -14,9 +14,9 @@ class ActivationUrlBuilder(
      */
     suspend fun buildActivationUrl(): String? {
         // Without a refreshed access token no URL can be built.
-        val accessToken = loadRefreshedAccessToken.repository.refreshAccessToken()
+        val accessToken = loadRefreshedAccessToken.accessTokenRepository.fetchAccessToken()
         accessToken ?: return null
         // URL of the activation page with the return URL and the access token.
-        return baseActivationUrl.url + "&ReturnUrl=tecka://primaryPersonActivated&accessToken=" + accessToken.token
+        return baseActivationUrl.url + "&ReturnUrl=exampleapp://primaryPersonActivated&accessToken=" + accessToken
     }
 }

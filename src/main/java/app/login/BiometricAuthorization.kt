@@ -22,7 +22,7 @@ class BiometricAuthorization  (
         if (status == BiometricStatus.SUCCESS) {
             // Biometric use is stored before continuing, so it is kept even if the later steps
             // fail.
-            storeUseBiometry.store(true)
+            storeUseBiometry.setUseBiometry(true)
             continueAfterLogin.continueAfterLogin()
         }
     }

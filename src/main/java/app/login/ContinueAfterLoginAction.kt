@@ -3,7 +3,7 @@ package app.login
 /**
  * Continue after the user's authentication was verified.
  */
-class ContinueAfterLoginAction(
+open class ContinueAfterLoginAction(
     private val continueAfterLogin:LoginFlow,
 ) {
     /**

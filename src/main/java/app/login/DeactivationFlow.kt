@@ -40,22 +40,22 @@ class DeactivationFlow (
         }
         storePrimaryPersonActivated.resetActivation()
         // -1 is stored as the privacy version here.
-        storePrivacyVersion.store(-1L)
+        storePrivacyVersion.save(-1L)
         deleteAllPersons.deleteAll()
         // The encrypted database is deleted as a whole file by name.
         encryptedDatabaseController.context.deleteDatabase("encrypted-database")
         vaccinationRepository.cache.clear()
         deactivationRepository.reset()
         // Log out: forget the installation id, the PIN hash and the session credentials
-        val editor = logoutAfterDeactivation.clearInstallation.repository.storage.preferencesProvider.get().edit()
+        val editor = logoutAfterDeactivation.clearCredentials.credentialsRepository.credentialsResource.encryptionProvider.preferences().edit()
         // Writing null removes the keys from the preferences.
         editor.putString("INSTALLATION_ID", null)
         editor.putString("PIN_HASH", null)
         // apply writes asynchronously, so the values may not yet be on disk when this returns.
         editor.apply()
         // Clearing the session credentials logs the user out of the current session.
-        logoutAfterDeactivation.sessionRepository.session.credentials = null
-        val navigator = logoutAfterDeactivation.navigationController
+        logoutAfterDeactivation.sessionRepository.sessionResource.session = null
+        val navigator = logoutAfterDeactivation.navigationController as NavigationController
         // Navigation only happens from one specific destination; otherwise the current screen
         // stays.
         if (navigator.currentDestinationId() == 2131296564) {

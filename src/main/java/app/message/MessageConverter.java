@@ -39,7 +39,7 @@ public final class MessageConverter {
     }
 
     // One entity per addressed person of the message
-    public static List toEntities(MessageDto messageDto) {
+    public static List<Message> toEntities(MessageDto messageDto) {
         Intrinsics.f(messageDto, "messageDto");
         Collection persons = messageDto.getPersons();
         // Null or empty persons yields the shared empty list, never null.

@@ -1,7 +1,7 @@
 package app.message
 
 import X5.f_2
-import app.installation.InstallationId
+import app.credentials.InstallationId
 import app.message.dao.PersonDaoHolder
 import app.message2.Message
 import app.message2.MessageEndpoint
@@ -61,8 +61,8 @@ class MessageRepository(
             val maxMessageId = messageDao.getLastMessageId() ?: 0L
             val response = retrofit.getMessageList(
                 MessageRequestDto(
-                    installationId = installationId.appInternalTechnicalID,
-                    maxMessageId
+                    externalDeviceId = installationId.value,
+                    lastMessageId = maxMessageId
                 )
             )
             val successData = response.body()
@@ -71,7 +71,7 @@ class MessageRepository(
             if (response.isSuccessful && successData != null) {
                 // Each DTO may yield several entities, flattened into one list; a null messages
                 // field skips saving entirely.
-                successData.messages?.flatMap(messageConverter::toEntities)?.let { messages ->
+                successData.messages?.flatMap(MessageConverter::toEntities)?.let { messages ->
                     saveMessages(messages)
                 }
             }
@@ -86,7 +86,7 @@ class MessageRepository(
             retrofit.readReport(
                 ReadMessageRequestDto(
                     messageSentListId = message.messageSentListId,
-                    checkValue = message.checkValue
+                    messageGuid = message.checkValue
                 )
             )
         }.onFailure { e -> logError(e, this) }
@@ -101,7 +101,7 @@ class MessageRepository(
         val response = retrofit.deleteReport(
             DeleteMessageRequestDto(
                 messageSentListId = message.messageSentListId,
-                checkValue = message.checkValue
+                messageGuid = message.checkValue
             )
         )
         if (response.isSuccessful) {
@@ -116,7 +116,7 @@ class MessageRepository(
     }
 
     private suspend fun saveMessages(messages: List<Message>) {
-        val eoMessages = messages.map(messageConverter::toDomain)
+        val eoMessages = messages.map(MessageConverter::toDomain)
         messageDao.saveMessages(eoMessages)
     }
 }

@@ -122,7 +122,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 					}
 					ArrayList unread = new ArrayList<>();
 					for (Object entry : list) {
-						if (!((Message) entry).read) {
+						if (!((Message) entry).isRead) {
 							unread.add(entry);
 						}
 					}
@@ -151,7 +151,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				if (errorsOnly) {
 					ArrayList failed = new ArrayList<>();
 					for (Object entry : list2) {
-						if (((WalletAuditLog) entry).errorCode != null) {
+						if (((WalletAuditLog) entry).errorType != null) {
 							failed.add(entry);
 						}
 					}
@@ -163,12 +163,12 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				}
 				ArrayList items = new ArrayList<>(pb.q_2.b0(list2, 10));
 				for (WalletAuditLog log : (Iterable<WalletAuditLog>) list2) {
-					OffsetDateTime createdAt = log.createdAt;
-					String date = auditLogFilterViewModel.dateTimeFormat.format(createdAt);
+					OffsetDateTime createdAt = log.createWhen;
+					String date = auditLogFilterViewModel.dateTimeFormat.formatDateTime(createdAt);
 					Integer actionText;
 					// Unknown action codes map to null, so a new server action still produces an
 					// item, just with no action text.
-					switch (log.action) {
+					switch (log.auditLog) {
 						case "DEVICE_DELETE_ERROR":
 							actionText = 2131951987;
 							break;
@@ -278,7 +278,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 							actionText = null;
 							break;
 					}
-					String errorCode = log.errorCode;
+					String errorCode = log.errorType;
 					Integer errorText;
 					// Only the five listed error codes get a text; any other code, or none, gives
 					// null.
@@ -307,17 +307,17 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 						errorText = null;
 					}
 					DateOfBirth dateOfBirth = log.dateOfBirth;
-					String birthDate = dateOfBirth != null ? auditLogFilterViewModel.dateOfBirthFormat.format(dateOfBirth, false) : null;
+					String birthDate = dateOfBirth != null ? auditLogFilterViewModel.subjectFormat.formatDateOfBirth(dateOfBirth, false) : null;
 					String[] nameParts = new String[3];
-					String lastName = log.lastName;
-					nameParts[0] = log.firstName;
+					String lastName = log.personFamilyName;
+					nameParts[0] = log.personName;
 					nameParts[1] = lastName;
 					nameParts[2] = birthDate;
 					// First name, last name and formatted birth date are joined with spaces, and
 					// null parts are skipped; for example "Jan", null and a date give "Jan "
 					// followed by the date.
 					String person = pb.o_2.z0(pb.m_2.i0(nameParts), " ", null, null, null, 62);
-					String certificateType = log.certificateType;
+					String certificateType = log.crtType;
 					Integer certificateText;
 					if (certificateType != null) {
 						switch (certificateType) {
@@ -337,10 +337,10 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 					} else {
 						certificateText = null;
 					}
-					String certificateId = log.certificateId;
-					// Entries without a certificate id show the document id instead.
+					String certificateId = log.crtId;
+					// Entries without a certificate id show the device name instead.
 					if (certificateId == null) {
-						certificateId = log.documentId;
+						certificateId = log.deviceName;
 					}
 					String note = log.note;
 					items.add(new AuditLogItem(date, actionText, errorText, person, certificateText, certificateId, note));
@@ -369,12 +369,12 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				ArrayList items = new ArrayList<>(pb.q_2.b0(localized, 10));
 				for (DirectoryEntry directoryEntry : (ArrayList<DirectoryEntry>) localized) {
 					String name = directoryEntry.name;
-					String url = directoryEntry.url;
+					String url = directoryEntry.uri;
 					// An empty URL becomes null so the item has no link rather than an empty one.
 					String link = url.length() == 0 ? null : url;
-					String email = directoryEntry.email;
-					String address = directoryEntry.address;
-					String phone = directoryEntry.phone;
+					String email = directoryEntry.icon;
+					String address = directoryEntry.perex;
+					String phone = directoryEntry.description;
 					items.add(new DirectoryItem(name, address, phone, email, link));
 				}
 				// The trailing mask tells the copy which fields to take from the arguments; the

@@ -15,4 +15,9 @@ public final class AppStateRepository implements Repository {
         m_2.f(appStateDao, "appStateDao");
         this.appStateDao = appStateDao;
     }
+
+    @Override
+    public final AppStateDao getAppStateDao() {
+        return appStateDao;
+    }
 }

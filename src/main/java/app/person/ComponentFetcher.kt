@@ -33,6 +33,7 @@ class ComponentFetcher(
             is DirectoryConsent -> DirectoryConsent(consent.allowed)
             is MapsConsent -> MapsConsent(consent.allowed)
             is RegisterConsent -> RegisterConsent(consent.allowed)
+            else -> throw IllegalArgumentException("Unknown consent type: ${consent.javaClass.name}")
         }
 
         private fun buildStates(dtos: List<EHDComponentDto>): ArrayList<ConsentItem> {

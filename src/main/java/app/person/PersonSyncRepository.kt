@@ -3,7 +3,7 @@ package app.person
 import app.api.WalletApi
 import app.audit.WalletAuditLog
 import app.cert.parse.CertificateParser
-import app.core.AuditLogMapper
+import app.core.ErrorCodeMapper
 import app.core.WalletAuditLogConverter
 import app.auth.DeviceLoginManager
 import app.data.RemotePermissionEo
@@ -49,14 +49,14 @@ import java.time.format.DateTimeFormatter
 
 class PersonSyncRepository(
     private val appStateDao: AppStateDao,
-    private val auditLogErrorTypeConverter: AuditLogMapper,
+    private val auditLogErrorTypeConverter: ErrorCodeMapper,
     private val dateOfBirthConverter: PartialDateParserType,
     private val deletePersonRepository: PersonCleaner,
     private val remotePersonDao: RemotePersonDao,
     private val remoteQrCodeDao: RemoteQrCodeDao,
     private val scannedPersonDao: ScannedPersonDao,
     private val parserRepository: CertificateParser,
-    private val personConverter: PersonConverter,
+    private val personConverter: PersonDtoMapper,
     private val personApi: WalletApi,
     private val certificateApi: WalletApi,
     private val accessTokenResource: DeviceLoginManager,
@@ -129,8 +129,8 @@ class PersonSyncRepository(
         val instant = DateTimeFormatter.ISO_INSTANT.format(currentDateTimeResource.now())
         appStateDao.saveAppState(
             AppState(
-                id = "last_cert_refresh",
-                data = instant
+                "last_cert_refresh",
+                instant
             )
         )
 
@@ -204,9 +204,9 @@ class PersonSyncRepository(
             val consents = if (!personDto.permissions.isNullOrEmpty()) {
                 // A non-empty server list is laid over the default consents, while a missing or
                 // empty list falls back to the defaults unchanged.
-                personDto.permissions?.let { mapPermissions(it) } ?: personOptionResource.fetchItems()
+                personDto.permissions?.let { mapPermissions(it) } ?: personOptionResource.loadStates()
             } else {
-                personOptionResource.fetchItems()
+                personOptionResource.loadStates()
             }
             permissions.addAll(consents.map { RemotePermissionEo(personDto.id, it.tag, it.allowed) })
 
@@ -314,14 +314,14 @@ class PersonSyncRepository(
     override suspend fun mapPermissions(permissions: List<EZSecPermissionDto>): List<ConsentItem> {
         // Each default consent is copied before it is changed, so setting allowed never touches
         // the items the fetcher hands out.
-        val consents = personOptionResource.fetchItems()
+        val consents = personOptionResource.loadStates()
             .map { copyConsent(it) }
             .toMutableList()
 
         permissions.forEach { currentPermission ->
             val consent = consents.find { it.tag == currentPermission.code }
             if (consent != null) {
-                val statusBase = currentPermission.isAllowed()
+                val statusBase = currentPermission.isAllowed
                 // A permission whose allowed status is null keeps the default value, and codes
                 // with no matching consent tag are ignored.
                 if (statusBase != null)
@@ -332,8 +332,8 @@ class PersonSyncRepository(
     }
 
     /**
-     * The when must list every ConsentItem subtype, because it is used as an expression and has no
-     * else branch.
+     * The when lists every ConsentItem subtype; the else branch only rejects a type added later
+     * without a case here.
      */
     private fun copyConsent(consent: ConsentItem): ConsentItem = when (consent) {
         is CovidConsent -> CovidConsent(consent.allowed)
@@ -344,6 +344,7 @@ class PersonSyncRepository(
         is PatientSummaryConsent -> PatientSummaryConsent(consent.allowed)
         is RegisterConsent -> RegisterConsent(consent.allowed)
         is VaccinationConsent -> VaccinationConsent(consent.allowed)
+        else -> throw IllegalArgumentException("Unknown consent type: ${consent.javaClass.name}")
     }
 
     override suspend fun addRemoteQrCodes(person: RemotePersonWithQrCodesEo) {
@@ -357,8 +358,8 @@ class PersonSyncRepository(
                 logAuditEvent(
                     WalletAuditLog(
                         "CRT_ADD",
-                        certificateType = certificateInfo?.type,
-                        certificateId = certificateInfo?.id,
+                        certificateType = certificateInfo?.crtType,
+                        certificateId = certificateInfo?.crtId,
                         dateOfBirth = dateOfBirthConverter.parsePartialDate(person.remotePerson.dateOfBirth),
                         givenName = person.remotePerson.givenName,
                         familyName = person.remotePerson.familyName

@@ -26,7 +26,7 @@ public final class EnrollBiometryViewModel extends BaseViewModel<ScreenTextState
         this.skipBiometricEnrollment = skipBiometricEnrollment;
         // Availability is read once at construction, so the texts do not follow later changes to
         // the device setting.
-        boolean available = hasBiometry.isAvailable();
+        boolean available = hasBiometry.isSupported();
         int titleRes;
         // Title and description both switch on the same flag, so the two texts always describe the
         // same case.

@@ -9,16 +9,17 @@ import app.convert.LoadPinTimeout;
 import app.coroutines.CoroutineBuilders;
 import app.datetime.GetCurrentDateTimeInstant;
 import app.main.TrackingUseCases;
-import app.prefs.SecurePreferences;
-import app.prefs.SecurePreferencesEditor;
+import app.pin.ui.PinEvent;
+import android.content.SharedPreferences;
+import app.auth.PinAttemptTracker;
 import app.scope.AppScope;
 import app.security.Pins;
-import app.state.ValueFlow;
-import app.time.TimeDuration;
-import app.time.TimeUnits;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import app.auth.AuthResources;
 import app.auth.PinHasher;
-import auth.data.WrongPinAttemptStore;
+import kotlin.time.DurationKt;
 import app.credentials.Credentials;
 import app.credentials.Pin;
 import app.credentials.PinHash;
@@ -52,9 +53,9 @@ public abstract class PinBaseViewModel extends BaseViewModel {
     static {
         $stable = 0;
         // Reading the field triggers the class's static initialization
-        int i = TimeDuration.INIT;
+        Object i = Duration.Companion;
         // A delay of 200 ms.
-        DELAY = LoginResult.toDuration(200, TimeUnits.MILLISECONDS);
+        DELAY = DurationKt.toDuration(200, DurationUnit.MILLISECONDS);
     }
 
     public abstract void startBiometryLogin();
@@ -86,50 +87,68 @@ public abstract class PinBaseViewModel extends BaseViewModel {
         // The stored biometry preference counts only on devices that support biometry; otherwise
         // it is treated as off.
         if (hasBiometry.isSupported()) {
-            useBiometry = loadUseBiometry.configHolder.repository.preferences().getBoolean("USE_BIOMETRY", false);
+            useBiometry = loadUseBiometry.biometryRepository.encryptionProvider.preferences().getBoolean("USE_BIOMETRY", false);
         } else {
             useBiometry = false;
         }
         // Mask 7 keeps pin, errorMessage and pinBlocked, and sets useBiometry and the progress
         // text for 0 digits.
-        setState(PinState.copy$default((PinState) getState(), null, null, false, useBiometry, progressDescriptionFormat.formatProgress(((PinState) getState()).pin.digits.length), 7));
+        setState(PinState.copy$default((PinState) getState(), null, null, false, useBiometry, progressDescriptionFormat.formatProgress(((PinState) getState()).pin.value.length), 7));
         if (useBiometry) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UseBiometryCoroutine(this, null), 3);
         }
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPinTimeoutCoroutine(this, null), 3);
     }
 
+    /** What the PIN screen's keys and its toolbar item ask for. */
+    public final void onEvent(PinEvent event) {
+        if (event instanceof PinEvent.NumberClicked) {
+            addDigit((char) ('0' + ((PinEvent.NumberClicked) event).getNumber()));
+        } else if (event == PinEvent.BackspaceClicked.INSTANCE) {
+            char[] digits = ((PinState) getState()).pin.value;
+            if (digits.length > 0) {
+                char[] shorter = Arrays.copyOf(digits, digits.length - 1);
+                setState(PinState.copy$default((PinState) getState(), new Pin(shorter), null, false, false, this.progressDescriptionFormat.formatProgress(shorter.length), 14));
+            }
+        } else if (event == PinEvent.BiometricClicked.INSTANCE) {
+            startBiometryLogin();
+        } else if (event == PinEvent.SetupClicked.INSTANCE) {
+            // The toolbar item opens the help page.
+            this.openHelp.sendLogEvent();
+        }
+    }
+
     public final void addDigit(char digit) {
         // Copies into an array one element longer, so the previous state's digits are never
         // changed in place.
-        char[] digits = Arrays.copyOf(((PinState) getState()).pin.digits, ((PinState) getState()).pin.digits.length + 1);
+        char[] digits = Arrays.copyOf(((PinState) getState()).pin.value, ((PinState) getState()).pin.value.length + 1);
         digits[digits.length - 1] = digit;
         // Mask 14 keeps errorMessage, pinBlocked and useBiometry, so an earlier error stays
         // visible while typing.
         setState(PinState.copy$default((PinState) getState(), new Pin(digits), null, false, false, this.progressDescriptionFormat.formatProgress(digits.length), 14));
         // A complete PIN has six digits
-        if (((PinState) getState()).pin.digits.length == 6) {
+        if (((PinState) getState()).pin.value.length == 6) {
             Pin pin = ((PinState) getState()).pin;
             Login login = this.login;
-            AuthResources authResources = login.authResources;
-            Credentials credentials = authResources.credentialsStore.load();
+            AuthResources authResources = login.sessionRepository;
+            Credentials credentials = authResources.credentialsResource.loadCredentials();
             // Missing credentials count as a failed login, just like a wrong hash.
             LoginResult result = LoginFailed.INSTANCE;
             if (credentials != null) {
-                PinHash pinHash = PinHasher.hash(pin);
+                PinHash pinHash = PinHasher.hashPin(pin);
                 if (credentials.pinHash.equals(pinHash)) {
-                    authResources.sessionHolder.credentials = credentials;
+                    authResources.sessionResource.session = credentials;
                     result = LoginSucceeded.INSTANCE;
                 }
             }
             boolean succeeded = result instanceof LoginSucceeded;
-            WrongPinAttemptStore wrongPinAttempts = login.wrongPinAttempts;
+            PinAttemptTracker wrongPinAttempts = login.wrongPinAttemptRepository;
             if (succeeded) {
-                wrongPinAttempts.clear();
+                wrongPinAttempts.resetPinAttempts();
                 // Runs in the application scope, so the post-login work outlives this view model.
                 CoroutineBuilders.launch(AppScope.INSTANCE, null, null, new LoginSuccessCoroutine(login, null), 3);
             } else if (result instanceof LoginFailed) {
-                SecurePreferences preferences = wrongPinAttempts.repository.preferences();
+                SharedPreferences preferences = wrongPinAttempts.encryptionProvider.preferences();
                 // The counter is increased by one on each failure, starting from 0 when nothing is
                 // stored.
                 int attemptCount = preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0) + 1;
@@ -137,14 +156,14 @@ public abstract class PinBaseViewModel extends BaseViewModel {
                 // The ISO instant string is stored both in preferences and in the in-memory flow,
                 // so they hold the same timestamp.
                 String lastAttempt = formatter.format(Clock.now());
-                SecurePreferencesEditor editor = (SecurePreferencesEditor) preferences.edit();
+                SharedPreferences.Editor editor = preferences.edit();
                 editor.putInt("WRONG_PIN_ATTEMPT_COUNT", attemptCount);
                 editor.putString("WRONG_PIN_ATTEMPT_LAST", lastAttempt);
                 editor.apply();
                 Integer attemptCountValue = attemptCount;
-                ValueFlow attemptCountFlow = wrongPinAttempts.attemptCount;
-                attemptCountFlow.update(null, attemptCountValue);
-                wrongPinAttempts.lastAttempt.setValue(lastAttempt);
+                MutableStateFlow attemptCountFlow = wrongPinAttempts.attemptCount;
+                attemptCountFlow.setValue(attemptCountValue);
+                wrongPinAttempts.lastWrongAttempt.setValue(lastAttempt);
             }
             // Wipes the entered PIN whatever the outcome, then resets the field to empty so the
             // next digit starts a new PIN.

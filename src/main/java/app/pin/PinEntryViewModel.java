@@ -25,16 +25,16 @@ public abstract class PinEntryViewModel extends BaseViewModel {
         this.openHelp = openHelp;
         this.progressDescriptionFormat = progressDescriptionFormat;
         // Mask 3 keeps the pin and the error and sets the progress text for 0 digits.
-        setState(PinProgressState.copy$default((PinProgressState) getState(), null, null, progressDescriptionFormat.formatProgress(((PinProgressState) getState()).pin.digits.length), 3));
+        setState(PinProgressState.copy$default((PinProgressState) getState(), null, null, progressDescriptionFormat.formatProgress(((PinProgressState) getState()).pin.value.length), 3));
     }
 
     public final void addDigit(char digit) {
-        char[] digits = Arrays.copyOf(((PinProgressState) getState()).pin.digits, ((PinProgressState) getState()).pin.digits.length + 1);
+        char[] digits = Arrays.copyOf(((PinProgressState) getState()).pin.value, ((PinProgressState) getState()).pin.value.length + 1);
         digits[digits.length - 1] = digit;
         // Mask 2 keeps the current error message while the user types.
         setState(PinProgressState.copy$default((PinProgressState) getState(), new Pin(digits), null, this.progressDescriptionFormat.formatProgress(digits.length), 2));
         // A complete PIN has six digits
-        if (((PinProgressState) getState()).pin.digits.length == 6) {
+        if (((PinProgressState) getState()).pin.value.length == 6) {
             // The field is not cleared here, so the subclass decides what happens to the entered
             // digits.
             onPinEntered(((PinProgressState) getState()).pin);

@@ -33,7 +33,7 @@ public final class PinProgressState implements UiState {
         this.pin = pin;
         this.errorMessageId = errorMessageId;
         this.extraText = extraText;
-        this.progress = pin.digits.length;
+        this.progress = pin.value.length;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PinProgressState implements UiState {
     @Override
     public final int hashCode() {
         // Hashes the digit contents, so equal PINs give equal hashes.
-        int result = Arrays.hashCode(this.pin.digits) * 31;
+        int result = Arrays.hashCode(this.pin.value) * 31;
         Integer errorMessageId = this.errorMessageId;
         int combined = (result + (errorMessageId == null ? 0 : errorMessageId.hashCode())) * 31;
         String extraText = this.extraText;

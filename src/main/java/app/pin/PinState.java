@@ -39,7 +39,7 @@ public final class PinState implements UiState {
         this.useBiometry = useBiometry;
         this.progressDescription = progressDescription;
         // progress is derived from the pin, so equals and hashCode do not compare it separately.
-        this.progress = pin.digits.length;
+        this.progress = pin.value.length;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PinState implements UiState {
     @Override
     public final int hashCode() {
         // Hashes the digit contents, so states holding equal PINs give the same hash.
-        int result = Arrays.hashCode(this.pin.digits) * 31;
+        int result = Arrays.hashCode(this.pin.value) * 31;
         String errorMessage = this.errorMessage;
         int combined = (((result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + (this.pinBlocked ? 1231 : 1237)) * 31 + (this.useBiometry ? 1231 : 1237)) * 31;
         String progressDescription = this.progressDescription;

@@ -22,6 +22,8 @@ import app.people.flow.ShowHiddenPersonsSetter
 import app.people.flow.VisibilityHolder
 import app.people.flow.VisibilitySaver
 import app.rules.TargetPlaceProvider
+import app.consent.Person
+import app.consent.PersonType
 import presentation.certificate.format.SubjectFormatter
 import validation.ValidatedPersonsWriter
 
@@ -98,9 +100,43 @@ internal class PersonsViewModel(
         // never writes a partial value.
         val request = loadPermissionRequest.load()
         updateState {
-            it.copy(
+            copy(
                 notificationPermissionRequest = request,
             )
+        }
+    }
+
+    /** Ids of the persons marked hidden, as last read from the visibility store. */
+    private var hiddenPersonIds: Set<String> = emptySet()
+
+    /**
+     * Puts the stored persons into the state: the account holder (type PRIMARY) on the card, the
+     * other persons from the server as related persons, the scanned ones as history.
+     */
+    fun showPersons(remotePersons: List<Person>, scannedPersons: List<Person>) {
+        val primary = remotePersons.firstOrNull { it.status == PersonType.PRIMARY }
+        val related = remotePersons.filter { it !== primary }.map {
+            RelatedPersonItem(it.personId.value, SubjectFormatter.getFullName(it.name), it.personId.value in hiddenPersonIds)
+        }
+        updateState {
+            copy(
+                primaryPerson = primary?.let {
+                    // A stored person carries no consent items, so the card offers none.
+                    PrimaryPersonItem(it.personId.value, SubjectFormatter.getFullName(it.name), SubjectFormatter.getDateOfBirthText(personFormat, it.name), emptyList())
+                },
+                relatedPersons = related,
+                historyPersons = scannedPersons.map { HistoryPersonItem(it.personId.value, SubjectFormatter.getFullName(it.name)) },
+                hasHiddenPersons = related.any { it.isHidden },
+            )
+        }
+    }
+
+    /** Marks the related persons whose ids are stored as hidden. */
+    fun showHiddenPersonIds(ids: Set<String>) {
+        hiddenPersonIds = ids
+        updateState {
+            val related = relatedPersons.map { RelatedPersonItem(it.personId, it.name, it.personId in ids) }
+            copy(relatedPersons = related, hasHiddenPersons = related.any { it.isHidden })
         }
     }
 }

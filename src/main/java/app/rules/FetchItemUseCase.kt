@@ -1,6 +1,5 @@
 package app.rules
 
-import app.actions2.PlaceRepository
 import app.validity.Place
 
 class FetchItemUseCase(private val repository: PlaceRepository) {

@@ -1,6 +1,6 @@
 package app.rules
 
-import app.actions2.PlaceRepository
+import app.navigation.actions.NavigationRouter
 import app.validity.Place
 
 class SaveAndNavigateUseCase(
@@ -11,6 +11,6 @@ class SaveAndNavigateUseCase(
 		// Navigation happens only after the save returns; if the save throws, navigation is
 		// skipped.
 		repository.save(place)
-		navigationController.navigate()
+		navigationController.back()
 	}
 }

@@ -5,7 +5,7 @@ import internal.Intrinsics;
 import app.actions2.ConfiguredFlow;
 import app.actions2.ValidityRuleRepository;
 
-import flows.ChainedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flow.RoomQuery;
 
@@ -35,7 +35,7 @@ public final class ValidityRuleSource {
         ValidityRuleQuery callable = new ValidityRuleQuery(dao, query, 3);
         // The flow re-queries whenever ValidityRuleEo_v2 changes. The false flag means the read
         // runs outside a transaction.
-        ChainedFlow flow = CoroutinesRoom.createFlow(dao.db, false, tableNames, callable);
+        Flow flow = CoroutinesRoom.createFlow(dao.database, false, tableNames, callable);
         return new ConfiguredFlow(flow, validityRuleRepository, 1);
     }
 }

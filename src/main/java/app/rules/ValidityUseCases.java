@@ -3,7 +3,7 @@ package app.rules;
 import internal.Intrinsics;
 
 import app.actions2.AllowedValueSets;
-import data.AppStateRepository;
+import app.person.AppStateRepository;
 
 import app.sync2.SyncTimeFormatter;
 

@@ -76,10 +76,14 @@ public final class AppUpdateViewModel extends BaseViewModel {
     }
 
     @Override
-    public void onDispose() {
+    protected void onCleared() {
         // This call blocks the disposing thread until the delay task completes, so disposal is
         // held up for its full duration.
         DelayTask task = new DelayTask(2, null);
-        CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+        try {
+            CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -7,7 +7,7 @@ internal class AuditLogStateCollector(private val holder: AuditLogFilterViewMode
 	suspend fun collectState() {
 		// Re-runs the filter whenever either flow emits, once both have emitted at least once.
 		combine(
-			holder.observeShowOnlyErrors(),
+			holder.observeShowOnlyAuditLogErrors(),
 			holder.observeAuditLogs()
 		) { showOnlyErrors, auditLogs ->
 			holder.processAuditLogFilter(showOnlyErrors, auditLogs)

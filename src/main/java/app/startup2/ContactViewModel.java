@@ -24,7 +24,7 @@ public final class ContactViewModel extends BaseViewModel {
         // The stored credentials may be missing, for example before login, and then the id falls
         // back to an empty string.
         Credentials credentials = loadCredentials.credentialsRepository.credentialsResource.loadCredentials();
-        String accountId = credentials != null ? credentials.account.id : null;
+        String accountId = credentials != null ? credentials.installationId.value : null;
         // Only the part of the account id up to the dash is shown, so "ab-12" becomes "ab".
         String shortId = accountId != null ? StringUtils.cutAt(accountId, "-") : null;
         setState(new AppInfoState(

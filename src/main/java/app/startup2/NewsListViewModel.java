@@ -12,9 +12,9 @@ import app.sync.SyncCacheJob;
 import base.BaseViewModel;
 import kotlin.collections.EmptyList;
 import coroutines.CoroutineBuilders;
-import cursor.CursorUtil;
+import util.CursorUtil;
 import formatting.StringFormatter;
-import lazy.LazyValue;
+import values.LazyValue;
 import app.intents.OpenPlannerUseCase;
 
 public final class NewsListViewModel extends BaseViewModel {

@@ -88,6 +88,10 @@ public final class SettingsViewModel extends BaseViewModel {
 
             NavigationHolderDependencies openDeactivation
     ) {
+        // The parent constructor is given an empty list, and the built menu replaces it through
+        // copy just below.
+        super(new DialogState(EmptyList.INSTANCE, DialogSelection.NONE));
+
         // The support check runs twice, once to build the menu and once to decide whether to
         // collect the setting.
         Boolean hasBiometry1 = hasBiometry.isSupported();
@@ -112,9 +116,6 @@ public final class SettingsViewModel extends BaseViewModel {
                 DeleteMessage.INSTANCE,
                 RetryMessage.INSTANCE
         });
-        // The parent constructor is given an empty list, and the built menu replaces it through
-        // copy just below.
-        super(new DialogState(EmptyList.INSTANCE, DialogSelection.NONE));
 
         this.openHelp = openHelp;
         this.openPrivacy = openPrivacy;

@@ -7,7 +7,7 @@ import app.main.DelayedRefresh;
 import app.main.TrackingUseCases;
 import base.BaseViewModel;
 import coroutines.CoroutineBuilders;
-import privacy.PrivacyState;
+import common.ui.privacy.presentation.PrivacyState;
 import privacy.PrivacyTextLoader;
 import reference.InvokeReference;
 

@@ -4,7 +4,6 @@ import app.locale.StringResolver;
 import rules.CountryRuleName;
 import app.strings.ToStringHelper;
 import app.validity.Place;
-import app.valueset.ValueSetFormatImpl;
 import dgc.generic.prinodor.infrastructure.ValueSet;
 import presentation.certificate.format.ValueSetFormat;
 import Cb.Intrinsics;
@@ -291,9 +290,9 @@ public final class PlaceNameFormatter {
                 break;
         }
         ValueSetFormat valueSetFormat = this.valueSetFormat;
-        ValueSetFormatImpl valueSetFormatImpl = (ValueSetFormatImpl) valueSetFormat;
+        ValueSetFormat valueSetFormatImpl = valueSetFormat;
         valueSetFormatImpl.getClass();
-        ValueSet valueSet = (ValueSet) valueSetFormatImpl.repository.valueSet.getValue();
+        ValueSet valueSet = (ValueSet) valueSetFormatImpl.valueSetLoader.countryValueSet.getValue();
         if (valueSet != null) {
             Map<String, ValueSet.ValueSetEntry> valueSetValues = valueSet.getValueSetValues();
             if (valueSetValues != null) {

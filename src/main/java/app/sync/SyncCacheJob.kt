@@ -1,30 +1,54 @@
 package app.sync
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.config.WalletRemoteConfig
 import app.startup2.NewsListViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import rules.CountryRuleName
 
 /**
- * Combines the news view model's four flows and collects them until cancelled.
+ * The coroutine the place list view model starts: rebuilds its place list whenever the places, the
+ * rule set names or the cross-border text change, until cancelled.
  */
 class SyncCacheJob(
-    private val repository: NewsListViewModel
-) {
-    /**
-     * Nothing is emitted until all four flows have produced a value; the loadMore value is ignored
-     * and the update always passes false.
-     */
-    suspend operator fun invoke() {
+    private val repository: NewsListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         combine(
-            repository.observeUnread.observe(),
-            repository.markAllRead.observe(),
+            repository.loadNews.observeValidityRules() as Flow<*>,
+            observeRuleNames(),
             (repository.settings.config as WalletRemoteConfig).countryCrossBorder.asStateFlow(),
-            repository.loadMore.source.stream() as Flow<*>
-        ) { articles, loading, model, _ ->
-            NewsUpdate(articles, loading, model, false)
+            // This list has no target place, so every place with a rule set is listed.
+            flowOf<Long?>(null)
+        ) { places, names, crossBorder, targetRuleSetId ->
+            val update = PlaceStateContinuation(repository, null, 1)
+            update.listArg = places as List<*>
+            update.firstArg = names
+            update.stringArg = crossBorder
+            update.secondArg = targetRuleSetId
+            update.invokeSuspend(Unit)
         }.collect()
+    }
+
+    /** The names of every rule set in every language, read again whenever the name table changes. */
+    private fun observeRuleNames(): Flow<List<CountryRuleName>> {
+        val database = repository.loadNews.repository.validityRuleDao.database
+        val query = RoomSQLiteQuery.acquire("SELECT validityRuleSetId, languageCode, text FROM ValidityRuleNameEo", 0)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("ValidityRuleNameEo")) {
+            database.query(query, null).use { cursor ->
+                List(cursor.count) {
+                    cursor.moveToNext()
+                    CountryRuleName(cursor.getLong(0), cursor.getString(1), cursor.getString(2))
+                }
+            }
+        }
     }
 }

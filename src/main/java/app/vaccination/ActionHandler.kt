@@ -35,6 +35,10 @@ import app.main.NewMessageUseCases
 import app.main.RefreshTokenUseCases
 import app.main.ShareRequestUseCases
 import app.main.SharedStateUseCases
+import app.main.onHasNewMessage
+import app.main.onHasShareRequest
+import app.main.onHasShared
+import app.main.onNotificationStatus
 import app.message.LoadingStateHolder
 import app.message.NetworkState
 import app.message2.Message
@@ -277,31 +281,11 @@ class ActionHandler(
                 val action = value as NavigationAction
                 (owner as NavController).navigate(action.actionId)
             }
-            // Only a true value triggers the fetch; the new-message flag is cleared after fetching
-            // starts.
-            19 -> if (value as Boolean) {
-                val newMessageUseCases = owner as NewMessageUseCases
-                newMessageUseCases.fetchMessages.fetch()
-                newMessageUseCases.observeHasNewMessage.setState(false)
-            }
-            20 -> if (value as Boolean) {
-                val shareRequestUseCases = owner as ShareRequestUseCases
-                // Navigation and clearing the share-request flag both happen only with login
-                // credentials present, so a pending request survives until the user is logged in.
-                if (shareRequestUseCases.loadSessionCredentials.getActiveSession() != null) {
-                    shareRequestUseCases.navigationController.navigate(2131296345)
-                    shareRequestUseCases.observeHasShareRequest.setState(false)
-                }
-            }
-            21 -> if (value as Boolean) {
-                val sharedStateUseCases = owner as SharedStateUseCases
-                if (sharedStateUseCases.loadSessionCredentials.getActiveSession() != null) {
-                    sharedStateUseCases.navigationController.navigateUp()
-                }
-            }
-            22 -> {
-                (owner as RefreshTokenUseCases).refreshToken.refresh()
-            }
+            // The start-up flag collectors (app.main StartupFlagChecks).
+            19 -> (owner as NewMessageUseCases).onHasNewMessage(value as Boolean)
+            20 -> (owner as ShareRequestUseCases).onHasShareRequest(value as Boolean)
+            21 -> (owner as SharedStateUseCases).onHasShared(value as Boolean)
+            22 -> (owner as RefreshTokenUseCases).onNotificationStatus()
             23 -> {
                 val enabled = value as Boolean
                 val viewModel = owner as SettingsViewModel

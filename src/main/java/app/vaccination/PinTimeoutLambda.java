@@ -22,7 +22,7 @@ import app.locale.StringResolver;
  * One lambda class serves two view models through caseIndex: 0 maps a PIN expiry onto vaccination
  * share data, and 1 applies the wrong-PIN timeout.
  */
-public final class PinTimeoutLambda extends SuspendLambda implements Function3 {
+public final class PinTimeoutLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object item;
     public final int caseIndex;
     public final BaseViewModel owner;
@@ -87,7 +87,7 @@ public final class PinTimeoutLambda extends SuspendLambda implements Function3 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 WrongPinAttempt WrongPinAttempt = (WrongPinAttempt) this.item;
-                int i = PinBaseViewModel.INITIAL_PROGRESS;
+                long i = PinBaseViewModel.DELAY;
                 PinBaseViewModel PinBaseViewModel = (PinBaseViewModel) this.owner;
                 Instant Instant = WrongPinAttempt.time;
                 int i2 = WrongPinAttempt.attempts;
@@ -98,14 +98,14 @@ public final class PinTimeoutLambda extends SuspendLambda implements Function3 {
                     // The lock holds only after at least 3 wrong attempts, while the current time
                     // is still no later than the last attempt plus the timeout. Example: an
                     // attempt at 10:00 with 5 minutes stays locked until 10:05.
-                    if (timeoutMinutes != 0 && i2 >= 3 && !PinBaseViewModel.getCurrentDateTimeInstant.invoke().isAfter(Instant.e(timeoutMinutes, ChronoUnit.MINUTES))) {
+                    if (timeoutMinutes != 0 && i2 >= 3 && !PinBaseViewModel.getCurrentDateTimeInstant.invoke().isAfter(Instant.plus(timeoutMinutes, ChronoUnit.MINUTES))) {
                         z = true;
                     }
                 }
                 // Once three or more attempts have been made but no lock applies, because it has
                 // expired or is disabled, the counter is reset.
                 if (i2 >= 3 && !z) {
-                    PinBaseViewModel.clearWrongPinAttempt.repository.clear();
+                    PinBaseViewModel.clearWrongPinAttempt.wrongPinAttemptRepository.resetPinAttempts();
                 }
                 PinState PinState = (PinState) PinBaseViewModel.getState();
                 WrongPinAttemptFormat wrongPinAttemptFormat = PinBaseViewModel.wrongPinAttemptFormat;
@@ -133,7 +133,7 @@ public final class PinTimeoutLambda extends SuspendLambda implements Function3 {
 
                 // Mask 25 (binary 11001) keeps fields 1, 8 and 16 and replaces the message and the
                 // locked flag.
-                PinBaseViewModel.setState(PinState.copy(PinState, null, localizedString, z, false, null, 25));
+                PinBaseViewModel.setState(PinState.copy$default(PinState, null, localizedString, z, false, null, 25));
                 return unit;
         }
     }

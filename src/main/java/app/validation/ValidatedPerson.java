@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.B0_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 
 public final class ValidatedPerson {
   public final app.certificate.Subject subject;

@@ -1,6 +1,6 @@
 package auth.biometric;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 
 import kotlinx.coroutines.Job;
 

@@ -7,7 +7,7 @@ import app.auth.CredentialsResourceHolder;
  * Keeps both the credentials and the session holder; neither reference changes after construction,
  * and no PIN logic lives here.
  */
-public final class PinStorageUseCase {
+public class PinStorageUseCase {
     public final CredentialsResourceHolder credentialsRepository;
     public final AuthResources sessionRepository;
 

@@ -1,7 +1,6 @@
 // Stand-in: Remote Config's defaults cache (obfuscated name the code uses); hands on to FirebaseRemoteConfig.setDefaultsAsync.
 package configinternal;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import org.json.JSONException;
@@ -14,12 +13,12 @@ public class ConfigCacheClient {
     }
 
     /** put: stores the container's values as the defaults; the task completes with the container. */
-    public Task<ConfigContainer> d(ConfigContainer container) {
+    public tasks.Task<ConfigContainer> d(ConfigContainer container) {
         try {
             config.setDefaultsAsync(container.values());
-            return Tasks.forResult(container);
+            return new tasks.Task<>(Tasks.forResult(container));
         } catch (JSONException e) {
-            return Tasks.forException(e);
+            return new tasks.Task<>(Tasks.<ConfigContainer>forException(e));
         }
     }
 }

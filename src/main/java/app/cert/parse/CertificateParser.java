@@ -11,21 +11,21 @@ import base45.Base45;
 
 import cbor.CBORObject;
 
-import cborformat.CBORFactory;
+import com.fasterxml.jackson.dataformat.cbor.CBORFactory;
 
-import cbormapper.CBORMapper;
+import com.fasterxml.jackson.dataformat.cbor.databind.CBORMapper;
 
 import common.Helpers;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultHolder;
 
 import cose.CoseObject;
 import cose.SignedMessage;
 
-import databind.DeserializationConfig;
-import databind.DeserializationFeature;
-import databind.ObjectMapper;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import dgc.generic.prinodor.data.GARROVIODto;
 
@@ -51,7 +51,7 @@ import java.net.URLDecoder;
 import java.util.zip.InflaterInputStream;
 
 import kotlin.text.Charsets;
-import strings.Strings;
+import text.Strings;
 import kotlin.text.StringsKt;
 
 /**
@@ -74,7 +74,7 @@ public final class CertificateParser {
      */
     public final Certificate parse(QrCode qrCode) {
         Intrinsics.checkNotNullParameter(qrCode, "qrCode");
-        String content = qrCode.content;
+        String content = qrCode.value;
         LegacyCertificateResources legacyResource = this.legacyResource;
         LegacyCertificatePrefix prefix = legacyResource.legacyCertificatePrefix;
         HealthCertificate healthCertificate = null;
@@ -91,10 +91,10 @@ public final class CertificateParser {
             if (legacyContent != null) {
                 // The prefix is stripped before URL decoding, so percent escapes inside the prefix
                 // itself are never decoded.
-                String decoded = URLDecoder.decode(StringsKt.removePrefix(prefix.prefix, legacyContent), "UTF-8");
+                String decoded = URLDecoder.decode(StringsKt.removePrefix(legacyContent, prefix.prefix), "UTF-8");
                 if (decoded != null) {
                     legacyResource.legacyCertificateConverter.getClass();
-                    legacyResult = RecordParser.parse(decoded);
+                    legacyResult = RecordParser.parseRecord(decoded);
                 } else {
                     legacyResult = null;
                 }
@@ -120,7 +120,7 @@ public final class CertificateParser {
             }
             Base45String base45;
             if (content != null) {
-                String s = StringsKt.removePrefix("HC1:", content);
+                String s = StringsKt.removePrefix(content, "HC1:");
                 base45 = new Base45String(s);
             } else {
                 base45 = null;
@@ -256,15 +256,15 @@ public final class CertificateParser {
                                 if (certificateData != null) {
                                     ObjectMapper mapper = new CBORMapper(new CBORFactory(null));
                                     DeserializationFeature feature = DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES;
-                                    DeserializationConfig config = mapper._deserializationConfig;
+                                    DeserializationConfig config = mapper.getDeserializationConfig();
                                     config.getClass();
                                     // This clears only the fail-on-unknown-properties bit, so
                                     // extra fields in the certificate do not fail mapping; the
                                     // config object is replaced only if the bits actually change.
-                                    int mask = ~feature._mask;
-                                    int features = config._deserFeatures;
+                                    int mask = ~feature.getMask();
+                                    int features = config.getDeserializationFeatures();
                                     int newFeatures = mask & features;
-                                    mapper._deserializationConfig = newFeatures != features ? new DeserializationConfig(config, config._mapperFeatures, newFeatures) : config;
+                                    mapper.setConfig(newFeatures != features ? config.without(feature) : config);
                                     Object dataBytes;
                                     try {
                                         // The entry is read as a byte string when it is one;
@@ -278,7 +278,7 @@ public final class CertificateParser {
                                         dataBytes = encoded;
                                     }
                                     Intrinsics.checkNotNullExpressionValue(dataBytes, "getOrDefault(...)");
-                                    dtoResult = (GARROVIODto) mapper.readValue((byte[]) dataBytes);
+                                    dtoResult = (GARROVIODto) mapper.readValue((byte[]) dataBytes, GARROVIODto.class);
                                 } else {
                                     dtoResult = null;
                                 }
@@ -299,7 +299,7 @@ public final class CertificateParser {
                             try {
                                 // The converter receives the COSE message as well as the DTO, so
                                 // the mapped certificate keeps the signed bytes.
-                                converted = healthResource.healthCertificateConverter.map(dto, coseMessage);
+                                converted = healthResource.healthCertificateConverter.toCertificate(dto, coseMessage);
                             } catch (Throwable e) {
                                 converted = Helpers.failure(e);
                             }

@@ -7,7 +7,7 @@ import app.people.flow.NavigationAction;
 
 import activation.ResetActivationState;
 
-import api.ApiKey;
+import app.credentials.ApiKey;
 import config.WalletEndpoint;
 
 import auditlog.AuditLogRepository;
@@ -347,7 +347,7 @@ public final class CacheModule extends Lambda implements Function1 {
                 T2.o_2.A(storageUseCasesClass, null, anyQualifier), false);
         // The ServiceFactories constant names do not always match the class they are registered
         // for. The pairing in code, not the name, decides what builds each class.
-        ServiceFactories s18 = ServiceFactories.intentMapperFactory;
+        ServiceFactories s18 = ServiceFactories.gatewayFactory;
         KClass intentUseCasesClass = reflection2.getOrCreateKotlinClass(IntentUseCases.class);
         B0_2.F(new Wd.b_2(anyQualifier, intentUseCasesClass, s18, factoryKind), module,
                 T2.o_2.A(intentUseCasesClass, null, anyQualifier), false);

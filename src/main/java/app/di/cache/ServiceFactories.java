@@ -113,7 +113,7 @@ import messages.MessageFlagSetter;
 
 import app.message2.MessageEndpoint;
 
-import walletapi.ApiKey;
+import app.credentials.ApiKey;
 import config.WalletEndpoint;
 
 import sharerequest.ShareRequestSetter;
@@ -177,6 +177,9 @@ public final class ServiceFactories extends Lambda implements Function2 {
 	public static final ServiceFactories countryRulesViewModelFactory = new ServiceFactories(2, 25);
 	public static final ServiceFactories walletLimitsViewModelFactory = new ServiceFactories(2, 26);
 	public static final ServiceFactories walletStatusViewModelFactory = new ServiceFactories(2, 27);
+	// The names CacheModule uses for the VersionChecker (7) and NewMessageUseCases (18) definitions.
+	public static final ServiceFactories versionCheckerFactory = new ServiceFactories(2, 7);
+	public static final ServiceFactories walletOverviewFactory = new ServiceFactories(2, 18);
 	/**
 	 * Chooses the switch branch in invoke; it is fixed at construction, so one instance always
 	 * builds the same kind of object.
@@ -291,8 +294,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
 						new FunctionReference(0, loadWalletPrivacyTextVersion, ConfigHolder5.class,
 								"invoke", "invoke()Ljava/lang/Long;", 0, 5),
 						loadWelcomeShown,
-						new FunctionReference(0, startApplication, StartupRoutingUseCases.class, "invoke",
-								"invoke()V", 0, 6),
+						new FunctionReference(0, startApplication, StartupRoutingUseCases.class, "route",
+								"route()V", 0, 6),
 						navigationController);
 			}
 			// Uses the same privacy text version and start dependencies as case 4, each wrapped in
@@ -318,8 +321,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
 						new FunctionReference(0, loadWalletPrivacyTextVersion, ConfigHolder5.class,
 								"invoke", "invoke()Ljava/lang/Long;", 0, 7),
 						storeLastPrivacyTextVersion,
-						new FunctionReference(0, startApplication, StartupRoutingUseCases.class, "invoke",
-								"invoke()V", 0, 8));
+						new FunctionReference(0, startApplication, StartupRoutingUseCases.class, "route",
+								"route()V", 0, 8));
 			}
 			// Combines the version object, a reference that returns a Flow for the latest
 			// supported version, and the navigation controller.

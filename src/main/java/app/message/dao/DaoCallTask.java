@@ -184,7 +184,7 @@ public final class DaoCallTask implements Callable<Object> {
                 DatabaseHandle database8 = ruleDao.database;
                 database8.beginTransaction();
                 try {
-                    ruleDao.ruleSetDeleteAdapter.deleteAll((Iterable) this.argument);
+                    ruleDao.descriptionInsertAdapter.insert((Iterable) this.argument);
                     database8.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

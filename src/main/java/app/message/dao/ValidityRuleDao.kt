@@ -5,9 +5,9 @@ import android.os.CancellationSignal
 import androidx.collection.LongSparseArray
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndex
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 import app.auth.EntityInsertAdapter
 import app.auth.WalletDeleteAdapter
 import app.auth.WalletInsertAdapter
@@ -22,13 +22,13 @@ class ValidityRuleDao(
     val transactionMutex = OffsetDateTimeCodec()
 
     @JvmField
-    val insertAdapter = EntityInsertAdapter(this, database, 5)
+    val insertAdapter = WalletInsertAdapter(this, database, 5)
 
     @JvmField
-    val ruleInsertAdapter = WalletInsertAdapter(database, 21)
+    val ruleInsertAdapter = EntityInsertAdapter(database, 21)
 
     @JvmField
-    val descriptionInsertAdapter = WalletInsertAdapter(database, 22)
+    val descriptionInsertAdapter = EntityInsertAdapter(database, 22)
 
     @JvmField
     val ruleDeleteAdapter = WalletDeleteAdapter(database, 26)
@@ -62,7 +62,7 @@ class ValidityRuleDao(
             }.flatten()
             CoroutinesRoom.execute(database, true, ValidityRuleInsertCallable(this, descriptions, 1))
             // Names are stored after the rules and descriptions of the same set.
-            CoroutinesRoom.execute(database, true, IndexedDaoCallable(this, 9, ruleSet.names))
+            CoroutinesRoom.execute(database, true, DaoCallTask(this, 9, ruleSet.names))
         }
     }
 
@@ -103,7 +103,7 @@ class ValidityRuleDao(
         val stringBuilder = StringBuilder()
         stringBuilder.append("SELECT `uid`,`validityRuleId`,`validityRuleSetId`,`languageCode`,`text` FROM `ValidityRuleDescriptionEo` WHERE `uid` IN (")
         val size: Int = mapRuleSet.size()
-        StringUtil.appendPlaceholders(stringBuilder, size)
+        appendPlaceholders(stringBuilder, size)
         stringBuilder.append(")")
         val sql: String = stringBuilder.toString()
         // One placeholder is bound for each key, in the order of keyAt.
@@ -113,9 +113,9 @@ class ValidityRuleDao(
             statement.bindLong(_argIndex, mapRuleSet.keyAt(i))
             _argIndex++
         }
-        val _cursor: Cursor = DBUtil.query(database, statement, false, null)
+        val _cursor: Cursor = query(database, statement, false, null)
         try {
-            val itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "uid")
+            val itemKeyIndex = getColumnIndex(_cursor, "uid")
             // Without a uid column no row can be matched to a key, so the lists are left as they
             // are.
             if (itemKeyIndex == -1) {

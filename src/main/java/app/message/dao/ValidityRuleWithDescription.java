@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValidityRuleWithDescription {
     public final ValidityRule rule;
 
-    public final List descriptions;
+    public final List<RuleDescriptionEntity> descriptions;
 
     public ValidityRuleWithDescription(ValidityRule rule, List descriptions) {
         Intrinsics.checkNotNullParameter(descriptions, "descriptions");

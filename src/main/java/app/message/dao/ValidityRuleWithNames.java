@@ -6,9 +6,9 @@ import java.util.List;
  * Holds two lists. Neither argument is null-checked.
  */
 public final class ValidityRuleWithNames {
-    public final Object rules;
+    public final List<ValidityRuleWithDescription> rules;
 
-    public final Object names;
+    public final List<ValidityRuleName> names;
 
     public ValidityRuleWithNames(List rules, List names) {
         this.rules = rules;

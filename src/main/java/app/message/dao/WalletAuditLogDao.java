@@ -43,7 +43,7 @@ public final class WalletAuditLogDao implements WalletAuditLogAccess {
 
     /** One-shot read; the query is released after it. */
     @Override
-    public final Object loadLogs(Continuation<? super List<WalletAuditLog>> continuation) {
+    public final Object loadLogs(Continuation<? super List<? extends WalletAuditLog>> continuation) {
         e2.u_2 query = e2.u_2.b(0, SELECT_ALL);
         return androidx.room.CoroutinesRoom.execute(database, false, null, new WalletAuditLogQuery(this, query, 1), continuation);
     }

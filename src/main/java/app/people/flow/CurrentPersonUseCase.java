@@ -1,5 +1,6 @@
 package app.people.flow;
 
+import app.consent.Person;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,5 +12,10 @@ public final class CurrentPersonUseCase {
     public CurrentPersonUseCase(CurrentPersonRepository currentPersonRepository) {
         Intrinsics.checkNotNullParameter(currentPersonRepository, "currentPersonRepository");
         this.currentPersonRepository = currentPersonRepository;
+    }
+
+    /** The person picked as current, or null when none is picked yet. */
+    public final Person loadCurrentPerson() {
+        return currentPersonRepository.getPerson();
     }
 }

@@ -1,7 +1,7 @@
 package app.people.flow;
 
 /**
- * Marker type for the person store passed to the holder classes.
+ * The person store passed to the holder classes; its members are declared in PersonRepositoryContract.
  */
-public interface PersonRepository {
+public interface PersonRepository extends PersonRepositoryContract {
 }

@@ -1,7 +1,11 @@
 package app.people.flow;
 
+import app.message.dao.AppStateDao;
+
 /**
- * Marker type for the store held by RepositoryHolder.
+ * The app-state store held by RepositoryHolder.
  */
 public interface Repository {
+    /** The DAO of the stored app-state values (flags such as show_hidden_persons). */
+    AppStateDao getAppStateDao();
 }

@@ -9,7 +9,7 @@ class ShowLoginAction @Inject constructor(
 ) {
     suspend fun execute(personId: PersonId) {
         // Resolves by guardianId before the register screen opens, so it sees this person.
-        selectCurrentPerson.resolveCurrentPerson(personInput = PersonInput(personId, isLocal = false))
+        selectCurrentPerson.resolveCurrentPerson(personInput = PersonInput(personId, false))
         navigationController.openRegisterFromDashBoard()
     }
 }

@@ -1,7 +1,7 @@
 package app.people.flow;
 
 /**
- * Marker type for the visibility store wrapped by VisibilityHolder.
+ * The visibility store wrapped by VisibilityHolder; its members are declared in VisibilityRepositoryContract.
  */
-public interface VisibilityRepository {
+public interface VisibilityRepository extends VisibilityRepositoryContract {
 }

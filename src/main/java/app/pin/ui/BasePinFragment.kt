@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import app.pin.PinBaseViewModel
 import app.pin.PinState
+import androidx.viewbinding.ViewBinding
 import bindings.BindingRoot
 import dgc.generic.design.system.IndicatorView
 import extensions.clicks
@@ -17,7 +18,7 @@ import widgets.setToolbarText
 /**
  * Null resource ids leave the matching title, message or hint as laid out.
  */
-abstract class BasePinFragment<VM : PinBaseViewModel, B : BindingRoot>(
+abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
     val titleResId: Int? = null,
     val messageResId: Int? = null,
     val hintResId: Int? = null
@@ -55,30 +56,30 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : BindingRoot>(
      */
     override fun bindViews(binding: B) {
         with(binding.getRoot()) {
-            errorContainer = findViewById(2131296635)
-            errorMessage = findViewById(2131296637)
-            hint = findViewById(2131296688)
-            indicator = findViewById(2131296706)
-            pin1 = findViewById(2131296895)
-            pin2 = findViewById(2131296896)
-            pin3 = findViewById(2131296897)
-            pin4 = findViewById(2131296898)
-            pin5 = findViewById(2131296899)
-            pin6 = findViewById(2131296900)
-            pin7 = findViewById(2131296901)
-            pin8 = findViewById(2131296902)
-            pin9 = findViewById(2131296903)
-            pin0 = findViewById(2131296894)
-            backspace = findViewById(2131296472)
-            biometric = findViewById(2131296478)
-            toolbar = findViewById(2131297097)
+            errorContainer = requireViewById(2131296635)
+            errorMessage = requireViewById(2131296637)
+            hint = requireViewById(2131296688)
+            indicator = requireViewById(2131296706)
+            pin1 = requireViewById(2131296895)
+            pin2 = requireViewById(2131296896)
+            pin3 = requireViewById(2131296897)
+            pin4 = requireViewById(2131296898)
+            pin5 = requireViewById(2131296899)
+            pin6 = requireViewById(2131296900)
+            pin7 = requireViewById(2131296901)
+            pin8 = requireViewById(2131296902)
+            pin9 = requireViewById(2131296903)
+            pin0 = requireViewById(2131296894)
+            backspace = requireViewById(2131296472)
+            biometric = requireViewById(2131296478)
+            toolbar = requireViewById(2131297097)
             // The toolbar text is set only when a custom title is given.
             titleResId?.let {
                 toolbar.title = binding.resolveString(it)
                 toolbar.setToolbarText(binding.resolveString(getDefaultTitleResId()))
             }
             messageResId?.let {
-                findViewById<TextView>(2131297093).text = binding.resolveString(it)
+                requireViewById<TextView>(2131297093).text = binding.resolveString(it)
             }
             hintResId?.let {
                 hint.text = binding.resolveString(it)
@@ -119,7 +120,7 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : BindingRoot>(
         errorContainer.visibility = if (pinState.errorMessage == null) View.INVISIBLE else View.VISIBLE
         errorMessage.text = pinState.errorMessage
         hint.visibility = if (pinState.errorMessage != null) View.INVISIBLE else View.VISIBLE
-        indicator.progress = pinState.progress
+        indicator.setProgress(pinState.progress)
         indicator.contentDescription = pinState.progressDescription
         // While the PIN is blocked, digits and backspace are disabled; biometric and the toolbar
         // item stay clickable.

@@ -8,7 +8,7 @@ import X5.f_2
 import api.VerificationInfoApi
 import coroutines.ApplicationScope
 import exceptions.UnexpectedBranchException
-import logging.logError
+import app.util.logError
 import resources.CurrentDateTimeResource
 import verification.VerificationError
 import verification.VerificationErrorType
@@ -19,6 +19,7 @@ import dgc.generic.sync.data.DccValidacniPravidloDto
 import dgc.generic.sync.data.InterniValidacniPravidloDto
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import java.time.Instant
@@ -48,6 +49,7 @@ class VerificationSyncRepository(
 ) {
     private val state = MutableStateFlow<LoadingStateDataSync?>(null)
     private val errorState = MutableStateFlow<VerificationError?>(null)
+    val errors: StateFlow<VerificationError?> get() = errorState
 
     // Serializes a rule's logic as a JSON map
     private val moshi = I_2(

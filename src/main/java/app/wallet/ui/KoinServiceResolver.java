@@ -13,7 +13,7 @@ import app.share2.ShareDependencies;
 import startup.StartupState;
 import app.toast.ToastState;
 
-import androidx.datastore.core.DataStore;
+import db.DataStore;
 
 import dgc.app.wallet.system.MainActivity;
 

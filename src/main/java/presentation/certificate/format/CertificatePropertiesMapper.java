@@ -13,7 +13,7 @@ import app.certificate.TestType;
 import app.certificate.Vaccination;
 import app.certificate.VaccineManufacturer;
 import app.locale.StringResolver;
-import app.ui.compose2.UiHelpers;
+import collections.UiHelpers;
 import app.valueset.ValueSetLoader;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -224,7 +224,7 @@ public final class CertificatePropertiesMapper {
 	 * always in this order.
 	 */
 	public static List getCommonProperties(CertificateEntry certificateEntry) {
-		return FirebaseTokenResource.listOf(new CertificatePropertyState[]{new CertificatePropertyState(R.string.certificate_detail_country, certificateEntry.getCountry().value), new CertificatePropertyState(R.string.certificate_detail_issuer, certificateEntry.getIssuer().value), new CertificatePropertyState(R.string.certificate_detail_identifier, certificateEntry.getId().value)});
+		return FirebaseTokenResource.listOf(new CertificatePropertyState[]{new CertificatePropertyState(R.string.certificate_detail_country, certificateEntry.getCountry().code), new CertificatePropertyState(R.string.certificate_detail_issuer, certificateEntry.getIssuer().name), new CertificatePropertyState(R.string.certificate_detail_identifier, certificateEntry.getId().value)});
 	}
 
 	/**

@@ -1,26 +1,90 @@
 package dgc.app.wallet.system
 
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.registerForActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import app.certificate.CertificateStore
+import app.config.ConfigStore
+import app.device.DeviceInfo
+import app.image.ImageControllerHolder
 import app.nav.NavigationViewModel
 import app.navigation.NavigationAction
 import app.navigation.NavigationState
+import app.permission.FlowCollectLambda
+import app.permission.PermissionHolder
+import app.share2.ShareDependencies
+import app.startup.ActivityLauncher
+import app.startup.ActivityState
+import app.toast.ToastState
+import app.toast.condition
+import app.wallet.ui.FlagHolder
+import app.wallet.ui.KoinServiceResolver
+import app.wallet.ui.ThumbnailLoader
+import auth.biometric.BiometricSession
+import db.DataStore
+import interaction.InteractionHolder
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import startup.StartupState
 
 /**
  * The one activity: it hosts the navigation graph and carries the navigation view model's
- * requests to its NavController.
+ * requests to its NavController. While started it also serves the permission, toast and
+ * activity-launch requests of the screens.
  */
 class MainActivity : AppCompatActivity() {
 
+    companion object {
+        /** Static read by ThumbnailLoader before it handles a result; it carries no state. */
+        @JvmField
+        val initialValue = 0
+    }
+
     private val navigationViewModel: NavigationViewModel by inject()
+
+    private val activityState: ActivityState by inject()
+
+    // One lazy lookup per dependency, in KoinServiceResolver's index order; ThumbnailLoader reads
+    // two of them by field name.
+    @JvmField val interactionHolderDelegate = resolver<InteractionHolder>(0)
+    @JvmField val deviceInfoDelegate = resolver<DeviceInfo>(1)
+    @JvmField val shareDependenciesDelegate = resolver<ShareDependencies>(2)
+    @JvmField val configStoreDelegate = resolver<ConfigStore>(3)
+    @JvmField val certificateStoreDelegate = resolver<CertificateStore>(4)
+    @JvmField val flagHolderDelegate = resolver<FlagHolder>(5)
+    @JvmField val biometricSessionDelegate = resolver<BiometricSession>(6)
+    @JvmField val startupStateDelegate = resolver<StartupState>(7)
+    @JvmField val imageControllerHolderDelegate = resolver<ImageControllerHolder>(8)
+    @JvmField val dataStoreDelegate = resolver<DataStore>(9)
+    @JvmField val permissionHolderDelegate = resolver<PermissionHolder>(10)
+    @JvmField val toastStateDelegate = resolver<ToastState>(11)
+
+    private val permissionHolder get() = permissionHolderDelegate.value
+    private val toastState get() = toastStateDelegate.value
+
+    /** Asks for one permission; the answer goes to ThumbnailLoader kind 0. */
+    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+
+    /** Lets the user pick a file; the Uri (null when cancelled) goes to ThumbnailLoader kind 1. */
+    private lateinit var pickLauncher: ActivityResultLauncher<Unit>
+
+    /** The collectors that run from onStart to onStop. */
+    private val startedJobs = mutableListOf<Job>()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> resolver(index: Int) = ob.e_2<T>(KoinServiceResolver(this, index) as Function0<T>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Registered before the activity is started, as the result API requires.
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ThumbnailLoader(this, 0)::onActivityResult)
+        pickLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), "*/*", ThumbnailLoader(this, 1)::onActivityResult)
         setContentView(R.layout.activity_main)
         val navHost = supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
         val navController = navHost.navController
@@ -40,12 +104,27 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onStart() {
         super.onStart()
         navigationViewModel.setNavigationActive(true)
+        val toasts = toastState
+        toasts.toastJob = lifecycleScope.launch(block = condition(toasts))
+        val permissions = permissionHolder
+        startedJobs += lifecycleScope.launch {
+            // The controller's requests carry the permission to ask for.
+            with(FlowCollectLambda(permissions, permissionLauncher as ActivityResultLauncher<Unit>)) { invoke() }
+        }
+        startedJobs += lifecycleScope.launch {
+            ActivityLauncher(activityState, this@MainActivity).launch()
+        }
     }
 
     override fun onStop() {
+        toastState.toastJob?.cancel()
+        toastState.toastJob = null
+        startedJobs.forEach { it.cancel() }
+        startedJobs.clear()
         navigationViewModel.setNavigationActive(false)
         super.onStop()
     }

@@ -16,7 +16,12 @@ class WalletApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@WalletApplication)
-                modules(activityModule)
+                // The feature modules are forwarders that hold Koin's module as real.
+                modules(
+                    activityModule, appmodule.ModuleHolder.appModule.real, app.di5.Modules.appModule.real,
+                    app.di10.ModuleHolder.appModule.real, app.di9.WalletModules.walletModule.real,
+                    app.di14.Modules.appModule.real, network.di.NetworkModuleHolder.module.real,
+                )
             }
         }
     }

@@ -10,9 +10,9 @@ import app.pin.ui.BasePinFragment
  */
 class DeactivationFragment :
     BasePinFragment<DeactivateViewModel, IndicatorToolbarBinding>(
-        toolbarSubtitle = 2131951939,
-        inputTitle = 2131951940,
-        buttonTitle = 2131951938
+        titleResId = 2131951939,
+        messageResId = 2131951940,
+        hintResId = 2131951938
     ) {
     /**
      * Deactivation asks for the PIN with its own subtitle and button text.
@@ -21,7 +21,7 @@ class DeactivationFragment :
     /**
      * Title used when no other title is supplied for this screen.
      */
-    override val defaultTitleResId: Int = 2131951831
+    override fun getDefaultTitleResId(): Int = 2131951831
     override fun inflateBinding(inflater: LayoutInflater): IndicatorToolbarBinding {
         return IndicatorToolbarBinding.inflate(inflater)
     }

@@ -10,9 +10,9 @@ import app.pin.ui.BasePinFragment
  */
 class LoginFragment :
     BasePinFragment<PinLoginViewModel, LoginBinding>(
-        toolbarSubtitle = null,
-        inputTitle = null,
-        buttonTitle = null
+        titleResId = null,
+        messageResId = null,
+        hintResId = null
     ) {
 
     override val viewModelClass = PinLoginViewModel::class

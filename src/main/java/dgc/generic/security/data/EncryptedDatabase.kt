@@ -6,12 +6,11 @@ import app.auth.DaoHolder2
 import app.auth.HealthDao
 import app.auth.HealthDocumentDao
 import app.auth.HealthLanguageDao
-import app.auth.ModuleVersionResolver
 import app.auth.PersonDao
 import app.auth.ScannedPersonDao
 import app.auth.ScannedQrCodeDao
 import app.auth.VaccinationDao
-import app.auth.VersionComparator
+import app.auth.PersonOptionDao
 
 /**
  * Room generates the implementation of this abstract class and of every abstract DAO getter below;
@@ -25,11 +24,11 @@ abstract class EncryptedDatabase : flow.DatabaseHandle() {
     abstract fun remotePersonDao(): HealthDocumentDao
 
     abstract fun scannedQrCodeDao(): DaoHolder
-    abstract fun personOptionDao(): VersionComparator
+    abstract fun personOptionDao(): PersonOptionDao
     abstract fun vaccinationDao(): PersonDao
     abstract fun diseaseDao(): ScannedQrCodeDao
     abstract fun healthLocationDao(): ScannedPersonDao
-    abstract fun covidMandateDao(): ModuleVersionResolver
+    abstract fun covidMandateDao(): DaoHolder
     abstract fun shareWithDoctorDao(): DaoHolder2
     abstract fun healthDocumentDao(): VaccinationDao
 }

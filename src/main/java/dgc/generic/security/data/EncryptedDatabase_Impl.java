@@ -1,5 +1,6 @@
 package dgc.generic.security.data;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.RoomOpenHelper;
@@ -12,14 +13,16 @@ import app.auth.DaoHolder2;
 import app.auth.EntityInsertAdapter;
 import app.auth.HealthDao;
 import app.auth.HealthDocumentDao;
+import app.auth.HealthDocumentDao_Impl;
 import app.auth.HealthLanguageDao;
-import app.auth.ModuleVersionResolver;
 import app.auth.PersonDao;
+import app.auth.PersonDao_Impl;
 import app.auth.ScannedPersonDao;
 import app.auth.ScannedQrCodeDao;
 import app.auth.SchemaHelper;
 import app.auth.VaccinationDao;
-import app.auth.VersionComparator;
+import app.auth.VaccinationDao_Impl;
+import app.auth.PersonOptionDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,9 +45,9 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
      */
     public volatile PersonDao vaccinationDao;
 
-    public volatile VersionComparator personOptionDao;
+    public volatile PersonOptionDao personOptionDao;
 
-    public volatile ModuleVersionResolver covidMandateDao;
+    public volatile DaoHolder covidMandateDao;
 
     public volatile ScannedQrCodeDao diseaseDao;
 
@@ -71,9 +74,8 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
         var map = new HashMap<Class<?>, List<Class<?>>>();
         map.put(PersonDao.class, Collections.emptyList());
         map.put(ScannedQrCodeDao.class, Collections.emptyList());
-        map.put(VersionComparator.class, Collections.emptyList());
+        map.put(PersonOptionDao.class, Collections.emptyList());
         map.put(ScannedPersonDao.class, Collections.emptyList());
-        map.put(ModuleVersionResolver.class, Collections.emptyList());
         map.put(VaccinationDao.class, Collections.emptyList());
         map.put(DaoHolder2.class, Collections.emptyList());
         map.put(DaoHolder.class, Collections.emptyList());
@@ -95,7 +97,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
      * Always returns an empty list, whatever specs are passed in.
      */
     @Override
-    public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         var autoMigrations = new ArrayList<>();
         return autoMigrations;
     }
@@ -121,13 +123,37 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
      */
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        HashMap<String, Set<String>> shadowMap = new HashMap<String, Set<String>>(0);
+        HashMap<String, String> shadowMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> viewMap = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, shadowMap, viewMap, "RemotePersonEo",
                 "RemoteQrCodeEo", "PersonOptionEo", "ScannedPersonEo", "ScannedQrCodeEo",
                 "VaccinationEo", "DiseaseEo", "ShareWithDoctorEo", "CovidMandateEo",
                 "VaccinationMandateEo", "HealthLocationEo", "HealthDocumentEo",
                 "HealthLanguageEo", "HealthDownloadedDocumentEo");
+    }
+
+    /** Deletes every row of every table in one transaction, foreign-key checks deferred to its commit. */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            super.beginTransaction();
+            for (String table : new String[]{"RemotePersonEo", "RemoteQrCodeEo", "PersonOptionEo", "ScannedPersonEo",
+                    "ScannedQrCodeEo", "VaccinationEo", "DiseaseEo", "ShareWithDoctorEo", "CovidMandateEo",
+                    "VaccinationMandateEo", "HealthLocationEo", "HealthDocumentEo", "HealthLanguageEo",
+                    "HealthDownloadedDocumentEo"}) {
+                _db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**
@@ -143,7 +169,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
             // one lock.
             synchronized(this) {
                 if(this.vaccinationDao == null) {
-                    this.vaccinationDao = new PersonDao(this);
+                    this.vaccinationDao = new PersonDao_Impl(this);
                 }
                 return this.vaccinationDao;
             }
@@ -151,13 +177,13 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
     }
 
     @Override
-    public VersionComparator personOptionDao() {
+    public PersonOptionDao personOptionDao() {
         if (this.personOptionDao != null) {
             return this.personOptionDao;
         } else {
             synchronized(this) {
                 if(this.personOptionDao == null) {
-                    this.personOptionDao = new VersionComparator(this);
+                    this.personOptionDao = new PersonOptionDao(this);
                 }
                 return this.personOptionDao;
             }
@@ -187,7 +213,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
                 if(this.healthLocationDao == null) {
                     // Unlike the other DAOs here, this one is built without a reference to the
                     // database.
-                    this.healthLocationDao = new ScannedPersonDao();
+                    this.healthLocationDao = new ScannedPersonDao(this);
                 }
                 return this.healthLocationDao;
             }
@@ -195,7 +221,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
     }
 
     @Override
-    public ModuleVersionResolver covidMandateDao() {
+    public DaoHolder covidMandateDao() {
         if (this.covidMandateDao != null) {
             return this.covidMandateDao;
         } else {
@@ -203,7 +229,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
                 if(this.covidMandateDao == null) {
                     // The DAO is assigned to the field only after the adapter below is built.
                     // Other threads therefore never see it before that step completes.
-                    ModuleVersionResolver dao = new ModuleVersionResolver();
+                    DaoHolder dao = new DaoHolder(this);
                     // the adapter is constructed but not kept
                     new EntityInsertAdapter(this, 3);
                     this.covidMandateDao = dao;
@@ -220,7 +246,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
         } else {
             synchronized(this) {
                 if(this.healthDocumentDao == null) {
-                    this.healthDocumentDao = new VaccinationDao(this);
+                    this.healthDocumentDao = new VaccinationDao_Impl(this);
                 }
                 return this.healthDocumentDao;
             }
@@ -276,7 +302,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
         } else {
             synchronized(this) {
                 if(this.remotePersonDao == null) {
-                    this.remotePersonDao = new HealthDocumentDao(this);
+                    this.remotePersonDao = new HealthDocumentDao_Impl(this);
                 }
                 return this.remotePersonDao;
             }

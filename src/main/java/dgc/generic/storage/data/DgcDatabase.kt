@@ -2,8 +2,8 @@ package dgc.generic.storage.data
 
 import androidx.room.RoomDatabase
 import app.message.dao.AppStateDao
-import app.message.dao.ComparableDomain
-import app.message.dao.LongTypeHandler
+import app.message.dao.CountDao
+import app.message.dao.VerifierAuditLogDao
 import app.message.dao.NoOpCallback
 import app.message.dao.PersonDaoHolder
 import app.message.dao.PersonStateDaoHolder
@@ -24,9 +24,9 @@ abstract class DgcDatabase: flow.DatabaseHandle() {
     abstract fun noOpCallback(): NoOpCallback
     abstract fun walletAuditLogDao(): WalletAuditLogDao
     abstract fun appStateDao(): AppStateDao
-    abstract fun comparableDomain(): ComparableDomain
+    abstract fun countDao(): CountDao
     abstract fun validityRuleDao2(): ValidityRuleDao2
-    abstract fun longTypeHandler(): LongTypeHandler
+    abstract fun verifierAuditLogDao(): VerifierAuditLogDao
     abstract fun personDaoHolder(): PersonDaoHolder
     abstract fun personStateDaoHolder(): PersonStateDaoHolder
     abstract fun personVisibilityDaoHolder(): PersonVisibilityDaoHolder

@@ -1,5 +1,6 @@
 package dgc.generic.storage.data;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.RoomOpenHelper;
@@ -21,8 +22,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.message.dao.AppStateDao;
-import app.message.dao.ComparableDomain;
-import app.message.dao.LongTypeHandler;
+import app.message.dao.CountDao;
+import app.message.dao.VerifierAuditLogDao;
 import app.message.dao.NoOpCallback;
 import app.message.dao.PersonDaoHolder;
 import app.message.dao.PersonStateDaoHolder;
@@ -64,11 +65,11 @@ public final class DgcDatabase_Impl extends DgcDatabase {
 
     public volatile SigningCertificateDao verifierAuditLogDao;
 
-    public volatile ComparableDomain countDao;
+    public volatile CountDao countDao;
 
     public volatile PersonStateDaoHolder validityRuleNameDao;
 
-    public volatile LongTypeHandler messageDao;
+    public volatile VerifierAuditLogDao messageDao;
 
     /**
      * Every DAO type is listed with an empty converter list. A new DAO class needs its own entry
@@ -78,9 +79,9 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         var map = new HashMap<Class<?>, List<Class<?>>>();
         map.put(AppStateDao.class, Collections.emptyList());
-        map.put(ComparableDomain.class, Collections.emptyList());
+        map.put(CountDao.class, Collections.emptyList());
         map.put(ValidityRuleDao2.class, Collections.emptyList());
-        map.put(LongTypeHandler.class, Collections.emptyList());
+        map.put(VerifierAuditLogDao.class, Collections.emptyList());
         map.put(PersonDaoHolder.class, Collections.emptyList());
         map.put(PersonVisibilityDaoHolder.class, Collections.emptyList());
         map.put(SyncDaoHolder.class, Collections.emptyList());
@@ -105,7 +106,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
      * Always returns an empty list, whatever specs are passed in.
      */
     @Override
-    public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         var autoMigrations = new ArrayList<>();
         return autoMigrations;
     }
@@ -127,7 +128,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
      */
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        HashMap<String, Set<String>> shadowMap = new HashMap<String, Set<String>>(0);
+        HashMap<String, String> shadowMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> viewMap = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, shadowMap, viewMap, "AppStateEo", "CountEo",
                 "DirectoryEo", "MessageEo", "RevokedCertificateEo", "SigningCertificateEo",
@@ -135,6 +136,31 @@ public final class DgcDatabase_Impl extends DgcDatabase {
                 "ValidityRuleEo_v2", "ValidityRuleDescriptionEo", "ValidityRuleNameEo",
                 "VerifierAuditLogEo", "WalletAuditLogEo", "PersonVisibilityEo", "RegisterEo",
                 "PersonUpdateStateEo");
+    }
+
+    /** Deletes every row of every table in one transaction, foreign-key checks deferred to its commit. */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            super.beginTransaction();
+            for (String table : new String[]{"AppStateEo", "CountEo", "DirectoryEo", "MessageEo",
+                    "RevokedCertificateEo", "SigningCertificateEo", "TestValidityRuleEo",
+                    "VaccinationValidityRuleEo", "ValidityRuleEo", "ValidityRuleEo_v2",
+                    "ValidityRuleDescriptionEo", "ValidityRuleNameEo", "VerifierAuditLogEo",
+                    "WalletAuditLogEo", "PersonVisibilityEo", "RegisterEo", "PersonUpdateStateEo"}) {
+                _db.execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**
@@ -302,13 +328,13 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public ComparableDomain comparableDomain() {
+    public CountDao countDao() {
         if (this.countDao != null) {
             return this.countDao;
         } else {
             synchronized(this) {
                 if(this.countDao == null) {
-                    this.countDao = new ComparableDomain(this);
+                    this.countDao = new CountDao(this);
                 }
                 return this.countDao;
             }
@@ -330,13 +356,13 @@ public final class DgcDatabase_Impl extends DgcDatabase {
     }
 
     @Override
-    public LongTypeHandler longTypeHandler() {
+    public VerifierAuditLogDao verifierAuditLogDao() {
         if (this.messageDao != null) {
             return this.messageDao;
         } else {
             synchronized(this) {
                 if(this.messageDao == null) {
-                    this.messageDao = new LongTypeHandler(this);
+                    this.messageDao = new VerifierAuditLogDao(this);
                 }
                 return this.messageDao;
             }

@@ -1,20 +1,28 @@
 package dgc.app.wallet.system;
 
+import config.ServerUrl;
+import java.nio.file.Path;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
+import stubs.server.StubServer;
 
 /**
- * The start command: Robolectric hosts the app, so JUnitCore runs StartScreen's one method in its
- * sandbox. Run: mvn -q test-compile exec:exec@launch
+ * The start command: it starts the stand-in server (stubs/) and points wallet.server.url at it, then
+ * Robolectric hosts the app, so JUnitCore runs StartScreen's one method in its sandbox.
+ * Run: mvn -q test-compile exec:exec@launch
  */
 public final class LaunchMain {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        StubServer server = StubServer.start(Path.of(System.getProperty(StubServer.DATA_PROPERTY, StubServer.DEFAULT_DATA)), 0);
+        System.setProperty(ServerUrl.PROPERTY, server.baseUrl());
+        System.out.println("SERVER " + server.baseUrl());
         Result result = new JUnitCore().run(Request.method(StartScreen.class, "show"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
+        server.close();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

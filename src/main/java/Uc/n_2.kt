@@ -1,0 +1,9 @@
+package Uc
+
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Stands for kotlinx.coroutines.CompletableDeferredImpl (what CompletableDeferred() makes): every member is
+ * handed on to a real one. [active] is what the library passes to its JobSupport; it is always true.
+ */
+class n_2<T>(@Suppress("UNUSED_PARAMETER") active: Boolean) : CompletableDeferred<T> by CompletableDeferred()

@@ -1,0 +1,153 @@
+package app.auth
+
+import android.database.Cursor
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import converters.DateConverter
+import flow.RoomQuery
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.Callable
+
+/**
+ * Room's implementation of [PersonDao] (the remote persons of the encrypted database), written as
+ * the generated code would be, over the statements the other DAO classes share.
+ */
+class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() {
+
+    @JvmField
+    val dateConverter = DateConverter()
+
+    /** INSERT OR IGNORE of a person (kind 1), run by EntityWriteCallable kind 1. */
+    @JvmField
+    val upsertAdapter = WalletInsertAdapter(this, database, 1)
+
+    /** UPDATE of a person by remoteId (variant 0), run by EntityWriteCallable kind 0. */
+    @JvmField
+    val deleteAdapter = PersonUpdateStatement(this, database, 0)
+
+    /** INSERT OR REPLACE of QR codes and of person options (leaf tables, so replace equals an upsert). */
+    private val qrCodeInsertAdapter = EntityInsertAdapter(database, 5)
+    private val optionInsertAdapter = EntityInsertAdapter(database, 3)
+
+    override suspend fun insertIfAbsent(person: RemotePersonEo): Long =
+        CoroutinesRoom.execute(database, true, EntityWriteCallable(this, person, 1)) as Long
+
+    // Called once insertIfAbsent found the row, so updating it in place is the whole upsert; its
+    // QR codes are not deleted by a cascade as a REPLACE would.
+    override suspend fun upsertWithoutDeletion(person: RemotePersonEo) {
+        CoroutinesRoom.execute(database, true, EntityWriteCallable(this, person, 0))
+    }
+
+    override suspend fun addQrCodes(qrCodes: List<RemoteQrCodeEo>) {
+        CoroutinesRoom.execute(database, true, Callable {
+            database.beginTransaction()
+            try {
+                qrCodeInsertAdapter.insert(qrCodes)
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        })
+    }
+
+    override suspend fun addPersonOptions(options: List<PersonOption>) {
+        CoroutinesRoom.execute(database, true, Callable {
+            database.beginTransaction()
+            try {
+                optionInsertAdapter.insert(options)
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        })
+    }
+
+    // PersonQueryTask variant 0 reads the persons and fills their QR codes and options in one
+    // transaction; the flow runs it again when any of the three tables changes.
+    override fun observePersons(): Flow<List<RemotePersonWithQrCodesEo>> =
+        CoroutinesRoom.createFlow(
+            database, true, arrayOf("RemoteQrCodeEo", "PersonOptionEo", "RemotePersonEo"),
+            PersonQueryTask(this, RoomQuery.acquire(0, "SELECT * FROM RemotePersonEo"), 0)
+        ) as Flow<List<RemotePersonWithQrCodesEo>>
+
+    /** Fills each person's list (keyed by remoteId) with that person's QR codes. */
+    fun fillQrCodes(byRemoteId: Map<String, ArrayList<RemoteQrCodeEo>>) {
+        queryByRemoteIds("SELECT `personRemoteId`,`remoteId`,`data` FROM `RemoteQrCodeEo` WHERE `personRemoteId` IN (", byRemoteId.keys) { cursor ->
+            byRemoteId[cursor.getString(0)]?.add(RemoteQrCodeEo(cursor.getString(0), cursor.getString(1), cursor.getString(2)))
+        }
+    }
+
+    /** Fills each person's list (keyed by remoteId) with that person's options. */
+    fun fillPersonOptions(byRemoteId: Map<String, ArrayList<PersonOption>>) {
+        queryByRemoteIds("SELECT `remoteId`,`code`,`isAllowed` FROM `PersonOptionEo` WHERE `remoteId` IN (", byRemoteId.keys) { cursor ->
+            byRemoteId[cursor.getString(0)]?.add(PersonOption(cursor.getString(0), cursor.getString(1), cursor.getInt(2) != 0))
+        }
+    }
+
+    private fun queryByRemoteIds(selectPrefix: String, remoteIds: Collection<String>, row: (Cursor) -> Unit) {
+        // SQLite limits the bound parameters of one statement, so the keys go in chunks.
+        remoteIds.chunked(RoomDatabase.MAX_BIND_PARAMETER_CNT).forEach { chunk ->
+            val sql = selectPrefix + chunk.joinToString(",") { "?" } + ")"
+            val query = RoomSQLiteQuery.acquire(sql, chunk.size)
+            chunk.forEachIndexed { index, remoteId -> query.bindString(index + 1, remoteId) }
+            try {
+                database.query(query).use { cursor ->
+                    while (cursor.moveToNext()) {
+                        row(cursor)
+                    }
+                }
+            } finally {
+                query.release()
+            }
+        }
+    }
+
+    /** DELETE of one person by id (WalletDeleteAdapter kind 9) and of all persons (kind 10). */
+    private val deleteByIdStatement = WalletDeleteAdapter(database, 9)
+    private val deleteAllStatement = WalletDeleteAdapter(database, 10)
+
+    // PersonQueryTask variant 7: the first matching person with its QR codes and options, or null.
+    override suspend fun getById(id: String): RemotePersonWithQrCodesEo? {
+        val query = RoomQuery.acquire(1, "SELECT * FROM RemotePersonEo WHERE id = ?")
+        query.bindString(1, id)
+        return CoroutinesRoom.execute(database, true, null, PersonQueryTask(this, query, 7)) as RemotePersonWithQrCodesEo?
+    }
+
+    // PersonQueryTask variant 5: the first matching person row, or null.
+    override suspend fun getPersonById(id: String): RemotePersonEo? {
+        val query = RoomQuery.acquire(1, "SELECT * FROM RemotePersonEo WHERE id = ?")
+        query.bindString(1, id)
+        return CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, query, 5)) as RemotePersonEo?
+    }
+
+    override suspend fun findByRemoteId(remoteId: String): RemotePersonEo? {
+        val query = RoomQuery.acquire(1, "SELECT * FROM RemotePersonEo WHERE remoteId = ?")
+        query.bindString(1, remoteId)
+        return CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, query, 5)) as RemotePersonEo?
+    }
+
+    override suspend fun delete(id: String) {
+        CoroutinesRoom.execute(database, true, Callable { runDelete(deleteByIdStatement, id) })
+    }
+
+    override suspend fun deleteAll() {
+        CoroutinesRoom.execute(database, true, Callable { runDelete(deleteAllStatement, null) })
+    }
+
+    private fun runDelete(shared: WalletDeleteAdapter, argument: String?) {
+        val statement = shared.acquire()
+        try {
+            if (argument != null) statement.bindString(1, argument)
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        } finally {
+            shared.release(statement)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.biometry.result;
+
+/** How a biometric prompt ended. */
+public enum BiometricStatus {
+    SUCCESS,
+    ERROR
+}

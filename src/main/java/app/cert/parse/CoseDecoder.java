@@ -1,0 +1,7 @@
+package app.cert.parse;
+
+/**
+ * The COSE decoding stage of the HC1 chain; its work is done in CertificateParser, this instance tags the stage's log lines.
+ */
+public final class CoseDecoder {
+}

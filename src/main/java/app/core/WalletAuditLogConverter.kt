@@ -1,0 +1,4 @@
+package app.core
+
+/** AuditLogMapper under the name the person store uses; see app/person/PersonStoreConversions.kt. */
+typealias WalletAuditLogConverter = AuditLogMapper

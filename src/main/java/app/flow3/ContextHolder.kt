@@ -1,0 +1,4 @@
+package app.flow3
+
+/** The biometry controller as its users declare it; the one implementation is app.context.AppContextHolder. */
+interface ContextHolder : CurrentPersonRepository

@@ -1,0 +1,42 @@
+package app.pin
+
+import app.vaccination.PinTimeoutLambda
+import attempts.WrongPinAttempt
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Keeps the PIN screen's lock and wrong-PIN message up to date: on every change of the wrong-PIN
+ * attempts, and every second so that a lock ends when its timeout has passed. The rule itself is
+ * PinTimeoutLambda case 1.
+ */
+class LoadPinTimeoutCoroutine(
+    private val viewModel: PinBaseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tracker = viewModel.observeWrongPinAttempt.wrongPinAttemptRepository
+        val attempts: Flow<WrongPinAttempt> =
+            combine(tracker.attemptCount as Flow<Int>, tracker.lastWrongAttempt as Flow<String?>) { count, last ->
+                WrongPinAttempt(count, last?.let { Instant.parse(it) })
+            }
+        val applyTimeout = PinTimeoutLambda(viewModel, null, 1) as suspend (Unit, WrongPinAttempt) -> Unit
+        combine(ticks(), attempts, applyTimeout).collect()
+    }
+
+    private fun ticks(): Flow<Unit> = flow {
+        while (true) {
+            emit(Unit)
+            delay(1.seconds)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.pin
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Puts each activation text from the remote config into the activation screen's state. */
+class ObserveActivationTextCoroutine(
+    private val viewModel: ActivationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.observeActivationText().collect { text ->
+            viewModel.state = ActivationState(text)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.screen
+
+/** Built by app/di5 for each lookup; no caller reads a member of it. */
+class ControllerModel

@@ -1,0 +1,5 @@
+package app.strings;
+
+/** See format.ToStringHelper. */
+public final class ToStringHelper extends format.ToStringHelper {
+}

@@ -1,0 +1,4 @@
+package app.sync2
+
+/** CertificateListViewModel's name for AutomaticSyncUseCase. */
+class AutoVerificationSync : AutomaticSyncUseCase()

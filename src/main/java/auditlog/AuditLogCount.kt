@@ -1,0 +1,6 @@
+package auditlog
+
+import app.auditlog.ShowShareConfirmUseCase
+
+/** ShowShareConfirmUseCase under the name the DI module looks it up by. */
+class AuditLogCount : ShowShareConfirmUseCase()

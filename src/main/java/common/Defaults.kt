@@ -1,0 +1,6 @@
+package common
+
+import kotlin.time.TimeSource
+
+/** Stands for TimeSource.Monotonic, the default clock the inactivity controller is built with. */
+object Defaults : timing.TimeSource, TimeSource by TimeSource.Monotonic

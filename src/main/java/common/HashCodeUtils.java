@@ -1,0 +1,5 @@
+package common;
+
+/** See hashing.HashCodeUtils. */
+public final class HashCodeUtils extends hashing.HashCodeUtils {
+}

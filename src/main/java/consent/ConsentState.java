@@ -1,0 +1,7 @@
+package consent;
+
+/**
+ * Consent state the app core module keeps as one instance; no caller reads a member of it yet.
+ */
+public class ConsentState {
+}

@@ -1,0 +1,7 @@
+package context
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Stands for kotlin.coroutines.EmptyCoroutineContext. */
+object EmptyContext : CoroutineContext by EmptyCoroutineContext

@@ -1,0 +1,4 @@
+package store
+
+/** The repository behind the image controller (mimetype.ValidationRepository); no members are used. */
+interface ValidationStore
