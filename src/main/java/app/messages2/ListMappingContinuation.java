@@ -15,7 +15,7 @@ import directory2.DirectoryItem;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
 import java.time.OffsetDateTime;
-import registry.RegisterSource;
+import app.message.dao.RegisterEo;
 import kotlin.coroutines.Continuation;
 import ub.i_2;
 import base.BaseViewModel;
@@ -392,13 +392,13 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				m_2.f(list4, "registries");
 				ArrayList localized = new ArrayList<>();
 				for (Object entry : list4) {
-					RegisterSource registerSource = (RegisterSource) entry;
+					RegisterEo registerSource = (RegisterEo) entry;
 					if (czech ? m_2.a(registerSource.language, "cs") : m_2.a(registerSource.language, "en")) {
 						localized.add(entry);
 					}
 				}
 				ArrayList items = new ArrayList<>(pb.q_2.b0(localized, 10));
-				for (RegisterSource registerSource : (ArrayList<RegisterSource>) localized) {
+				for (RegisterEo registerSource : (ArrayList<RegisterEo>) localized) {
 					String name = registerSource.name;
 					String code = registerSource.code;
 					// Registries without an icon of their own fall back to the generic one
@@ -522,7 +522,7 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 					if (registerIcon != null) {
 						icon = registerIcon;
 					}
-					boolean active = registerSource.active;
+					boolean active = registerSource.isRegistered;
 					items.add(new ListItem(name, icon, active, registerSource));
 				}
 				// The copy replaces only the registry items and the boolean, keeping the other

@@ -2,7 +2,7 @@ package app.rules;
 
 import internal.Intrinsics;
 
-import data.AppStateRepository;
+import app.person.AppStateRepository;
 import app.actions2.ConfiguredFlow;
 
 import flows.ChainedFlow;
@@ -28,13 +28,13 @@ public final class TargetPlaceProvider {
      */
     public final ChainedFlow observeTargetPlace() {
         AppStateRepository repository = this.repository;
-        AppStateDao dao = repository.dao;
+        AppStateDao dao = repository.appStateDao;
         RoomQuery query = RoomQuery.acquire(0, "SELECT value FROM AppStateEo WHERE name = 'target_place' LIMIT 1");
         // Room re-runs the query only when one of these tables is invalidated.
         String[] tableNames = {"AppStateEo"};
         AppStateQuery callable = new AppStateQuery(dao, query, 11);
-        ChainedFlow flow = CoroutinesRoom.createFlow(dao.db, false, tableNames, callable);
-        // The raw query flow is wrapped together with the repository before it is returned.
-        return new ChainedFlow(1, new ConfiguredFlow(flow, repository, 0));
+        kotlinx.coroutines.flow.Flow<String> flow = CoroutinesRoom.createFlow(dao.database, false, tableNames, callable);
+        // The raw query flow is read as a Place before it is returned.
+        return new ChainedFlow(1, flow);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import Cb.Intrinsics;
-import app.analytics.AnalyticsLogger;
+import app.convert.AnalyticsLogger;
 import app.datefilter.DateFilterResult;
 import app.datefilter.LocalDateTimeFilter;
 import app.datefilter.LocalDateTimeRange;

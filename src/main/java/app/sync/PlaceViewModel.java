@@ -2,7 +2,7 @@ package app.sync;
 
 import Uc.A_2;
 import androidx.lifecycle.ViewModelKt;
-import app.analytics.AnalyticsLogger;
+import app.convert.AnalyticsLogger;
 import base.BaseViewModel;
 import app.datefilter.DateFilterResult;
 import app.places.EventBus;

@@ -1,8 +1,7 @@
 package app.sync
 
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.config.WalletRemoteConfig
+import app.places.EventBus
 import app.startup2.NewsListViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -39,16 +38,5 @@ class SyncCacheJob(
     }
 
     /** The names of every rule set in every language, read again whenever the name table changes. */
-    private fun observeRuleNames(): Flow<List<CountryRuleName>> {
-        val database = repository.loadNews.repository.validityRuleDao.database
-        val query = RoomSQLiteQuery.acquire("SELECT validityRuleSetId, languageCode, text FROM ValidityRuleNameEo", 0)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("ValidityRuleNameEo")) {
-            database.query(query, null).use { cursor ->
-                List(cursor.count) {
-                    cursor.moveToNext()
-                    CountryRuleName(cursor.getLong(0), cursor.getString(1), cursor.getString(2))
-                }
-            }
-        }
-    }
+    private fun observeRuleNames(): Flow<List<CountryRuleName>> = EventBus(repository.loadNews).observe()
 }

@@ -42,7 +42,7 @@ public final class DateRangeHolder {
         // Only AppStateEo is listed, which is the one table the query reads.
         String[] tables = {"AppStateEo"};
         AppStateQuery callable = new AppStateQuery(appStateDao, query, 20);
-        Ae.b_2 queryFlow = ne.f_2.q(appStateDao.database, false, tables, callable);
+        kotlinx.coroutines.flow.Flow queryFlow = ne.f_2.q(appStateDao.database, false, tables, callable);
         SyncFlowMapper mappedFlow = new SyncFlowMapper(queryFlow, repo, 0);
         return new ConfiguredFlow(mappedFlow, this, 11);
     }

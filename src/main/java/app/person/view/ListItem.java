@@ -1,7 +1,7 @@
 package app.person.view;
 
 import kotlin.jvm.internal.Intrinsics;
-import registers.RegisterSource;
+import app.message.dao.RegisterEo;
 
 /**
  * Row of the register list; name is never null.
@@ -9,10 +9,10 @@ import registers.RegisterSource;
 public final class ListItem {
     public final int icon;
     public final boolean isRegistered;
-    public final RegisterSource model;
+    public final RegisterEo model;
     public final String name;
 
-    public ListItem(String str, int i, boolean z, RegisterSource registerSource) {
+    public ListItem(String str, int i, boolean z, RegisterEo registerSource) {
         Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.icon = i;

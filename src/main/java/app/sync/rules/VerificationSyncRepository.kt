@@ -42,7 +42,7 @@ class VerificationSyncRepository(
     private val signingCertificateDao: SigningCertificateDao,
     private val validityRuleDao: ValidityRuleDao,
     private val revokedCertificateDao: RevokedCertificateDao,
-    private val appStateDao: AppStateDao,
+    @JvmField val appStateDao: AppStateDao,
     private val currentDateTimeResource: CurrentDateTimeResource,
     private val rulesApiService: RulesApi,
     private val internalRulesApiService: ValidationRulesApi,
@@ -264,7 +264,7 @@ class VerificationSyncRepository(
          * An empty, missing or malformed stored timestamp reads as null, so callers cannot tell
          * "never synced" from unreadable data.
          */
-        private fun parseInstant(value: String?): Instant? = try {
+        fun parseInstant(value: String?): Instant? = try {
             value?.let { Instant.parse(it) }
         } catch (e: Throwable) {
             null
