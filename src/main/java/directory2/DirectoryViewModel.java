@@ -7,7 +7,7 @@ import androidx.lifecycle.P_2;
 import base.BaseViewModel;
 
 import app.directory.DirectoryIntervalChecker;
-import directory.NavigationHolder;
+import app.directory.NavigationHolder;
 import app.directory.PersonRepositoryHolder;
 import app.directory.RepositoryHolder;
 
@@ -42,6 +42,8 @@ public final class DirectoryViewModel extends BaseViewModel {
         DirectoryFormatter format,
         OpenPlannerUseCase openWeb)
     {
+        // Initial state is set before any observer starts, so observers always see a state.
+        super(new DirectoryState(x_2.s, null, false));
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(fetch, "fetch");
         Intrinsics.checkNotNullParameter(observeEntries, "observeEntries");
@@ -49,8 +51,6 @@ public final class DirectoryViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(observeStatus, "observeStatus");
         Intrinsics.checkNotNullParameter(format, "format");
         Intrinsics.checkNotNullParameter(openWeb, "openWeb");
-        // Initial state is set before any observer starts, so observers always see a state.
-        super(new DirectoryState(x_2.s, null, false));
         this.goBack = goBack;
         this.fetch = fetch;
         this.observeEntries = observeEntries;

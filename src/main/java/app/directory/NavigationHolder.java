@@ -1,6 +1,7 @@
 package app.directory;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.navigation.NavigationController;
 
 public final class NavigationHolder {
     public final NavigationController navigationController;

@@ -2,6 +2,8 @@ package app.message
 
 import X5.f_2
 import app.credentials.InstallationId
+import app.message.dao.MessageEo
+import app.message.dao.MessageQueryTask
 import app.message.dao.PersonDaoHolder
 import app.message2.Message
 import app.message2.MessageEndpoint
@@ -9,6 +11,9 @@ import app.result.ResultFailure
 import app.result.ResultSuccess
 import app.util.logError
 import com.squareup.moshi.Moshi
+import flow.RoomQuery
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import dgc.generic.message.data.DeleteMessageRequestDto
 import dgc.generic.message.data.MessageRequestDto
 import dgc.generic.message.data.ReadMessageRequestDto
@@ -113,6 +118,23 @@ class MessageRepository(
     }.getOrElse { e ->
         logError(e, this)
         ResultFailure
+    }
+
+    /** Every stored message, newest first, emitted again whenever the MessageEo table changes. */
+    fun observeMessages(): Flow<List<Message>> {
+        val query = RoomQuery.acquire(0, "SELECT * FROM MessageEo ORDER BY displayDate DESC")
+        return ne.f_2.q(messageDao.database, false, arrayOf("MessageEo"), MessageQueryTask(messageDao, query, 0))
+            .map { rows ->
+                (rows as List<*>).map {
+                    val eo = it as MessageEo
+                    Message(eo.messageId, eo.title, eo.content, eo.displayDate, eo.isRead, eo.personId, eo.personName, eo.birthDate, eo.messageSentListId, eo.checkValue)
+                }
+            }
+    }
+
+    /** Writes the changed copy of one message over its stored row (same messageId and personId). */
+    fun saveMessage(message: Message) {
+        messageDao.messageDao.handle(MessageConverter.toDomain(message))
     }
 
     private suspend fun saveMessages(messages: List<Message>) {

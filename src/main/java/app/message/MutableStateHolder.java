@@ -1,10 +1,10 @@
 package app.message;
 
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mutable holder for a c0_2 state; starts null.
  */
 public final class MutableStateHolder {
-    public c0_2 state;
+    public final MutableStateFlow state = Xc.S_2.b(null);
 }

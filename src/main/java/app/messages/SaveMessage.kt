@@ -1,11 +1,11 @@
 package app.messages
 
-import app.message.MessageMapper
 import app.message.MessageRepository
 import app.message.MutableStateHolder
 import app.message2.Message
+import app.navigation.NavigationController
 import app.navigation.actions.NavigationRouter
-import app.scope.CoroutineScopes
+import app.coroutines.appScope
 import dgc.app.wallet.system.R
 import kotlinx.coroutines.launch
 
@@ -21,11 +21,11 @@ class SaveMessage(
         // saving the read copy fails.
         currentMessageRepository.state.value = message
         // Reporting the message as read runs in the background
-        CoroutineScopes.application.launch {
+        appScope.launch {
             MarkMessageReadCoroutine(readMessage, message).markRead()
         }
-        val readMessage = message.copy(isRead = true)
-        messageRepository.messageDao.saveMessage(MessageMapper.toDomain(readMessage))
+        val readMessage = Message(message.messageId, message.title, message.content, message.displayDate, true, message.personId, message.personName, message.birthDate, message.messageSentListId, message.checkValue)
+        messageRepository.saveMessage(readMessage)
         // Throws ClassCastException unless the controller is a NavigationRouter.
         val shouldNavigateToMessage = navigationController.let { it as NavigationRouter }
             .let { it.getCurrentId() }

@@ -6,5 +6,5 @@ import app.message2.Message
  * Hands the message to saveMessage.readMessage and suspends until that call returns.
  */
 internal suspend fun MessageListViewModel.applyRequestCoroutine(message: Message) {
-    saveMessage.readMessage(message)
+    selectMessage.save(message)
 }

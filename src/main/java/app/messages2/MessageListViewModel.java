@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2;
 import app.messages.DeleteMessage;
 import app.messages.FetchMessagesUseCase;
 import app.messages.ObserveMessagesUseCase;
-import app.messages.ObserveShowAllMessages;
+import app.message.dao.AppStateAccess;
 import app.messages.SaveMessage;
 import app.messages.ShowAllMessagesSetter;
 import pb.x_2;
@@ -20,12 +20,12 @@ public final class MessageListViewModel extends BaseViewModel {
 	public final FetchMessagesUseCase fetchMessages;
 	public final DeleteMessage deleteMessage;
 	public final ObserveMessagesUseCase observeMessages;
-	public final ObserveShowAllMessages observeShowAllMessages;
+	public final AppStateAccess observeShowAllMessages;
 	public final SaveMessage selectMessage;
-	public final BiometricAuthorizationState messageFormat;
+	public final MessageFormatter messageFormat;
 	public final ShowAllMessagesSetter storeShowAllMessages;
 
-	public MessageListViewModel(ObserveMessagesUseCase observeMessages, ObserveShowAllMessages observeShowAllMessages, SaveMessage selectMessage, ShowAllMessagesSetter storeShowAllMessages, BiometricAuthorizationState messageFormat, DeleteMessage deleteMessage, FetchMessagesUseCase fetchMessages) {
+	public MessageListViewModel(ObserveMessagesUseCase observeMessages, AppStateAccess observeShowAllMessages, SaveMessage selectMessage, ShowAllMessagesSetter storeShowAllMessages, MessageFormatter messageFormat, DeleteMessage deleteMessage, FetchMessagesUseCase fetchMessages) {
 		// Starts with no messages, the empty notice hidden and read messages not hidden, until the
 		// first data arrives.
 		super(new MessageListState(false, false, x_2.s));

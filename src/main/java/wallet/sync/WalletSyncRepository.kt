@@ -5,9 +5,11 @@ import app.auth.DeviceLoginManager
 import app.directory.WalletSyncSource
 import app.message.dao.PersonStateDaoHolder
 import app.message.dao.ValidityRuleDao2
+import directory.DirectoryEntry
 import directory.DirectoryRefreshState
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import time.CurrentDateTimeResource
 import util.CoroutineUtils
@@ -67,6 +69,11 @@ class WalletSyncRepository(
             CoroutineUtils.logFailure(ex, this)
         }
     }
+
+    override fun observeSyncState(): Flow<DirectoryRefreshState> = syncState
+
+    override fun observeDirectory(personId: String): Flow<List<DirectoryEntry>> =
+        directoryDao.observeDirectory(personId)
 
     override suspend fun getLastUpdateTime(personId: String): Instant? {
         return personUpdateStateDao.getLastUpdate(personId)?.directory?.let {

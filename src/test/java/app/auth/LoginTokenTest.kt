@@ -7,7 +7,6 @@ import app.credentials.InstallationId
 import app.credentials.PinHash
 import auth.token.TokenRefresher
 import config.ServerUrl
-import config.WalletEndpoint
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
 import java.nio.file.Path
@@ -39,12 +37,6 @@ class LoginTokenTest {
     @Test
     fun loginBringsATokenThatTheNextCallCarries() = runBlocking {
         val koin = GlobalContext.get()
-        // app/di/cache registers these three; it is not in the build yet.
-        koin.loadModules(listOf(module {
-            single { version.ApplicationVersion() }
-            single { ApiKey() }
-            single { WalletEndpoint.PROD }
-        }))
         val wallet = koin.get<WalletApi>()
         assertEquals(401, wallet.getDeviceList(true).code())
 

@@ -3,28 +3,30 @@ package app.person.view;
 import androidx.lifecycle.ViewModelKt;
 import coroutinecore.CoroutineBuilders;
 import domain.FetchPersonUseCase;
-import domain.GoBackUseCase;
+import domain.NavigationHolder;
 import domain.ObserveRegistersUseCase;
 import domain.ObserveStatusUseCase;
-import domain.OpenPdfUseCase;
+import domain.NavigationRepositoryHolder;
 import kotlin.jvm.internal.Intrinsics;
-import language.ObserveLocaleUseCase;
-import people.ObserveCurrentPersonUseCase;
+import app.force.holders.ForceRepositoryHolderD;
+import app.people.flow.CurrentPersonUseCase;
 import presentation.certificate.format.SubjectFormatter;
 import base.BaseViewModel;
 
 public final class PersonDetailViewModel extends BaseViewModel {
     public final FetchPersonUseCase fetch;
-    public final GoBackUseCase goBack;
-    public final ObserveCurrentPersonUseCase observeCurrentPerson;
-    public final ObserveLocaleUseCase observeLocale;
+    public final NavigationHolder goBack;
+    public final CurrentPersonUseCase observeCurrentPerson;
+    public final ForceRepositoryHolderD observeLocale;
     public final ObserveRegistersUseCase observeRegisters;
     public final ObserveStatusUseCase observeStatus;
     public final SubjectFormatter personFormat;
     public final RegisterFormat registerFormat;
-    public final OpenPdfUseCase openPdf;
+    public final NavigationRepositoryHolder openPdf;
 
-    public PersonDetailViewModel(FetchPersonUseCase fetchPersonUseCase, GoBackUseCase goBackUseCase, ObserveCurrentPersonUseCase observeCurrentPersonUseCase, ObserveStatusUseCase observeStatusUseCase, ObserveRegistersUseCase observeRegistersUseCase, ObserveLocaleUseCase observeLocaleUseCase, SubjectFormatter subjectFormatter, RegisterFormat registerFormat, OpenPdfUseCase openPdfUseCase) {
+    public PersonDetailViewModel(FetchPersonUseCase fetchPersonUseCase, NavigationHolder goBackUseCase, CurrentPersonUseCase observeCurrentPersonUseCase, ObserveStatusUseCase observeStatusUseCase, ObserveRegistersUseCase observeRegistersUseCase, ForceRepositoryHolderD observeLocaleUseCase, SubjectFormatter subjectFormatter, RegisterFormat registerFormat, NavigationRepositoryHolder openPdfUseCase) {
+        // Starts with no id, empty names and date, no items, not loading and no dialog open.
+        super(new PersonState(null, "", "", "", null, false, null));
         Intrinsics.checkNotNullParameter(fetchPersonUseCase, "fetch");
         Intrinsics.checkNotNullParameter(goBackUseCase, "goBack");
         Intrinsics.checkNotNullParameter(observeCurrentPersonUseCase, "observeCurrentPerson");
@@ -34,8 +36,6 @@ public final class PersonDetailViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(subjectFormatter, "personFormat");
         Intrinsics.checkNotNullParameter(registerFormat, "registerFormat");
         Intrinsics.checkNotNullParameter(openPdfUseCase, "openPdf");
-        // Starts with no id, empty names and date, no items, not loading and no dialog open.
-        super(new PersonState(null, "", "", "", null, false, null));
         this.fetch = fetchPersonUseCase;
         this.goBack = goBackUseCase;
         this.observeCurrentPerson = observeCurrentPersonUseCase;

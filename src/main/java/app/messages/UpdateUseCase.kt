@@ -1,0 +1,6 @@
+package app.messages
+
+import app.message.MessageRepository
+
+/** Reports a message as read to the server; see [MarkMessageReadCoroutine]. */
+class UpdateUseCase(val messageRepository: MessageRepository)
