@@ -3,7 +3,7 @@ package app.message;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Mutable holder for a c0_2 state; starts null.
+ * Mutable holder for a state flow; it starts holding null.
  */
 public final class MutableStateHolder {
     public final MutableStateFlow state = Xc.S_2.b(null);
