@@ -17,6 +17,7 @@ import app.navigation.NavigationState
 import app.permission.FlowCollectLambda
 import app.permission.PermissionHolder
 import app.share2.ShareDependencies
+import app.startup2.AppUpdateViewModel
 import app.startup.ActivityLauncher
 import app.startup.ActivityState
 import app.toast.ToastState
@@ -31,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupState
 
 /**
@@ -49,6 +51,9 @@ class MainActivity : AppCompatActivity() {
     private val navigationViewModel: NavigationViewModel by inject()
 
     private val activityState: ActivityState by inject()
+
+    /** Its creation runs the start-up sequence (StartupFlow): version, news, privacy, routing. */
+    private val appUpdateViewModel: AppUpdateViewModel by viewModel()
 
     // One lazy lookup per dependency, in KoinServiceResolver's index order; ThumbnailLoader reads
     // two of them by field name.
@@ -102,6 +107,8 @@ class MainActivity : AppCompatActivity() {
                 if (!navController.navigateUp()) finish()
             }
         }
+        // Once the graph's start screen is current, so that the checks navigate from it.
+        appUpdateViewModel
     }
 
     @Suppress("UNCHECKED_CAST")
