@@ -8,4 +8,6 @@ public final class CollectionsKt extends o_2 {
     public static List plus(Collection collection, Object element) {
         return K0(collection, element);
     }
+
+    public static int b0(Iterable iterable, int defaultSize) { return q_2.b0(iterable, defaultSize); }
 }

@@ -1,7 +1,7 @@
 package app.device
 
-import app.device.model.DeleteAction
-import app.device.model.DeviceEntry
+import app.action.ActionState as DeleteAction
+import app.management.Device as DeviceEntry
 import kotlinx.coroutines.flow.FlowCollector
 import wallet.audit.WalletAuditLog
 
@@ -16,8 +16,8 @@ internal class DeviceDeleteCollector(
 ) : FlowCollector<DeleteAction> {
     override suspend fun emit(value: DeleteAction) {
         when (value) {
-            DeleteAction.STARTED -> {
-                upstream.emit(DeviceDeleteStartedInternal(deviceId))
+            DeleteAction.LOADING -> {
+                upstream.emit(DeleteStarted(deviceId))
             }
             DeleteAction.SUCCESS -> {
                 // Refreshes before emitting success, so listeners see the device list without the
@@ -33,10 +33,10 @@ internal class DeviceDeleteCollector(
                     )
                 )
 
-                upstream.emit(DeleteDeviceSuccessInternal)
+                upstream.emit(DeletionFinished)
             }
             // Failure only audits and reports; the device list is not refreshed.
-            DeleteAction.FAILURE -> {
+            DeleteAction.FAILED -> {
                 useCase.walletAuditLogInsert.addAuditLog(
                     WalletAuditLog(
                         auditLog = "DEVICE_DELETE_ERROR",
@@ -44,7 +44,7 @@ internal class DeviceDeleteCollector(
                     )
                 )
 
-                upstream.emit(DeleteDeviceErrorInternal)
+                upstream.emit(Idle)
             }
         }
     }

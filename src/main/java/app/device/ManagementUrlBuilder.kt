@@ -1,7 +1,7 @@
 package app.device
 
 import app.device.model.LoginUrl
-import app.device.model.ManagementLink
+import app.management.ManagementLink
 import auth.token.LoadRefreshedAccessToken
 
 internal class ManagementUrlBuilder(
@@ -11,14 +11,14 @@ internal class ManagementUrlBuilder(
 ) {
     suspend fun buildManagementUrl(): String? {
         // Returns null without a URL when no refreshed token is available.
-        val accessToken = loadRefreshedAccessToken() ?: return null
+        val accessToken = loadRefreshedAccessToken.accessTokenRepository.fetchAccessToken() ?: return null
 
         // The base URL is concatenated as-is, so it must already end where a query parameter can
         // follow.
         return "${baseLoginUrl.url}" +
-                "ReturnUrl=${managementLink()}" +
+                "ReturnUrl=${managementLink.url}" +
                 "&relatedPerson=false" +
                 "&Type=MandatList" +
-                "&accessToken=${accessToken.value}"
+                "&accessToken=$accessToken"
     }
 }

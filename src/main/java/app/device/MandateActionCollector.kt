@@ -1,7 +1,7 @@
 package app.device
 
-import app.device.model.DeleteAction
-import app.device.model.MandateState
+import app.action.ActionState as DeleteAction
+import app.management.UserMandates as MandateState
 import kotlinx.coroutines.flow.FlowCollector
 import wallet.audit.WalletAuditLog
 
@@ -13,8 +13,8 @@ internal class MandateActionCollector(
 ) : FlowCollector<DeleteAction> {
     override suspend fun emit(value: DeleteAction) {
         when (value) {
-            DeleteAction.STARTED -> {
-                upstream.emit(MandateDeleteStartedInternal(request.mandateId))
+            DeleteAction.LOADING -> {
+                upstream.emit(DeleteStarted(request.mandateId))
             }
             // Refreshes before emitting success, so downstream sees the updated mandate list once
             // MandateDeletedInternal arrives.
@@ -26,23 +26,23 @@ internal class MandateActionCollector(
                 useCase.walletAuditLogInsert.addAuditLog(
                     WalletAuditLog(
                         auditLog = "MANDATE_REMOVE",
-                        note = mandate.owner.name
+                        note = mandate.user.personName
                     )
                 )
 
-                upstream.emit(MandateDeletedInternal)
+                upstream.emit(DeletionFinished)
             }
             // Failure writes an audit entry but never refreshes, leaving the loaded list as it
             // was.
-            DeleteAction.FAILURE -> {
+            DeleteAction.FAILED -> {
                 useCase.walletAuditLogInsert.addAuditLog(
                     WalletAuditLog(
                         auditLog = "MANDATE_DELETE_ERROR",
-                        note = mandate.owner.name
+                        note = mandate.user.personName
                     )
                 )
 
-                upstream.emit(MandateDeleteErrorInternal)
+                upstream.emit(Idle)
             }
         }
     }

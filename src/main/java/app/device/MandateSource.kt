@@ -11,16 +11,16 @@ internal class MandateSource(
     val fetch: MandateFetcher,
     val walletAuditLogInsert: AddAuditLogUseCase
 ) {
-    suspend fun observeMandates(request: MandateDeleteRequestedInternal): Flow<DeviceAction> {
+    suspend operator fun invoke(request: MandateDeleteRequestedInternal): Flow<DeviceAction> {
         // Reads the current snapshot only; later changes to the repository are not observed here.
-        val state = loadMandates.repository.mandates.value
+        val state = loadMandates.repository.grantedMandates.value
         // first throws NoSuchElementException when no mandate matches the id, rather than yielding
         // null.
-        val mandate = state?.collection?.first { it.id == request.mandateId }
+        val mandate = state?.mandates?.first { it.mandateId == request.mandateId }
 
         // Returns a single-error flow when nothing is loaded yet, so callers always get a flow.
         if (state == null || mandate == null) {
-            return flowOf(MandateDeleteErrorInternal)
+            return flowOf(Idle)
         }
 
         val external = mandateRepository.observe(mandate)

@@ -1,7 +1,7 @@
 package app.management;
 
 import hashing.HashCodeUtils;
-import installations.InstallationId;
+import app.credentials.InstallationId;
 import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;

@@ -3,7 +3,7 @@ package app.management;
 import java.util.List;
 
 public final class UserDevices {
-    public final Object devices;
+    public final List<Device> devices;
     public final Person user;
 
     /**

@@ -3,7 +3,7 @@ package app.management;
 import java.util.List;
 
 public final class UserMandates {
-    public final Object mandates;
+    public final List<Mandate> mandates;
     public final Person user;
 
     /**

@@ -1,10 +1,10 @@
 package app.wallet
 
 import app.action.ActionState
-import app.action.DeviceDeletionRequest
-import app.util.handleFailure
+import app.management.Device
 import dgc.generic.network.data.swagger.wallet.model.DeleteDeviceRequestDto
 import kotlinx.coroutines.flow.FlowCollector
+import util.logError
 
 /**
  * Deletes one device as a flow block, emitting LOADING and then exactly one of SUCCESS or FAILED
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DeleteDeviceAction(
     private val repository: DeviceRepository,
-    private val walletRequest: DeviceDeletionRequest
-) : suspend FlowCollector<ActionState>.() -> Unit {
+    private val walletRequest: Device
+) : suspend (FlowCollector<ActionState>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<ActionState>) {
 
@@ -21,7 +21,7 @@ class DeleteDeviceAction(
             val response = repository.walletDeleteApi.deleteDevice(
                 DeleteDeviceRequestDto(
                     walletRequest.installationId.value,
-                    walletRequest.deviceId
+                    walletRequest.personId
                 )
             )
 
@@ -39,7 +39,7 @@ class DeleteDeviceAction(
                 val retry = repository.walletDeleteApi.deleteDevice(
                     DeleteDeviceRequestDto(
                         walletRequest.installationId.value,
-                        walletRequest.deviceId
+                        walletRequest.personId
                     )
                 )
 
@@ -53,9 +53,9 @@ class DeleteDeviceAction(
             }
 
         } catch (e: Throwable) {
-            // Any exception from the request, login or emit goes to handleFailure first, then
+            // Any exception from the request, login or emit goes to logError first, then
             // FAILED is still emitted.
-            e.handleFailure(collector)
+            e.logError(collector)
             collector.emit(ActionState.FAILED)
         }
 

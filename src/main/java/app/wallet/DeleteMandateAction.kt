@@ -1,10 +1,10 @@
 package app.wallet
 
 import app.action.ActionState
-import app.action.MandateDeletionRequest
-import app.util.handleFailure
+import app.management.Mandate
 import dgc.generic.network.data.swagger.wallet.model.DeleteMandateRequestDto
 import kotlinx.coroutines.flow.FlowCollector
+import util.logError
 
 /**
  * Deletes one mandate as a flow block, with the same LOADING then SUCCESS or FAILED sequence as
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DeleteMandateAction(
     private val repository: GrantedMandatesRepository,
-    private val mandateRequest: MandateDeletionRequest
-) : suspend FlowCollector<ActionState>.() -> Unit {
+    private val mandateRequest: Mandate
+) : suspend (FlowCollector<ActionState>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<ActionState>) {
 
@@ -51,8 +51,8 @@ class DeleteMandateAction(
             }
 
         } catch (e: Throwable) {
-            // handleFailure runs before FAILED, so a collector sees its effects first.
-            e.handleFailure(collector)
+            // logError runs before FAILED, so a collector sees its effects first.
+            e.logError(collector)
             collector.emit(ActionState.FAILED)
         }
 

@@ -6,11 +6,10 @@ import dgc.generic.network.data.swagger.wallet.model.DeviceDto;
 import dgc.generic.network.data.swagger.wallet.model.DeviceListResultDto;
 import dgc.generic.network.data.swagger.wallet.model.PersonBaseDto;
 
-import domain.Device;
-import domain.DeviceList;
-import domain.PersonSummary;
-
-import installation.InstallationId;
+import app.credentials.InstallationId;
+import app.management.Device;
+import app.management.Person;
+import app.management.UserDevices;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,7 @@ import pb.EmptyList;
  * string so the domain objects never hold null text.
  */
 public final class DeviceListMapper {
-    public static DeviceList toDeviceList(DeviceListResultDto deviceList) {
+    public UserDevices toDeviceList(DeviceListResultDto deviceList) {
         Intrinsics.f(deviceList, "deviceList");
         List<DeviceDto> device = deviceList.getDevice();
         List list2;
@@ -71,7 +70,7 @@ public final class DeviceListMapper {
         }
         // With no person, both name parts are empty and the display name is a single space; the
         // birth date is always null here.
-        PersonSummary header = new PersonSummary(id2, givenName + " " + familyName, null);
-        return new DeviceList(list2, header);
+        Person header = new Person(id2, givenName + " " + familyName, null);
+        return new UserDevices(list2, header);
     }
 }

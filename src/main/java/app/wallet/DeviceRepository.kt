@@ -1,11 +1,13 @@
 package app.wallet
 
-import app.action.DeviceList
 import app.api.WalletApi
 import app.auth.DeviceLoginManager
 import app.auth.WalletDeleteApi
-import app.data.DeviceDataSource
-import app.util.handleFailure
+import app.device.DeviceRepository as DeviceDataSource
+import app.management.Device
+import app.management.UserDevices
+import kotlinx.coroutines.flow.flow
+import util.logError
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -22,12 +24,12 @@ class DeviceRepository constructor(
     /**
      * Stays null until a load succeeds with a body; failed loads keep the last value.
      */
-    val devices = MutableStateFlow<DeviceList?>(null)
+    override val devices = MutableStateFlow<UserDevices?>(null)
 
-    suspend fun loadDevices() {
+    override suspend fun loadDevices() {
         try {
             val response = walletApi.getDeviceList(
-                isListSelection = false
+                primary = false
             )
 
             if (response.isSuccessful()) {
@@ -41,7 +43,7 @@ class DeviceRepository constructor(
                 // Retried once after login; any non-success here, or codes other than 401 above,
                 // leave the list unchanged.
                 val retry = walletApi.getDeviceList(
-                    isListSelection = false
+                    primary = false
                 )
                 if (retry.isSuccessful()) {
                     devices.value = retry.body()?.let(deviceConverter::toDeviceList)
@@ -49,7 +51,9 @@ class DeviceRepository constructor(
             }
         } catch (e: Throwable) {
             // Failures are passed on with the repository itself rather than a flow collector.
-            e.handleFailure(this)
+            e.logError(this)
         }
     }
+
+    override fun deleteDevice(device: Device) = flow(DeleteDeviceAction(this, device))
 }

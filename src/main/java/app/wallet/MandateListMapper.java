@@ -6,9 +6,9 @@ import dgc.generic.network.data.swagger.wallet.model.GrantedMandatesDto;
 import dgc.generic.network.data.swagger.wallet.model.MandateDto;
 import dgc.generic.network.data.swagger.wallet.model.PersonDto;
 
-import domain.Mandate;
-import domain.MandateList;
-import domain.PersonSummary;
+import app.management.Mandate;
+import app.management.Person;
+import app.management.UserMandates;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -25,7 +25,7 @@ import pb.EmptyList;
  * validity dates pass through, possibly null.
  */
 public final class MandateListMapper {
-    public static MandateList toMandateList(GrantedMandatesDto mandateList) {
+    public UserMandates toMandateList(GrantedMandatesDto mandateList) {
         List list;
         List list2;
         Intrinsics.f(mandateList, "mandateList");
@@ -65,7 +65,7 @@ public final class MandateListMapper {
                 }
                 // Names join with one space, so given "Ann" and family "Lee" give "Ann Lee", and a
                 // missing person gives " "; the per-mandate birth date is left null.
-                Mandate mandate = new Mandate(id, validFrom, validTill, name, new PersonSummary(id2, givenName + " " + familyName, null));
+                Mandate mandate = new Mandate(id, validFrom, validTill, name, new Person(id2, givenName + " " + familyName, null));
                 arrayList.add(mandate);
             }
         } else {
@@ -92,7 +92,7 @@ public final class MandateListMapper {
         }
         // Only the list owner's summary carries a date of birth, and it is null when the root
         // person is absent.
-        return new MandateList(list2, new PersonSummary(id3, givenName2 + " " + familyName2,
+        return new UserMandates(list2, new Person(id3, givenName2 + " " + familyName2,
                 person4 != null ? person4.getDateOfBirth() : localDate));
     }
 }

@@ -1,0 +1,8 @@
+package app.accounts;
+
+/**
+ * Dialog shown over the device-help screen.
+ */
+public enum HelpDialog {
+    NONE
+}

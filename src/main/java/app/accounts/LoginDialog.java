@@ -1,0 +1,8 @@
+package app.accounts;
+
+/**
+ * Dialog shown over the contact-help screen.
+ */
+public enum LoginDialog {
+    NONE
+}

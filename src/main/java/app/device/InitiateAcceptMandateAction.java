@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * Starts accepting a mandate. The device module binds it; no caller calls a member of it yet.
+ */
+public class InitiateAcceptMandateAction {
+}

@@ -1,0 +1,6 @@
+package app.device.model
+
+import config.ServerUrl
+
+/** The server's web login page (its query already started), to which the management URLs append their parameters. */
+class LoginUrl(val url: String = ServerUrl.get() + "login?")
