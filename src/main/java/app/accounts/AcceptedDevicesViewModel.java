@@ -6,7 +6,7 @@ import app.device.MandateFetcher;
 import app.device.MandateNavigateBackAction;
 import app.device.MandateSource;
 import app.device.ObserveItemsUseCase;
-import app.format.DateFormatter;
+import app.datetime.DateFormatter;
 
 /**
  * Accepted device list; all behaviour, including both start-up coroutines, comes from

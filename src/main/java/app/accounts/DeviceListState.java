@@ -1,7 +1,7 @@
 package app.accounts;
 
 import base.UiState;
-import com.google.android.gms.internal.measurement.DataClassHelpers;
+import app.hash.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class DeviceListState implements UiState {
     public final DeviceDialog dialog;
-    public final List items;
+    public final List<MandateItem> items;
     public final String personName;
     public final boolean showEmptyMessage;
 
@@ -53,7 +53,7 @@ public final class DeviceListState implements UiState {
         String str = this.personName;
         // Booleans hash as 1231 or 1237 and a null personName as 0, so equal states always hash
         // alike.
-        return ((DataClassHelpers.combineHash(this.items, (str == null ? 0 : str.hashCode()) * 31, 31) + (this.showEmptyMessage ? 1231 : 1237)) * 31) + this.dialog.hashCode();
+        return ((HashCodeUtils.combineHash(this.items, (str == null ? 0 : str.hashCode()) * 31, 31) + (this.showEmptyMessage ? 1231 : 1237)) * 31) + this.dialog.hashCode();
     }
 
     public String toString() {

@@ -9,7 +9,7 @@ import app.device.MandateFetcher;
 import app.device.MandateNavigateBackAction;
 import app.device.MandateSource;
 import app.device.ObserveItemsUseCase;
-import app.format.DateFormatter;
+import app.datetime.DateFormatter;
 import kotlin.collections.EmptyList;
 
 /**
@@ -22,7 +22,7 @@ public abstract class DevicesViewModelBase extends BaseViewModel<DeviceListState
     public final MandateFetcher fetchItems;
     public final MandateNavigateBackAction goBack;
     public final AddAuditLogUseCase connectivity;
-    public final DateFormatter errorMapper;
+    public final DateFormatter dateFormatter;
     public final boolean isBusy;
     public final ObserveItemsUseCase observeItems;
     public final MandateSource openDetails;
@@ -36,7 +36,7 @@ public abstract class DevicesViewModelBase extends BaseViewModel<DeviceListState
         this.deleteItem = deleteItemUseCase;
         this.openDetails = mandateSource;
         this.goBack = navigateBackAction;
-        this.errorMapper = dateFormatter;
+        this.dateFormatter = dateFormatter;
         this.connectivity = addAuditLogUseCase;
         this.isBusy = z;
         // Both coroutines run in the view model scope, so clearing the view model cancels them;

@@ -6,8 +6,8 @@ import app.coroutines.CoroutineBuilders;
 import app.device.ManagementUrlBuilder;
 import app.device.MandateNavigateBackAction;
 import app.device.OpenMandateDashboardAction;
-import app.model.MandateSuccessLinkProvider;
-import app.network.ConnectivityChecker;
+import app.management.MandateManagementLink;
+import app.network.IsConnected;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,9 +21,9 @@ public final class MandateLinkViewModel extends BaseViewModel<MandateLinkState> 
     public final MandateNavigateBackAction goBack;
     public final ManagementUrlBuilder getMandateLink;
     public final OpenMandateDashboardAction openMandateDashboard;
-    public final MandateSuccessLinkProvider mandateSuccessLink;
+    public final MandateManagementLink mandateSuccessLink;
 
-    public MandateLinkViewModel(ManagementUrlBuilder managementUrlBuilder, MandateSuccessLinkProvider mandateSuccessLinkProvider, MandateNavigateBackAction navigateBackAction, OpenMandateDashboardAction openMandateDashboardAction, ConnectivityChecker connectivityChecker) {
+    public MandateLinkViewModel(ManagementUrlBuilder managementUrlBuilder, MandateManagementLink mandateSuccessLinkProvider, MandateNavigateBackAction navigateBackAction, OpenMandateDashboardAction openMandateDashboardAction, IsConnected connectivityChecker) {
         // Starts in LOADING with no url, so the screen shows progress until the fetch or the
         // offline check changes it.
         super(new MandateLinkState(null, ResultStatus.LOADING, false));
@@ -37,7 +37,7 @@ public final class MandateLinkViewModel extends BaseViewModel<MandateLinkState> 
         this.goBack = navigateBackAction;
         this.openMandateDashboard = openMandateDashboardAction;
         // Fetches the link only when online; otherwise shows the no-connection state
-        if (connectivityChecker.isConnected()) {
+        if (connectivityChecker.check()) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ResultFetchCoroutine(this, null), 3);
         } else {
             // Mask 5 keeps url and noAppAvailable; only loadingState becomes NO_CONNECTION, so no

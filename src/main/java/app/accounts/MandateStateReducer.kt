@@ -1,5 +1,11 @@
 package app.accounts
 
+import app.datetime.DateFormatter
+import app.device.DeleteStarted
+import app.device.DeletionFinished
+import app.device.DeviceEvent
+import app.device.Idle
+import app.management.UserMandates as MandatesResult
 import kotlinx.coroutines.flow.FlowCollector
 import wallet.audit.WalletAuditLog
 import java.util.Locale
@@ -25,55 +31,58 @@ internal class MandateStateReducer(
         // The started flag makes the audit log entry fire once per store, not on every list
         // emission.
         if (!store.started) {
-            store.connectivity.load(WalletAuditLog("MANDATE_LIST", personName = value.person.name))
+            store.connectivity.addAuditLog(WalletAuditLog("MANDATE_LIST", personName = value.user.personName))
             store.started = true
         }
 
-        val state = store.state()
-        val person = value.person
+        val state = store.state
+        val person = value.user
         // A missing birth date becomes empty, so the " - " separator is dropped from the header.
-        val birthDate = person.birthDate?.let { store.dateFormatter.format(it) }.orEmpty()
+        val birthDate = person.dateOfBirth?.let { DateFormatter.format(it) }.orEmpty()
         val items = value.mandates.map { mandate ->
             MandateItem(
-                itemId = mandate.itemId,
-                mandateName = mandate.mandateName,
-                personName = mandate.person.name,
-                validFrom = mandate.validFrom?.let { store.dateFormatter.format(it) } ?: " - ",
-                validTill = mandate.validTill?.let { store.dateFormatter.format(it) } ?: " - ",
-                isLoading = false,
-                mandateToDelete = false,
+                mandate.mandateId,
+                mandate.name,
+                mandate.person.personName,
+                mandate.validFrom?.let { store.dateFormatter.formatZonedDate(it) } ?: " - ",
+                mandate.validTill?.let { store.dateFormatter.formatZonedDate(it) } ?: " - ",
+                false,
+                false,
             )
         }
 
         // The empty message follows the incoming mandate list, not a previous state.
         store.updateState(
-            state.copy(
-                personName = person.name.uppercase(Locale.ROOT) + (if (birthDate.isNotEmpty()) " - " else "") + birthDate,
-                items = items,
-                showEmptyMessage = value.mandates.isEmpty(),
+            DeviceListState(
+                person.personName.uppercase(Locale.ROOT) + (if (birthDate.isNotEmpty()) " - " else "") + birthDate,
+                items,
+                value.mandates.isEmpty(),
+                state.dialog,
             ),
         )
     }
 
     private fun dispatch(event: DeviceEvent) {
-        val state = store.state()
+        val state = store.state
         val next = when (event) {
             // Idle shows the toast dialog without touching items.
-            DeviceEvent.Idle -> state.copy(dialog = DialogType.TOAST)
-            is DeviceEvent.Removed -> state.copy(
-                items = state.items.map { item ->
-                    if (item.itemId == event.id) {
+            Idle -> DeviceListState(state.personName, state.items, state.showEmptyMessage, DeviceDialog.TOAST)
+            is DeleteStarted -> DeviceListState(
+                state.personName,
+                state.items.map { item ->
+                    if (item.id == event.installationId) {
                         // Only the removed item gets a loading flag; the list is kept until a new
                         // mandate list replaces it.
-                        item.copy(isLoading = true)
+                        MandateItem.`copy$default`(item, false, true, 32)
                     } else {
                         item
                     }
                 },
-                dialog = DialogType.NONE,
+                state.showEmptyMessage,
+                DeviceDialog.NONE,
             )
 
-            is DeviceEvent.Failed -> state.copy(dialog = DialogType.NONE)
+            DeletionFinished -> DeviceListState(state.personName, state.items, state.showEmptyMessage, DeviceDialog.NONE)
         }
         store.updateState(next)
     }

@@ -1,6 +1,17 @@
 package app.accounts
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun DevicesViewModelBase.observeMandates() {
     // Kind 0 routes each emission to the mandate list reducer.
     observeItems.repository.grantedMandates.collect(MandateStateReducer(this, kind = 0))
+}
+
+/** Runs observeMandates() in the view model scope. */
+class ObserveMandatesCoroutine(
+    private val viewModel: DevicesViewModelBase,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeMandates()
 }

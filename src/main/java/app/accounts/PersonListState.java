@@ -1,7 +1,7 @@
 package app.accounts;
 
 import base.UiState;
-import com.google.android.gms.internal.measurement.DataClassHelpers;
+import app.hash.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class PersonListState implements UiState {
     public final PersonDialog dialog;
-    public final List items;
+    public final List<DeviceItem> items;
     public final String personName;
     public final boolean showEmptyMessage;
 
@@ -51,7 +51,7 @@ public final class PersonListState implements UiState {
     public int hashCode() {
         String str = this.personName;
         // Booleans hash as 1231 or 1237 and a null personName as 0, consistent with equals.
-        return ((DataClassHelpers.combineHash(this.items, (str == null ? 0 : str.hashCode()) * 31, 31) + (this.showEmptyMessage ? 1231 : 1237)) * 31) + this.dialog.hashCode();
+        return ((HashCodeUtils.combineHash(this.items, (str == null ? 0 : str.hashCode()) * 31, 31) + (this.showEmptyMessage ? 1231 : 1237)) * 31) + this.dialog.hashCode();
     }
 
     public String toString() {
