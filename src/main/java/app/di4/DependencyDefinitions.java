@@ -11,41 +11,43 @@ import app.api.WalletApi;
 import app.auditlog.AddAuditLogUseCase;
 import app.auth.DeviceLoginManager;
 import app.auth.WalletDeleteApi;
-import app.device.AcceptMandateUseCase;
-import app.device.ClearMandatesUseCase;
-import app.device.ContactHelpUseCase;
-import app.device.DeviceAccessResource;
+import app.device.InitiateAcceptMandateAction;
+import app.device.DeleteItemUseCase;
+import app.device.InitiateLoginAction;
+import app.device.SetManagementIntentAction;
+import app.device.SharedStateContract;
 import app.device.DeviceEventHandler;
-import app.device.DeviceHelpUseCase;
+import app.device.InitiateDeviceLoginAction;
 import app.device.DeviceLinkStore;
-import app.device.DeviceNotifier;
+import app.device.DeviceObserver;
 import app.device.DeviceRefresher;
 import app.device.DeviceRenameUseCase;
 import app.device.DeviceRepository;
 import app.device.DeviceSessionRepository;
-import app.device.DeviceStateSource;
+import app.device.DeviceNavigateBackAction;
 import app.device.DeviceSyncUseCase;
-import app.device.ErrorMessageResource;
-import app.device.GoBackUseCase;
+import app.device.NavigateBackAction;
+import app.device.MandateNavigateBackAction;
 import app.device.GrantedMandatesRepository;
-import app.device.LinkMandateUseCase;
+import app.device.OpenMandateDashboardAction;
 import app.device.LoadDevicesUseCase;
-import app.device.LoadMandates;
 import app.device.ManagementUrlBuilder;
 import app.device.MandateFetcher;
-import app.device.MandateLoaderUseCase;
+import app.device.LoadMandates;
 import app.device.MandateRefreshUseCase;
 import app.device.MandateSource;
 import app.device.MandateStartupSync;
 import app.device.MandateSyncUseCase;
-import app.device.ObserveMandatesUseCase;
-import app.device.ProvideMandateUseCase;
+import app.device.ObserveItemsUseCase;
+import app.device.InitiateProvideMandateAction;
 import app.device.model.LoginUrl;
-import app.device.model.ManagementLink;
+import app.management.ManagementLink;
 import app.wallet.DeviceListMapper;
 import app.wallet.MandateListMapper;
 import app.wallet.SharedStateHolder;
 import auth.token.LoadRefreshedAccessToken;
+
+import device.DeviceStore;
 
 /**
  * Definition bodies of AppModule; kind picks which object is built.
@@ -62,12 +64,11 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
     public final Object n(Object o, Object o2) {
         switch (this.kind) {
             case 0: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new ClearMandatesUseCase();
+                return new DeleteItemUseCase();
             }
             case 1: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -79,20 +80,22 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
             }
             case 2: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new MandateLoaderUseCase();
+                A_2 reflection = z_2.a;
+                return new LoadMandates(
+                        (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
             }
             case 3: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new ObserveMandatesUseCase();
+                A_2 reflection = z_2.a;
+                return new ObserveItemsUseCase(
+                        (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
             }
             case 4: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -107,23 +110,20 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                         (AddAuditLogUseCase) scope.a(null, reflection.b(AddAuditLogUseCase.class), null));
             }
             case 5: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new AcceptMandateUseCase();
+                return new InitiateAcceptMandateAction();
             }
             case 6: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new ProvideMandateUseCase();
+                return new InitiateProvideMandateAction();
             }
             case 7: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
@@ -131,15 +131,15 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 return new MandateRefreshUseCase();
             }
             case 8: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new DeviceAccessResource();
+                A_2 reflection = z_2.a;
+                return new SetManagementIntentAction(
+                        (SharedStateContract) scope.a(null, reflection.b(SharedStateContract.class), null));
             }
             case 9: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
@@ -147,7 +147,6 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 return new MandateSyncUseCase();
             }
             case 10: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
@@ -155,15 +154,13 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 return new DeviceRenameUseCase();
             }
             case 11: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new DeviceHelpUseCase();
+                return new InitiateDeviceLoginAction();
             }
             case 12: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
@@ -171,20 +168,18 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 return new DeviceEventHandler();
             }
             case 13: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new ErrorMessageResource();
+                return new NavigateBackAction();
             }
             case 14: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new GoBackUseCase();
+                return new MandateNavigateBackAction();
             }
             case 15: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -198,20 +193,20 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                         (LoadRefreshedAccessToken) scope.a(null, reflection.b(LoadRefreshedAccessToken.class), null));
             }
             case 16: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new ContactHelpUseCase();
+                A_2 reflection = z_2.a;
+                return new InitiateLoginAction(
+                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
             }
             case 17: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new LinkMandateUseCase();
+                return new OpenMandateDashboardAction();
             }
             case 18: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -228,7 +223,6 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 return new MandateListMapper();
             }
             case 20: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
@@ -236,7 +230,6 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 return new DeviceLinkStore();
             }
             case 21: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
@@ -253,20 +246,22 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                         (DeviceRepository) scope.a(null, reflection.b(DeviceRepository.class), null));
             }
             case 23: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new LoadDevicesUseCase();
+                A_2 reflection = z_2.a;
+                return new LoadDevicesUseCase(
+                        (DeviceRepository) scope.a(null, reflection.b(DeviceRepository.class), null));
             }
             case 24: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new DeviceNotifier();
+                A_2 reflection = z_2.a;
+                return new DeviceObserver(
+                        (DeviceRepository) scope.a(null, reflection.b(DeviceRepository.class), null));
             }
             case 25: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -281,15 +276,13 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                         (AddAuditLogUseCase) scope.a(null, reflection.b(AddAuditLogUseCase.class), null));
             }
             case 26: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new DeviceStateSource();
+                return new DeviceNavigateBackAction();
             }
             case 27: {
-                // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");

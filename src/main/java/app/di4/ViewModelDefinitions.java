@@ -17,25 +17,25 @@ import app.auth.WalletDeleteApi;
 import app.wallet.GrantedMandatesRepository;
 import app.wallet.MandateListMapper;
 
-import app.device.AcceptMandateUseCase;
-import app.device.ClearMandatesUseCase;
-import app.device.ContactHelpUseCase;
-import app.device.DeviceHelpUseCase;
-import app.device.DeviceNotifier;
+import app.device.InitiateAcceptMandateAction;
+import app.device.DeleteItemUseCase;
+import app.device.InitiateLoginAction;
+import app.device.InitiateDeviceLoginAction;
+import app.device.DeviceObserver;
 import app.device.DeviceRefresher;
-import app.device.DeviceStateSource;
+import app.device.DeviceNavigateBackAction;
 import app.device.DeviceSyncUseCase;
-import app.device.DeviceAccessResource;
-import app.device.ErrorMessageResource;
-import app.device.GoBackUseCase;
-import app.device.LinkMandateUseCase;
+import app.device.SetManagementIntentAction;
+import app.device.NavigateBackAction;
+import app.device.MandateNavigateBackAction;
+import app.device.OpenMandateDashboardAction;
 import app.device.ManagementUrlBuilder;
 import app.device.MandateFetcher;
 import app.device.MandateSource;
-import app.device.ObserveMandatesUseCase;
-import app.device.ProvideMandateUseCase;
+import app.device.ObserveItemsUseCase;
+import app.device.InitiateProvideMandateAction;
 
-import app.mandatelink.MandateLinkRepository;
+import app.management.MandateManagementLink;
 
 import app.accounts.AcceptMandateViewModel;
 import app.accounts.AcceptedDevicesViewModel;
@@ -52,7 +52,7 @@ import app.main.TrackingUseCases;
 
 import app.datetime.DateFormatter;
 
-import app.links.ExternalLinkOpener;
+import app.network.IsConnected;
 
 /**
  * One factory class serves several definitions; kind picks which object n builds, so a kind value
@@ -86,19 +86,19 @@ public final class ViewModelDefinitions extends o_2 implements n_2 {
                 be.a_2 singleParams = (be.a_2) o2;
                 m_2.f(singleScope, "$this$single");
                 m_2.f(singleParams, "it");
-                return new GrantedMandatesRepository((WalletApi) singleScope.a(null, reflection.b(WalletApi.class), null), (DeviceLoginManager) singleScope.a(null, reflection.b(DeviceLoginManager.class), null), (WalletDeleteApi) singleScope.a(null, reflection.b(WalletDeleteApi.class), null), (MandateListMapper) singleScope.a(null, reflection.b(MandateListMapper.class), null));
+                return new GrantedMandatesRepository((WalletApi) singleScope.a(null, reflection.b(WalletApi.class), null), (WalletDeleteApi) singleScope.a(null, reflection.b(WalletDeleteApi.class), null), (DeviceLoginManager) singleScope.a(null, reflection.b(DeviceLoginManager.class), null), (MandateListMapper) singleScope.a(null, reflection.b(MandateListMapper.class), null));
             case 1:
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$viewModel");
                 m_2.f(it, "it");
-                return new DeviceHelpViewModel((TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null), (DeviceHelpUseCase) scope.a(null, reflection.b(DeviceHelpUseCase.class), null), (ErrorMessageResource) scope.a(null, reflection.b(ErrorMessageResource.class), null));
+                return new DeviceHelpViewModel((TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null), (InitiateDeviceLoginAction) scope.a(null, reflection.b(InitiateDeviceLoginAction.class), null), (NavigateBackAction) scope.a(null, reflection.b(NavigateBackAction.class), null));
             case 2:
                 ee.b_2 scope2 = (ee.b_2) o;
                 be.a_2 it2 = (be.a_2) o2;
                 m_2.f(scope2, "$this$viewModel");
                 m_2.f(it2, "it");
-                return new DevicesViewModel((DeviceRefresher) scope2.a(null, reflection.b(DeviceRefresher.class), null), (DeviceNotifier) scope2.a(null, reflection.b(DeviceNotifier.class), null), (DeviceSyncUseCase) scope2.a(null, reflection.b(DeviceSyncUseCase.class), null), (DeviceStateSource) scope2.a(null, reflection.b(DeviceStateSource.class), null), (StringResolver) scope2.a(null, reflection.b(StringResolver.class), null), (DeviceAccessResource) scope2.a(null, reflection.b(DeviceAccessResource.class), null));
+                return new DevicesViewModel((DeviceRefresher) scope2.a(null, reflection.b(DeviceRefresher.class), null), (DeviceObserver) scope2.a(null, reflection.b(DeviceObserver.class), null), (DeviceSyncUseCase) scope2.a(null, reflection.b(DeviceSyncUseCase.class), null), (DeviceNavigateBackAction) scope2.a(null, reflection.b(DeviceNavigateBackAction.class), null), (StringResolver) scope2.a(null, reflection.b(StringResolver.class), null), (SetManagementIntentAction) scope2.a(null, reflection.b(SetManagementIntentAction.class), null));
             case 3:
                 ee.b_2 scope3 = (ee.b_2) o;
                 be.a_2 it3 = (be.a_2) o2;
@@ -106,7 +106,7 @@ public final class ViewModelDefinitions extends o_2 implements n_2 {
                 m_2.f(it3, "it");
                 // The trailing false is the only difference from kind 4; the two view models share
                 // the same seven dependencies in the same order.
-                return new AcceptedDevicesViewModel((MandateFetcher) scope3.a(null, reflection.b(MandateFetcher.class), null), (ObserveMandatesUseCase) scope3.a(null, reflection.b(ObserveMandatesUseCase.class), null), (ClearMandatesUseCase) scope3.a(null, reflection.b(ClearMandatesUseCase.class), null), (MandateSource) scope3.a(null, reflection.b(MandateSource.class), null), (GoBackUseCase) scope3.a(null, reflection.b(GoBackUseCase.class), null), (DateFormatter) scope3.a(null, reflection.b(DateFormatter.class), null), (AddAuditLogUseCase) scope3.a(null, reflection.b(AddAuditLogUseCase.class), null), false);
+                return new AcceptedDevicesViewModel((MandateFetcher) scope3.a(null, reflection.b(MandateFetcher.class), null), (ObserveItemsUseCase) scope3.a(null, reflection.b(ObserveItemsUseCase.class), null), (DeleteItemUseCase) scope3.a(null, reflection.b(DeleteItemUseCase.class), null), (MandateSource) scope3.a(null, reflection.b(MandateSource.class), null), (MandateNavigateBackAction) scope3.a(null, reflection.b(MandateNavigateBackAction.class), null), (DateFormatter) scope3.a(null, reflection.b(DateFormatter.class), null), (AddAuditLogUseCase) scope3.a(null, reflection.b(AddAuditLogUseCase.class), null), false);
             case 4:
                 ee.b_2 scope4 = (ee.b_2) o;
                 be.a_2 it4 = (be.a_2) o2;
@@ -114,25 +114,25 @@ public final class ViewModelDefinitions extends o_2 implements n_2 {
                 m_2.f(it4, "it");
                 // Passes true where kind 3 passes false; swapping kinds 3 and 4 in AppModule would
                 // silently flip this flag between the two screens.
-                return new MandateDevicesViewModel((MandateFetcher) scope4.a(null, reflection.b(MandateFetcher.class), null), (ObserveMandatesUseCase) scope4.a(null, reflection.b(ObserveMandatesUseCase.class), null), (ClearMandatesUseCase) scope4.a(null, reflection.b(ClearMandatesUseCase.class), null), (MandateSource) scope4.a(null, reflection.b(MandateSource.class), null), (GoBackUseCase) scope4.a(null, reflection.b(GoBackUseCase.class), null), (DateFormatter) scope4.a(null, reflection.b(DateFormatter.class), null), (AddAuditLogUseCase) scope4.a(null, reflection.b(AddAuditLogUseCase.class), null), true);
+                return new MandateDevicesViewModel((MandateFetcher) scope4.a(null, reflection.b(MandateFetcher.class), null), (ObserveItemsUseCase) scope4.a(null, reflection.b(ObserveItemsUseCase.class), null), (DeleteItemUseCase) scope4.a(null, reflection.b(DeleteItemUseCase.class), null), (MandateSource) scope4.a(null, reflection.b(MandateSource.class), null), (MandateNavigateBackAction) scope4.a(null, reflection.b(MandateNavigateBackAction.class), null), (DateFormatter) scope4.a(null, reflection.b(DateFormatter.class), null), (AddAuditLogUseCase) scope4.a(null, reflection.b(AddAuditLogUseCase.class), null), true);
             case 5:
                 ee.b_2 scope5 = (ee.b_2) o;
                 be.a_2 it5 = (be.a_2) o2;
                 m_2.f(scope5, "$this$viewModel");
                 m_2.f(it5, "it");
-                return new ContactHelpViewModel((TrackingUseCases) scope5.a(null, reflection.b(TrackingUseCases.class), null), (ContactHelpUseCase) scope5.a(null, reflection.b(ContactHelpUseCase.class), null), (ErrorMessageResource) scope5.a(null, reflection.b(ErrorMessageResource.class), null));
+                return new ContactHelpViewModel((TrackingUseCases) scope5.a(null, reflection.b(TrackingUseCases.class), null), (InitiateLoginAction) scope5.a(null, reflection.b(InitiateLoginAction.class), null), (NavigateBackAction) scope5.a(null, reflection.b(NavigateBackAction.class), null));
             case 6:
                 ee.b_2 scope6 = (ee.b_2) o;
                 be.a_2 it6 = (be.a_2) o2;
                 m_2.f(scope6, "$this$viewModel");
                 m_2.f(it6, "it");
-                return new MandateLinkViewModel((ManagementUrlBuilder) scope6.a(null, reflection.b(ManagementUrlBuilder.class), null), (MandateLinkRepository) scope6.a(null, reflection.b(MandateLinkRepository.class), null), (GoBackUseCase) scope6.a(null, reflection.b(GoBackUseCase.class), null), (LinkMandateUseCase) scope6.a(null, reflection.b(LinkMandateUseCase.class), null), (ExternalLinkOpener) scope6.a(null, reflection.b(ExternalLinkOpener.class), null));
+                return new MandateLinkViewModel((ManagementUrlBuilder) scope6.a(null, reflection.b(ManagementUrlBuilder.class), null), (MandateManagementLink) scope6.a(null, reflection.b(MandateManagementLink.class), null), (MandateNavigateBackAction) scope6.a(null, reflection.b(MandateNavigateBackAction.class), null), (OpenMandateDashboardAction) scope6.a(null, reflection.b(OpenMandateDashboardAction.class), null), new IsConnected((android.content.Context) scope6.a(null, reflection.b(android.content.Context.class), null)));
             case 7:
                 ee.b_2 scope7 = (ee.b_2) o;
                 be.a_2 it7 = (be.a_2) o2;
                 m_2.f(scope7, "$this$viewModel");
                 m_2.f(it7, "it");
-                return new AcceptMandateViewModel((AcceptMandateUseCase) scope7.a(null, reflection.b(AcceptMandateUseCase.class), null), (ErrorMessageResource) scope7.a(null, reflection.b(ErrorMessageResource.class), null));
+                return new AcceptMandateViewModel((InitiateAcceptMandateAction) scope7.a(null, reflection.b(InitiateAcceptMandateAction.class), null), (NavigateBackAction) scope7.a(null, reflection.b(NavigateBackAction.class), null));
             // Any kind other than 0 to 7 lands here, so an unregistered or mistyped kind yields a
             // ProvideMandateViewModel instead of an error.
             default:
@@ -140,7 +140,7 @@ public final class ViewModelDefinitions extends o_2 implements n_2 {
                 be.a_2 it8 = (be.a_2) o2;
                 m_2.f(scope8, "$this$viewModel");
                 m_2.f(it8, "it");
-                return new ProvideMandateViewModel((ProvideMandateUseCase) scope8.a(null, reflection.b(ProvideMandateUseCase.class), null), (ErrorMessageResource) scope8.a(null, reflection.b(ErrorMessageResource.class), null));
+                return new ProvideMandateViewModel((InitiateProvideMandateAction) scope8.a(null, reflection.b(InitiateProvideMandateAction.class), null), (NavigateBackAction) scope8.a(null, reflection.b(NavigateBackAction.class), null));
         }
     }
 }
