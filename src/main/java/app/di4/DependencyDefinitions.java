@@ -68,7 +68,9 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new DeleteItemUseCase();
+                A_2 reflection = z_2.a;
+                return new DeleteItemUseCase(
+                        (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
             }
             case 1: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -172,14 +174,18 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new NavigateBackAction();
+                A_2 reflection = z_2.a;
+                return new NavigateBackAction(
+                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
             }
             case 14: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new MandateNavigateBackAction();
+                A_2 reflection = z_2.a;
+                return new MandateNavigateBackAction(
+                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
             }
             case 15: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -206,7 +212,10 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new OpenMandateDashboardAction();
+                A_2 reflection = z_2.a;
+                return new OpenMandateDashboardAction(
+                        (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null),
+                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
             }
             case 18: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -280,7 +289,9 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new DeviceNavigateBackAction();
+                A_2 reflection = z_2.a;
+                return new DeviceNavigateBackAction(
+                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
             }
             case 27: {
                 ee.b_2 scope = (ee.b_2) o;

@@ -1,0 +1,9 @@
+package app.device
+
+import device.DeviceStore
+
+/** Opens the mandate dashboard from the mandate link screen, with the mandates to be loaded anew. */
+class OpenMandateDashboardAction(
+    @JvmField val repository: GrantedMandatesRepository,
+    @JvmField val navigator: DeviceStore
+)
