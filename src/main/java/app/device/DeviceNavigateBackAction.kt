@@ -1,6 +1,6 @@
 package app.device
 
-import device.DeviceStore
+import app.navigation.actions.NavigationRouter
 
 /** Goes back from the device list through the navigation router. */
-class DeviceNavigateBackAction(@JvmField val router: DeviceStore)
+class DeviceNavigateBackAction(@JvmField val router: NavigationRouter)

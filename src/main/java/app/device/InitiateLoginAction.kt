@@ -1,6 +1,6 @@
 package app.device
 
-import device.DeviceStore
+import app.navigation.actions.NavigationRouter
 
 /** Starts the login from the contact-help screen through the navigation router. */
-class InitiateLoginAction(@JvmField val router: DeviceStore)
+class InitiateLoginAction(@JvmField val router: NavigationRouter)

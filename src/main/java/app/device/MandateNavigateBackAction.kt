@@ -1,6 +1,6 @@
 package app.device
 
-import device.DeviceStore
+import app.navigation.actions.NavigationRouter
 
 /** Goes back from the mandate list and mandate link screens through the navigation router. */
-class MandateNavigateBackAction(@JvmField val router: DeviceStore)
+class MandateNavigateBackAction(@JvmField val router: NavigationRouter)

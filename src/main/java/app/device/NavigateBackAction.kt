@@ -1,6 +1,6 @@
 package app.device
 
-import device.DeviceStore
+import app.navigation.actions.NavigationRouter
 
 /** Goes back from the help and mandate screens through the navigation router. */
-class NavigateBackAction(@JvmField val router: DeviceStore)
+class NavigateBackAction(@JvmField val router: NavigationRouter)

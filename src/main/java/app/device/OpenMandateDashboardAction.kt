@@ -1,9 +1,9 @@
 package app.device
 
-import device.DeviceStore
+import app.navigation.actions.NavigationRouter
 
 /** Opens the mandate dashboard from the mandate link screen, with the mandates to be loaded anew. */
 class OpenMandateDashboardAction(
     @JvmField val repository: GrantedMandatesRepository,
-    @JvmField val navigator: DeviceStore
+    @JvmField val navigator: NavigationRouter
 )

@@ -47,7 +47,7 @@ import app.wallet.MandateListMapper;
 import app.wallet.SharedStateHolder;
 import auth.token.LoadRefreshedAccessToken;
 
-import device.DeviceStore;
+import app.navigation.actions.NavigationRouter;
 
 /**
  * Definition bodies of AppModule; kind picks which object is built.
@@ -176,7 +176,7 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigateBackAction(
-                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
+                        (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
             }
             case 14: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -185,7 +185,7 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new MandateNavigateBackAction(
-                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
+                        (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
             }
             case 15: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -205,7 +205,7 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new InitiateLoginAction(
-                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
+                        (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
             }
             case 17: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -215,7 +215,7 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new OpenMandateDashboardAction(
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null),
-                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
+                        (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
             }
             case 18: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -291,7 +291,7 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeviceNavigateBackAction(
-                        (DeviceStore) scope.a(null, reflection.b(DeviceStore.class), null));
+                        (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
             }
             case 27: {
                 ee.b_2 scope = (ee.b_2) o;
