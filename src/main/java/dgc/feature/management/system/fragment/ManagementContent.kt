@@ -1,0 +1,261 @@
+package dgc.feature.management.system.fragment
+
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewModelScope
+import app.accounts.AcceptMandateViewModel
+import app.accounts.AcceptedDevicesViewModel
+import app.accounts.ContactHelpViewModel
+import app.accounts.DeviceDialog
+import app.accounts.DeviceHelpViewModel
+import app.accounts.DeviceItem
+import app.accounts.DeviceListState
+import app.accounts.DevicesViewModel
+import app.accounts.DevicesViewModelBase
+import app.accounts.MandateDevicesViewModel
+import app.accounts.MandateItem
+import app.accounts.MandateLinkState
+import app.accounts.MandateLinkViewModel
+import app.accounts.PersonDialog
+import app.accounts.PersonListState
+import app.accounts.ProvideMandateViewModel
+import app.accounts.ResultStatus
+import app.accounts.findUnseen
+import app.accounts.selectMandate
+import app.navigation.actions.NavigationRouter
+import dgc.app.wallet.system.R
+import kotlinx.coroutines.launch
+
+/** The devices signed in to the account: swipe-free rows with a remove action and its confirmation. */
+@Composable
+fun DeviceDashboardContent(viewModel: DevicesViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    ListScreen(
+        title = stringResource(R.string.management_devices_title),
+        subtitle = state.personName,
+        empty = if (state.showEmptyMessage) stringResource(R.string.management_devices_empty) else null,
+        onBack = { viewModel.goBack.router.onEditNavigation() },
+    ) {
+        items(state.items) { item ->
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(item.deviceName)
+                    if (item.currentInstallation) Text(stringResource(R.string.management_devices_current))
+                }
+                if (item.isLoading) {
+                    CircularProgressIndicator()
+                } else {
+                    // Marks the row and asks for confirmation.
+                    TextButton(onClick = {
+                        viewModel.state = PersonListState(state.personName, state.items.map {
+                            DeviceItem(it.deviceName, it.currentInstallation, it.installationId, it.installationId == item.installationId, it.isLoading)
+                        }, state.showEmptyMessage, PersonDialog.DELETE)
+                    }) { Text(stringResource(R.string.management_remove)) }
+                }
+            }
+        }
+    }
+    ManagementDialogs(
+        confirm = state.dialog == PersonDialog.DELETE,
+        failed = state.dialog == PersonDialog.TOAST,
+        onConfirm = {
+            viewModel.state = PersonListState(state.personName, state.items, state.showEmptyMessage, PersonDialog.NONE)
+            viewModel.viewModelScope.launch { viewModel.findUnseen() }
+        },
+        onDismiss = {
+            viewModel.state = PersonListState(state.personName, state.items.map {
+                DeviceItem(it.deviceName, it.currentInstallation, it.installationId, false, false)
+            }, state.showEmptyMessage, PersonDialog.NONE)
+        },
+    )
+}
+
+/** The mandates the account holder has accepted. */
+@Composable
+fun MandateDashboardContent(viewModel: AcceptedDevicesViewModel) = MandateList(viewModel)
+
+/** The mandates the primary person has granted. */
+@Composable
+fun PrimaryPersonMandateDashboardContent(viewModel: MandateDevicesViewModel) = MandateList(viewModel)
+
+@Composable
+private fun MandateList(viewModel: DevicesViewModelBase) {
+    val state by viewModel.stateFlow.collectAsState()
+    ListScreen(
+        title = stringResource(R.string.management_mandates_title),
+        subtitle = state.personName,
+        empty = if (state.showEmptyMessage) stringResource(R.string.management_mandates_empty) else null,
+        onBack = {
+            // The next visit loads the mandates anew.
+            viewModel.deleteItem.repository.grantedMandates.value = null
+            viewModel.goBack.router.back()
+        },
+    ) {
+        items(state.items) { item ->
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(item.mandateName.orEmpty())
+                    Text(item.personName)
+                    Text(stringResource(R.string.management_mandate_valid, item.validFrom.orEmpty(), item.validTill.orEmpty()))
+                }
+                if (item.isLoading) {
+                    CircularProgressIndicator()
+                } else {
+                    TextButton(onClick = {
+                        viewModel.state = DeviceListState(state.personName, state.items.map {
+                            MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == item.id, it.isLoading)
+                        }, state.showEmptyMessage, DeviceDialog.DELETE)
+                    }) { Text(stringResource(R.string.management_remove)) }
+                }
+            }
+        }
+    }
+    ManagementDialogs(
+        confirm = state.dialog == DeviceDialog.DELETE,
+        failed = state.dialog == DeviceDialog.TOAST,
+        onConfirm = {
+            viewModel.state = DeviceListState(state.personName, state.items, state.showEmptyMessage, DeviceDialog.NONE)
+            viewModel.viewModelScope.launch { viewModel.selectMandate() }
+        },
+        onDismiss = {
+            viewModel.state = DeviceListState(state.personName, state.items.map {
+                MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, false, false)
+            }, state.showEmptyMessage, DeviceDialog.NONE)
+        },
+    )
+}
+
+/** The server's mandate management page; its return link opens the mandate dashboard. */
+@Composable
+fun MandateWebLoginContent(viewModel: MandateLinkViewModel) {
+    val state: MandateLinkState by viewModel.stateFlow.collectAsState()
+    val url = state.url
+    when {
+        state.loadingState == ResultStatus.SUCCESS && url != null -> AndroidView(
+            modifier = Modifier.fillMaxSize(),
+            factory = { context ->
+                WebView(context).apply {
+                    webViewClient = object : WebViewClient() {
+                        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                            if (request.url.toString() != viewModel.mandateSuccessLink.url) return false
+                            openMandateDashboard(viewModel)
+                            return true
+                        }
+                    }
+                    settings.javaScriptEnabled = true
+                    loadUrl(url)
+                }
+            },
+        )
+        state.loadingState == ResultStatus.LOADING -> CircularProgressIndicator()
+        else -> ListScreen(
+            title = "",
+            subtitle = null,
+            empty = stringResource(if (state.loadingState == ResultStatus.NO_CONNECTION) R.string.management_no_connection else R.string.management_request_failed),
+            onBack = { viewModel.goBack.router.back() },
+        ) {}
+    }
+}
+
+private fun openMandateDashboard(viewModel: MandateLinkViewModel) {
+    viewModel.linkRequested = true
+    val action = viewModel.openMandateDashboard
+    action.repository.grantedMandates.value = null
+    val router: NavigationRouter = action.navigator
+    // From the one destination that has its own route to the dashboard, that route is taken.
+    router.navigate(if (router.getCurrentId() == 2131296761) 2131296361 else 2131296343)
+}
+
+/** Explains signing in on another device; help opens the help page. */
+@Composable
+fun DeviceLoginContent(viewModel: DeviceHelpViewModel) = HelpScreen(
+    onHelp = { viewModel.openHelp.sendLogEvent() },
+    onBack = { viewModel.goBack.router.onEditNavigation() },
+)
+
+/** Explains mandates; log in leads from the mandate overview to the contact help. */
+@Composable
+fun MandateLoginContent(viewModel: ContactHelpViewModel) = HelpScreen(
+    onHelp = { viewModel.openHelp.sendLogEvent() },
+    onBack = { viewModel.goBack.router.onEditNavigation() },
+    onLogin = {
+        val router = viewModel.initiateLogin.router
+        if (router.getCurrentId() == R.id.mandate_overview) router.navigate(R.id.contact_help_fragment)
+    },
+)
+
+@Composable
+fun AcceptMandateContent(viewModel: AcceptMandateViewModel) = HelpScreen(
+    onBack = { viewModel.onNavigateBack.router.onEditNavigation() },
+)
+
+@Composable
+fun ProvideMandateContent(viewModel: ProvideMandateViewModel) = HelpScreen(
+    onBack = { viewModel.onNavigateBack.router.onEditNavigation() },
+)
+
+@Composable
+private fun HelpScreen(onBack: () -> Unit, onHelp: (() -> Unit)? = null, onLogin: (() -> Unit)? = null) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.a11y_navigate_up)) }
+        if (onLogin != null) TextButton(onClick = onLogin) { Text(stringResource(R.string.management_login)) }
+        if (onHelp != null) TextButton(onClick = onHelp) { Text(stringResource(R.string.activation_help)) }
+    }
+}
+
+@Composable
+private fun ListScreen(
+    title: String,
+    subtitle: String?,
+    empty: String?,
+    onBack: () -> Unit,
+    content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.a11y_navigate_up)) }
+        Text(title)
+        if (subtitle != null) Text(subtitle)
+        if (empty != null) Text(empty, Modifier.padding(top = 16.dp))
+        LazyColumn(Modifier.fillMaxWidth(), content = content)
+    }
+}
+
+/** The confirmation before a removal and the message after a failed one. */
+@Composable
+private fun ManagementDialogs(confirm: Boolean, failed: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    if (confirm) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            text = { Text(stringResource(R.string.management_remove_confirm)) },
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_action_cancel)) } },
+        )
+    }
+    if (failed) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            text = { Text(stringResource(R.string.management_request_failed)) },
+            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+        )
+    }
+}
