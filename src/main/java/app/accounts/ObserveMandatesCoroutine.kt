@@ -2,10 +2,11 @@ package app.accounts
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 internal suspend fun DevicesViewModelBase.observeMandates() {
-    // Kind 0 routes each emission to the mandate list reducer.
-    observeItems.repository.grantedMandates.collect(MandateStateReducer(this, kind = 0))
+    // Kind 0 routes each loaded mandate list to the mandate list reducer; null means not loaded.
+    observeItems.repository.grantedMandates.filterNotNull().collect(MandateStateReducer(this, kind = 0))
 }
 
 /** Runs observeMandates() in the view model scope. */

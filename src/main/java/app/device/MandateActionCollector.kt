@@ -17,7 +17,7 @@ internal class MandateActionCollector(
                 upstream.emit(DeleteStarted(request.mandateId))
             }
             // Refreshes before emitting success, so downstream sees the updated mandate list once
-            // MandateDeletedInternal arrives.
+            // DeletionFinished arrives.
             DeleteAction.SUCCESS -> {
                 useCase.fetch.refresh(request.force)
 
