@@ -22,6 +22,9 @@ abstract class BaseViewModel<S : UiState>(initialState: S) : ViewModel() {
 
     fun currentState(): S = state
 
+    /** Whether the screen asks for the dark theme (HealthTheme); the screens always ask for the light one. */
+    val theme: Boolean get() = false
+
     fun setState(reduce: S.() -> S) {
         state = state.reduce()
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import ext.resolveViewModel
 import app.startup2.ContactViewModel
 import app.startup2.SettingsViewModel
+import app.ui.theme.HealthTheme
 
 /**
  * This fragment hosts the settings content in Compose.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import ext.resolveViewModel
 import app.startup2.HelpViewModel
+import app.ui.theme.HealthTheme
 
 class WalletWelcomeComposeFragment : r_2() {
     override fun y(

@@ -1,0 +1,106 @@
+package dgc.app.wallet.system.fragment
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.dialog.DialogState
+import app.dialog.MessageBase
+import app.dialog.ToggleMessage
+import app.startup2.AppInfoState
+import app.startup2.ContactViewModel
+import app.startup2.HelpViewModel
+import app.startup2.SettingsViewModel
+import app.startup2.WalletPrivacyViewModel
+import common.ui.privacy.presentation.PrivacyState
+import dgc.app.wallet.system.R
+import kotlinx.coroutines.launch
+
+/** A start-up page: title, body and one button at the bottom. */
+@Composable
+private fun Page(title: String, button: String, enabled: Boolean, onClick: () -> Unit, body: @Composable ColumnScope.() -> Unit) {
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(title, style = MaterialTheme.typography.h5)
+            body()
+            Button(onClick, Modifier.fillMaxWidth(), enabled) { Text(button) }
+        }
+    }
+}
+
+/** The welcome screen: confirming stores that it was shown and goes on to the privacy text. */
+@Composable
+fun ContactScreen(viewModel: HelpViewModel) {
+    Page(stringResource(R.string.ewallet_intro_title), stringResource(R.string.shared_dialog_continue), true,
+        { viewModel.viewModelScope.launch { viewModel.confirm.setWelcomeShown(true) } }) {
+        Text(stringResource(R.string.welcome_text), Modifier.weight(1f))
+    }
+}
+
+/** The privacy text; accepting stores its version and goes on with the start-up routing. */
+@Composable
+fun PrivacyPolicyScreen(viewModel: WalletPrivacyViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val privacy = state as PrivacyState
+    Page(stringResource(R.string.privacy_title), stringResource(R.string.privacy_accept), privacy.isLoaded,
+        { viewModel.viewModelScope.launch { viewModel.confirm.runDelayedRefresh() } }) {
+        if (privacy.isLoaded) {
+            Text(AnnotatedString.fromHtml(privacy.text), Modifier.weight(1f).verticalScroll(rememberScrollState()))
+        } else {
+            CircularProgressIndicator(Modifier.weight(1f))
+        }
+    }
+}
+
+/** The settings menu (a divider where an entry has no text, a switch for biometry), then the version and account id. */
+@Composable
+fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val info by contactViewModel.stateFlow.collectAsState()
+    Surface(Modifier.fillMaxSize()) {
+        LazyColumn(contentPadding = PaddingValues(16.dp)) {
+            // The biometry entry is null on devices without biometry.
+            items((state as DialogState).items.filterIsInstance<MessageBase>()) { item ->
+                val text = item.messageRes
+                val rowModifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)
+                when {
+                    item is ToggleMessage -> Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(text), Modifier.weight(1f))
+                        Switch(item.flag, { viewModel.enableBiometry.setUseBiometry(it) })
+                    }
+                    text != null -> Text(stringResource(text), rowModifier)
+                    else -> Divider()
+                }
+            }
+            item {
+                Text((info as AppInfoState).version, Modifier.padding(top = 24.dp))
+                Text((info as AppInfoState).id)
+            }
+        }
+    }
+}
