@@ -31,4 +31,6 @@ public class ModuleScope extends ae.Module {
     public void declare(String key, Yd.b_2 factory, boolean allowOverride) {
         a(key, factory, allowOverride);
     }
+
+    public final boolean isEager = a;
 }
