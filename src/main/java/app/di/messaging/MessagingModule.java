@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import app.events.EventChannelHolder;
 import app.force.ForceRepository;
-import app.forcehandling.ForceHandler;
-import app.forcehandling.ForceSource;
+import app.events.EventBusHolder;
+import app.eventsource.EventSource;
 import app.startup.StartupCoordinator;
 
 import com.google.android.gms.internal.measurement.B0_2;
@@ -59,15 +59,15 @@ public final class MessagingModule extends Lambda implements Function1 {
             eagerInstances.add(beanInstance);
         }
 
-        // The EventChannelHolder singleton is also bound as ForceSource
-        KClass forceSourceType = typeRegistry.b(ForceSource.class);
+        // The EventChannelHolder singleton is also bound as EventSource
+        KClass forceSourceType = typeRegistry.b(EventSource.class);
 
         BeanDefinition secondaryType = beanInstance.a;
 
-        // Records ForceSource as an extra bound type on the definition.
+        // Records EventSource as an extra bound type on the definition.
         secondaryType.setSecondaryTypes(pb.o_2.K0((Collection) secondaryType.getSecondaryTypes(), forceSourceType));
 
-        // Same instance reused under the ForceSource key; true permits overriding an existing
+        // Same instance reused under the EventSource key; true permits overriding an existing
         // mapping.
         module.a(T2.o_2.A(forceSourceType, null, secondaryType.a), beanInstance, true);
 
@@ -89,7 +89,7 @@ public final class MessagingModule extends Lambda implements Function1 {
         B0_2.F(beanDefinition3, module, T2.o_2.A(startupType, null, rootQualifier), false);
 
         ModuleDefinition viewModelFactory = ModuleDefinition.viewModelFactory;
-        KClass forceHandlerType = typeRegistry.b(ForceHandler.class);
+        KClass forceHandlerType = typeRegistry.b(EventBusHolder.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, forceHandlerType, viewModelFactory, kind);
         B0_2.F(beanDefinition4, module, T2.o_2.A(forceHandlerType, null, rootQualifier), false);
 

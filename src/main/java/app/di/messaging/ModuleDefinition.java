@@ -13,8 +13,8 @@ import be.ParametersHolder;
 
 import app.events.EventChannelHolder;
 import app.force.ForceRepository;
-import app.forcehandling.ForceHandler;
-import app.forcehandling.ForceSource;
+import app.events.EventBusHolder;
+import app.eventsource.EventSource;
 import app.startup.StartupCoordinator;
 
 /**
@@ -55,14 +55,14 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Intrinsics.f(parametersHolder3, "it");
                 ReflectionFactory typeRegistry = Reflection.a;
                 return new StartupCoordinator((EventChannelHolder) scope3.a(null, typeRegistry.b(EventChannelHolder.class), null), (ForceRepository) scope3.a(null, typeRegistry.b(ForceRepository.class), null));
-            // Any kind other than 0 to 2 builds a ForceHandler from whatever is bound as
-            // ForceSource.
+            // Any kind other than 0 to 2 builds an EventBusHolder from whatever is bound as
+            // EventSource.
             default:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.f(scope4, "$this$factory");
                 Intrinsics.f(parametersHolder4, "it");
-                return new ForceHandler((ForceSource) scope4.a(null, Reflection.a.b(ForceSource.class), null));
+                return new EventBusHolder((EventSource) scope4.a(null, Reflection.a.b(EventSource.class), null));
         }
     }
 

@@ -22,7 +22,7 @@ class WalletApplication : Application() {
                     app.di10.ModuleHolder.appModule.real, app.di9.WalletModules.walletModule.real,
                     app.di14.Modules.appModule.real, network.di.NetworkModuleHolder.module.real,
                     app.di.cache.CacheModules.cacheModule.real,
-                    app.di6.AppModules.appModule.real,
+                    app.di6.AppModules.appModule.real, app.di.messaging.MessagingModules.module.real,
                 )
             }
         }
