@@ -1,0 +1,4 @@
+package app.store
+
+/** Reads the store for the language dialog. */
+class Reader(val store: Store)
