@@ -23,7 +23,7 @@ class WalletApplication : Application() {
                     app.di14.Modules.appModule.real, network.di.NetworkModuleHolder.module.real,
                     app.di.cache.CacheModules.cacheModule.real,
                     app.di6.AppModules.appModule.real, app.di.messaging.MessagingModules.module.real,
-                    app.di11.ModuleHolder.module.real,
+                    app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
                 )
             }
         }
