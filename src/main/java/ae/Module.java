@@ -9,4 +9,7 @@ public class Module extends a_2 {
     public void saveMapping(String key, Yd.b_2 factory, boolean allowOverride) {
         a(key, factory, allowOverride);
     }
+
+    public final java.util.HashSet eagerInstances = b;
+    public final boolean _createdAtStart = a;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
-import app.api.VerificationInfoApi;
+import api.VerificationInfoApi;
 import app.bytes.ByteStringFactory;
 import app.bytes.ConversionFactory;
 import app.bytes.CurrencyFactory;
