@@ -15,11 +15,11 @@ import instance.SingleInstance;
 
 import modules.ModuleScope;
 
-import app.launch.StartupViewModel;
+import app.startup2.StartupViewModel;
 import app.startup3.NewsVersionReader;
 import app.startup3.StartupSequence;
-import app.startup3.StartupStoreAccess;
-import app.startup3.StartupStoreLookup;
+import news.NewsReadChecker;
+import planner.PlannerRouter;
 
 import qualifier.QualifierKey;
 
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.B0_2;
 
 import registry.AnyQualifier;
 
-import services.Service;
+import app.news.Service;
 
 import kotlin.Unit;
 
@@ -70,12 +70,12 @@ public final class InjectionModule extends Lambda implements Function1
         B0_2.F(startupSequenceDefinition, $this$module, TintResolver.definitionKey(startupSequenceClass, null, qualifier), false);
 
         final ViewModelFactories storeAccessFactory= ViewModelFactories.storeAccessFactory;
-        KClass storeAccessClass = Reflection.factory.toKClass(StartupStoreAccess.class);
+        KClass storeAccessClass = Reflection.factory.toKClass(NewsReadChecker.class);
         final BeanDefinition storeAccessDefinition = new BeanDefinition(qualifier,storeAccessClass, storeAccessFactory, factory);
         B0_2.F(storeAccessDefinition, $this$module, TintResolver.definitionKey(storeAccessClass, null, qualifier), false);
 
         final ViewModelFactories storeLookupFactory= ViewModelFactories.storeLookupFactory;
-        KClass storeLookupClass = Reflection.factory.toKClass(StartupStoreLookup.class);
+        KClass storeLookupClass = Reflection.factory.toKClass(PlannerRouter.class);
         final BeanDefinition storeLookupDefinition = new BeanDefinition(qualifier,storeLookupClass, storeLookupFactory, factory);
         B0_2.F(storeLookupDefinition, $this$module, TintResolver.definitionKey(storeLookupClass, null, qualifier), false);
 

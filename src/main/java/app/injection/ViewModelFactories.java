@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
-import app.launch.StartupViewModel;
+import app.startup2.StartupViewModel;
 import app.main.ClientDependencies;
 import app.main.PeriodicSyncCheck;
 import app.message.dao.AppStateDao;
 import app.startup3.NewsVersionReader;
 import app.startup3.StartupSequence;
-import app.startup3.StartupStore;
-import app.startup3.StartupStoreAccess;
-import app.startup3.StartupStoreLookup;
-import app.startup3.StartupTasks;
+import controller.NavigationController;
+import news.NewsReadChecker;
+import planner.PlannerRouter;
+import app.main.AppStartupChecker;
 
 import parameters.Parameters;
 
 import scope.BeanScope;
 
-import services.Service;
+import app.news.Service;
 
 import version.ApplicationVersion;
 
@@ -95,7 +95,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                                 null),
                         (ClientDependencies) $this$factory.get(null, Reflection.factory.toKClass(ClientDependencies.class),
                                 null),
-                        (StartupTasks) $this$factory.get(null, Reflection.factory.toKClass(StartupTasks.class),
+                        (AppStartupChecker) $this$factory.get(null, Reflection.factory.toKClass(AppStartupChecker.class),
                                 null)
                 );
             }
@@ -105,7 +105,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new StartupStoreAccess((StartupStore) $this$factory.get(null, Reflection.factory.toKClass(StartupStore.class),
+                return new NewsReadChecker((NavigationController) $this$factory.get(null, Reflection.factory.toKClass(NavigationController.class),
                         null));
             }
             case 4:
@@ -114,25 +114,25 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new StartupStoreLookup((StartupStore) $this$factory.get(null, Reflection.factory.toKClass(StartupStore.class),
+                return new PlannerRouter((NavigationController) $this$factory.get(null, Reflection.factory.toKClass(NavigationController.class),
                         null));
             }
-            // Kind 5, and any unlisted kind, build the StartupViewModel from the two startup beans
-            // and the store lookup.
+            // Kind 5, and any unlisted kind, build the StartupViewModel from the start-up checks,
+            // the store and news openers and the news reader.
             default:
             {
                 final BeanScope $this$viewModel = (BeanScope) scope;
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // StartupStore is not registered in this module, so StartupStoreLookup resolution
+                // NavigationController is not registered in this module, so PlannerRouter resolution
                 // relies on another loaded module providing it.
-                return new StartupViewModel((StartupSequence) $this$viewModel.get(null, Reflection.factory.toKClass(StartupSequence.class),
-                        null),
-                        (NewsVersionReader) $this$viewModel.get(null, Reflection.factory.toKClass(NewsVersionReader.class),
-                                null),
-                        (StartupStoreLookup) $this$viewModel.get(null, Reflection.factory.toKClass(StartupStoreLookup.class),
-                                null)
+                return new StartupViewModel((PeriodicSyncCheck) $this$viewModel.get(null, Reflection.factory.toKClass(PeriodicSyncCheck.class), null),
+                        (ClientDependencies) $this$viewModel.get(null, Reflection.factory.toKClass(ClientDependencies.class), null),
+                        (AppStartupChecker) $this$viewModel.get(null, Reflection.factory.toKClass(AppStartupChecker.class), null),
+                        (PlannerRouter) $this$viewModel.get(null, Reflection.factory.toKClass(PlannerRouter.class), null),
+                        (NewsVersionReader) $this$viewModel.get(null, Reflection.factory.toKClass(NewsVersionReader.class), null),
+                        (NewsReadChecker) $this$viewModel.get(null, Reflection.factory.toKClass(NewsReadChecker.class), null)
                 );
             }
         }
