@@ -10,7 +10,7 @@ class SyncFreshnessCheck(
     private val loadSyncIntervalNoParameters: GetSyncIntervalNoParameters
 ) {
     suspend fun isRecentlySynced(): Boolean {
-        val lastSync = syncRepository.getCurrentInstant()
+        val lastSync = syncRepository.lastSyncInstant()
 
         val now = getCurrentDateTimeInstant.get()
 

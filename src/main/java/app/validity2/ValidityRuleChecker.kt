@@ -6,7 +6,7 @@ import app.validity.Place
 class ValidityRuleChecker(private val validityRuleDao: ValidityRuleDao) {
   suspend fun hasValidityRules(place: Place): Boolean {
     val rules = validityRuleDao.getRulesByRuleSet(
-      ruleSet = place.ruleSetId,
+      internalRuleSetId = place.ruleSetId,
       country = place.country.code
     )
     // A null or empty result both count as no rules for the place.

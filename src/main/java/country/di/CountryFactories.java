@@ -1,13 +1,14 @@
 package country.di;
 
-import presentation.certificate.format.CountryConfigStore;
+import presentation.certificate.format.ValueSetFormat;
 
-import countryrules.CountryNameObserver;
+import app.places.EventBus;
+import app.rules.ValidityRuleSource;
 import countryrules.CountryRemoteSource;
 import countryrules.CountryRulesChecker;
 import countryrules.CountrySyncOpener;
 
-import app.convert.CrossBorderObserver;
+import walletconfig.CountryCrossBorder;
 
 import app.message.dao.ValidityRuleDao;
 
@@ -37,12 +38,12 @@ import app.sync2.SyncRepositoryHolder;
 import app.sync2.SyncResetHolder;
 
 import app.validity2.ValidityRuleChecker;
-import app.validity2.ValidityRuleRepository;
+import app.actions2.ValidityRuleRepository;
 
 /**
  * One lambda class serves all eight country definitions, and the id held in $arity picks what
  * invoke builds. Ids 0 to 6 build ValidityRuleRepository, ValidityRuleChecker, PlaceNameFormatter,
- * CountryRulesChecker, CountrySyncOpener, CountryNameObserver and DefaultPlaceViewModel, in that
+ * CountryRulesChecker, CountrySyncOpener, EventBus and DefaultPlaceViewModel, in that
  * order. Any other id builds ErrorPlaceViewModel. The field names do not match the built types, so
  * go by the id.
  */
@@ -97,7 +98,7 @@ public final class CountryFactories extends Lambda implements Function2 {
                 DefinitionParams it3 = (DefinitionParams) obj2;
                 Intrinsics.checkNotNullParameter(module3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new PlaceNameFormatter((StringResolver) module3.get(null, Reflection.registry.getKotlinClass(StringResolver.class), null), (CountryConfigStore) module3.get(null, Reflection.registry.getKotlinClass(CountryConfigStore.class), null));
+                return new PlaceNameFormatter((StringResolver) module3.get(null, Reflection.registry.getKotlinClass(StringResolver.class), null), (ValueSetFormat) module3.get(null, Reflection.registry.getKotlinClass(ValueSetFormat.class), null));
             case 3:
                 ResolutionScope module4 = (ResolutionScope) obj;
                 DefinitionParams it4 = (DefinitionParams) obj2;
@@ -118,7 +119,7 @@ public final class CountryFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(module6, "$this$factory");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Takes the repository that id 0 builds.
-                return new CountryNameObserver((ValidityRuleRepository) module6.get(null, Reflection.registry.getKotlinClass(ValidityRuleRepository.class), null));
+                return new EventBus(new ValidityRuleSource((ValidityRuleRepository) module6.get(null, Reflection.registry.getKotlinClass(ValidityRuleRepository.class), null)));
             case 6:
                 ResolutionScope viewModel = (ResolutionScope) obj;
                 DefinitionParams it7 = (DefinitionParams) obj2;
@@ -127,10 +128,10 @@ public final class CountryFactories extends Lambda implements Function2 {
                 // The seven lookups run before any result is checked. A null result then fails
                 // with the constructor parameter name, for example "countryFormat".
                 CountryRulesChecker checkCountryRules = (CountryRulesChecker) viewModel.get(null, Reflection.registry.getKotlinClass(CountryRulesChecker.class), null);
-                CrossBorderObserver observeCountryCrossBorder = (CrossBorderObserver) viewModel.get(null, Reflection.registry.getKotlinClass(CrossBorderObserver.class), null);
+                CountryCrossBorder observeCountryCrossBorder = (CountryCrossBorder) viewModel.get(null, Reflection.registry.getKotlinClass(CountryCrossBorder.class), null);
                 TargetPlaceProvider observeCurrentTargetPlace = (TargetPlaceProvider) viewModel.get(null, Reflection.registry.getKotlinClass(TargetPlaceProvider.class), null);
                 DateRangeHolder observeVerificationDataSyncStatus = (DateRangeHolder) viewModel.get(null, Reflection.registry.getKotlinClass(DateRangeHolder.class), null);
-                CountryNameObserver observeCountryRuleNames = (CountryNameObserver) viewModel.get(null, Reflection.registry.getKotlinClass(CountryNameObserver.class), null);
+                EventBus observeCountryRuleNames = (EventBus) viewModel.get(null, Reflection.registry.getKotlinClass(EventBus.class), null);
                 CountrySyncOpener openCountrySync = (CountrySyncOpener) viewModel.get(null, Reflection.registry.getKotlinClass(CountrySyncOpener.class), null);
                 PlaceNameFormatter countryFormat = (PlaceNameFormatter) viewModel.get(null, Reflection.registry.getKotlinClass(PlaceNameFormatter.class), null);
                 Intrinsics.checkNotNullParameter(checkCountryRules, "checkCountryRules");
@@ -150,10 +151,10 @@ public final class CountryFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 CountryRulesChecker checkCountryRules2 = (CountryRulesChecker) viewModel2.get(null, Reflection.registry.getKotlinClass(CountryRulesChecker.class), null);
-                CrossBorderObserver observeCountryCrossBorder2 = (CrossBorderObserver) viewModel2.get(null, Reflection.registry.getKotlinClass(CrossBorderObserver.class), null);
+                CountryCrossBorder observeCountryCrossBorder2 = (CountryCrossBorder) viewModel2.get(null, Reflection.registry.getKotlinClass(CountryCrossBorder.class), null);
                 TargetPlaceProvider observeCurrentTargetPlace2 = (TargetPlaceProvider) viewModel2.get(null, Reflection.registry.getKotlinClass(TargetPlaceProvider.class), null);
                 DateRangeHolder observeVerificationDataSyncStatus2 = (DateRangeHolder) viewModel2.get(null, Reflection.registry.getKotlinClass(DateRangeHolder.class), null);
-                CountryNameObserver observeCountryRuleNames2 = (CountryNameObserver) viewModel2.get(null, Reflection.registry.getKotlinClass(CountryNameObserver.class), null);
+                EventBus observeCountryRuleNames2 = (EventBus) viewModel2.get(null, Reflection.registry.getKotlinClass(EventBus.class), null);
                 CountrySyncOpener openCountrySync2 = (CountrySyncOpener) viewModel2.get(null, Reflection.registry.getKotlinClass(CountrySyncOpener.class), null);
                 PlaceNameFormatter countryFormat2 = (PlaceNameFormatter) viewModel2.get(null, Reflection.registry.getKotlinClass(PlaceNameFormatter.class), null);
                 Intrinsics.checkNotNullParameter(checkCountryRules2, "checkCountryRules");

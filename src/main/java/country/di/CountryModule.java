@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.B0_2;
 
 import kotlin.Unit;
 
-import countryrules.CountryNameObserver;
+import app.places.EventBus;
 import countryrules.CountryRulesChecker;
 import countryrules.CountrySyncOpener;
 
@@ -33,7 +33,7 @@ import runtime.TypeRegistry;
 import tint.TintResolver;
 
 import app.validity2.ValidityRuleChecker;
-import app.validity2.ValidityRuleRepository;
+import app.actions2.ValidityRuleRepository;
 
 /**
  * Declares the country module. All eight CountryFactories definitions go in under the root
@@ -71,7 +71,7 @@ public final class CountryModule extends Lambda implements Function1 {
         KClass type5 = registry.getKotlinClass(CountrySyncOpener.class);
         B0_2.F(new BeanDefinition(qualifier, type5, countryFactories5, kind), module, TintResolver.indexKey(type5, null, qualifier), false);
         CountryFactories countryFactories6 = CountryFactories.counterDefinition;
-        KClass type6 = registry.getKotlinClass(CountryNameObserver.class);
+        KClass type6 = registry.getKotlinClass(EventBus.class);
         B0_2.F(new BeanDefinition(qualifier, type6, countryFactories6, kind), module, TintResolver.indexKey(type6, null, qualifier), false);
         CountryFactories countryFactories7 = CountryFactories.viewModelDefinition;
         KClass type7 = registry.getKotlinClass(DefaultPlaceViewModel.class);

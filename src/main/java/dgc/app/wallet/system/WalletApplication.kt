@@ -1,6 +1,7 @@
 package dgc.app.wallet.system
 
 import android.app.Application
+import country.di.CountryModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -24,7 +25,7 @@ class WalletApplication : Application() {
                     app.di.cache.CacheModules.cacheModule.real,
                     app.di6.AppModules.appModule.real, app.di.messaging.MessagingModules.module.real,
                     app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
-                    app.di8.ConversionModules.conversionModule.real,
+                    app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
                 )
             }
         }

@@ -1,0 +1,4 @@
+package countryrules
+
+/** The country sync's remote source that CountrySyncOpener takes; no module of the tree registers one yet. */
+interface CountryRemoteSource
