@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import app.certificate.share.ShareCertificateRepository;
-import app.certificate.share.ShareState;
+import app.certificate.share.HasShareRequestRepository;
 import app.certificate.share.Store;
 
 import app.share2.ShareDependencies;
@@ -15,16 +15,16 @@ import app.share2.ShareDependencies;
 import app.share3.CertificateShareLoader;
 import app.share3.PendingShareSender;
 import app.share3.ShareSender;
-import app.share3.ShareStateAccess;
-import app.share3.ShareStateObserver;
-import app.share3.ShareStateUpdater;
+import app.share3.ObserveHasShareRequest;
+import sharerequest.ShareRequestSource;
+import sharerequest.ShareRequestSetter;
 import app.share3.ShareStoreAction;
 import app.share3.ShareStoreTask;
 import app.share3.StoreReader;
 
 import parameters.Parameters;
 
-import remote.RemoteClient;
+import notification.AcceptLanguageInterceptor;
 
 import scope.BeanScope;
 
@@ -84,8 +84,8 @@ public final class DataFactories extends Lambda implements Function2
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ShareStateAccess((ShareState) $this$factory.get(null, Reflection.factory
-                        .toKClass(ShareState.class), null));
+                return new ObserveHasShareRequest((HasShareRequestRepository) $this$factory.get(null, Reflection.factory
+                        .toKClass(HasShareRequestRepository.class), null));
             }
             case 2:
             {
@@ -93,8 +93,8 @@ public final class DataFactories extends Lambda implements Function2
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ShareStateObserver((ShareState) $this$factory.get(null, Reflection.factory
-                        .toKClass(ShareState.class), null));
+                return new ShareRequestSource((HasShareRequestRepository) $this$factory.get(null, Reflection.factory
+                        .toKClass(HasShareRequestRepository.class), null));
             }
             case 3:
             {
@@ -102,10 +102,10 @@ public final class DataFactories extends Lambda implements Function2
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ShareStateUpdater((ShareState) $this$factory.get(null, Reflection.factory
-                        .toKClass(ShareState.class), null));
+                return new ShareRequestSetter((HasShareRequestRepository) $this$factory.get(null, Reflection.factory
+                        .toKClass(HasShareRequestRepository.class), null));
             }
-            // Singleton combining the shared ShareState and Store.
+            // Singleton combining the shared HasShareRequestRepository and Store.
             case 4:
             {
                 final BeanScope $this$single = (BeanScope) scope;
@@ -113,8 +113,8 @@ public final class DataFactories extends Lambda implements Function2
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ShareDependencies(
-                        (ShareState) $this$single.get(null, Reflection.factory
-                                .toKClass(ShareState.class), null),
+                        (HasShareRequestRepository) $this$single.get(null, Reflection.factory
+                                .toKClass(HasShareRequestRepository.class), null),
                         (Store) $this$single.get(null, Reflection.factory
                                 .toKClass(Store.class), null));
             }
@@ -124,9 +124,9 @@ public final class DataFactories extends Lambda implements Function2
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // ShareState has no dependencies, so the observer, updater and access beans all
+                // HasShareRequestRepository has no dependencies, so the observer, updater and access beans all
                 // share this one instance.
-                return new ShareState();
+                return new HasShareRequestRepository();
             }
             case 6:
             {
@@ -135,8 +135,8 @@ public final class DataFactories extends Lambda implements Function2
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ShareCertificateRepository(
-                        (RemoteClient) $this$single.get(null, Reflection
-                                .factory.toKClass(RemoteClient.class), null));
+                        (AcceptLanguageInterceptor) $this$single.get(null, Reflection
+                                .factory.toKClass(AcceptLanguageInterceptor.class), null));
             }
             case 7:
             {

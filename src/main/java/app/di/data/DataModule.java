@@ -16,7 +16,7 @@ import instance.SingleInstance;
 import modules.ModuleScope;
 
 import app.certificate.share.ShareCertificateRepository;
-import app.certificate.share.ShareState;
+import app.certificate.share.HasShareRequestRepository;
 import app.certificate.share.Store;
 
 import app.share2.ShareDependencies;
@@ -24,9 +24,9 @@ import app.share2.ShareDependencies;
 import app.share3.CertificateShareLoader;
 import app.share3.PendingShareSender;
 import app.share3.ShareSender;
-import app.share3.ShareStateAccess;
-import app.share3.ShareStateObserver;
-import app.share3.ShareStateUpdater;
+import app.share3.ObserveHasShareRequest;
+import sharerequest.ShareRequestSource;
+import sharerequest.ShareRequestSetter;
 import app.share3.ShareStoreAction;
 import app.share3.ShareStoreTask;
 import app.share3.StoreReader;
@@ -67,7 +67,7 @@ public final class DataModule extends Lambda implements Function1
             $this$module.eagerInstances.add(single);
 
         factories = DataFactories.shareStateFactory;
-        clazz = Reflection.factory.toKClass(ShareState.class);
+        clazz = Reflection.factory.toKClass(HasShareRequestRepository.class);
         definition = new BeanDefinition(qualifier, clazz, factories, kind);
         single = B0_2.q(definition, $this$module, TintResolver.definitionKey(clazz, null, qualifier), false);
         if($this$module.eagerEnabled) $this$module.eagerInstances.add(single);
@@ -118,17 +118,17 @@ public final class DataModule extends Lambda implements Function1
         B0_2.F(definition, $this$module, TintResolver.definitionKey(clazz, null, qualifier), false);
 
         factories = DataFactories.stateAccessFactory;
-        clazz = Reflection.factory.toKClass(ShareStateAccess.class);
+        clazz = Reflection.factory.toKClass(ObserveHasShareRequest.class);
         definition = new BeanDefinition(qualifier, clazz, factories, kind);
         B0_2.F(definition, $this$module, TintResolver.definitionKey(clazz, null, qualifier), false);
 
         factories = DataFactories.stateObserverFactory;
-        clazz = Reflection.factory.toKClass(ShareStateObserver.class);
+        clazz = Reflection.factory.toKClass(ShareRequestSource.class);
         definition = new BeanDefinition(qualifier, clazz, factories, kind);
         B0_2.F(definition, $this$module, TintResolver.definitionKey(clazz, null, qualifier), false);
 
         factories = DataFactories.stateUpdaterFactory;
-        clazz = Reflection.factory.toKClass(ShareStateUpdater.class);
+        clazz = Reflection.factory.toKClass(ShareRequestSetter.class);
         definition = new BeanDefinition(qualifier, clazz, factories, kind);
         B0_2.F(definition, $this$module, TintResolver.definitionKey(clazz, null, qualifier), false);
 
