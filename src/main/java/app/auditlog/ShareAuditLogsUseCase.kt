@@ -1,7 +1,17 @@
 package app.auditlog
 
+import app.core.WalletAuditLogRepository
+import app.share.ShareFileHelper
+import app.storage.DocumentsFolder
+import usecase.DateTimeProvider
+
 /**
  * Shares the audit logs once the user agreed; WalletAuditLogViewModel holds it. No caller calls a
  * member of it yet.
  */
-open class ShareAuditLogsUseCase
+open class ShareAuditLogsUseCase(
+    val documentsFolder: DocumentsFolder,
+    val shareFileHelper: ShareFileHelper,
+    val dateTimeProvider: DateTimeProvider,
+    val walletAuditLogRepository: WalletAuditLogRepository,
+)

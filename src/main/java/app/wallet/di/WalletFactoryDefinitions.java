@@ -3,17 +3,16 @@ package app.wallet.di;
 import android.content.Context;
 
 import app.auditlog.AddAuditLogUseCase;
-import app.auditlog.AuditLogFilterRepository;
-import app.auditlog.AuditLogFilterUseCase;
+import auditlog.AuditLogCount;
 import app.auditlog.AuditLogSyncUseCase;
 import app.auditlog.GetAppStateUseCase;
 import app.auditlog.LoadAuditLogsUseCase;
 import app.auditlog.LogAppLogonUseCase;
 import app.auditlog.LogAppLogoutUseCase;
 import app.auditlog.ObserveAppStateUseCase;
-import app.auditlog.ObserveAuditLogFilterUseCase;
-import app.auditlog.ObserveAuditLogUseCase;
-import app.auditlog.ShareDocumentsUseCase;
+import auditlog.AuditLogFilter;
+import auditlog.AuditLogStream;
+import auditlog.AuditLogReader;
 import app.core.AppStateRepository;
 import app.core.AuditLogMapper;
 import app.core.ErrorCodeMapper;
@@ -23,8 +22,8 @@ import app.message.dao.AppStateDao;
 import app.message.dao.WalletAuditLogDao;
 import app.share.ShareFileHelper;
 import app.storage.DocumentsFolder;
-import app.sync2.WalletSyncRepository;
-import app.time.DateTimeProvider;
+import app.directory.WalletSyncSource;
+import usecase.DateTimeProvider;
 
 import di.scope.Scope;
 
@@ -69,8 +68,8 @@ public final class WalletFactoryDefinitions extends Lambda implements Function2 
     public final int kind;
 
     public WalletFactoryDefinitions(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @java.lang.Override()
@@ -97,7 +96,7 @@ public final class WalletFactoryDefinitions extends Lambda implements Function2 
                     IoDispatcher dispatcher = IoDispatcher.INSTANCE;
                     TypeRegistry types = Reflection.factory;
                     // Dependencies are resolved in the order of the constructor arguments.
-                    WalletSyncRepository syncRepository = (WalletSyncRepository) scope.get(null, types.getKotlinClass(WalletSyncRepository.class), null);
+                    WalletSyncSource syncRepository = (WalletSyncSource) scope.get(null, types.getKotlinClass(WalletSyncSource.class), null);
                     WalletAuditLogRepository repository = (WalletAuditLogRepository) scope.get(null, types.getKotlinClass(WalletAuditLogRepository.class), null);
                     return new AuditLogSyncUseCase(syncRepository, repository);
                 }
@@ -108,13 +107,13 @@ public final class WalletFactoryDefinitions extends Lambda implements Function2 
                     scope.get(null, Reflection.factory.getKotlinClass(WalletAuditLogRepository.class), null);
                     // The lookup still runs, so a missing repository definition fails here even
                     // though the result is unused.
-                    return new AuditLogFilterUseCase();
+                    return new AuditLogCount();
                 }
             case 4:
                 {
                     Scope scope = (Scope) receiver;
                     WalletAuditLogRepository repository = (WalletAuditLogRepository) scope.get(null, Reflection.factory.getKotlinClass(WalletAuditLogRepository.class), null);
-                    return new ObserveAuditLogUseCase(repository);
+                    return new AuditLogStream(repository);
                 }
             case 5:
                 {
@@ -124,13 +123,13 @@ public final class WalletFactoryDefinitions extends Lambda implements Function2 
                     ShareFileHelper shareFileHelper = (ShareFileHelper) scope.get(null, types.getKotlinClass(ShareFileHelper.class), null);
                     DateTimeProvider dateTimeProvider = (DateTimeProvider) scope.get(null, types.getKotlinClass(DateTimeProvider.class), null);
                     WalletAuditLogRepository repository = (WalletAuditLogRepository) scope.get(null, types.getKotlinClass(WalletAuditLogRepository.class), null);
-                    return new ShareDocumentsUseCase(documentsFolder, shareFileHelper, dateTimeProvider, repository);
+                    return new AuditLogReader(documentsFolder, shareFileHelper, dateTimeProvider, repository);
                 }
             case 6:
                 {
                     Scope scope = (Scope) receiver;
-                    AuditLogFilterRepository filterRepository = (AuditLogFilterRepository) scope.get(null, Reflection.factory.getKotlinClass(AuditLogFilterRepository.class), null);
-                    return new ObserveAuditLogFilterUseCase(filterRepository);
+                    AppStateRepository filterRepository = (AppStateRepository) scope.get(null, Reflection.factory.getKotlinClass(AppStateRepository.class), null);
+                    return new AuditLogFilter(filterRepository);
                 }
             case 7:
                 {
@@ -148,7 +147,7 @@ public final class WalletFactoryDefinitions extends Lambda implements Function2 
                     WalletAuditLogDao walletAuditLogDao = (WalletAuditLogDao) scope.get(null, types.getKotlinClass(WalletAuditLogDao.class), null);
                     // The mapper dependencies are factories, so each repository gets new mapper
                     // instances.
-                    return new WalletAuditLogRepository(auditLogMapper, errorCodeMapper, walletAuditLogDao);
+                    return new WalletAuditLogRepository(errorCodeMapper, auditLogMapper, walletAuditLogDao);
                 }
             case 9:
                 {
@@ -159,14 +158,14 @@ public final class WalletFactoryDefinitions extends Lambda implements Function2 
                 }
             case 10:
                 {
-                    // No dependencies, so the scope is not read.
-                    return new AuditLogMapper();
+                    Scope scope = (Scope) receiver;
+                    PartialDateParser parser = (PartialDateParser) scope.get(null, Reflection.factory.getKotlinClass(PartialDateParser.class), null);
+                    return new AuditLogMapper(parser);
                 }
             case 11:
                 {
-                    Scope scope = (Scope) receiver;
-                    PartialDateParser parser = (PartialDateParser) scope.get(null, Reflection.factory.getKotlinClass(PartialDateParser.class), null);
-                    return new ErrorCodeMapper(parser);
+                    // No dependencies, so the scope is not read.
+                    return new ErrorCodeMapper();
                 }
             case 12:
                 {

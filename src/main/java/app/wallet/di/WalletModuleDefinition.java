@@ -1,16 +1,16 @@
 package app.wallet.di;
 
 import app.auditlog.AddAuditLogUseCase;
-import app.auditlog.AuditLogFilterUseCase;
+import auditlog.AuditLogCount;
 import app.auditlog.AuditLogSyncUseCase;
 import app.auditlog.GetAppStateUseCase;
 import app.auditlog.LoadAuditLogsUseCase;
 import app.auditlog.LogAppLogonUseCase;
 import app.auditlog.LogAppLogoutUseCase;
 import app.auditlog.ObserveAppStateUseCase;
-import app.auditlog.ObserveAuditLogFilterUseCase;
-import app.auditlog.ObserveAuditLogUseCase;
-import app.auditlog.ShareDocumentsUseCase;
+import auditlog.AuditLogFilter;
+import auditlog.AuditLogStream;
+import auditlog.AuditLogReader;
 import app.core.AppStateRepository;
 import app.core.AuditLogMapper;
 import app.core.ErrorCodeMapper;
@@ -109,16 +109,16 @@ public final class WalletModuleDefinition extends Lambda implements Function1 {
         KClass auditLogSyncClass = types.getKotlinClass(AuditLogSyncUseCase.class);
         DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, auditLogSyncClass, auditLogSync, factoryKind), module, TintResolver.indexKey(auditLogSyncClass, null, rootQualifier), false);
         WalletFactoryDefinitions auditLogFilter = WalletFactoryDefinitions.AUDIT_LOG_FILTER;
-        KClass auditLogFilterClass = types.getKotlinClass(AuditLogFilterUseCase.class);
+        KClass auditLogFilterClass = types.getKotlinClass(AuditLogCount.class);
         DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, auditLogFilterClass, auditLogFilter, factoryKind), module, TintResolver.indexKey(auditLogFilterClass, null, rootQualifier), false);
         WalletFactoryDefinitions observeAuditLog = WalletFactoryDefinitions.OBSERVE_AUDIT_LOG;
-        KClass observeAuditLogClass = types.getKotlinClass(ObserveAuditLogUseCase.class);
+        KClass observeAuditLogClass = types.getKotlinClass(AuditLogStream.class);
         DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, observeAuditLogClass, observeAuditLog, factoryKind), module, TintResolver.indexKey(observeAuditLogClass, null, rootQualifier), false);
         WalletFactoryDefinitions shareDocuments = WalletFactoryDefinitions.SHARE_DOCUMENTS;
-        KClass shareDocumentsClass = types.getKotlinClass(ShareDocumentsUseCase.class);
+        KClass shareDocumentsClass = types.getKotlinClass(AuditLogReader.class);
         DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, shareDocumentsClass, shareDocuments, factoryKind), module, TintResolver.indexKey(shareDocumentsClass, null, rootQualifier), false);
         WalletFactoryDefinitions observeAuditLogFilter = WalletFactoryDefinitions.OBSERVE_AUDIT_LOG_FILTER;
-        KClass observeAuditLogFilterClass = types.getKotlinClass(ObserveAuditLogFilterUseCase.class);
+        KClass observeAuditLogFilterClass = types.getKotlinClass(AuditLogFilter.class);
         // Every kind from the factory definitions is registered once; a missing registration fails
         // only at lookup.
         DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, observeAuditLogFilterClass, observeAuditLogFilter, factoryKind), module, TintResolver.indexKey(observeAuditLogFilterClass, null, rootQualifier), false);

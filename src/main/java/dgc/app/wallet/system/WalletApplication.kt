@@ -26,7 +26,7 @@ class WalletApplication : Application() {
                     app.di6.AppModules.appModule.real, app.di.messaging.MessagingModules.module.real,
                     app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
                     app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
-                    app.di.data.DataInjector.module.real,
+                    app.di.data.DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
                 )
             }
         }
