@@ -1,6 +1,7 @@
 package dgc.app.wallet.system
 
 import android.app.Application
+import country.di.CountryModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -23,6 +24,10 @@ class WalletApplication : Application() {
                     app.di14.Modules.appModule.real, network.di.NetworkModuleHolder.module.real,
                     app.di.cache.CacheModules.cacheModule.real,
                     app.di4.Modules.module.real,
+                    app.di6.AppModules.appModule.real, app.di.messaging.MessagingModules.module.real,
+                    app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
+                    app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
+                    app.di.data.DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
                 )
             }
         }
