@@ -2,7 +2,7 @@ package auth;
 
 /** Another name of auth.token.UpdatePin, used by the update-PIN dependencies. */
 public class UpdateCredentials extends auth.token.UpdatePin {
-    public UpdateCredentials(app.auth.CredentialsResourceHolder credentialsRepository) {
-        super(credentialsRepository);
+    public UpdateCredentials(app.auth.CredentialsResourceHolder credentialsRepository, app.auth.AuthResources sessionRepository) {
+        super(credentialsRepository, sessionRepository);
     }
 }

@@ -5,6 +5,6 @@ import app.login.FlagSource;
 /**
  * Plain holder for one boolean, exposed through FlagSource.
  */
-public final class FlagHolder implements FlagSource {
-    public boolean flag;
+public final class FlagHolder implements FlagSource, app.login.PinMismatchStore {
+    public boolean value;
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.login.UpdateUseCase;
-import app.model.Pin;
+import app.credentials.Pin;
 
 /**
  * Plain holder for a Pin, exposed through UpdateUseCase.

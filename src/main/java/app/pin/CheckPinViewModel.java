@@ -43,31 +43,31 @@ public final class CheckPinViewModel extends PinEntryViewModel {
     Pin pin) {
         CheckPin checkPin = this.checkPin;
         CheckPinUseCase checkPinUseCase = checkPin.checkPinUseCase;
-        AuthResources authResources = checkPinUseCase.authResources;
-        Credentials credentials = authResources.credentialsStore.credentials;
+        AuthResources authResources = checkPinUseCase.sessionRepository;
+        Credentials credentials = authResources.credentialsResource.loadCredentials();
         // Defaults to mismatch, so with no stored credentials every PIN is rejected.
         Outcome result = PinMismatchResult.INSTANCE;
         if (credentials != null) {
             // Only hashes are compared; the entered PIN is never checked against a stored plain
             // value.
-            PinHash pinHash = PinHasher.hash(pin);
+            PinHash pinHash = PinHasher.hashPin(pin);
             if (credentials.pinHash.equals(pinHash)) {
                 result = PinMatchResult.INSTANCE;
             }
         }
         boolean matches = result instanceof PinMatchResult;
         if (matches) {
-            ((NavigationRouter) checkPin.navigator).navigateAfterPinCheck();
+            ((NavigationRouter) checkPin.navigator).routeToAction335();
         }
-        PinEntryState state;
+        PinProgressState state;
         if (matches) {
-            state = PinEntryState.copy(getState(), null, null, null, 5);
+            state = PinProgressState.copy$default((PinProgressState) getState(), null, null, null, 5);
         } else {
             // clears the entered digits and shows the wrong PIN message
-            SecureWipe.wipe(getState().pin);
+            SecureWipe.wipe(((PinProgressState) getState()).pin);
             // The entered digits are wiped and replaced with an empty PIN, so the next try starts
             // blank.
-            state = PinEntryState.copy(getState(), new Pin(new char[0]), 2131951930, null, 4);
+            state = PinProgressState.copy$default((PinProgressState) getState(), new Pin(new char[0]), 2131951930, null, 4);
         }
         setState(state);
     }

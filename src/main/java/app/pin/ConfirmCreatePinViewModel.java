@@ -3,15 +3,13 @@ package app.pin;
 import android.content.SharedPreferences;
 
 import app.auth.CredentialsRepository;
-import app.auth.CredentialsStorage;
-import app.auth.CredentialsStore;
 import app.auth.PinHasher;
 import app.credentials.Credentials;
 import app.credentials.InstallationId;
 import app.credentials.Pin;
 import app.credentials.PinHash;
 import app.flow.FlagHolder;
-import app.flow.PinHolder;
+import app.flow.SessionStoreHolder;
 import app.login.ConfirmCreatePin;
 import app.login.NavigateBackFromConfirm;
 import app.login.NavigationPort;
@@ -47,7 +45,7 @@ public final class ConfirmCreatePinViewModel extends PinEntryViewModel {
         // after a plain back.
         NavigateBackFromConfirm navigateBack = navigateBackFromConfirm;
         ((FlagHolder) navigateBack.pinMismatch).value = false;
-        PinHolder pinHolder = (PinHolder) navigateBack.pinHolder;
+        SessionStoreHolder pinHolder = (SessionStoreHolder) navigateBack.pinHolder;
         Pin storedPin = pinHolder.pin;
         // The first PIN is wiped and dropped, so it is never kept once the user backs out.
         if (storedPin != null) {
@@ -61,7 +59,7 @@ public final class ConfirmCreatePinViewModel extends PinEntryViewModel {
     public final void onPinEntered(@org.jetbrains.annotations.NotNull()
     Pin pin) {
         ConfirmCreatePin confirm = confirmCreatePin;
-        PinHolder pinHolder = (PinHolder) confirm.pinHolder;
+        SessionStoreHolder pinHolder = (SessionStoreHolder) confirm.pinHolder;
         Pin createdPin = pinHolder.pin;
         // Confirmation needs the PIN stored by the creation step; reaching here without it is a
         // flow error.
@@ -74,23 +72,21 @@ public final class ConfirmCreatePinViewModel extends PinEntryViewModel {
         // A match stores the new credentials; a mismatch sends the user back to enter a new PIN.
         if (equals) {
             CreateCredentialsUseCase createCredentials = confirm.createCredentials;
-            CredentialsRepository repository = createCredentials.credentialsRepository;
-            CredentialsStorage storage = repository.storage;
+            CredentialsRepository repository = createCredentials.credentialsRepository.credentialsResource;
             // A fresh random installation id is made each time credentials are created.
             String installationIdValue = UUID.randomUUID().toString();
             InstallationId installationId = new InstallationId(installationIdValue);
             // The PIN is hashed before being wiped, so only the hash is written and kept.
-            PinHash pinHash = PinHasher.hash(pin);
+            PinHash pinHash = PinHasher.hashPin(pin);
             SecureWipe.wipe(pin);
-            SharedPreferences.Editor editor = storage.preferencesProvider.getPreferences().edit();
+            SharedPreferences.Editor editor = repository.encryptionProvider.preferences().edit();
             editor.putString("INSTALLATION_ID", installationIdValue);
             editor.putString("PIN_HASH", pinHash.value);
             // apply() writes the preferences in the background, while the in-memory credentials
             // below are set at once.
             editor.apply();
             Credentials credentials = new Credentials(installationId, pinHash);
-            CredentialsStore store = createCredentials.sessionHolder.store;
-            store.credentials = credentials;
+            createCredentials.sessionRepository.sessionResource.session = credentials;
             ((FlagHolder) pinMismatch).value = false;
             Pin storedPin = pinHolder.pin;
             if (storedPin != null) {

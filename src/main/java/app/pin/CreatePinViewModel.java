@@ -2,7 +2,7 @@ package app.pin;
 
 import app.credentials.Pin;
 import app.flow.FlagHolder;
-import app.flow.PinHolder;
+import app.flow.SessionStoreHolder;
 import app.nav.NavigationViewModel;
 import app.login.CreatePin;
 import app.login.LoadPinMismatch;
@@ -30,7 +30,7 @@ public final class CreatePinViewModel extends PinEntryViewModel {
         // failed confirmation.
         this.createPin = createPin;
         // shows the mismatch message when the previous confirmation failed
-        setState(PinEntryState.copy(getState(), null,
+        setState(PinProgressState.copy$default((PinProgressState) getState(), null,
                 ((FlagHolder) loadPinMismatch.pinMismatch).value ? Integer.valueOf(2131952097) : null, null, 5));
     }
 
@@ -38,7 +38,7 @@ public final class CreatePinViewModel extends PinEntryViewModel {
     public final void navigateBack() {
         NavigateBackFromCreate navigateBack = this.navigateBackFromCreate;
         ((FlagHolder) navigateBack.pinMismatch).value = false;
-        PinHolder pinHolder = (PinHolder) navigateBack.pinHolder;
+        SessionStoreHolder pinHolder = (SessionStoreHolder) navigateBack.pinHolder;
         Pin storedPin = pinHolder.pin;
         if (storedPin != null) {
             SecureWipe.wipe(storedPin);
@@ -51,7 +51,7 @@ public final class CreatePinViewModel extends PinEntryViewModel {
     public final void onPinEntered(@org.jetbrains.annotations.NotNull()
     Pin pin) {
         CreatePin createPin = this.createPin;
-        PinHolder pinHolder = (PinHolder) createPin.pinHolder;
+        SessionStoreHolder pinHolder = (SessionStoreHolder) createPin.pinHolder;
         // The PIN is kept, not wiped, because the confirmation step compares against it.
         pinHolder.pin = pin;
         NavigationRouter router = (NavigationRouter) createPin.navigator;

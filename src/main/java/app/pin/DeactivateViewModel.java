@@ -58,10 +58,10 @@ public final class DeactivateViewModel extends PinBaseViewModel {
     }
 
     @java.lang.Override()
-    public final java.lang.Object startContinueAfterLogin(AfterLoginContinuation continuation) {
+    public final java.lang.Object startContinueAfterLogin(BiometricDeactivationState continuation) {
         // The deactivation flow may suspend; that marker must be returned unchanged so the caller
         // resumes later.
-        Object result = deactivate.invoke(continuation);
+        Object result = deactivate.deactivate(continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

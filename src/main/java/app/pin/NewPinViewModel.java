@@ -30,17 +30,17 @@ public final class NewPinViewModel extends PinEntryViewModel {
         this.changePin = changePin;
         // If the previous repeat did not match, the screen opens with the mismatch message already
         // showing.
-        setState(PinProgressState.copy$default((PinProgressState) getState(), null, ((FlagHolder) loadPinMismatch.pinMismatch).value ? Integer.valueOf(2131952097) : null, null, 5));
+        setState(PinProgressState.copy$default((PinProgressState) getState(), null, ((FlagHolder) loadPinMismatch.pinMismatchRepository).value ? Integer.valueOf(2131952097) : null, null, 5));
     }
 
     @Override
     public final void onPinEntered(Pin pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
         ChangePinDependencies changePin = this.changePin;
-        SessionStore sessionStore = (SessionStore) changePin.sessionStore;
+        SessionStore sessionStore = (SessionStore) changePin.changePinRepository;
         // Replaces any PIN already in the session store without wiping it first.
         sessionStore.pin = pin;
-        NavigationRouter navigator = (NavigationRouter) changePin.navigator;
+        NavigationRouter navigator = (NavigationRouter) changePin.navigationController;
         Integer destinationId = navigator.currentDestinationId();
         // Navigates only while the new-PIN screen is the current destination, so a repeated call
         // cannot push the repeat screen twice.
@@ -52,8 +52,8 @@ public final class NewPinViewModel extends PinEntryViewModel {
     @Override
     public final void navigateBack() {
         PinMismatchChangeDependencies navigateBackFromNew = this.navigateBackFromNew;
-        ((FlagHolder) navigateBackFromNew.pinMismatch).value = false;
-        SessionStore sessionStore = (SessionStore) navigateBackFromNew.sessionStore;
+        ((FlagHolder) navigateBackFromNew.pinMismatchRepository).value = false;
+        SessionStore sessionStore = (SessionStore) navigateBackFromNew.changePinRepository;
         Pin storedPin = sessionStore.pin;
         if (storedPin != null) {
             // Wipes the digits before dropping the reference, so the PIN does not linger in
@@ -61,6 +61,6 @@ public final class NewPinViewModel extends PinEntryViewModel {
             Pins.wipe(storedPin);
         }
         sessionStore.pin = null;
-        ((NavigationRouter) navigateBackFromNew.navigator).closeFlow();
+        ((NavigationRouter) navigateBackFromNew.navigationController).openAction387();
     }
 }

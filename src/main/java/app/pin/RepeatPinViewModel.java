@@ -6,9 +6,9 @@ import app.login.PinMismatchChangeRetryDependencies;
 import app.login.UpdatePinDependencies;
 import app.main.TrackingUseCases;
 import app.navigation.actions.NavigationRouter;
-import app.prefs.SecurePreferencesEditor;
+import android.content.SharedPreferences;
 import app.security.Pins;
-import auth.data.CredentialsStore;
+import app.auth.CredentialsRepository;
 import app.auth.PinHasher;
 import app.credentials.Credentials;
 import app.credentials.Pin;
@@ -38,7 +38,7 @@ public final class RepeatPinViewModel extends PinEntryViewModel {
     public final void onPinEntered(Pin pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
         UpdatePinDependencies confirmChangePin = this.confirmChangePin;
-        SessionStore sessionStore = (SessionStore) confirmChangePin.sessionStore;
+        SessionStore sessionStore = (SessionStore) confirmChangePin.changePinRepository;
         Pin currentPin = sessionStore.pin;
         if (currentPin == null) {
             // This screen is reached only after the new-PIN screen has stored a PIN in the
@@ -46,54 +46,54 @@ public final class RepeatPinViewModel extends PinEntryViewModel {
             throw new IllegalStateException("Current PIN must be stored before loading");
         }
         if (currentPin.equals(pin)) {
-            UpdatePin updatePin = confirmChangePin.updatePin;
-            CredentialsStore credentialsStore = updatePin.credentialsRepository.credentialsStore;
+            UpdatePin updatePin = confirmChangePin.updateCredentials;
+            CredentialsRepository credentialsStore = updatePin.credentialsRepository.credentialsResource;
             // Hashes the PIN before wiping it, because the wipe destroys the digits the hash is
             // computed from.
-            PinHash pinHash = PinHasher.hash(pin);
+            PinHash pinHash = PinHasher.hashPin(pin);
             Pins.wipe(pin);
-            Credentials credentials = credentialsStore.load();
+            Credentials credentials = credentialsStore.loadCredentials();
             if (credentials == null) {
                 // The credentials are checked after the incoming PIN has been wiped, so this
                 // failure leaves the stored PIN in place.
                 throw new IllegalStateException("Credentials must be initialized before updating");
             }
-            SecurePreferencesEditor editor = (SecurePreferencesEditor) credentialsStore.repository.preferences().edit();
+            SharedPreferences.Editor editor = credentialsStore.encryptionProvider.preferences().edit();
             // The new hash is persisted first and then placed in the in-memory session, so both
             // hold the same credentials.
             editor.putString("PIN_HASH", pinHash.value);
             editor.apply();
-            Credentials updatedCredentials = new Credentials(credentials.identity, pinHash);
-            updatePin.authResources.sessionHolder.credentials = updatedCredentials;
-            ((FlagHolder) confirmChangePin.pinMismatch).value = false;
+            Credentials updatedCredentials = new Credentials(credentials.installationId, pinHash);
+            updatePin.sessionRepository.sessionResource.session = updatedCredentials;
+            ((FlagHolder) confirmChangePin.pinMismatchRepository).value = false;
             Pin storedPin = sessionStore.pin;
             if (storedPin != null) {
                 Pins.wipe(storedPin);
             }
             sessionStore.pin = null;
-            ((NavigationRouter) confirmChangePin.navigator).closeFlow();
+            ((NavigationRouter) confirmChangePin.navigationController).openAction387();
         } else {
             // The repeated PIN did not match: go back to entering a new PIN
-            ((FlagHolder) confirmChangePin.pinMismatch).value = true;
+            ((FlagHolder) confirmChangePin.pinMismatchRepository).value = true;
             Pin storedPin = sessionStore.pin;
             if (storedPin != null) {
                 Pins.wipe(storedPin);
             }
             sessionStore.pin = null;
-            ((NavigationRouter) confirmChangePin.navigator).navigateUp();
+            ((NavigationRouter) confirmChangePin.navigationController).navigateUp();
         }
     }
 
     @Override
     public final void navigateBack() {
         PinMismatchChangeRetryDependencies navigateBackFromRepeat = this.navigateBackFromRepeat;
-        ((FlagHolder) navigateBackFromRepeat.pinMismatch).value = false;
-        SessionStore sessionStore = (SessionStore) navigateBackFromRepeat.sessionStore;
+        ((FlagHolder) navigateBackFromRepeat.pinMismatchRepository).value = false;
+        SessionStore sessionStore = (SessionStore) navigateBackFromRepeat.changePinRepository;
         Pin storedPin = sessionStore.pin;
         if (storedPin != null) {
             Pins.wipe(storedPin);
         }
         sessionStore.pin = null;
-        ((NavigationRouter) navigateBackFromRepeat.navigator).navigateUp();
+        ((NavigationRouter) navigateBackFromRepeat.navigationController).navigateUp();
     }
 }
