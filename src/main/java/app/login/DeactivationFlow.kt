@@ -44,7 +44,7 @@ class DeactivationFlow (
         deleteAllPersons.deleteAll()
         // The encrypted database is deleted as a whole file by name.
         encryptedDatabaseController.context.deleteDatabase("encrypted-database")
-        vaccinationRepository.cache.clear()
+        vaccinationRepository.syncedRequests.clear()
         deactivationRepository.reset()
         // Log out: forget the installation id, the PIN hash and the session credentials
         val editor = logoutAfterDeactivation.clearCredentials.credentialsRepository.credentialsResource.encryptionProvider.preferences().edit()

@@ -3,14 +3,14 @@ package app.wallet.vaccination;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.Disease;
 
 /**
  * Disease accessor chosen by selector: 0 yields the code, anything else yields the name.
  */
-public final class FieldSelector extends LambdaBase implements Function1 {
+public final class FieldSelector extends Lambda implements Function1 {
     public static final FieldSelector firstField = new FieldSelector(1, 0);
     public static final FieldSelector secondField = new FieldSelector(1, 1);
 

@@ -132,7 +132,7 @@ public final class VaccinationMapper {
         Iterable<DiseaseDto> diseaseDtos = vaccinationDto.getDiseases();
         // getDiseases is iterated directly, so the DTO must supply a non-null list; an empty list
         // gives no diseases.
-        List<Disease> diseases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diseaseDtos, 10));
+        ArrayList<Disease> diseases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diseaseDtos, 10));
         for (DiseaseDto diseaseDto : diseaseDtos) {
             diseases.add(new Disease(
                     vaccinationDto.getId() == null ? "" : vaccinationDto.getId(),

@@ -6,7 +6,7 @@ import app.auth.RemotePersonDao
 import app.auth.VaccinationDao
 import app.auth.VaccinationWithDiseaseEo
 import app.consent.PersonId
-import app.errors.RequestFailedException
+import app.network.ApiException as RequestFailedException
 import app.message.dao.WalletAuditLogDao
 import app.core.AuditLogMapper
 import app.person.PersonMandateRepository
@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.vaccination.DescendingValueComparator
+import app.vaccination.VaccinationLoadState
+import app.person.parsePartialDate
+import util.logError as reportError
 
 class VaccinationRepository(
     private val vaccinationApi: WalletApi,
@@ -33,9 +36,9 @@ class VaccinationRepository(
     private val dateOfBirthConverter: PartialDateParser,
 ) : VaccinationSource {
 
-    val scope = MutableStateFlow<SyncState>(SyncState.Idle)
+    val scope = MutableStateFlow<VaccinationLoadState>(VaccinationLoadState.Loaded)
 
-    private val syncedRequests = mutableSetOf<PersonId>()
+    val syncedRequests = mutableSetOf<PersonId>()
 
     private suspend fun uploadNewVaccinations(list: List<VaccinationWithDiseaseEo>) {
         // Returns one flag per entry of the list, in the same order, so the index below maps each
@@ -79,7 +82,7 @@ class VaccinationRepository(
         loadVaccinations(personId).map { list -> list.filter { it.disease == group } }
 
     suspend fun syncVaccinations(personId: PersonId) {
-        scope.value = SyncState.Syncing
+        scope.value = VaccinationLoadState.Loading
 
         try {
             val vaccinations = fetchVaccinations(personId.value)
@@ -99,26 +102,26 @@ class VaccinationRepository(
             // The person is recorded as synced only after fetch, deletion and audit logging all
             // complete without throwing.
             syncedRequests.add(personId)
-            scope.value = SyncState.Idle
+            scope.value = VaccinationLoadState.Loaded
         } catch (ex: Throwable) {
             ex.reportError(this)
-            scope.value = SyncState.Error
+            scope.value = VaccinationLoadState.Error
         }
     }
 
     private suspend fun fetchVaccinations(personId: String): List<VaccinationDto> {
         val result = vaccinationApi.getVaccinations(personId, null)
-        if (!result.raw.isSuccessful) {
+        if (!result.raw().isSuccessful) {
             // A 401 triggers one login and a single retry; a second 401 is not retried again and
             // throws.
-            if (result.raw.code == HTTP_UNAUTHORIZED) {
+            if (result.raw().code == HTTP_UNAUTHORIZED) {
                 // Refresh the access token and retry once.
                 accessTokenResource.login()
                 val secondResult = vaccinationApi.getVaccinations(personId, null)
-                if (!secondResult.raw.isSuccessful) {
+                if (!secondResult.raw().isSuccessful) {
                     // A 403 on either attempt deletes the mandate and yields an empty list, so the
                     // sync loop then deletes every stored vaccination for this person.
-                    if (secondResult.raw.code == HTTP_FORBIDDEN) {
+                    if (secondResult.raw().code == HTTP_FORBIDDEN) {
                         personMandateRepository.deleteMandate(personId)
                         return emptyList()
                     }
@@ -126,9 +129,9 @@ class VaccinationRepository(
                 } else {
                     personMandateRepository.removeFromForbiddenList(personId)
                     // A missing body is treated as no vaccinations rather than an error.
-                    return secondResult.body?.vaccination.orEmpty()
+                    return secondResult.body()?.vaccination.orEmpty()
                 }
-            } else if (result.raw.code == HTTP_FORBIDDEN) {
+            } else if (result.raw().code == HTTP_FORBIDDEN) {
                 personMandateRepository.deleteMandate(personId)
                 return emptyList()
             } else {
@@ -138,7 +141,7 @@ class VaccinationRepository(
             }
         } else {
             personMandateRepository.removeFromForbiddenList(personId)
-            return result.body?.vaccination.orEmpty()
+            return result.body()?.vaccination.orEmpty()
         }
     }
 }

@@ -1,0 +1,19 @@
+package comparators;
+
+import app.auth.Disease;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+/** Kind 17: orders a vaccination's diseases by code (VaccinationMapper joins the codes in this order). */
+public final class LocationComparator implements Comparator<Object> {
+    public final int kind;
+
+    public LocationComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((Disease) first).code, ((Disease) second).code);
+    }
+}
