@@ -66,6 +66,10 @@ abstract class PersonDao {
     @Query("SELECT * FROM RemotePersonEo WHERE remoteId = :remoteId")
     abstract suspend fun findByRemoteId(remoteId: String): RemotePersonEo?
 
+    /** The server id of the primary person, reported when the app is deactivated (DeactivationFlow). */
+    @Query("SELECT remoteId FROM RemotePersonEo WHERE personType = 'PRIMARY'")
+    abstract suspend fun loadPrimaryPersonRemoteId(): String?
+
     @Query("DELETE FROM RemotePersonEo WHERE id = :id")
     abstract suspend fun delete(id: String)
 

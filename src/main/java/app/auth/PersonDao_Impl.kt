@@ -127,6 +127,10 @@ class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() 
         return CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, query, 5)) as RemotePersonEo?
     }
 
+    // PersonQueryTask variant 3: the first column of the first row, or null.
+    override suspend fun loadPrimaryPersonRemoteId(): String? =
+        CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, RoomQuery.acquire(0, "SELECT remoteId FROM RemotePersonEo WHERE personType = 'PRIMARY'"), 3)) as String?
+
     override suspend fun delete(id: String) {
         CoroutinesRoom.execute(database, true, Callable { runDelete(deleteByIdStatement, id) })
     }

@@ -4,6 +4,7 @@ import app.coroutines.ApplicationScope
 import app.onboarding.PrivacyVersionSaver
 import app.people.flow.ClearPersonsUseCase
 import app.people.flow.PersonListHolder
+import app.person.PersonSyncRepository
 import app.wallet.vaccination.VaccinationRepository
 import app.context2.AppContextHolder
 import auth.token.Credentials
@@ -29,7 +30,7 @@ class DeactivationFlow (
      */
     suspend fun deactivate(){
         // get current primary Person remote ID
-        val loadPrimaryPersonIdRemoteId = loadPrimaryPersonId.repository.personDao.loadPrimaryPersonRemoteId()
+        val loadPrimaryPersonIdRemoteId = (loadPrimaryPersonId.personRepository as PersonSyncRepository).remotePersonDao.loadPrimaryPersonRemoteId()
         // Only a primary person with a remote ID is reported remotely.
         loadPrimaryPersonIdRemoteId?.let{
             // The remote report is launched in the application scope and not awaited, so local
