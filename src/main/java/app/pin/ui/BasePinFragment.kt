@@ -54,7 +54,8 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
      * Every lateinit view is assigned here, so bindViews must run before setupClicks or
      * renderState.
      */
-    override fun bindViews(binding: B) {
+    override fun B.bindViews() {
+        val binding = this
         with(binding.getRoot()) {
             errorContainer = requireViewById(2131296635)
             errorMessage = requireViewById(2131296637)
@@ -87,7 +88,7 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
         }
     }
 
-    override fun setupClicks(binding: B) {
+    override fun B.setupClicks() {
         // The toolbar menu must already contain this item, or findItem returns null and clicks
         // fails.
         collectFlow(
