@@ -71,7 +71,9 @@ import auth.token.TokenRefresher;
 
 /**
  * Definition bodies of AppModule; kind picks which object is built. DeactivationState, which no
- * module binds, is built in place from the bound WalletApi.
+ * module binds, is built in place from the bound WalletApi. The navigation router is looked up under
+ * the names it is bound as (login.LoginViewModel for NavigationController, token.TokenRepository for
+ * ContinuationFlowNavigator).
  */
 public final class ModuleLambda extends o_2 implements n_2 {
     public final int kind;
@@ -92,7 +94,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new ChangePinDependencies(
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 1: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -104,7 +106,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (UpdateCredentials) scope.a(null, reflection.b(UpdateCredentials.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 2: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -124,7 +126,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchCreateDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 4: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -135,7 +137,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchCreateRetryDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 5: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -144,7 +146,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationOnlyDependencies(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 6: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -155,7 +157,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchChangeDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 7: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -166,7 +168,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchChangeRetryDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 8: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -175,7 +177,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationDependencies(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 9: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -212,7 +214,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationHolder(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 13: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -233,7 +235,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new DeleteAllDependencies(
                         (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null),
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null),
                         (DeletePersonListUseCase) scope.a(null, reflection.b(DeletePersonListUseCase.class), null));
             }
             case 15: {
@@ -243,7 +245,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationHolderDependencies(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 16: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -321,7 +323,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new LoginFlow(
                         (LoadHasShareRequest) scope.a(null, reflection.b(LoadHasShareRequest.class), null),
                         (SetHasShareRequest) scope.a(null, reflection.b(SetHasShareRequest.class), null),
-                        (ContinuationFlowNavigator) scope.a(null, reflection.b(ContinuationFlowNavigator.class), null),
+                        (ContinuationFlowNavigator) scope.a(null, reflection.b(token.TokenRepository.class), null),
                         (TokenRefresher) scope.a(null, reflection.b(TokenRefresher.class), null),
                         (IntenteHandler) scope.a(null, reflection.b(IntenteHandler.class), null),
                         (CheckActivation) scope.a(null, reflection.b(CheckActivation.class), null));
@@ -334,7 +336,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new CreatePinDependencies(
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 24: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -346,7 +348,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (PinStorageUseCase) scope.a(null, reflection.b(PinStorageUseCase.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 25: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -356,7 +358,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new PinMismatchDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 26: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -366,7 +368,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new CheckPinDependencies(
                         (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 27: {
                 ee.b_2 scope = (ee.b_2) o;

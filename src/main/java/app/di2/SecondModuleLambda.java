@@ -138,7 +138,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new ConfirmCreatePinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
-                        new NavigateBackFromConfirm((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null), (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
+                        new NavigateBackFromConfirm((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null), (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
                         (ConfirmCreatePin) scope.a(null, reflection.b(ConfirmCreatePin.class), null),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
@@ -151,8 +151,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 return new CreatePinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
                         new LoadPinMismatch((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null)),
-                        new NavigateBackFromCreate((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null), (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
-                        new CreatePin((CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
+                        new NavigateBackFromCreate((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null), (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
+                        new CreatePin((CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
             case 6: {
@@ -163,7 +163,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new CheckPinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
-                        new NavigateBackFromCurrent((NavigationController) scope.a(null, reflection.b(NavigationController.class), null)),
+                        new NavigateBackFromCurrent((NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
                         (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
