@@ -70,8 +70,10 @@ import auth.token.StoreUseBiometry;
 import auth.token.TokenRefresher;
 
 /**
- * Definition bodies of AppModule; kind picks which object is built. DeactivationState, which no
- * module binds, is built in place from the bound WalletApi. The navigation router is looked up under
+ * Definition bodies of AppModule; kind picks which object is built. The holders that no module
+ * binds (DeactivationState, ActivationRepository, BaseActivationUrl, the auth.token holders,
+ * app.context2.AppContextHolder, LoadPinTimeout, the share-request use cases) are built in place from
+ * bound parts. The navigation router is looked up under
  * the names it is bound as (login.LoginViewModel for NavigationController, token.TokenRepository for
  * ContinuationFlowNavigator).
  */
@@ -105,7 +107,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new UpdatePinDependencies(
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
-                        (UpdateCredentials) scope.a(null, reflection.b(UpdateCredentials.class), null),
+                        new UpdateCredentials((app.auth.CredentialsResourceHolder) scope.a(null, reflection.b(app.auth.CredentialsResourceHolder.class), null), (app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)),
                         (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 2: {
@@ -186,7 +188,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new CheckActivation(
-                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null));
+                        new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)));
             }
             case 10: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -205,7 +207,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new ResetActivation(
-                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null));
+                        new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)));
             }
             case 12: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -223,9 +225,9 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new ActivationUrlBuilder(
-                        (BaseActivationUrl) scope.a(null, reflection.b(BaseActivationUrl.class), null),
+                        new BaseActivationUrl(),
                         (PrimaryPersonLink) scope.a(null, reflection.b(PrimaryPersonLink.class), null),
-                        (LoadRefreshedAccessToken) scope.a(null, reflection.b(LoadRefreshedAccessToken.class), null));
+                        new LoadRefreshedAccessToken((app.auth.AccessTokenProvider) scope.a(null, reflection.b(app.auth.AccessTokenProvider.class), null)));
             }
             case 14: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -234,7 +236,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeleteAllDependencies(
-                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null),
+                        new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)),
                         (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null),
                         (DeletePersonListUseCase) scope.a(null, reflection.b(DeletePersonListUseCase.class), null));
             }
@@ -256,10 +258,10 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new DeactivationFlow(
                         (ResetActivation) scope.a(null, reflection.b(ResetActivation.class), null),
                         (PrivacyVersionSaver) scope.a(null, reflection.b(PrivacyVersionSaver.class), null),
-                        (Credentials) scope.a(null, reflection.b(Credentials.class), null),
+                        new Credentials((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null), (auth.token.BiometricAuthorizationState) scope.a(null, reflection.b(token.SessionStore.class), null), new auth.token.CredentialsHolder((app.auth.CredentialsResourceHolder) scope.a(null, reflection.b(app.auth.CredentialsResourceHolder.class), null))),
                         (PersonListHolder) scope.a(null, reflection.b(PersonListHolder.class), null),
                         new DeactivationState((WalletApi) scope.a(null, reflection.b(WalletApi.class), null)),
-                        (AppContextHolder) scope.a(null, reflection.b(AppContextHolder.class), null),
+                        new AppContextHolder((android.content.Context) scope.a(null, reflection.b(android.content.Context.class), null)),
                         (ClearPersonsUseCase) scope.a(null, reflection.b(ClearPersonsUseCase.class), null),
                         (VaccinationRepository) scope.a(null, reflection.b(VaccinationRepository.class), null));
             }
@@ -279,7 +281,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new WrongPinAttemptFormat(
-                        (LoadPinTimeout) scope.a(null, reflection.b(LoadPinTimeout.class), null),
+                        new LoadPinTimeout((app.config.WalletRemoteConfig) scope.a(null, reflection.b(app.config.WalletRemoteConfig.class), null)),
                         (StringResolver) scope.a(null, reflection.b(StringResolver.class), null));
             }
             case 19: {
@@ -290,8 +292,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new SessionInitialization(
                         (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
-                        (InitializeSession) scope.a(null, reflection.b(InitializeSession.class), null),
-                        (LoadCredentials) scope.a(null, reflection.b(LoadCredentials.class), null),
+                        new InitializeSession((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)),
+                        new LoadCredentials((app.auth.CredentialsResourceHolder) scope.a(null, reflection.b(app.auth.CredentialsResourceHolder.class), null)),
                         (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null));
             }
             case 20: {
@@ -303,7 +305,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new BiometricAuthorization(
                         (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
                         (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null),
-                        (StoreUseBiometry) scope.a(null, reflection.b(StoreUseBiometry.class), null));
+                        new StoreUseBiometry((app.auth.EncryptionHolder) scope.a(null, reflection.b(app.auth.EncryptionHolder.class), null)));
             }
             case 21: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -321,8 +323,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new LoginFlow(
-                        (LoadHasShareRequest) scope.a(null, reflection.b(LoadHasShareRequest.class), null),
-                        (SetHasShareRequest) scope.a(null, reflection.b(SetHasShareRequest.class), null),
+                        new LoadHasShareRequest((app.certificate.share.HasShareRequestRepository) scope.a(null, reflection.b(app.certificate.share.HasShareRequestRepository.class), null)),
+                        new SetHasShareRequest((app.certificate.share.HasShareRequestRepository) scope.a(null, reflection.b(app.certificate.share.HasShareRequestRepository.class), null)),
                         (ContinuationFlowNavigator) scope.a(null, reflection.b(token.TokenRepository.class), null),
                         (TokenRefresher) scope.a(null, reflection.b(TokenRefresher.class), null),
                         (IntenteHandler) scope.a(null, reflection.b(IntenteHandler.class), null),
@@ -367,7 +369,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new CheckPinDependencies(
-                        (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
+                        new CheckPin((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)),
                         (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 27: {

@@ -68,8 +68,9 @@ import auth.token.ObserveWrongPinAttemptUseCase;
 
 /**
  * Definition bodies of AppModule; kind picks which object is built. The holders that no module
- * binds (CreatePin, LoadPinMismatch, NavigateBackFrom*, SkipBiometricEnrollment,
- * ObserveActivationText, IsConnected) are built in place from bound parts.
+ * binds (CreatePin, ConfirmCreatePin, CheckPin, LoadPinMismatch, NavigateBackFrom*,
+ * SkipBiometricEnrollment, ObserveActivationText, IsConnected, the auth.token use cases, the clock and
+ * the PIN timeout) are built in place from bound parts.
  */
 public final class SecondModuleLambda extends o_2 implements n_2 {
     public final int kind;
@@ -105,12 +106,12 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeactivateViewModel(
-                        (ClearWrongPinAttemptUseCase) scope.a(null, reflection.b(ClearWrongPinAttemptUseCase.class), null),
-                        (ObserveWrongPinAttemptUseCase) scope.a(null, reflection.b(ObserveWrongPinAttemptUseCase.class), null),
-                        (CurrentDateTimeInstant) scope.a(null, reflection.b(CurrentDateTimeInstant.class), null),
-                        (LoginUseCase) scope.a(null, reflection.b(LoginUseCase.class), null),
-                        (LoadPinTimeoutUseCase) scope.a(null, reflection.b(LoadPinTimeoutUseCase.class), null),
-                        (LoadUseBiometryUseCase) scope.a(null, reflection.b(LoadUseBiometryUseCase.class), null),
+                        new ClearWrongPinAttemptUseCase((app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
+                        new ObserveWrongPinAttemptUseCase((app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
+                        new CurrentDateTimeInstant(),
+                        new LoginUseCase((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null), (app.auditlog.LogAppLogonUseCase) scope.a(null, reflection.b(app.auditlog.LogAppLogonUseCase.class), null), (app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
+                        new LoadPinTimeoutUseCase((app.config.WalletRemoteConfig) scope.a(null, reflection.b(app.config.WalletRemoteConfig.class), null)),
+                        new LoadUseBiometryUseCase((app.auth.EncryptionHolder) scope.a(null, reflection.b(app.auth.EncryptionHolder.class), null)),
                         (AvailabilityChecker) scope.a(null, reflection.b(AvailabilityChecker.class), null),
                         (WrongPinAttemptFormat) scope.a(null, reflection.b(WrongPinAttemptFormat.class), null),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null),
@@ -139,7 +140,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 return new ConfirmCreatePinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
                         new NavigateBackFromConfirm((PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null), (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
-                        (ConfirmCreatePin) scope.a(null, reflection.b(ConfirmCreatePin.class), null),
+                        new ConfirmCreatePin((CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null), (app.login.PinMismatchStore) scope.a(null, reflection.b(PinMismatchRepository.class), null), new auth.token.CreateCredentialsUseCase((app.auth.CredentialsResourceHolder) scope.a(null, reflection.b(app.auth.CredentialsResourceHolder.class), null), (app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)), (app.login.NavigationPort) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
             case 5: {
@@ -164,7 +165,7 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 return new CheckPinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
                         new NavigateBackFromCurrent((NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
-                        (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
+                        new CheckPin(new auth.token.CheckPinUseCase((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)), (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null)),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null));
             }
             case 7: {
@@ -199,12 +200,12 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinLoginViewModel(
-                        (ClearWrongPinAttempt) scope.a(null, reflection.b(ClearWrongPinAttempt.class), null),
-                        (ObserveWrongPinAttempt) scope.a(null, reflection.b(ObserveWrongPinAttempt.class), null),
-                        (GetCurrentDateTimeInstant) scope.a(null, reflection.b(GetCurrentDateTimeInstant.class), null),
-                        (Login) scope.a(null, reflection.b(Login.class), null),
-                        (LoadPinTimeout) scope.a(null, reflection.b(LoadPinTimeout.class), null),
-                        (LoadUseBiometry) scope.a(null, reflection.b(LoadUseBiometry.class), null),
+                        new ClearWrongPinAttempt((app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
+                        new ObserveWrongPinAttempt((app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
+                        new GetCurrentDateTimeInstant(),
+                        new Login((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null), (app.auditlog.LogAppLogonUseCase) scope.a(null, reflection.b(app.auditlog.LogAppLogonUseCase.class), null), (app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
+                        new LoadPinTimeout((app.config.WalletRemoteConfig) scope.a(null, reflection.b(app.config.WalletRemoteConfig.class), null)),
+                        new LoadUseBiometry((app.auth.EncryptionHolder) scope.a(null, reflection.b(app.auth.EncryptionHolder.class), null)),
                         (AvailabilityChecker) scope.a(null, reflection.b(AvailabilityChecker.class), null),
                         (WrongPinAttemptFormat) scope.a(null, reflection.b(WrongPinAttemptFormat.class), null),
                         (ProgressDescriptionFormat) scope.a(null, reflection.b(ProgressDescriptionFormat.class), null),
