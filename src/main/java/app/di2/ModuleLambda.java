@@ -70,8 +70,12 @@ import auth.token.StoreUseBiometry;
 import auth.token.TokenRefresher;
 
 /**
- * Definition bodies of AppModule; kind picks which object is built. DeactivationState, which no
- * module binds, is built in place from the bound WalletApi.
+ * Definition bodies of AppModule; kind picks which object is built. The holders that no module
+ * binds (DeactivationState, ActivationRepository, BaseActivationUrl, the auth.token holders,
+ * app.context2.AppContextHolder, LoadPinTimeout, the share-request use cases) are built in place from
+ * bound parts. The navigation router is looked up under
+ * the names it is bound as (login.LoginViewModel for NavigationController, token.TokenRepository for
+ * ContinuationFlowNavigator).
  */
 public final class ModuleLambda extends o_2 implements n_2 {
     public final int kind;
@@ -92,7 +96,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new ChangePinDependencies(
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 1: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -103,8 +107,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new UpdatePinDependencies(
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
-                        (UpdateCredentials) scope.a(null, reflection.b(UpdateCredentials.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        new UpdateCredentials((app.auth.CredentialsResourceHolder) scope.a(null, reflection.b(app.auth.CredentialsResourceHolder.class), null), (app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)),
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 2: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -124,7 +128,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchCreateDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 4: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -135,7 +139,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchCreateRetryDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 5: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -144,7 +148,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationOnlyDependencies(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 6: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -155,7 +159,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchChangeDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 7: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -166,7 +170,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new PinMismatchChangeRetryDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 8: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -175,7 +179,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationDependencies(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 9: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -184,7 +188,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new CheckActivation(
-                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null));
+                        new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)));
             }
             case 10: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -203,7 +207,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new ResetActivation(
-                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null));
+                        new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)));
             }
             case 12: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -212,7 +216,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationHolder(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 13: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -221,9 +225,9 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new ActivationUrlBuilder(
-                        (BaseActivationUrl) scope.a(null, reflection.b(BaseActivationUrl.class), null),
+                        new BaseActivationUrl(),
                         (PrimaryPersonLink) scope.a(null, reflection.b(PrimaryPersonLink.class), null),
-                        (LoadRefreshedAccessToken) scope.a(null, reflection.b(LoadRefreshedAccessToken.class), null));
+                        new LoadRefreshedAccessToken((app.auth.AccessTokenProvider) scope.a(null, reflection.b(app.auth.AccessTokenProvider.class), null)));
             }
             case 14: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -232,8 +236,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeleteAllDependencies(
-                        (ActivationRepository) scope.a(null, reflection.b(ActivationRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null),
+                        new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)),
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null),
                         (DeletePersonListUseCase) scope.a(null, reflection.b(DeletePersonListUseCase.class), null));
             }
             case 15: {
@@ -243,7 +247,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationHolderDependencies(
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 16: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -254,10 +258,10 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new DeactivationFlow(
                         (ResetActivation) scope.a(null, reflection.b(ResetActivation.class), null),
                         (PrivacyVersionSaver) scope.a(null, reflection.b(PrivacyVersionSaver.class), null),
-                        (Credentials) scope.a(null, reflection.b(Credentials.class), null),
+                        new Credentials((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null), (auth.token.BiometricAuthorizationState) scope.a(null, reflection.b(token.SessionStore.class), null), new auth.token.CredentialsHolder((app.auth.CredentialsResourceHolder) scope.a(null, reflection.b(app.auth.CredentialsResourceHolder.class), null))),
                         (PersonListHolder) scope.a(null, reflection.b(PersonListHolder.class), null),
                         new DeactivationState((WalletApi) scope.a(null, reflection.b(WalletApi.class), null)),
-                        (AppContextHolder) scope.a(null, reflection.b(AppContextHolder.class), null),
+                        new AppContextHolder((android.content.Context) scope.a(null, reflection.b(android.content.Context.class), null)),
                         (ClearPersonsUseCase) scope.a(null, reflection.b(ClearPersonsUseCase.class), null),
                         (VaccinationRepository) scope.a(null, reflection.b(VaccinationRepository.class), null));
             }
@@ -277,7 +281,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new WrongPinAttemptFormat(
-                        (LoadPinTimeout) scope.a(null, reflection.b(LoadPinTimeout.class), null),
+                        new LoadPinTimeout((app.config.WalletRemoteConfig) scope.a(null, reflection.b(app.config.WalletRemoteConfig.class), null)),
                         (StringResolver) scope.a(null, reflection.b(StringResolver.class), null));
             }
             case 19: {
@@ -288,8 +292,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new SessionInitialization(
                         (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
-                        (InitializeSession) scope.a(null, reflection.b(InitializeSession.class), null),
-                        (LoadCredentials) scope.a(null, reflection.b(LoadCredentials.class), null),
+                        new InitializeSession((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)),
+                        new LoadCredentials((app.auth.CredentialsResourceHolder) scope.a(null, reflection.b(app.auth.CredentialsResourceHolder.class), null)),
                         (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null));
             }
             case 20: {
@@ -301,7 +305,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 return new BiometricAuthorization(
                         (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
                         (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null),
-                        (StoreUseBiometry) scope.a(null, reflection.b(StoreUseBiometry.class), null));
+                        new StoreUseBiometry((app.auth.EncryptionHolder) scope.a(null, reflection.b(app.auth.EncryptionHolder.class), null)));
             }
             case 21: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -319,9 +323,9 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new LoginFlow(
-                        (LoadHasShareRequest) scope.a(null, reflection.b(LoadHasShareRequest.class), null),
-                        (SetHasShareRequest) scope.a(null, reflection.b(SetHasShareRequest.class), null),
-                        (ContinuationFlowNavigator) scope.a(null, reflection.b(ContinuationFlowNavigator.class), null),
+                        new LoadHasShareRequest((app.certificate.share.HasShareRequestRepository) scope.a(null, reflection.b(app.certificate.share.HasShareRequestRepository.class), null)),
+                        new SetHasShareRequest((app.certificate.share.HasShareRequestRepository) scope.a(null, reflection.b(app.certificate.share.HasShareRequestRepository.class), null)),
+                        (ContinuationFlowNavigator) scope.a(null, reflection.b(token.TokenRepository.class), null),
                         (TokenRefresher) scope.a(null, reflection.b(TokenRefresher.class), null),
                         (IntenteHandler) scope.a(null, reflection.b(IntenteHandler.class), null),
                         (CheckActivation) scope.a(null, reflection.b(CheckActivation.class), null));
@@ -334,7 +338,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new CreatePinDependencies(
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 24: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -346,7 +350,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
                         (PinStorageUseCase) scope.a(null, reflection.b(PinStorageUseCase.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 25: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -356,7 +360,7 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 A_2 reflection = z_2.a;
                 return new PinMismatchDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 26: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -365,8 +369,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
                 m_2.f(it, "it");
                 A_2 reflection = z_2.a;
                 return new CheckPinDependencies(
-                        (CheckPin) scope.a(null, reflection.b(CheckPin.class), null),
-                        (NavigationController) scope.a(null, reflection.b(NavigationController.class), null));
+                        new CheckPin((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)),
+                        (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
             }
             case 27: {
                 ee.b_2 scope = (ee.b_2) o;
