@@ -1,9 +1,12 @@
 package app.auth;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import converters.DateConverter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import dgc.generic.security.data.EncryptedDatabase_Impl;
 
-public class ShareWithDoctorDao {
+public class ShareWithDoctorDao implements ShareWithDoctorAccess {
     public final EncryptedDatabase_Impl database;
     public final WalletDeleteAdapter deleteAdapter;
     public final WalletInsertAdapter insertAdapter;
@@ -15,5 +18,33 @@ public class ShareWithDoctorDao {
         // table's rows for one personId.
         this.insertAdapter = new WalletInsertAdapter(this, database, 2);
         this.deleteAdapter = new WalletDeleteAdapter(database, 15);
+    }
+
+    @Override
+    public final Object insert(ShareWithDoctor share, Continuation<? super Unit> continuation) {
+        return ne.f_2.u(database, () -> {
+            database.runInTransaction(() -> insertAdapter.insert(share));
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteShareById(String personId, Continuation<? super Unit> continuation) {
+        return ne.f_2.u(database, () -> {
+            SupportSQLiteStatement statement = deleteAdapter.acquire();
+            statement.bindString(1, personId);
+            try {
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                deleteAdapter.release(statement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.certificate.download.CertificateDownloader;
 
-import pdfmodel.PdfErrorState;
-import pdfmodel.PdfResetEvent;
+import app.certificate.error.ClearedError;
 
 public final class PdfStateResetter {
     public final CertificateDownloader repository;
@@ -18,14 +17,13 @@ public final class PdfStateResetter {
     }
 
     /**
-     * Returns without writing when the error flow already holds NO_ERROR.
+     * Returns without writing when the error flow already holds ClearedError.
      */
     public final void reset() {
         MutableStateFlow errorEvents = this.repository.errorEvents;
-        if (m_2.a(errorEvents.getValue(), PdfErrorState.NO_ERROR)) {
+        if (m_2.a(errorEvents.getValue(), ClearedError.INSTANCE)) {
             return;
         }
-        // j(null, ...) writes RESET into the flow.
-        errorEvents.compareAndSet(null, PdfResetEvent.RESET);
+        errorEvents.setValue(ClearedError.INSTANCE);
     }
 }

@@ -27,19 +27,14 @@ class CertificateDownloader(
     private val walletEndpoint: WalletEndpoint,
     private val accessTokenResource: DeviceLoginManager,
 ) {
-    val errorEvents = MutableStateFlow<DownloadClientError?>(null)
+    @JvmField val errorEvents = MutableStateFlow<DownloadClientError?>(null)
     var downloadId: Long? = null
 
     private val downloadCompleteReceiver = DownloadCompleteReceiver { downloadComplete ->
         if (!downloadComplete.isSuccess) {
-            // Records a failed download only while the current value is null; any other value,
-            // including ClearedError, is left in place.
-            errorEvents.compareAndSet(
-                null,
-                DownloadError(
-                    auditLogErrorTypeConverter.toErrorCode(
-                        downloadComplete.exceptionOrNull()
-                    )
+            errorEvents.value = DownloadError(
+                ErrorCodeMapper.toErrorCode(
+                    downloadComplete.exceptionOrNull()
                 )
             )
         }
@@ -100,7 +95,7 @@ class CertificateDownloader(
         // A failed login skips the download entirely and leaves downloadId as it was; its
         // exception is then published as a DownloadError.
         accessTokenLoginTask.exceptionOrNull()?.let { error ->
-            errorEvents.value = DownloadError(auditLogErrorTypeConverter.toErrorCode(error))
+            errorEvents.value = DownloadError(ErrorCodeMapper.toErrorCode(error))
         }
     }
 }

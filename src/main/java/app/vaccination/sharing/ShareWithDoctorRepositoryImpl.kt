@@ -15,7 +15,7 @@ import dgc.generic.network.data.swagger.wallet.model.RevokeDoctorAccessRequestDt
 import java.time.OffsetDateTime
 import util.logError
 import vaccination.flow.ShareWithDoctorRepository
-import wallet.audit.WalletAuditLog
+import app.audit.WalletAuditLog
 
 class ShareWithDoctorRepositoryImpl(
   private val accessTokenResource: DeviceLoginManager,
@@ -37,8 +37,8 @@ class ShareWithDoctorRepositoryImpl(
     runCatching {
       val doctorMandateResponse = personApi.createDoctorMandate(
         DoctorAccessRequestDto(
-          purpose = "O",
-          durationMinutes = duration,
+          serviceCode = "O",
+          period = duration,
           personId = personId.value,
         )
       )
@@ -55,8 +55,8 @@ class ShareWithDoctorRepositoryImpl(
         // Only one retry after logging in; a second 401 falls through to null.
         val doctorMandateResponse = personApi.createDoctorMandate(
           DoctorAccessRequestDto(
-            purpose = "O",
-            durationMinutes = duration,
+            serviceCode = "O",
+            period = duration,
             personId = personId.value,
           )
         )
@@ -96,8 +96,8 @@ class ShareWithDoctorRepositoryImpl(
 
       if (message != null) {
         val log = WalletAuditLog(
-          subject = "VACCINATION_SHARE_WITH_DOCTOR",
-          contextId = shareWithDoctorTypeFormatter.getShareWithDoctorAuditMessage(
+          auditLog = "VACCINATION_SHARE_WITH_DOCTOR",
+          note = shareWithDoctorTypeFormatter.getShareWithDoctorAuditMessage(
             message,
             personName
           )
@@ -119,8 +119,8 @@ class ShareWithDoctorRepositoryImpl(
     runCatching {
       val revokeResponse =
         walletDeleteApi.revokeDoctorAccess(
-          body = RevokeDoctorAccessRequestDto(
-            accessCode = accessCode,
+          revokeDoctorAccessRequest = RevokeDoctorAccessRequestDto(
+            pin = accessCode,
             personId = personId.value,
           )
         )
@@ -131,8 +131,8 @@ class ShareWithDoctorRepositoryImpl(
         // Unauthorized: log in again and retry once.
         accessTokenResource.login()
         val revokeRetryResponse = walletDeleteApi.revokeDoctorAccess(
-          body = RevokeDoctorAccessRequestDto(
-            accessCode = accessCode,
+          revokeDoctorAccessRequest = RevokeDoctorAccessRequestDto(
+            pin = accessCode,
             personId = personId.value,
           )
         )
