@@ -5,12 +5,16 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
+import app.auth.ShareWithDoctor
 import kotlinx.coroutines.flow.FlowCollector
+import pincode.PinExpiry
 
 /**
  * One collector class for several flows; kind picks the branch and fixes what [activity] and
  * [state] hold. Kind 2 (FlowCollectLambda): [state] is the activity-result launcher, and each value
  * is handed to it as the launch input. Kind 10 (ActivityLauncher): [activity] starts each Intent.
+ * Kind 27 (share code): [activity] is the downstream collector; each list of a person's share rows
+ * is passed on as the PIN of its first row with its expiry, or null when there is none.
  */
 class SuspendingActionCollector(
     val activity: Any?,
@@ -28,6 +32,7 @@ class SuspendingActionCollector(
                 // No app on the device handles the request; nothing else to do.
                 Log.e("ActivityLauncher", "No activity for $value", e)
             }
+            27 -> (activity as FlowCollector<Any?>).emit((value as List<ShareWithDoctor>).firstOrNull()?.let { PinExpiry(it.code, it.expiration) })
             else -> throw IllegalArgumentException("SuspendingActionCollector kind $actionClass is not written yet")
         }
     }

@@ -9,7 +9,7 @@ import app.force.holders.ForceEnglishSetter;
 import app.locale.StringResolver;
 import app.people.flow.PersonFlowLoader;
 import base.BaseViewModel;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import pb.x_2;
 import presentation.certificate.format.SubjectFormatter;
 import vaccination.flow.BackNavigation;

@@ -4,7 +4,7 @@ import app.errors.UnexpectedBranchException;
 import Cb.Intrinsics;
 import base.BaseViewModel;
 import app.people.flow.PersonFlowLoader;
-import hb.DateFormatter;
+import app.datetime.DateFormatter;
 import pb.EmptyList;
 import presentation.certificate.format.SubjectFormatter;
 import vaccination.flow.NavigationTargets;

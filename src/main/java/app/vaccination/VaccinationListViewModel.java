@@ -7,7 +7,7 @@ import app.main.TrackingUseCases;
 import app.people.flow.PersonFlowLoader;
 import app.people.flow.PersonMandateStore;
 import base.BaseViewModel;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import pb.x_2;
 import presentation.certificate.format.SubjectFormatter;
 import vaccination.flow.MissingDataRepositoriesHolder;

@@ -1,7 +1,7 @@
 package vaccination.flow;
 
 import app.actions2.ConfiguredFlow;
-import dao.ShareWithDoctorDao;
+import app.auth.DaoHolder2;
 import app.delegate.DaoCallable;
 import kotlin.jvm.internal.Intrinsics;
 import app.consent.PersonId;
@@ -24,14 +24,14 @@ public final class ShareWithDoctorDataSource {
         // The cast requires the repository to be ShareWithDoctorRepositoryImpl; any other
         // implementation throws ClassCastException here.
         final ShareWithDoctorRepositoryImpl repositoryImpl = (ShareWithDoctorRepositoryImpl) this.repository;
-        final ShareWithDoctorDao dao = repositoryImpl.dao;
+        final DaoHolder2 dao = repositoryImpl.getShareWithDoctorDao();
         final e2.u_2 query = e2.u_2.b(1, "SELECT * FROM ShareWithDoctorEo WHERE personId = ?");
         // Binds the person id to the single placeholder, index 1.
         query.bindString(1, input.value);
         // The query is re-run when this table changes, so the list must name every table read.
         final String[] tables = {"ShareWithDoctorEo"};
         final DaoCallable callable = new DaoCallable(dao, 17, query);
-        final Ae.b_2 flow = ne.f_2.q(dao.database, true, tables, callable);
+        final kotlinx.coroutines.flow.Flow flow = ne.f_2.q(dao.database, true, tables, callable);
         return new ConfiguredFlow(flow, repositoryImpl, 13);
     }
 }

@@ -44,7 +44,7 @@ import app.vaccination.sharing.AppStateRepositoryImpl;
 import app.vaccination.sharing.ShareWithDoctorRepositoryImpl;
 import app.vaccination.sharing.ShareWithDoctorTypeFormatter;
 import app.wallet.vaccination.ShareWithDoctorConverter;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import pdf.GetPdfUseCase;
 import pdf.SharePdfUseCase;
 import presentation.certificate.format.SubjectFormatter;
@@ -211,7 +211,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                         (VaccinationRepositoriesHolder) viewModel.a(null, reflection.b(VaccinationRepositoriesHolder.class), null),
                         (PersonFlowLoader) viewModel.a(null, reflection.b(PersonFlowLoader.class), null),
                         (SubjectFormatter) viewModel.a(null, reflection.b(SubjectFormatter.class), null),
-                        (hb.DateFormatter) viewModel.a(null, reflection.b(hb.DateFormatter.class), null),
+                        (DateFormatter) viewModel.a(null, reflection.b(DateFormatter.class), null),
                         (ShowAllVaccinationLoader) viewModel.a(null, reflection.b(ShowAllVaccinationLoader.class), null),
                         (ShowAllVaccinationStore) viewModel.a(null, reflection.b(ShowAllVaccinationStore.class), null));
             }

@@ -21,7 +21,7 @@ class ShareWithDoctorRepositoryImpl(
   private val accessTokenResource: DeviceLoginManager,
   private val personApi: WalletApi,
   private val walletDeleteApi: WalletDeleteApi,
-  private val shareWithDoctorDao: DaoHolder2,
+  val shareWithDoctorDao: DaoHolder2,
   private val converter: ShareWithDoctorConverter,
   private val walletAuditLogConverter: AuditLogMapper,
   private val walletAuditLogDao: WalletAuditLogDao,
