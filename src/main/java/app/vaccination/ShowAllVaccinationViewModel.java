@@ -57,7 +57,7 @@ public final class ShowAllVaccinationViewModel extends BaseViewModel<Vaccination
 
     /**
      * With showAll true the list is returned unchanged; otherwise a new list holding only items
-     * whose hidden flag is false is returned. An empty input gives an empty list.
+     * that have no alternative source is returned. An empty input gives an empty list.
      */
     public static List filterVaccinations(List list, boolean showAll) {
         if (!showAll) {
@@ -68,7 +68,7 @@ public final class ShowAllVaccinationViewModel extends BaseViewModel<Vaccination
             // A fresh list is built, so the caller's list is never modified.
             ArrayList result = new ArrayList<>();
             for (Object item : (Iterable) list) {
-                if (!((VaccinationItem) item).hidden) {
+                if (!((VaccinationItem2) item).hasAlternativeSource) {
                     result.add(item);
                 }
             }

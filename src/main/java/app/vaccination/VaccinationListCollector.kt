@@ -1,9 +1,11 @@
 package app.vaccination
 
 import app.consent.Person
+import app.vaccination.sharing.AppStateStore
 import kotlinx.coroutines.flow.FlowCollector
 import model.ServiceKind
 import model.SortableValueItem
+import presentation.certificate.format.SubjectFormatter
 
 class VaccinationListCollector(
     val viewModel: ShowAllVaccinationViewModel,
@@ -21,18 +23,18 @@ class VaccinationListCollector(
     }
 
     suspend fun loadPersonVaccinations(person: Person) {
-        this.viewModel.updateState { it: VaccinationScreenState ->
-            it.copy(
-                remoteId = person.guardianId?.getValue(),
-                personName = this.viewModel.personFormat.getFullName(person.getName()),
-                dateOfBirth = this.viewModel.personFormat.getDateOfBirthText(person.getName()))
+        this.viewModel.updateState {
+            // Mask 0x2F1 replaces only remoteId, personName and dateOfBirth.
+            VaccinationScreenState.copy(this, null, person.guardianId?.value,
+                SubjectFormatter.getFullName(person.name),
+                SubjectFormatter.getDateOfBirthText(viewModel.personFormat, person.name), null, false, null, false, 0x2F1)
         }
         // The name and birth date are set even for a person without a guardian id; only loading
         // the vaccinations is skipped.
         val guardianId = person.guardianId ?: return
         // A missing current group is passed as an empty string rather than skipping the lookup.
         this.viewModel.observeGroup
-            .vaccinationRepository.getVaccinations(guardianId.getValue(), this.viewModel.observeGroup.currentVaccinationRepository.group ?: "")
+            .vaccinationRepository.getVaccinations(guardianId.value, (this.viewModel.observeGroup.currentVaccinationRepository as AppStateStore).groupId ?: "")
             .collect(VaccinationListCollector(viewModel,0))
     }
 
@@ -43,8 +45,8 @@ class VaccinationListCollector(
         val vaccinationItems = mutableListOf<VaccinationItem2>()
         for (sortableValueItem in list) {
             vaccinationItems.add(VaccinationItem2(
-                title = sortableValueItem.getType(),
-                sortableValueItem.getDate()?.let { this.viewModel.dateTimeFormat.format(it) },
+                sortableValueItem.getType(),
+                sortableValueItem.getDate()?.let { this.viewModel.dateTimeFormat.formatZonedDate(it) },
                 true,
                 sortableValueItem.getSource().getId(),
                 sortableValueItem.getStatus() == ServiceKind.NRHZS,
@@ -52,20 +54,22 @@ class VaccinationListCollector(
         }
         // The unfiltered items are kept so a later filter toggle can recompute the shown list
         // without reloading.
-        this.viewModel.uiState = vaccinationItems
-        this.viewModel.updateState { it: VaccinationScreenState ->
-            it.copy( vaccinations = removeHidden(vaccinationItems, showAllVaccinationBySource),
-                title = when {
+        this.viewModel.vaccinations = vaccinationItems
+        this.viewModel.updateState {
+            // Mask 0x21E keeps remoteId, personName, dateOfBirth, isExpiredSwitchShown and
+            // areExpiredVaccinationRevealed.
+            VaccinationScreenState.copy(this,
+                when {
                     // The title comes from the diseases of the first item only, e.g. diseases A
                     // and B give "A, B"; an empty list gives an empty title.
                     list.firstOrNull() != null -> list.first().getDiseases().joinToString(separator = ", ") { RemoteIdSelector.INSTANCE.w(it) as String }
                     else -> ""
                 },
-                showAllVaccinationBySource = showAllVaccinationBySource,
-                hasVaccinations = !vaccinationItems.isEmpty())
+                null, null, null, showAllVaccinationBySource, !vaccinationItems.isEmpty(),
+                ShowAllVaccinationViewModel.filterVaccinations(vaccinationItems, showAllVaccinationBySource), false, 0x21E)
         }
         // This runs as a separate update after the list update, so the switch is cleared even if
         // the earlier copy set it.
-        this.viewModel.updateState { it: VaccinationScreenState -> it.copy(isExpiredSwitchShown = null) }
+        this.viewModel.updateState { VaccinationScreenState.copy(this, null, null, null, null, null, false, null, false, 0x3EF) }
     }
 }

@@ -10,5 +10,5 @@ public final class AppStateStore implements StateStore {
      * The flow starts holding null until a value is emitted.
      */
     public final MutableStateFlow stateFlow = S_2.b(null);
-    public String label;
+    public String groupId;
 }
