@@ -4,7 +4,7 @@ import app.errors.UnexpectedBranchException;
 import Cb.Intrinsics;
 import base.BaseViewModel;
 import app.people.flow.PersonFlowLoader;
-import hb.DateFormatter;
+import app.datetime.DateFormatter;
 import pb.EmptyList;
 import presentation.certificate.format.SubjectFormatter;
 import vaccination.flow.NavigationTargets;
@@ -57,7 +57,7 @@ public final class ShowAllVaccinationViewModel extends BaseViewModel<Vaccination
 
     /**
      * With showAll true the list is returned unchanged; otherwise a new list holding only items
-     * whose hidden flag is false is returned. An empty input gives an empty list.
+     * that have no alternative source is returned. An empty input gives an empty list.
      */
     public static List filterVaccinations(List list, boolean showAll) {
         if (!showAll) {
@@ -68,7 +68,7 @@ public final class ShowAllVaccinationViewModel extends BaseViewModel<Vaccination
             // A fresh list is built, so the caller's list is never modified.
             ArrayList result = new ArrayList<>();
             for (Object item : (Iterable) list) {
-                if (!((VaccinationItem) item).hidden) {
+                if (!((VaccinationItem2) item).hasAlternativeSource) {
                     result.add(item);
                 }
             }
