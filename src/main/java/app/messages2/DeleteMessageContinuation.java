@@ -2,7 +2,6 @@ package app.messages2;
 
 import Bb.n_2;
 import Uc.A_2;
-import Uc.y_2;
 import app.message.MessageHolder;
 import app.message2.Message;
 import app.messages.DeleteConfirmation;
@@ -34,7 +33,7 @@ public final class DeleteMessageContinuation extends i_2 implements n_2 {
 	public final Object n(Object obj, Object obj2) {
 		// Runs a fresh copy of this body with the given continuation and returns the unit value
 		// without suspending.
-		DeleteMessageContinuation create = (DeleteMessageContinuation) a((y_2) obj, (Continuation) obj2);
+		DeleteMessageContinuation create = (DeleteMessageContinuation) a(obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		create.p(unit);
 		return unit;
@@ -57,7 +56,7 @@ public final class DeleteMessageContinuation extends i_2 implements n_2 {
 		}
 		// The delete task runs in its own coroutine, so it is not awaited and it is not cancelled
 		// with this view model.
-		A_2.r(Oa.a_2.s, null, null, new DeleteSelectedMessageTask(delete, message, confirmation, null), 3);
+		A_2.r(app.coroutines.AppScopeKt.getAppScope(), null, null, new DeleteSelectedMessageTask(delete, message, confirmation, null), 3);
 		// The holder is cleared right after the task is launched, so a second run with no new
 		// message throws instead of deleting the same message twice.
 		messageHolder.message = null;

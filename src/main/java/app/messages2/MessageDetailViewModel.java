@@ -5,7 +5,9 @@ import Uc.A_2;
 import androidx.lifecycle.P_2;
 import app.messages.DeleteMessage;
 import app.messages.ObserveCurrentMessage;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
+import app.message2.Message;
+import app.messages.MessageOpener;
 import base.BaseViewModel;
 
 /**
@@ -15,9 +17,10 @@ public final class MessageDetailViewModel extends BaseViewModel {
 	public final DateFormatter dateTimeFormat;
 	public final DeleteMessage delete;
 	public final ObserveCurrentMessage observeCurrentMessage;
-	public final BiometricAuthorizationState messageFormat;
+	public final MessageFormatter messageFormat;
+	public final MessageOpener messageOpener;
 
-	public MessageDetailViewModel(ObserveCurrentMessage observeCurrentMessage, DateFormatter dateTimeFormat, BiometricAuthorizationState messageFormat, DeleteMessage delete) {
+	public MessageDetailViewModel(ObserveCurrentMessage observeCurrentMessage, DateFormatter dateTimeFormat, MessageFormatter messageFormat, DeleteMessage delete, MessageOpener messageOpener) {
 		// Placeholder state with empty texts and no message, shown until the first message is
 		// observed.
 		super(new MessageDetailState("", "", null, false, "", null));
@@ -29,6 +32,15 @@ public final class MessageDetailViewModel extends BaseViewModel {
 		this.dateTimeFormat = dateTimeFormat;
 		this.messageFormat = messageFormat;
 		this.delete = delete;
+		this.messageOpener = messageOpener;
 		A_2.r(P_2.i(this), null, null, new ObserveStateCoroutine(this, null), 3);
+	}
+
+	/** Shares the shown message; nothing happens before it has loaded. */
+	public final void share() {
+		Message message = ((MessageDetailState) getState()).message;
+		if (message != null) {
+			messageOpener.open(message);
+		}
 	}
 }

@@ -33,7 +33,6 @@ public final class DeleteMessageClickListener implements DialogInterface.OnClick
         BaseDialogFragment baseDialogFragment = this.fragment;
         switch (this.type) {
             case 0:
-                int confirmMarker = DeleteMessageFragment.initMarker;
                 m_2.f(baseDialogFragment, "this$0");
                 DeleteMessageViewModel deleteMessageViewModel = (DeleteMessageViewModel) baseDialogFragment.getViewModel();
                 deleteMessageViewModel.getClass();
@@ -42,9 +41,8 @@ public final class DeleteMessageClickListener implements DialogInterface.OnClick
                 A_2.r(P_2.i(deleteMessageViewModel), null, null, new DeleteMessageContinuation(deleteMessageViewModel, null), 3);
                 return;
             default:
-                int cancelMarker = DeleteMessageFragment.initMarker;
                 m_2.f(baseDialogFragment, "this$0");
-                ((DeleteMessageViewModel) baseDialogFragment.getViewModel()).cancel.value.value = null;
+                ((DeleteMessageViewModel) baseDialogFragment.getViewModel()).cancel.value.message = null;
                 return;
         }
     }

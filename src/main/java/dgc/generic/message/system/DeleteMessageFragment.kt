@@ -7,6 +7,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlin.reflect.KClass
 import app.messages2.DeleteMessageViewModel
 import app.messages2.IdleState
+import app.message.ui.DeleteMessageClickListener
 import dgc.app.wallet.system.R
 
 class DeleteMessageFragment : BaseDialogFragment<DeleteMessageViewModel, IdleState>() {

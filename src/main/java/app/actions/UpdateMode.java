@@ -1,0 +1,7 @@
+package app.actions;
+
+/** Where a list draws dividers: EVERY puts one between all rows. */
+public enum UpdateMode {
+    NONE,
+    EVERY
+}

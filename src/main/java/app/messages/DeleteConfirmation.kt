@@ -1,0 +1,4 @@
+package app.messages
+
+/** The notice shown once a message has been deleted. */
+class DeleteConfirmation(val text: String)
