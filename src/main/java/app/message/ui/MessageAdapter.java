@@ -23,17 +23,17 @@ import app.message2.Message;
 import app.messages2.MessageListItem;
 import app.messages2.MessageListViewModel;
 
-import app.text.ColorResolver;
+import html.HtmlKt;
 
-import app.theme.TintResolver;
+import extensions.BindingResourcesKt;
 
 import app.encoding.l0_2;
 
 import t2.a_2;
 
-import ui.base.BaseListAdapter;
+import ui.base.BindingListAdapter;
 
-public final class MessageAdapter extends BaseListAdapter {
+public final class MessageAdapter extends BindingListAdapter {
     public final MessageListViewModel viewModel;
 
     public MessageAdapter(MessageListViewModel viewModel) {
@@ -43,7 +43,7 @@ public final class MessageAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bind(a_2 bindingRoot, Object obj) {
+    public final void bindItem(a_2 bindingRoot, Object obj) {
         MessageItemBinding messageItemBinding = (MessageItemBinding) bindingRoot;
         MessageListItem item = (MessageListItem) obj;
         m_2.f(messageItemBinding, "<this>");
@@ -66,12 +66,12 @@ public final class MessageAdapter extends BaseListAdapter {
             string = new SpannedString(spannableStringBuilder);
         }
         messageItemBinding.titleView.setText(string);
-        messageItemBinding.contentView.setText(ColorResolver.toSpanned(model.content));
+        messageItemBinding.contentView.setText(HtmlKt.parseHtml(model.content));
         // 0 is VISIBLE and 8 is GONE, so a hidden badge takes no space.
         int visibility = item.nameVisible ? 0 : 8;
         messageItemBinding.badgeView.setVisibility(visibility);
         // Read and unread rows use different theme attributes for their background.
-        Number resolveColor = TintResolver.resolveColor(messageItemBinding, isRead ? 2130968852 : android.R.attr.colorBackground);
+        Number resolveColor = BindingResourcesKt.getColor(messageItemBinding, isRead ? 2130968852 : android.R.attr.colorBackground);
         View root = messageItemBinding.root;
         // When no colour resolves, the row keeps its previous background, which a recycled view
         // may carry over.

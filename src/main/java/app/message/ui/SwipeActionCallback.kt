@@ -11,9 +11,10 @@ import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.message.binding.MessageBinding
+import app.messages2.MessageListItem
 import app.ui.binding.DetailScreenBinding
-import certificate.list.CertificateListAdapter
+import certificate.detail.CertificateListAdapter
+import databinding.MessageDashboardBinding
 import dgc.feature.person.system.CovidDetailFragment
 import dgc.generic.message.system.MessageDashboardFragment
 import k1.c_2
@@ -27,7 +28,7 @@ import ui.theme.ThemeColors
 class SwipeActionCallback : ItemTouchHelper.Callback {
 	
 	private val host: ViewBinding
-	private val fragment: ViewModelState
+	private val fragment: ViewModelState<*, *, *>
 	private val context: Context
 	private val icon: Drawable?
 	private val background: ColorDrawable
@@ -38,7 +39,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 	/**
 	 * Pairs the message binding with its dashboard fragment so the casts in onSwiped hold.
 	 */
-	constructor(binding: MessageBinding, fragment: MessageDashboardFragment, context: Context) {
+	constructor(binding: MessageDashboardBinding, fragment: MessageDashboardFragment, context: Context) {
 		this.host = binding
 		this.fragment = fragment
 		this.context = context
@@ -86,12 +87,12 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 		// Host and fragment were set together by one constructor, so each branch's fragment cast
 		// matches its binding.
 		when (host) {
-			is MessageBinding -> {
-				val adapter = (host as MessageBinding).list.adapter as MessageListAdapter
+			is MessageDashboardBinding -> {
+				val adapter = (host as MessageDashboardBinding).recyclerView.adapter as MessageAdapter
 				// getOrNull drops the swipe when the position is stale or NO_POSITION (-1) instead
 				// of throwing.
 				val item = adapter.currentList.getOrNull(viewHolder.bindingAdapterPosition) ?: return
-				(viewState as MessageDashboardFragment).viewModel.deleteMessage(item.model)
+				(viewState as MessageDashboardFragment).viewModel.deleteMessage((item as MessageListItem).model)
 				// Rebinds every row so the swiped view is drawn again from the adapter's current
 				// list.
 				adapter.notifyDataSetChanged()
@@ -117,7 +118,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 	) {
 		// Both branches draw the same way; only the host type differs.
 		when(host) {
-			is MessageBinding -> {
+			is MessageDashboardBinding -> {
 				val itemView = viewHolder.itemView
 				val itemHeight = itemView.bottom - itemView.top
 				

@@ -13,6 +13,10 @@ import lists.setupRecyclerView
 import ui.setupNavigationBack
 import app.messages2.MessageListState
 import app.messages2.MessageListViewModel
+import app.messages2.selectHideReadMessages
+import app.message.ui.MessageAdapter
+import app.message.ui.MessageDashboardRunnable
+import app.message.ui.SwipeActionCallback
 import dgc.app.wallet.system.R
 
 class MessageDashboardFragment :
@@ -42,11 +46,11 @@ class MessageDashboardFragment :
     }
 
     /**
-     * The cast relies on setupViews having installed a MessageListAdapter. The runnable runs after
+     * The cast relies on setupViews having installed a MessageAdapter. The runnable runs after
      * the new list is committed.
      */
     override fun bindState(binding: MessageDashboardBinding, state: MessageListState) {
-        (binding.recyclerView.adapter as MessageListAdapter).submitList(
+        (binding.recyclerView.adapter as MessageAdapter).submitList(
             state.items,
             MessageDashboardRunnable(binding, 0)
         )
@@ -61,7 +65,7 @@ class MessageDashboardFragment :
     override fun setupViews(binding: MessageDashboardBinding) {
         binding.toolbar.setupNavigationBack(title = binding.getString(R.string.message_dashboard_title))
         binding.recyclerView.setupRecyclerView(
-            MessageListAdapter(viewModel),
+            MessageAdapter(viewModel),
             UpdateMode.EVERY
         )
     }

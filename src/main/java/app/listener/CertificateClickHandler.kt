@@ -1,0 +1,20 @@
+package app.listener
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.message.ui.MessageAdapter
+import app.messages2.MessageListItem
+import app.messages2.applyRequestCoroutine
+import kotlinx.coroutines.launch
+
+/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message). */
+class CertificateClickHandler(private val adapter: Any, private val kind: Int, private val item: Any) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            2 -> {
+                val viewModel = (adapter as MessageAdapter).viewModel
+                viewModel.viewModelScope.launch { viewModel.applyRequestCoroutine((item as MessageListItem).model) }
+            }
+        }
+    }
+}
