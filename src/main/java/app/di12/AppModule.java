@@ -24,11 +24,11 @@ import app.sync.rules.VerificationSyncRepository;
 import app.sync2.DateRangeHolder;
 import app.sync2.InstantRepository;
 import app.sync2.SyncFreshnessCheck;
-import sync.SyncIntervalApp;
+import app.sync2.SyncUseCaseOne;
 import app.sync2.SyncResources;
-import sync.SyncSchedule;
-import sync.SyncStatusObserver;
-import sync.SyncStatusTracker;
+import app.sync2.SyncRepositoryHolder;
+import app.sync2.SyncRepositoryRef;
+import app.sync2.SyncResetHolder;
 import app.sync2.SyncTimeFormatter;
 import app.sync2.SyncWithCooldown;
 
@@ -72,7 +72,7 @@ public final class AppModule extends Lambda implements Function1 {
         KClass rulesApiClass = reflectionFactory.b(RulesApi.class);
         B0_2.F(new Wd.b_2(rootScope, rulesApiClass, rulesApiDefinition, factory), module, T2.o_2.A(rulesApiClass, null, rootScope), false);
         ModuleDefinitions statusObserverDefinition = ModuleDefinitions.SYNC_STATUS_OBSERVER;
-        KClass statusObserverClass = reflectionFactory.b(SyncStatusObserver.class);
+        KClass statusObserverClass = reflectionFactory.b(SyncRepositoryRef.class);
         B0_2.F(new Wd.b_2(rootScope, statusObserverClass, statusObserverDefinition, factory), module, T2.o_2.A(statusObserverClass, null, rootScope), false);
         ModuleDefinitions freshnessCheckDefinition = ModuleDefinitions.SYNC_FRESHNESS_CHECK;
         KClass freshnessCheckClass = reflectionFactory.b(SyncFreshnessCheck.class);
@@ -84,7 +84,7 @@ public final class AppModule extends Lambda implements Function1 {
         KClass instantRepositoryClass = reflectionFactory.b(InstantRepository.class);
         B0_2.F(new Wd.b_2(rootScope, instantRepositoryClass, instantRepositoryDefinition, factory), module, T2.o_2.A(instantRepositoryClass, null, rootScope), false);
         ModuleDefinitions statusTrackerDefinition = ModuleDefinitions.SYNC_STATUS_TRACKER;
-        KClass statusTrackerClass = reflectionFactory.b(SyncStatusTracker.class);
+        KClass statusTrackerClass = reflectionFactory.b(SyncResetHolder.class);
         B0_2.F(new Wd.b_2(rootScope, statusTrackerClass, statusTrackerDefinition, factory), module, T2.o_2.A(statusTrackerClass, null, rootScope), false);
         ModuleDefinitions dateRangeHolderDefinition = ModuleDefinitions.DATE_RANGE_HOLDER;
         KClass dateRangeHolderClass = reflectionFactory.b(DateRangeHolder.class);
@@ -93,13 +93,13 @@ public final class AppModule extends Lambda implements Function1 {
         KClass timeFormatterClass = reflectionFactory.b(SyncTimeFormatter.class);
         B0_2.F(new Wd.b_2(rootScope, timeFormatterClass, timeFormatterDefinition, factory), module, T2.o_2.A(timeFormatterClass, null, rootScope), false);
         ModuleDefinitions intervalAppDefinition = ModuleDefinitions.SYNC_INTERVAL_APP;
-        KClass intervalAppClass = reflectionFactory.b(SyncIntervalApp.class);
+        KClass intervalAppClass = reflectionFactory.b(SyncUseCaseOne.class);
         B0_2.F(new Wd.b_2(rootScope, intervalAppClass, intervalAppDefinition, factory), module, T2.o_2.A(intervalAppClass, null, rootScope), false);
         ModuleDefinitions resourcesDefinition = ModuleDefinitions.SYNC_RESOURCES;
         KClass resourcesClass = reflectionFactory.b(SyncResources.class);
         B0_2.F(new Wd.b_2(rootScope, resourcesClass, resourcesDefinition, factory), module, T2.o_2.A(resourcesClass, null, rootScope), false);
         ModuleDefinitions scheduleDefinition = ModuleDefinitions.SYNC_SCHEDULE;
-        KClass scheduleClass = reflectionFactory.b(SyncSchedule.class);
+        KClass scheduleClass = reflectionFactory.b(SyncRepositoryHolder.class);
         B0_2.F(new Wd.b_2(rootScope, scheduleClass, scheduleDefinition, factory), module, T2.o_2.A(scheduleClass, null, rootScope), false);
         // Both view models are registered as plain factories under root scope, using the same path
         // as the other definitions.

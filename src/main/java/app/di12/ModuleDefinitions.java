@@ -13,16 +13,15 @@ import ee.Scope;
 
 import config.ApiConfiguration;
 
-import convert.ApiKeyResource;
-import convert.IsActivatedState;
-import convert.PersonConverter;
+import app.convert.GetSyncIntervalNoParameters;
+import app.convert.GetSyncIntervalUser;
 
 import app.message.dao.AppStateDao;
 import app.message.dao.SigningCertificateDao;
 import app.message.dao.SyncDaoHolder;
 import app.message.dao.ValidityRuleDao;
 
-import app.pdf.ActionRunner;
+import references.FunctionReference;
 
 import app.sync.rules.RulesApi;
 import app.sync.rules.ValidationRulesApi;
@@ -31,11 +30,11 @@ import app.sync.rules.VerificationSyncRepository;
 import app.sync2.DateRangeHolder;
 import app.sync2.InstantRepository;
 import app.sync2.SyncFreshnessCheck;
-import sync.SyncIntervalApp;
+import app.sync2.SyncUseCaseOne;
 import app.sync2.SyncResources;
-import sync.SyncSchedule;
-import sync.SyncStatusObserver;
-import sync.SyncStatusTracker;
+import app.sync2.SyncRepositoryHolder;
+import app.sync2.SyncRepositoryRef;
+import app.sync2.SyncResetHolder;
 import app.sync2.SyncTimeFormatter;
 import app.sync2.SyncWithCooldown;
 
@@ -44,10 +43,10 @@ import app.sync3.SecondarySyncViewModel;
 
 import api.VerificationInfoApi;
 import datetime.CurrentDateTimeResource;
-import time.CurrentInstantSource;
-import time.DateRangeSource;
-import format.DateFormatter;
-import logging.SyncLogger;
+import clock.GetCurrentInstant;
+import clock.GetCurrentDateTimeZoneId;
+import app.datetime.DateFormatter;
+import sync.SyncLogger;
 import app.locale.StringResolver;
 
 /**
@@ -107,26 +106,25 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.f(factoryApp2, "$this$factory");
                 Intrinsics.f(it2, "it");
                 ReflectionFactory typeRegistry = Reflection.a;
-                // The ActionRunner wraps the ApiKeyResource's invoke, whose signature string says
-                // it returns a Duration, so SyncIntervalApp gets a callable for that value instead
+                // The reference wraps the GetSyncIntervalUser's invoke, whose signature string says
+                // it returns a Duration, so SyncUseCaseOne gets a callable for that value instead
                 // of a fixed Duration.
-                return new SyncIntervalApp((VerificationSyncRepository) factoryApp2.a(null, typeRegistry.b(VerificationSyncRepository.class), null), new ActionRunner(0, (ApiKeyResource) factoryApp2.a(null, typeRegistry.b(ApiKeyResource.class), null), ApiKeyResource.class, "invoke", "invoke()Ljava/time/Duration;", 0, 7), (PersonConverter) factoryApp2.a(null, typeRegistry.b(PersonConverter.class), null), (IsActivatedState) factoryApp2.a(null, typeRegistry.b(IsActivatedState.class), null), (CurrentInstantSource) factoryApp2.a(null, typeRegistry.b(CurrentInstantSource.class), null));
+                return new SyncUseCaseOne((VerificationSyncRepository) factoryApp2.a(null, typeRegistry.b(VerificationSyncRepository.class), null), new FunctionReference(0, (GetSyncIntervalUser) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalUser.class), null), GetSyncIntervalUser.class, "invoke", "invoke()Ljava/time/Duration;", 0, 7), (GetSyncIntervalUser) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalUser.class), null), (GetSyncIntervalNoParameters) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalNoParameters.class), null), (GetCurrentInstant) factoryApp2.a(null, typeRegistry.b(GetCurrentInstant.class), null));
             case 2:
                 Scope factoryApp3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp3, "$this$factory");
                 Intrinsics.f(it3, "it");
                 ReflectionFactory typeRegistry2 = Reflection.a;
-                // Here the runner wraps PersonConverter's invoke, also typed to return a Duration,
-                // and PersonConverter is resolved a second time for the next argument; this
-                // differs from case 1, which wraps ApiKeyResource.
-                return new SyncResources((VerificationSyncRepository) factoryApp3.a(null, typeRegistry2.b(VerificationSyncRepository.class), null), new ActionRunner(0, (PersonConverter) factoryApp3.a(null, typeRegistry2.b(PersonConverter.class), null), PersonConverter.class, "invoke", "invoke()Ljava/time/Duration;", 0, 8), (PersonConverter) factoryApp3.a(null, typeRegistry2.b(PersonConverter.class), null), (IsActivatedState) factoryApp3.a(null, typeRegistry2.b(IsActivatedState.class), null), (CurrentInstantSource) factoryApp3.a(null, typeRegistry2.b(CurrentInstantSource.class), null));
+                // Here too the reference wraps GetSyncIntervalUser's invoke, typed to return a Duration,
+                // and GetSyncIntervalUser is resolved a second time for the next argument.
+                return new SyncResources((VerificationSyncRepository) factoryApp3.a(null, typeRegistry2.b(VerificationSyncRepository.class), null), new FunctionReference(0, (GetSyncIntervalUser) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalUser.class), null), GetSyncIntervalUser.class, "invoke", "invoke()Ljava/time/Duration;", 0, 8), (GetSyncIntervalUser) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalUser.class), null), (GetSyncIntervalNoParameters) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalNoParameters.class), null), (GetCurrentInstant) factoryApp3.a(null, typeRegistry2.b(GetCurrentInstant.class), null));
             case 3:
                 Scope factoryApp4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp4, "$this$factory");
                 Intrinsics.f(it4, "it");
-                return new SyncSchedule((VerificationSyncRepository) factoryApp4.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
+                return new SyncRepositoryHolder((VerificationSyncRepository) factoryApp4.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
             case 4:
                 Scope viewModelApp = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
@@ -175,34 +173,34 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp7, "$this$factory");
                 Intrinsics.f(it10, "it");
-                return new SyncStatusObserver((VerificationSyncRepository) factoryApp7.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
+                return new SyncRepositoryRef((VerificationSyncRepository) factoryApp7.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
             case 10:
                 Scope factoryApp8 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp8, "$this$factory");
                 Intrinsics.f(it11, "it");
                 ReflectionFactory typeRegistry6 = Reflection.a;
-                return new SyncFreshnessCheck((CurrentInstantSource) factoryApp8.a(null, typeRegistry6.b(CurrentInstantSource.class), null), (VerificationSyncRepository) factoryApp8.a(null, typeRegistry6.b(VerificationSyncRepository.class), null), (IsActivatedState) factoryApp8.a(null, typeRegistry6.b(IsActivatedState.class), null));
+                return new SyncFreshnessCheck((GetCurrentInstant) factoryApp8.a(null, typeRegistry6.b(GetCurrentInstant.class), null), (VerificationSyncRepository) factoryApp8.a(null, typeRegistry6.b(VerificationSyncRepository.class), null), (GetSyncIntervalNoParameters) factoryApp8.a(null, typeRegistry6.b(GetSyncIntervalNoParameters.class), null));
             case 11:
                 Scope factoryApp9 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp9, "$this$factory");
                 Intrinsics.f(it12, "it");
                 ReflectionFactory typeRegistry7 = Reflection.a;
-                return new SyncWithCooldown((VerificationSyncRepository) factoryApp9.a(null, typeRegistry7.b(VerificationSyncRepository.class), null), (CurrentInstantSource) factoryApp9.a(null, typeRegistry7.b(CurrentInstantSource.class), null), (IsActivatedState) factoryApp9.a(null, typeRegistry7.b(IsActivatedState.class), null), (PersonConverter) factoryApp9.a(null, typeRegistry7.b(PersonConverter.class), null));
+                return new SyncWithCooldown((VerificationSyncRepository) factoryApp9.a(null, typeRegistry7.b(VerificationSyncRepository.class), null), (GetCurrentInstant) factoryApp9.a(null, typeRegistry7.b(GetCurrentInstant.class), null), (GetSyncIntervalNoParameters) factoryApp9.a(null, typeRegistry7.b(GetSyncIntervalNoParameters.class), null), (GetSyncIntervalUser) factoryApp9.a(null, typeRegistry7.b(GetSyncIntervalUser.class), null));
             case 12:
                 Scope factoryApp10 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp10, "$this$factory");
                 Intrinsics.f(it13, "it");
                 ReflectionFactory typeRegistry8 = Reflection.a;
-                return new InstantRepository((VerificationSyncRepository) factoryApp10.a(null, typeRegistry8.b(VerificationSyncRepository.class), null), (CurrentInstantSource) factoryApp10.a(null, typeRegistry8.b(CurrentInstantSource.class), null), (IsActivatedState) factoryApp10.a(null, typeRegistry8.b(IsActivatedState.class), null), (PersonConverter) factoryApp10.a(null, typeRegistry8.b(PersonConverter.class), null));
+                return new InstantRepository((VerificationSyncRepository) factoryApp10.a(null, typeRegistry8.b(VerificationSyncRepository.class), null), (GetCurrentInstant) factoryApp10.a(null, typeRegistry8.b(GetCurrentInstant.class), null), (GetSyncIntervalNoParameters) factoryApp10.a(null, typeRegistry8.b(GetSyncIntervalNoParameters.class), null), (GetSyncIntervalUser) factoryApp10.a(null, typeRegistry8.b(GetSyncIntervalUser.class), null));
             case 13:
                 Scope factoryApp11 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp11, "$this$factory");
                 Intrinsics.f(it14, "it");
-                return new SyncStatusTracker((VerificationSyncRepository) factoryApp11.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
+                return new SyncResetHolder((VerificationSyncRepository) factoryApp11.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
             // The default branch handles index 14 and any other unlisted value, so an unknown
             // index builds a DateRangeHolder instead of failing.
             default:
@@ -211,9 +209,9 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.f(factoryApp12, "$this$factory");
                 Intrinsics.f(it15, "it");
                 ReflectionFactory typeRegistry9 = Reflection.a;
-                // DateRangeHolder is the only definition here that needs DateRangeSource; that
+                // DateRangeHolder is the only definition here that needs GetCurrentDateTimeZoneId; that
                 // type has no registration in this module and must be supplied by another.
-                return new DateRangeHolder((VerificationSyncRepository) factoryApp12.a(null, typeRegistry9.b(VerificationSyncRepository.class), null), (CurrentInstantSource) factoryApp12.a(null, typeRegistry9.b(CurrentInstantSource.class), null), (DateRangeSource) factoryApp12.a(null, typeRegistry9.b(DateRangeSource.class), null));
+                return new DateRangeHolder((VerificationSyncRepository) factoryApp12.a(null, typeRegistry9.b(VerificationSyncRepository.class), null), (GetCurrentInstant) factoryApp12.a(null, typeRegistry9.b(GetCurrentInstant.class), null), (GetCurrentDateTimeZoneId) factoryApp12.a(null, typeRegistry9.b(GetCurrentDateTimeZoneId.class), null));
         }
     }
 }

@@ -6,9 +6,9 @@ import app.sync.rules.VerificationSyncRepository
 import clock.GetCurrentInstant
 import java.time.Duration
 import java.time.Instant
-import trigger.ManualTrigger
-import trigger.SyncTrigger
-import trigger.TimedTrigger
+import app.syncmodel.ManualTrigger
+import app.syncmodel.SyncTrigger
+import app.syncmodel.TimedTrigger
 
 abstract class SyncDelayBase(
     private val syncRepository: VerificationSyncRepository,
@@ -21,7 +21,7 @@ abstract class SyncDelayBase(
      * interval: the no-parameters one without a loaded state, then the user one.
      */
     suspend fun computeSyncDelay(lastChecked: Instant?): SyncTrigger {
-        val hasLoadedToday = syncRepository.getAppState() != null
+        val hasLoadedToday = syncRepository.lastSyncInstant() != null
 
         val sync = when {
             lastChecked == null ||

@@ -7,14 +7,14 @@ import app.convert.GetSyncIntervalUser;
 
 import app.sync.rules.VerificationSyncRepository;
 
-import app.device.MandateTask;
+import kotlin.jvm.functions.Function0;
 
-public final class SyncUseCaseOne extends MandateTask {
+public final class SyncUseCaseOne extends VerificationDataSyncCheck {
     /**
-     * This adds nothing to MandateTask. It passes all five dependencies in the same order it
+     * This adds nothing to VerificationDataSyncCheck. It passes all five dependencies in the same order it
      * receives them.
      */
-    public SyncUseCaseOne(VerificationSyncRepository syncRepository, Bb.a_2 tokenLoader, GetSyncIntervalUser getSyncIntervalUser, GetSyncIntervalNoParameters getSyncIntervalNoParameters, GetCurrentInstant getCurrentInstant) {
+    public SyncUseCaseOne(VerificationSyncRepository syncRepository, Function0 tokenLoader, GetSyncIntervalUser getSyncIntervalUser, GetSyncIntervalNoParameters getSyncIntervalNoParameters, GetCurrentInstant getCurrentInstant) {
         super(syncRepository, tokenLoader, getSyncIntervalUser, getSyncIntervalNoParameters, getCurrentInstant);
     }
 }

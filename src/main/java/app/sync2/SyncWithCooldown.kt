@@ -4,7 +4,7 @@ import app.convert.GetSyncIntervalNoParameters
 import app.convert.GetSyncIntervalUser
 import app.sync.rules.VerificationSyncRepository
 import clock.GetCurrentInstant
-import trigger.SyncTrigger
+import app.syncmodel.SyncTrigger
 
 class SyncWithCooldown(
     private val syncRepository: VerificationSyncRepository,
@@ -22,7 +22,7 @@ class SyncWithCooldown(
      * returns ManualTrigger straight away.
      */
     suspend fun syncIfNeeded(): SyncTrigger {
-        val lastSync = syncRepository.getCurrentInstant()
+        val lastSync = syncRepository.lastSyncAttemptInstant()
         return computeSyncDelay(lastSync)
     }
 }

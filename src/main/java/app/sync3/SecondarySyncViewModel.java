@@ -2,15 +2,15 @@ package app.sync3;
 
 import app.datetime.DateFormatter;
 import app.locale.StringResolver;
-import app.logging.SyncLogger;
+import sync.SyncLogger;
 import app.sync2.DateRangeHolder;
 import app.sync2.InstantRepository;
 import app.sync2.SyncResources;
 import app.sync2.SyncTimeFormatter;
 import app.sync2.SyncWithCooldown;
-import app.syncmodel.DateFilterResult;
-import app.syncmodel.LocalDateTimeFilter;
-import app.syncmodel.NoDateFilter;
+import app.datefilter.DateFilterResult;
+import app.datefilter.LocalDateTimeFilter;
+import app.datefilter.NoDateFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 

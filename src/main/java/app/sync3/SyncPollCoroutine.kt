@@ -4,6 +4,6 @@ import Uc.CoroutineScope
 
 @Suppress("FunctionName")
 internal suspend fun SyncViewModel.pollSync(scope: CoroutineScope) {
-    // Polls the mandate task once per call.
-    mandateTask.pollNow()
+    // Runs the stale-data check once per call.
+    resources.execute()
 }

@@ -1,17 +1,17 @@
 package app.sync3
 
 import Uc.CoroutineScope
-import va.TimedTrigger
-import va.ManualTrigger
+import app.syncmodel.TimedTrigger
+import app.syncmodel.ManualTrigger
 
 @Suppress("FunctionName")
 internal suspend fun SyncViewModel.updateSyncState(scope: CoroutineScope) {
     // The button is enabled only for a manual trigger; a timed trigger also supplies its remaining
     // duration in milliseconds, any other trigger gives null.
-    val trigger = scheduler.syncIfNeeded()
+    val trigger = repository.syncIfNeeded()
     updateState(
         SyncUiState.withButtonEnabled(
-            currentState(),
+            currentState() as SyncUiState,
             trigger is ManualTrigger,
             when (trigger) {
                 is TimedTrigger -> trigger.duration.toMillis()

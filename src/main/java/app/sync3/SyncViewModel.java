@@ -6,13 +6,13 @@ import androidx.lifecycle.P_2;
 
 import app.datetime.DateFormatter;
 import app.locale.StringResolver;
-import app.logging.SyncLogger;
+import sync.SyncLogger;
 import app.sync2.DateRangeHolder;
 import app.sync2.InstantRepository;
 import app.sync2.SyncResources;
 import app.sync2.SyncTimeFormatter;
 import app.sync2.SyncWithCooldown;
-import app.syncmodel.DateFilterResult;
+import app.datefilter.DateFilterResult;
 import base.BaseViewModel;
 
 /**
