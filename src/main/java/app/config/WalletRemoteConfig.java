@@ -21,6 +21,7 @@ import concurrent.DirectExecutor;
 import android.util.Log;
 
 import repository.ConfigRepository;
+import app.convert.CurrentPersonRepository;
 import tasks.Tasks;
 
 import java.time.Duration;
@@ -40,7 +41,7 @@ import kotlin.Pair;
  * Remote configuration repository. Each exposed flow starts with the value current at
  * construction, and local defaults are written for every key.
  */
-public final class WalletRemoteConfig implements ConfigRepository {
+public final class WalletRemoteConfig implements ConfigRepository, CurrentPersonRepository {
     public final FirebaseRemoteConfig remoteConfig;
     public final ValidityConverters configConverter;
 
@@ -137,5 +138,15 @@ public final class WalletRemoteConfig implements ConfigRepository {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2);
             Tasks.C(null);
         }
+    }
+
+    @Override
+    public String getString(String key) {
+        return this.remoteConfig.g.d(key);
+    }
+
+    @Override
+    public long getLong(String key) {
+        return this.remoteConfig.a(key);
     }
 }

@@ -36,7 +36,6 @@ import app.convert.BiometricAuthorizationState;
 import app.convert.BiometricDeactivationState;
 import app.convert.ClearUseCase;
 import app.convert.CollectionLoader;
-import app.convert.ConfigCodec;
 import app.convert.ConfigHolder;
 import app.convert.ConfigHolder2;
 import app.convert.ConfigHolder3;
@@ -46,11 +45,12 @@ import app.convert.ConnectivityState;
 import app.convert.ContinueState;
 import app.convert.CountryState;
 import app.convert.DetachUseCase;
+import app.convert.CurrentPersonRepository;
 import app.convert.DeviceNameResource;
 import app.convert.IsActivatedState;
-import app.convert.LoginFlowState;
+import session.LoginFlowState;
 import app.convert.LogoutState;
-import app.convert.MessageConverter;
+import app.config.MessageConverter;
 import app.convert.NavigationController;
 import app.convert.OffsetDateTimeCodec;
 import app.convert.OnboardingState;
@@ -111,12 +111,12 @@ public final class AppModule extends Lambda implements Function1 {
         if (module.a) {
             module.b.add(beanInstance2);
         }
-        // the WalletRemoteConfig singleton is also bound as ConfigCodec
-        KClass configCodec = Reflection.a.b(ConfigCodec.class);
+        // the WalletRemoteConfig singleton is also bound as the config the config holders read
+        KClass configCodec = Reflection.a.b(CurrentPersonRepository.class);
         // The extra binding reuses the definition inside the existing singleton factory, so both
         // types resolve to the same instance rather than two separate objects.
         BeanDefinition beanDefinition = beanInstance2.a;
-        // ConfigCodec is appended to the definition's secondary types, and the existing list is
+        // CurrentPersonRepository is appended to the definition's secondary types, and the existing list is
         // kept. Dropping this step would leave the mapping below out of step with the types the
         // definition declares.
         beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), configCodec));

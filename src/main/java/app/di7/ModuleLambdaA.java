@@ -13,7 +13,7 @@ import ee.Scope;
 
 import android.content.Context;
 import app.config.ValidityConverters;
-import app.convert.AnalyticsLogger;
+import app.config.WalletRemoteConfig;
 import app.convert.AvatarState;
 import app.convert.BiometricAuthorizationState;
 import app.convert.BiometricDeactivationState;
@@ -43,6 +43,7 @@ import app.convert.SettingsState;
 import app.convert.SpanDeleter;
 import app.convert.TokenState;
 import app.convert.ValidityState;
+import walletconfig.CountryCrossBorder;
 
 /**
  * Definition bodies of AppModule; index picks which object is built.
@@ -230,12 +231,12 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
                         (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
             }
             case 21: {
-                // target class missing; no constructor evidence, so built without arguments
+                // the one implementation: the country cross-border value of the remote config
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new AnalyticsLogger();
+                return new CountryCrossBorder((WalletRemoteConfig) factory.a(null, Reflection.a.b(WalletRemoteConfig.class), null));
             }
             case 22: {
                 // target class missing; no constructor evidence, so built without arguments

@@ -11,18 +11,19 @@ import be.ParametersHolder;
 
 import ee.Scope;
 
+import app.auth.EncryptionHolder;
 import app.config.AppConfig;
+import app.config.MessageConverter;
 import app.config.ValidityConverters;
 import app.config.WalletRemoteConfig;
 import app.convert.ApiKeyResource;
 import app.convert.AppStartState;
 import app.convert.CountryState;
 import app.convert.IsActivatedState;
-import app.convert.LoginFlowState;
-import app.convert.MessageConverter;
 import app.convert.OnboardingState;
 import app.convert.PersonLoader;
 import app.convert.SessionState;
+import session.LoginFlowState;
 
 /**
  * Definition bodies of AppModule; index picks which object is built.
@@ -63,12 +64,12 @@ public final class ModuleLambdaB extends Lambda implements Function2 {
                 return new MessageConverter();
             }
             case 3: {
-                // target class missing; no constructor evidence, so built without arguments
+                // the cache module looks it up under this name (session.LoginFlowState)
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new LoginFlowState();
+                return new LoginFlowState((EncryptionHolder) factory.a(null, Reflection.a.b(EncryptionHolder.class), null));
             }
             case 4: {
                 // target class missing; no constructor evidence, so built without arguments
@@ -125,7 +126,7 @@ public final class ModuleLambdaB extends Lambda implements Function2 {
                 Intrinsics.f(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new WalletRemoteConfig(
-                        (app.config.MessageConverter) single.a(null, reflection.b(app.config.MessageConverter.class), null),
+                        (MessageConverter) single.a(null, reflection.b(MessageConverter.class), null),
                         (ValidityConverters) single.a(null, reflection.b(ValidityConverters.class), null));
             }
         }
