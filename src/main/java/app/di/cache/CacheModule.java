@@ -17,6 +17,9 @@ import com.google.android.gms.internal.measurement.B0_2;
 import consent.ConsentState;
 
 import controller.NavigationController;
+import token.SessionStore;
+import pages.PageNavigation;
+import vaccination.VaccinationNavigation;
 
 import device.DeviceStore;
 
@@ -272,7 +275,7 @@ public final class CacheModule extends Lambda implements Function1 {
                 reflection.getOrCreateKotlinClass(ResetActivationState.class),
                 reflection.getOrCreateKotlinClass(WalletRepository.class),
                 reflection.getOrCreateKotlinClass(RouteHandler.class),
-                reflection.getOrCreateKotlinClass(NavigationAction.class),
+                reflection.getOrCreateKotlinClass(SessionStore.class),
                 reflection.getOrCreateKotlinClass(NavigationController.class)};
         // The definition's secondary types are replaced, not edited in place. The new list starts
         // from the old contents, with capacity for the 19 extra types.
@@ -305,9 +308,8 @@ public final class CacheModule extends Lambda implements Function1 {
         if (createdAtStart) {
             module.b.add(singletonWrapper2);
         }
-        // PageNavigator is additionally bound as ResetActivationState. That class is also in the
-        // router's list above, so two singleton wrappers are registered for the same key.
-        KClass classOf = reflection2.getOrCreateKotlinClass(ResetActivationState.class);
+        // PageNavigator is additionally bound as the PageNavigation it implements.
+        KClass classOf = reflection2.getOrCreateKotlinClass(PageNavigation.class);
         Wd.b_2 beanDefinition2 = singletonWrapper2.a;
         // Record the alias on the definition first, then register it with the same wrapper. This
         // keeps the definition's type list and the registry in step.
@@ -333,9 +335,8 @@ public final class CacheModule extends Lambda implements Function1 {
         if (createdAtStart) {
             module.b.add(singletonWrapper4);
         }
-        // ListNavigator is additionally bound as NavigationController, which the router's list
-        // also contains. Both registrations pass true for the same key.
-        KClass classOf3 = reflection2.getOrCreateKotlinClass(NavigationController.class);
+        // ListNavigator is additionally bound as the VaccinationNavigation it implements.
+        KClass classOf3 = reflection2.getOrCreateKotlinClass(VaccinationNavigation.class);
         Wd.b_2 beanDefinition4 = singletonWrapper4.a;
         beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), classOf3));
         module.a(T2.o_2.A(classOf3, null, beanDefinition4.a), singletonWrapper4, true);

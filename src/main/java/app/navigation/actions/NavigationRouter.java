@@ -25,6 +25,7 @@ public final class NavigationRouter implements
         planner.PlannerViewModel,
         onboarding.OnboardingState,
         token.TokenRepository,
+        token.SessionStore,
         settings.SettingsRepository,
         rules.RulesRepository,
         flow.FlowState,

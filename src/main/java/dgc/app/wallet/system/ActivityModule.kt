@@ -11,9 +11,36 @@ import app.startup.ActivityState
 import db.DataStore
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import androidx.room.Room
+import app.certificate.share.HasShareRequestRepository
+import app.message.MessageConverter
+import app.message.MessageRepository
+import app.message.dao.AppStateAccess
+import app.messages.FetchMessagesUseCase
+import app.onboarding.WelcomeShownChecker
+import app.settings.PrivacyRepository
+import app.settings.WelcomeRepository
+import auditlog.AuditLogErrorObserver
+import convert.InactivityTimeoutObserver
+import dgc.generic.storage.data.DgcDatabase
+import messages.MessageFlagObserver
+import messages.MessageFlagSetter
+import news.NewsReadChecker
+import notifications.NotificationStatusController
+import onboarding.PrivacyVersionReader
+import org.koin.android.ext.koin.androidContext
+import planner.PlannerRouter
+import session.CredentialsStore
+import session.SessionCredentialsLoader
+import sharedstate.SharedStateSource
+import sharerequest.ShareRequestSetter
+import sharerequest.ShareRequestSource
+import sync.SyncStatusSource
+import walletconfig.UpdateConfig
+import walletconfig.WalletLatestSupportedVersion
 
 /**
- * What MainActivity looks up and no feature module registers.
+ * What MainActivity and its start-up view models look up and no feature module registers.
  */
 val activityModule = module {
     single { NavigationViewModel() } bind NavigationController::class
@@ -25,4 +52,29 @@ val activityModule = module {
     single { CertificateStore() }
     // Parameters as SettingsFactory passes them: the navigation host's view id, then the flag.
     factory { (containerId: Int, flag: Boolean) -> DataStore(containerId, flag) }
+
+    // The app's (unencrypted) database and its app-state table.
+    single { Room.databaseBuilder(androidContext(), DgcDatabase::class.java, "dgc-database").build() }
+    single { get<DgcDatabase>().appStateDao() } bind AppStateAccess::class
+    // The start-up's readers of the app state, the remote config and the session.
+    factory { UpdateConfig() }
+    factory { SyncStatusSource() }
+    factory { PrivacyVersionReader(PrivacyRepository(get())) }
+    factory { WelcomeShownChecker(WelcomeRepository(get())) }
+    factory { SharedStateSource(get()) }
+    factory { MessageFlagObserver(get()) }
+    factory { MessageFlagSetter(get()) }
+    factory { WalletLatestSupportedVersion(get()) }
+    factory { InactivityTimeoutObserver(get()) }
+    factory { SessionCredentialsLoader(get()) }
+    factory { CredentialsStore(get()) }
+    single { HasShareRequestRepository() }
+    factory { ShareRequestSource(get()) }
+    factory { ShareRequestSetter(get()) }
+    factory { NotificationStatusController(androidContext()) }
+    factory { NewsReadChecker(get()) }
+    factory { PlannerRouter(get()) }
+    factory { AuditLogErrorObserver(get(), get()) }
+    single { MessageRepository(MessageConverter(), get<DgcDatabase>().personDaoHolder(), get()) }
+    factory { FetchMessagesUseCase(get(), get()) }
 }

@@ -21,7 +21,7 @@ class WalletApplication : Application() {
                     activityModule, appmodule.ModuleHolder.appModule.real, app.di5.Modules.appModule.real,
                     app.di10.ModuleHolder.appModule.real, app.di9.WalletModules.walletModule.real,
                     app.di14.Modules.appModule.real, network.di.NetworkModuleHolder.module.real,
-                    app.di.cache.CacheModules.cacheModule.real,
+                    app.di.cache.CacheModules.cacheModule.real, app.di7.AppModules.appModule.real,
                 )
             }
         }
