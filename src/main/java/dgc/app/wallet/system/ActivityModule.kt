@@ -25,6 +25,7 @@ import convert.InactivityTimeoutObserver
 import dgc.generic.storage.data.DgcDatabase
 import messages.MessageFlagObserver
 import messages.MessageFlagSetter
+import navigation.NavigationActiveObserver
 import news.NewsReadChecker
 import notifications.NotificationStatusController
 import onboarding.PrivacyVersionReader
@@ -44,6 +45,7 @@ import walletconfig.WalletLatestSupportedVersion
  */
 val activityModule = module {
     single { NavigationViewModel() } bind NavigationController::class
+    factory { NavigationActiveObserver(get()) }
     single { PermissionController() }
     single { PermissionHolder(get()) }
     single { ActivityState() }
