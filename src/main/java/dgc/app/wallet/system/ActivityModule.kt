@@ -12,7 +12,6 @@ import db.DataStore
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import androidx.room.Room
-import app.certificate.share.HasShareRequestRepository
 import app.message.MessageConverter
 import app.message.MessageRepository
 import app.message.dao.AppStateAccess
@@ -26,16 +25,12 @@ import dgc.generic.storage.data.DgcDatabase
 import messages.MessageFlagObserver
 import messages.MessageFlagSetter
 import navigation.NavigationActiveObserver
-import news.NewsReadChecker
 import notifications.NotificationStatusController
 import onboarding.PrivacyVersionReader
 import org.koin.android.ext.koin.androidContext
-import planner.PlannerRouter
 import session.CredentialsStore
 import session.SessionCredentialsLoader
 import sharedstate.SharedStateSource
-import sharerequest.ShareRequestSetter
-import sharerequest.ShareRequestSource
 import sync.SyncStatusSource
 import walletconfig.UpdateConfig
 import walletconfig.WalletLatestSupportedVersion
@@ -58,7 +53,8 @@ val activityModule = module {
     // The app's (unencrypted) database and its app-state table.
     single { Room.databaseBuilder(androidContext(), DgcDatabase::class.java, "dgc-database").build() }
     single { get<DgcDatabase>().appStateDao() } bind AppStateAccess::class
-    // The start-up's readers of the app state, the remote config and the session.
+    // The start-up's readers of the app state, the remote config and the session (the share-request
+    // state is app/di/data's; the news and store openers and the news reader are app/injection's).
     factory { UpdateConfig() }
     factory { SyncStatusSource() }
     factory { PrivacyVersionReader(PrivacyRepository(get())) }
@@ -70,12 +66,7 @@ val activityModule = module {
     factory { InactivityTimeoutObserver(get()) }
     factory { SessionCredentialsLoader(get()) }
     factory { CredentialsStore(get()) }
-    single { HasShareRequestRepository() }
-    factory { ShareRequestSource(get()) }
-    factory { ShareRequestSetter(get()) }
     factory { NotificationStatusController(androidContext()) }
-    factory { NewsReadChecker(get()) }
-    factory { PlannerRouter(get()) }
     factory { AuditLogErrorObserver(get(), get()) }
     single { MessageRepository(MessageConverter(), get<DgcDatabase>().personDaoHolder(), get()) }
     factory { FetchMessagesUseCase(get(), get()) }
