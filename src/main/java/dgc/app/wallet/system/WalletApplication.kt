@@ -22,7 +22,7 @@ class WalletApplication : Application() {
                     activityModule, appmodule.ModuleHolder.appModule.real, app.di5.Modules.appModule.real,
                     app.di10.ModuleHolder.appModule.real, app.di9.WalletModules.walletModule.real,
                     app.di14.Modules.appModule.real, network.di.NetworkModuleHolder.module.real,
-                    app.di.cache.CacheModules.cacheModule.real,
+                    app.di.cache.CacheModules.cacheModule.real, app.di7.AppModules.appModule.real,
                     app.di4.Modules.module.real,
                     app.di6.AppModules.appModule.real, app.di.messaging.MessagingModules.module.real,
                     app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
