@@ -4,7 +4,7 @@ import app.auditlog.AddAuditLogUseCase
 import app.auditlog.CertificateEntryParser
 import app.people.flow.CurrentPersonRepository
 import app.people.flow.NavigationAction
-import wallet.audit.WalletAuditLog
+import app.audit.WalletAuditLog
 
 class DeleteCertificateUseCase(
     private val certificateToDeleteRepository: RegistryEntry,
@@ -12,7 +12,7 @@ class DeleteCertificateUseCase(
     private val deleteCertificateRepository: StoreBinding,
     private val navigationController: NavigationAction,
     private val parseEntry: CertificateEntryParser,
-    private val repository: ApiKeyResource,
+    private val repository: CurrentCertificateRepository,
     private val walletAuditLogInsert: AddAuditLogUseCase,
 ) {
     /**
@@ -29,7 +29,7 @@ class DeleteCertificateUseCase(
         // certificate already removed.
         deleteCertificateRepository.deleteCertificate(personId, qrCode)
 
-        val validated = repository.loadCertificate()
+        val validated = repository.current
         if (validated?.healthCertificate != null) {
             // find with an always-true predicate takes the first entry, or null when entries is
             // empty.
@@ -39,15 +39,15 @@ class DeleteCertificateUseCase(
                     "CRT_DELETE_SCAN",
                     entry?.id?.value,
                     entry?.let { parseEntry.parse(it) },
-                    target = validated.healthCertificate.person.target,
-                    sampleId = validated.healthCertificate.person.sampleId,
-                    siteCode = validated.healthCertificate.person.siteCode,
+                    dateOfBirth = validated.healthCertificate.person.target,
+                    givenName = validated.healthCertificate.person.sampleId,
+                    familyName = validated.healthCertificate.person.siteCode,
                 )
             )
         }
         // Clearing the stored QR code means a repeated call throws instead of deleting again.
         certificateToDeleteRepository.setQrCode(null)
 //            navigator up
-        navigationController.navigateBack()
+        navigationController.navigateUp()
     }
 }

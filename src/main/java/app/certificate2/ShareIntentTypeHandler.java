@@ -1,9 +1,9 @@
 package app.certificate2;
 
-import app.data.ShareIntentTypeDao;
 import app.navigation.AppNavigator;
 import app.people.flow.NavigationAction;
-import app.sharetype.ShareIntentType;
+import app.services.SyncService;
+import app.sharetype.ShareType;
 
 /**
  * Stores the chosen share type and moves on from the picker screen.
@@ -14,11 +14,11 @@ public final class ShareIntentTypeHandler {
 		this.navigationController = navigationController;
     }
 
-	public final void saveShareIntentType(ShareIntentType shareIntentType) {
-		ShareIntentTypeDao dao = (ShareIntentTypeDao)this.shareIntentTypeRepository;
-		Xc.c0_2 state = dao.shareIntentTypeFlow;
+	public final void saveShareIntentType(ShareType shareIntentType) {
+		SyncService dao = (SyncService)this.shareIntentTypeRepository;
+		kotlinx.coroutines.flow.MutableStateFlow<ShareType> state = dao.state;
 		// The flow is updated first, so the next screen reads the new type.
-		state.j(null, shareIntentType);
+		state.setValue(shareIntentType);
 		AppNavigator navigator = (AppNavigator)this.navigationController;
 		Integer currentId = navigator.getCurrentId();
 		// Navigates only from the one expected destination; otherwise it just stores the type.

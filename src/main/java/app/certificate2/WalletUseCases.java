@@ -1,7 +1,7 @@
 package app.certificate2;
 
 import app.people.flow.PersonRepository;
-import app.qr.QrParser;
+import app.cert.parse.CertificateParser;
 import app.rules.TargetPlaceProvider;
 import app.rules.ValidatorHolder;
 import app.time.DateTimeSource;
@@ -12,7 +12,7 @@ import app.actions2.ValidationEngine;
  * target place.
  */
 public final class WalletUseCases {
-	public WalletUseCases(DateTimeSource getOffsetDateTime, PersonRepository personRepository, QrParser parseQrCode, ValidatorHolder validateHealthCertificate, TargetPlaceProvider observeTargetPlace, ValidationEngine validatorRepository) {
+	public WalletUseCases(DateTimeSource getOffsetDateTime, PersonRepository personRepository, CertificateParser parseQrCode, ValidatorHolder validateHealthCertificate, TargetPlaceProvider observeTargetPlace, ValidationEngine validatorRepository) {
 		this.getOffsetDateTime = getOffsetDateTime;
 		this.personRepository = personRepository;
 		this.parseQrCode = parseQrCode;
@@ -23,7 +23,7 @@ public final class WalletUseCases {
 
 	public final DateTimeSource getOffsetDateTime;
 	public final PersonRepository personRepository;
-	public final QrParser parseQrCode;
+	public final CertificateParser parseQrCode;
 	public final ValidatorHolder validateHealthCertificate;
 	public final TargetPlaceProvider observeTargetPlace;
 	public final ValidationEngine validatorRepository;

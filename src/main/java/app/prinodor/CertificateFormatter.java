@@ -14,9 +14,8 @@ import app.time.DateSource;
 import app.time.DateTimeSource;
 import app.validation.ValidatedHealthCertificate;
 import app.validity.Valid;
-import app.validityformat.ValidityEndFormatter;
-import app.validityformat.ValidityStartFormatter;
-import app.valueset.ValueSetLookup;
+import format.ValidityEndFormat;
+import format.ValidityStartFormat;
 import java.time.LocalDate;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class CertificateFormatter {
     public final DateSource currentDate;
     public final DateFormatter dateTimeFormat;
 
-    public CertificateFormatter(StringResolver stringFormat, PersonGenderFormatter testTypeFormat, ValidityEndFormatter validityEndFormat, ValidityStartFormatter validityStartFormat, ValueSetFormatter valueSetFormat, DateSource currentDate, DateTimeSource currentDateTime, DateFormatter dateTimeFormat) {
+    public CertificateFormatter(StringResolver stringFormat, PersonGenderFormatter testTypeFormat, ValidityEndFormat validityEndFormat, ValidityStartFormat validityStartFormat, ValueSetFormatter valueSetFormat, DateSource currentDate, DateTimeSource currentDateTime, DateFormatter dateTimeFormat) {
         Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
         Intrinsics.checkNotNullParameter(testTypeFormat, "testTypeFormat");
         Intrinsics.checkNotNullParameter(validityEndFormat, "validityEndFormat");
@@ -54,7 +53,7 @@ public final class CertificateFormatter {
         String concat;
         if (entry instanceof Vaccination) {
             MedicinalProduct medicinalProduct = ((Vaccination) entry).medicinalProduct;
-            concat = ((ValueSetLookup) this.valueSetFormat).format(medicinalProduct);
+            concat = this.valueSetFormat.formatValue(medicinalProduct);
         } else {
             if (entry instanceof Test) {
                 TestType type = ((Test) entry).type;
@@ -88,13 +87,13 @@ public final class CertificateFormatter {
         if (certificateEntry instanceof Vaccination) {
             LocalDate date = ((Vaccination) certificateEntry).date;
             dateFormatter.getClass();
-            subtitle = stringResolver.formatLocalizedString(2131951924, DateFormatter.format(date));
+            subtitle = stringResolver.getFormattedString(2131951924, DateFormatter.format(date));
         } else if (certificateEntry instanceof Test) {
-            subtitle = stringResolver.formatLocalizedString(2131951921, dateFormatter.formatDateTime(((Test) certificateEntry).sampleDateTime));
+            subtitle = stringResolver.getFormattedString(2131951921, dateFormatter.formatDateTime(((Test) certificateEntry).sampleDateTime));
         } else if (certificateEntry instanceof Recovery) {
             LocalDate date2 = ((Recovery) certificateEntry).dateOfFirstPositiveTestResult;
             dateFormatter.getClass();
-            subtitle = stringResolver.formatLocalizedString(2131951915, DateFormatter.format(date2));
+            subtitle = stringResolver.getFormattedString(2131951915, DateFormatter.format(date2));
         } else if (certificateEntry instanceof Contraindication) {
             // Only a contraindication's subtitle depends on the validation result.
             if (certificate.validationResult instanceof Valid) {

@@ -22,7 +22,6 @@ import app.certificate2.AddPersonFromSharedUseCase;
 import app.certificate2.AddPersonFromSharedViewModel;
 import app.certificate2.BackStackEntryFactory;
 import app.certificate2.BackStackViewModelFactory;
-import app.certificate2.CacheBinding;
 import app.certificate2.CertificateBlobAccess;
 import app.certificate2.CertificateDeleteUseCases;
 import app.certificate2.CertificateInfoViewModel;
@@ -32,7 +31,7 @@ import app.certificate2.CertificateRepository;
 import app.certificate2.CertificateRepositoryHolder;
 import app.certificate2.ComponentRegistrarWrapper;
 import app.certificate2.ConstraintChange;
-import app.certificate2.ControllerBinding;
+import app.certificate2.CacheBinding;
 import app.certificate2.CurrentCertificateUseCases;
 import app.certificate2.DeleteCertificateUseCase;
 import app.certificate2.DownloadCertificateUseCase;
@@ -64,6 +63,7 @@ import app.certificate2.ShareCertificateUseCase;
 import app.certificate2.ShareFileHandler;
 import app.certificate2.ShareFileWithIntentHandler;
 import app.certificate2.ShareIntentTypeHandler;
+import app.certificate2.ShareIntentTypeRepository;
 import app.certificate2.ShareIntentTypeUseCases;
 import app.certificate2.SharePdfHandler;
 import app.certificate2.ShowAllCertificatesUseCase;
@@ -172,14 +172,14 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         Wd.b_2 beanDefinition3 = beanInstance3.a;
         beanDefinition3.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition3.getSecondaryTypes(), registryType3));
         module.a(T2.o_2.A(registryType3, null, beanDefinition3.a), beanInstance3, true);
-        // Same steps for SyncService with ControllerBinding as the second type.
+        // Same steps for SyncService with ShareIntentTypeRepository as the second type.
         ServiceFactories definition4 = new ServiceFactories(2, 24);
         Ib.d_2 beanClass4 = reflectionFactory.b(SyncService.class);
         Yd.b_2 beanInstance4 = B0_2.q(new Wd.b_2(rootQualifier, beanClass4, definition4, kind), module, T2.o_2.A(beanClass4, null, rootQualifier), false);
         if (createdAtStart) {
             module.b.add(beanInstance4);
         }
-        Ib.d_2 registryType4 = reflectionFactory.b(ControllerBinding.class);
+        Ib.d_2 registryType4 = reflectionFactory.b(ShareIntentTypeRepository.class);
         Wd.b_2 beanDefinition4 = beanInstance4.a;
         beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), registryType4));
         module.a(T2.o_2.A(registryType4, null, beanDefinition4.a), beanInstance4, true);

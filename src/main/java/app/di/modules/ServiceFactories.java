@@ -10,8 +10,8 @@ import app.actions2.ValidationEngine;
 
 import app.rules.ValidatorHolder;
 
-import app.validityformat.ValidityEndFormatter;
-import app.validityformat.ValidityStartFormatter;
+import format.ValidityEndFormat;
+import format.ValidityStartFormat;
 
 import app.people.flow.CurrentPersonRepository;
 import app.people.flow.CurrentPersonUseCase;
@@ -28,10 +28,9 @@ import android.content.Context;
 import app.auth.ScannedPersonDao;
 
 import app.certificate2.AddPersonFromSharedUseCase;
-import app.certificate2.CurrentCertificateRepository;
+import app.certificate2.CacheBinding;
 import app.certificate2.CertificateNavigationUseCases;
 import app.certificate2.CertificateRepositoryHolder;
-import app.certificate2.ApiKeyResource;
 import app.certificate2.ComponentRegistrarWrapper;
 import app.certificate2.ConstraintChange;
 import app.certificate2.ShareIntentTypeRepository;
@@ -64,12 +63,12 @@ import app.prinodor.PersonOptionsViewModel;
 import app.prinodor.ShareCertificateViewModel;
 import app.prinodor.ValidatedCertificateFormats;
 
-import app.qr.QrParser;
+import app.cert.parse.CertificateParser;
 
-import logging.SyncLogger;
+import sync.SyncLogger;
 
 import app.time.DateTimeSource;
-import time.GetCurrentInstant;
+import clock.GetCurrentInstant;
 import app.time.DateSource;
 
 import legacy.LegacyCertificateConverter;
@@ -152,7 +151,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Every lookup in this class passes null as the first and third arguments to get,
                 // so lookups differ only by the requested class. Java evaluates constructor
-                // arguments left to right. Here ControllerBinding is resolved before
+                // arguments left to right. Here ShareIntentTypeRepository is resolved before
                 // NavigationAction, and a failing lookup stops the later ones and the
                 // construction.
                 return new ShareIntentTypeHandler((ShareIntentTypeRepository) factory.get(null, Reflection.factory.createKotlinClass(ShareIntentTypeRepository.class), null), (NavigationAction) factory.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null));
@@ -169,7 +168,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 LegacyCertificateMigrationViewModel addPersonFromLegacyConverter = (LegacyCertificateMigrationViewModel) factory3.get(null, Reflection.factory.createKotlinClass(LegacyCertificateMigrationViewModel.class), null);
                 LoadCertificatesViewModel addPersonFromScan = (LoadCertificatesViewModel) factory3.get(null, Reflection.factory.createKotlinClass(LoadCertificatesViewModel.class), null);
-                qr.QrParser parseQrCode2 = (qr.QrParser) factory3.get(null, Reflection.factory.createKotlinClass(qr.QrParser.class), null);
+                CertificateParser parseQrCode2 = (CertificateParser) factory3.get(null, Reflection.factory.createKotlinClass(CertificateParser.class), null);
                 SyncLogger showToast = (SyncLogger) factory3.get(null, Reflection.factory.createKotlinClass(SyncLogger.class), null);
                 Intrinsics.checkNotNullParameter(addPersonFromLegacyConverter, "addPersonFromLegacyConverter");
                 Intrinsics.checkNotNullParameter(addPersonFromScan, "addPersonFromScan");
@@ -210,7 +209,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // Four lookups in argument order: DateTimeSource, QrParser, ValidatorHolder,
                 // ValidationEngine. If the third fails, the first two have already been resolved
                 // and no ValidateCertificates is built.
-                return new ValidateCertificates((DateTimeSource) factory7.get(null, Reflection.factory.createKotlinClass(DateTimeSource.class), null), (QrParser) factory7.get(null, Reflection.factory.createKotlinClass(QrParser.class), null), (ValidatorHolder) factory7.get(null, Reflection.factory.createKotlinClass(ValidatorHolder.class), null), (ValidationEngine) factory7.get(null, Reflection.factory.createKotlinClass(ValidationEngine.class), null));
+                return new ValidateCertificates((DateTimeSource) factory7.get(null, Reflection.factory.createKotlinClass(DateTimeSource.class), null), (CertificateParser) factory7.get(null, Reflection.factory.createKotlinClass(CertificateParser.class), null), (ValidatorHolder) factory7.get(null, Reflection.factory.createKotlinClass(ValidatorHolder.class), null), (ValidationEngine) factory7.get(null, Reflection.factory.createKotlinClass(ValidationEngine.class), null));
             case 7:
                 Scope factory8 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
@@ -256,7 +255,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it14, "it");
                 PersonRepository personRepository = (PersonRepository) factory14.get(null, Reflection.factory.createKotlinClass(PersonRepository.class), null);
                 LegacyCertificateConverter convertLegacyCertificate = (LegacyCertificateConverter) factory14.get(null, Reflection.factory.createKotlinClass(LegacyCertificateConverter.class), null);
-                QrParser parseQrCode = (QrParser) factory14.get(null, Reflection.factory.createKotlinClass(QrParser.class), null);
+                CertificateParser parseQrCode = (CertificateParser) factory14.get(null, Reflection.factory.createKotlinClass(CertificateParser.class), null);
                 Intrinsics.checkNotNullParameter(personRepository, "personRepository");
                 Intrinsics.checkNotNullParameter(convertLegacyCertificate, "convertLegacyCertificate");
                 Intrinsics.checkNotNullParameter(parseQrCode, "parseQrCode");
@@ -270,7 +269,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // lookups. Its argument order must match the constructor, since each value is cast
                 // to the type written beside it. Swapping two casts throws ClassCastException only
                 // when the two resolved types differ.
-                return new CertificateFormatter((StringResolver) factory15.get(null, Reflection.factory.createKotlinClass(StringResolver.class), null), (PersonGenderFormatter) factory15.get(null, Reflection.factory.createKotlinClass(PersonGenderFormatter.class), null), (ValidityEndFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValidityEndFormatter.class), null), (ValidityStartFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValidityStartFormatter.class), null), (ValueSetFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValueSetFormatter.class), null), (DateSource) factory15.get(null, Reflection.factory.createKotlinClass(DateSource.class), null), (DateTimeSource) factory15.get(null, Reflection.factory.createKotlinClass(DateTimeSource.class), null), (DateFormatter) factory15.get(null, Reflection.factory.createKotlinClass(DateFormatter.class), null));
+                return new CertificateFormatter((StringResolver) factory15.get(null, Reflection.factory.createKotlinClass(StringResolver.class), null), (PersonGenderFormatter) factory15.get(null, Reflection.factory.createKotlinClass(PersonGenderFormatter.class), null), (ValidityEndFormat) factory15.get(null, Reflection.factory.createKotlinClass(ValidityEndFormat.class), null), (ValidityStartFormat) factory15.get(null, Reflection.factory.createKotlinClass(ValidityStartFormat.class), null), (ValueSetFormatter) factory15.get(null, Reflection.factory.createKotlinClass(ValueSetFormatter.class), null), (DateSource) factory15.get(null, Reflection.factory.createKotlinClass(DateSource.class), null), (DateTimeSource) factory15.get(null, Reflection.factory.createKotlinClass(DateTimeSource.class), null), (DateFormatter) factory15.get(null, Reflection.factory.createKotlinClass(DateFormatter.class), null));
             case 15:
                 Scope factory16 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
@@ -292,13 +291,13 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it18, "it");
                 // CertificateRepositoryHolder and CertificateNavigationUseCases (index 18) both
                 // take CacheBinding as their first argument.
-                return new CertificateRepositoryHolder((CurrentCertificateRepository) factory18.get(null, Reflection.factory.createKotlinClass(CurrentCertificateRepository.class), null));
+                return new CertificateRepositoryHolder((CacheBinding) factory18.get(null, Reflection.factory.createKotlinClass(CacheBinding.class), null));
             case 18:
                 Scope factory19 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory19, "$this$factory");
                 Intrinsics.checkNotNullParameter(it19, "it");
-                return new CertificateNavigationUseCases((CurrentCertificateRepository) factory19.get(null, Reflection.factory.createKotlinClass(CurrentCertificateRepository.class), null), (NavigationAction) factory19.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null));
+                return new CertificateNavigationUseCases((CacheBinding) factory19.get(null, Reflection.factory.createKotlinClass(CacheBinding.class), null), (NavigationAction) factory19.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null));
             case 19:
                 Scope factory20 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
@@ -312,11 +311,11 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 ParametersHolder it21 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory21, "$this$factory");
                 Intrinsics.checkNotNullParameter(it21, "it");
-                // Seven lookups in order: RegistryEntry, CurrentPersonRepository, PersonConverter,
-                // NavigationAction, AuditLogSink, CacheBinding, AddAuditLogUseCase. Each must
+                // Seven lookups in order: RegistryEntry, CurrentPersonRepository, StoreBinding,
+                // NavigationAction, CertificateEntryParser, CacheBinding, AddAuditLogUseCase. Each must
                 // resolve before the use case exists, so a missing audit binding blocks deletion
                 // setup as much as a missing repository does.
-                return new DeleteCertificateUseCase((RegistryEntry) factory21.get(null, Reflection.factory.createKotlinClass(RegistryEntry.class), null), (CurrentPersonRepository) factory21.get(null, Reflection.factory.createKotlinClass(CurrentPersonRepository.class), null), (StoreBinding) factory21.get(null, Reflection.factory.createKotlinClass(StoreBinding.class), null), (NavigationAction) factory21.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null), (CertificateEntryParser) factory21.get(null, Reflection.factory.createKotlinClass(CertificateEntryParser.class), null), (ApiKeyResource) factory21.get(null, Reflection.factory.createKotlinClass(ApiKeyResource.class), null), (AddAuditLogUseCase) factory21.get(null, Reflection.factory.createKotlinClass(AddAuditLogUseCase.class), null));
+                return new DeleteCertificateUseCase((RegistryEntry) factory21.get(null, Reflection.factory.createKotlinClass(RegistryEntry.class), null), (CurrentPersonRepository) factory21.get(null, Reflection.factory.createKotlinClass(CurrentPersonRepository.class), null), (StoreBinding) factory21.get(null, Reflection.factory.createKotlinClass(StoreBinding.class), null), (NavigationAction) factory21.get(null, Reflection.factory.createKotlinClass(NavigationAction.class), null), (CertificateEntryParser) factory21.get(null, Reflection.factory.createKotlinClass(CertificateEntryParser.class), null), (CacheBinding) factory21.get(null, Reflection.factory.createKotlinClass(CacheBinding.class), null), (AddAuditLogUseCase) factory21.get(null, Reflection.factory.createKotlinClass(AddAuditLogUseCase.class), null));
             case 21:
                 // From here to 27 the scope is labelled "$this$single". Several of these cases
                 // build their service with no lookups at all.

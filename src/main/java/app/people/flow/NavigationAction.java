@@ -1,7 +1,13 @@
 package app.people.flow;
 
 /**
- * Marker type with no members; it carries no behavior of its own.
+ * The navigation the person and certificate use cases ask for; implemented by
+ * app.navigation.actions.NavigationRouter.
  */
 public interface NavigationAction {
+    void navigate(int actionId);
+
+    Integer getCurrentId();
+
+    void navigateUp();
 }

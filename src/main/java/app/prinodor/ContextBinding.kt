@@ -1,0 +1,4 @@
+package app.prinodor
+
+/** Built by the person module; no caller uses a member of it. */
+class ContextBinding
