@@ -16,8 +16,8 @@ import java.time.OffsetDateTime
  * Every rule plus the first entry's revocation check must pass for a Valid outcome.
  */
 class CertificateRuleEvaluator(
-	private val ruleResource: LocationUpdateResource,
-	private val validateEntryRevocationResource: NavigationController
+	private val ruleResource: ValidationRulesResources,
+	private val validateEntryRevocationResource: RevocationResource
 ) {
 
 	suspend fun evaluateRules(
@@ -45,7 +45,7 @@ class CertificateRuleEvaluator(
 		}
 	}
 
-	private fun evaluateRule(
+	fun evaluateRule(
 		rule: ValidityRule,
 		certificate: HealthCertificate,
 		time: OffsetDateTime
@@ -59,16 +59,16 @@ class CertificateRuleEvaluator(
 		// The parsed rule JSON is copied before evaluation, so the logic node passed to evaluate
 		// is not the one just read.
 		val logic = rule.logic.json.let {
-			ruleResource.jsonConverter.copyNode(mapper.readTree(it))
+			JsonConverter.copyNode(mapper.readTree(it))
 		}
 
 		// Input for the rule: the certificate payload plus external context
 		val data = ObjectNode(JsonNodeFactory.instance)
-		data.set<JsonNode>("payload", mapper.readTree(certificate.payload.json))
+		data.set<JsonNode>("payload", mapper.readTree(certificate.json.value))
 
 		val external = ObjectNode(JsonNodeFactory.instance)
 		external.set<JsonNode>("validationClock", JsonNodeFactory.instance.textNode(base.toString()))
-		external.set<JsonNode>("valueSets", ruleResource.valueSetsResource.valueSets.value)
+		external.set<JsonNode>("valueSets", ruleResource.valueSetsHolder.lazyValues.value as JsonNode)
 		data.set<JsonNode>("external", external)
 
 		val outcome = ruleResource.certLogicResource.evaluate(logic, data)

@@ -1,51 +1,52 @@
 package app.actions2;
 
-import S2.l_2;
-import S2.t_2;
-import f3.a_2;
-import f3.h_2;
-import f3.j;
-import f3.q_2;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.DoubleNode;
+import com.fasterxml.jackson.databind.node.IntNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
 
 public final class JsonConverter {
-    public final t_2 mapper = new t_2();
+    public final ObjectMapper mapper = new ObjectMapper();
 
-    // Deep-copies the tree, turning every h_2 number node into an int node.
-    public static l_2 copyNode(l_2 node) {
-        f3.l_2 nodeFactory = f3.l_2.s;
-        if (!(node instanceof h_2)) {
-            if (node instanceof a_2) {
-                a_2 arrayCopy = new a_2(((a_2)node).y.size());
-                Iterator elements = node.g();
+    // Deep-copies the tree, turning every double node into an int node.
+    public static JsonNode copyNode(JsonNode node) {
+        JsonNodeFactory nodeFactory = JsonNodeFactory.instance;
+        if (!(node instanceof DoubleNode)) {
+            if (node instanceof ArrayNode) {
+                ArrayNode arrayCopy = new ArrayNode(nodeFactory, node.size());
+                Iterator elements = node.elements();
 
                 while(elements.hasNext()) {
-                    l_2 jsonNode = (l_2)elements.next();
+                    JsonNode jsonNode = (JsonNode)elements.next();
                     // Null elements fail here rather than being copied as null.
                     Intrinsics.checkNotNull(jsonNode);
-                    arrayCopy.x(copyNode(jsonNode));
+                    arrayCopy.add(copyNode(jsonNode));
                 }
 
                 node = arrayCopy;
             } else {
-                if (!(node instanceof q_2)) {
+                if (!(node instanceof ObjectNode)) {
                     return node;
                 }
 
                 // Keys keep their iteration order, and each value is copied recursively.
-                q_2 objectCopy = new q_2(nodeFactory);
-                Iterator fields = node.i();
+                ObjectNode objectCopy = new ObjectNode(nodeFactory);
+                Iterator fields = node.fields();
                 Intrinsics.checkNotNullExpressionValue(fields, "fields(...)");
 
                 while(fields.hasNext()) {
                     Map.Entry entry = (Map.Entry)fields.next();
                     String key = (String)entry.getKey();
-                    l_2 jsonNode = (l_2)entry.getValue();
+                    JsonNode jsonNode = (JsonNode)entry.getValue();
                     Intrinsics.checkNotNullExpressionValue(jsonNode, "<get-value>(...)");
-                    objectCopy.x(key, copyNode(jsonNode));
+                    objectCopy.set(key, copyNode(jsonNode));
                 }
 
                 node = objectCopy;
@@ -53,7 +54,7 @@ public final class JsonConverter {
         } else {
             // The cast to int truncates any fraction and wraps values outside the int range, so
             // 2.9 becomes 2.
-            node = j.y((int) ((h_2)node).s);
+            node = IntNode.valueOf((int) ((DoubleNode)node).doubleValue());
             Intrinsics.checkNotNullExpressionValue(node, "numberNode(...)");
         }
 

@@ -6,8 +6,9 @@ import app.certificate.HealthCertificate
 import app.certificate.Recovery
 import app.certificate.Test
 import app.certificate.Vaccination
+import actions.ValidityRuleProvider
+import app.validity.EntryType
 import app.validity.Place
-import app.validity.RuleType
 import app.validity.SignatureVerificationFailed
 import app.validity.Unknown
 import app.validity.Valid
@@ -18,11 +19,11 @@ import dgc.generic.config.model.ValidityParameters
 import java.time.OffsetDateTime
 
 class ValidationEngine(
-private val ruleResource: RuleResource,
-private val signatureResource: LoginFlowState,
+val ruleResource: ValidityRuleProvider,
+private val signatureResource: SignatureResource,
 private val certificateResource: CertificateRuleEvaluator,
 private val expirationResource: ValidityRangeCalculator,
-private val validateEntryRevocationResource: NavigationController
+private val validateEntryRevocationResource: RevocationResource
 ) {
 
 suspend fun validateExpiry(
@@ -91,11 +92,11 @@ suspend fun validateSignature(
 							rules
 						)
 					}.getOrNull()
-						?: Unknown
+						?: Unknown.INSTANCE
 				}
 			}
 		}
-		?: Unknown
+		?: Unknown.INSTANCE
 }
 
 suspend fun filterAndValidate(
@@ -111,14 +112,14 @@ suspend fun filterAndValidate(
 			rules.filter {
 				// GENERAL rules always apply; the others only when their type matches the first
 				// entry's kind.
-				it.ruleType == RuleType.GENERAL ||
-					it.ruleType == certificateType(entry)
+				it.entryType == EntryType.GENERAL ||
+					it.entryType == certificateType(entry)
 			}
 		}
-		?: return Unknown
+		?: return Unknown.INSTANCE
 
 	// With no applicable rules the outcome is Unknown, not Valid.
-	if (filtered.isEmpty()) return Unknown
+	if (filtered.isEmpty()) return Unknown.INSTANCE
 
 	return when (
 		val signature = signatureResource.validate(
@@ -135,15 +136,15 @@ suspend fun filterAndValidate(
 				time,
 				filtered
 			)
-		}.getOrNull() ?: Unknown
+		}.getOrNull() ?: Unknown.INSTANCE
 	}
 }
 
-private fun certificateType(entry: CertificateEntry): RuleType =
+private fun certificateType(entry: CertificateEntry): EntryType =
 	when (entry) {
-		is Vaccination -> RuleType.VACCINATION
-		is Test -> RuleType.TEST
-		is Recovery -> RuleType.RECOVERY
-		is Contraindication -> RuleType.CONTRAINDICATION
+		is Vaccination -> EntryType.VACCINATION
+		is Test -> EntryType.TEST
+		is Recovery -> EntryType.RECOVERY
+		is Contraindication -> EntryType.CONTRAINDICATION
 	}
 }

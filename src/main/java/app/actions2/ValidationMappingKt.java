@@ -75,7 +75,7 @@ public final class ValidationMappingKt {
             // Descriptions are matched by internalRuleSetId, not by rule id. Descriptions from
             // other rule sets in the same row are dropped, and an empty result gives a
             // LocalizableText with no variants.
-            if (((RuleDescriptionEntity) element).internalRuleSetId == rule.internalRuleSetId) {
+            if (((RuleDescriptionEntity) element).validityRuleSetId == rule.internalRuleSetId) {
                 matching.add((RuleDescriptionEntity) element);
             }
         }

@@ -23,7 +23,7 @@ import java.time.temporal.ChronoUnit
 class ValidityRangeCalculator(val validateResource: CertificateRuleEvaluator) {
     fun allValid(time: OffsetDateTime, resource: ValidationResource) =
         resource.rules
-            .map { rule -> validateResource.evaluateRule(rule, resource.certificate, time) }
+            .map { rule -> validateResource.evaluateRule(rule as ValidityRule, resource.certificate, time) }
             .all { result -> result is Valid }
 
     /**
@@ -50,7 +50,7 @@ class ValidityRangeCalculator(val validateResource: CertificateRuleEvaluator) {
             if(intermediate == valid.date) null else intermediate
         } ?: return valid // adjacent days, no further split possible
 
-        val newPoint = ValidationPoint(date = middle, isValid = allValid(startOfDayOffset(middle), resource))
+        val newPoint = ValidationPoint(middle, allValid(startOfDayOffset(middle), resource))
         return when(newPoint.isValid) {
             // Each call halves the gap and keeps one valid and one invalid end, so the recursion
             // ends once the two ends are adjacent days.
@@ -92,9 +92,9 @@ class ValidityRangeCalculator(val validateResource: CertificateRuleEvaluator) {
         val upper = bisectRange(left = mid, right = min.max, resource)
         val lower = bisectRange(left = mid, right = min.min, resource)
         return ValidationInterval(
-            min = lower,
-            max = upper,
-            isInfinite = upper == max?.max
+            lower,
+            upper,
+            upper == max?.max
         )
     }
 

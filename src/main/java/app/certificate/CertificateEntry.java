@@ -3,7 +3,7 @@ package app.certificate;
 /**
  * Common view of every certificate entry kind: id, country and issuer.
  */
-public abstract class CertificateEntry {
+public abstract sealed class CertificateEntry permits Vaccination, Test, Recovery, Contraindication {
     public abstract Id getId();
 
     public abstract Country getCountry();

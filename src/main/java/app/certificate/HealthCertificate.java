@@ -12,7 +12,7 @@ import java.util.Arrays;
 public final class HealthCertificate implements CertificateContent {
     public final String schemaVersion;
     public final Subject person;
-    public final ArrayList entries;
+    public final ArrayList<CertificateEntry> entries;
     public final RawData libraries;
     public final JsonDocument json;
 

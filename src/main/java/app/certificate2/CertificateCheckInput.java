@@ -2,6 +2,7 @@ package app.certificate2;
 
 import java.util.ArrayList;
 
+import app.consent.Person;
 import app.validity.Place;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Validation input; dateTime is always null, so only persons and place are compared.
  */
 public final class CertificateCheckInput {
-	public CertificateCheckInput(ArrayList persons, Place place) {
+	public CertificateCheckInput(ArrayList<Person> persons, Place place) {
 		this.persons = persons;
 		this.place = place;
     }
@@ -42,7 +43,7 @@ public final class CertificateCheckInput {
 					return false;
                 }
 
-				if (!Intrinsics.areEqual(null, null)) {
+				if (!Intrinsics.areEqual((Object) null, null)) {
 					return false;
                 }
 				return true;
@@ -52,7 +53,7 @@ public final class CertificateCheckInput {
         }
     }
 
-	public final ArrayList persons;
+	public final ArrayList<Person> persons;
 
 	public final Place place;
 

@@ -2,11 +2,13 @@ package app.certificate2
 
 import app.actions2.ValidationEngine
 import app.coroutines.ApplicationScope
-import app.qr.QrParser
+import app.cert.parse.CertificateParser as QrParser
+import app.certificate.HealthCertificate
 import app.rules.ValidatorHolder
 import app.time.DateTimeSource
 import app.validation.ValidatedHealthCertificate
 import app.validation.ValidatedPerson
+import app.consent.QrCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
@@ -23,7 +25,7 @@ class ValidateCertificates(
     suspend fun validateCertificates(certificateCheckInput: CertificateCheckInput): List<ValidatedPerson> {
         // One timestamp is taken so that rule lookup and every certificate check judge against the
         // same instant.
-        val login = getOffsetDateTime.now()
+        val login = getOffsetDateTime.offsetDateTime()
         // Place rules are fetched once per call and shared by all identifiers instead of being
         // reloaded per certificate.
         val placeRules = validatorRepository.ruleResource.rulesFor(certificateCheckInput.place, login)
@@ -35,20 +37,18 @@ class ValidateCertificates(
                     // Any null step, such as an unparsable QR or missing details, drops the
                     // identifier silently, and mapNotNull later filters it out.
                     val validatedPrinoDor: ValidatedHealthCertificate? =
-                        parseQrCode.parseToCert(identifier.value)
-                            ?.getCertificateDetails(login)
-                            ?.let { ValidatedHealthCertificate(identifier, it) }
-                            ?.let { validateHealthCertificate.validate(it, certificateCheckInput.place, certificateCheckInput.event, placeRules) }
+                        (parseQrCode.parse(identifier as QrCode) as? HealthCertificate)
+                            ?.let { ValidatedHealthCertificate(identifier, it, validateHealthCertificate.validatorRepository.filterAndValidate(it, login, placeRules)) }
                     validatedPrinoDor
                 }
             }
                 .mapNotNull { it.await() }
                 .let {
                     ValidatedPerson(
-                        name = person.name,
-                        certificates = it,
-                        personId = person.personId,
-                        guardianPersonId = person.guardianId
+                        person.name,
+                        it,
+                        person.personId,
+                        person.guardianId
                     )
                 }
         }

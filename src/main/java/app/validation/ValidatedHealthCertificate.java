@@ -6,7 +6,7 @@ import app.consent.QrCode;
 
 import app.validity.ValidationOutcome;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cb.Intrinsics;
 
 public final class ValidatedHealthCertificate {
   public final HealthCertificate healthCertificate;
