@@ -3,15 +3,21 @@ package app.person
 import app.auth.PersonDao
 import app.auth.ScannedPersonDao
 import app.auth.VaccinationDao
+import app.auth.delete
+import app.auth.deleteAll
+import app.auth.getById
+import app.auth.getPersonById
 import app.cert.parse.CertificateParser
 import app.certificate.DateOfBirth
 import app.certificate.HealthCertificate
 import app.consent.Person
 import app.consent.PersonId
+import app.consent.QrCode
 import app.core.AuditLogMapper
 import app.message.dao.PersonVisibilityDaoHolder
 import app.message.dao.WalletAuditLogDao
-import app.pdf.PdfController
+import app.message.dao.deleteAll
+import app.pdfcontrol.PdfController
 import app.people.flow.EmptyState
 import app.people.flow.LoadingState
 import app.people.flow.PersonCleaner
@@ -48,12 +54,12 @@ class PersonDeletionRepository internal constructor(
                 lastName = scannedPerson?.familyName,
                 isTest = true
             )
-            LoadingState
+            LoadingState.INSTANCE
         } catch (t: Throwable) {
             // Rethrows if the failure is a coroutine cancellation, so cancelling the caller is not
             // turned into a normal EmptyState result; any other failure ends in EmptyState.
             t.checkCancellation(this)
-            EmptyState
+            EmptyState.INSTANCE
         }
 
     override suspend fun deleteAllPersonData() {
@@ -73,7 +79,7 @@ class PersonDeletionRepository internal constructor(
         // One CRT_DELETE audit entry per identifier, each written after that identifier's PDF is
         // deleted, so a failure part-way leaves earlier entries logged.
         person.identifiers.forEach { certificate ->
-            val cert = parserRepository.parse(certificate)
+            val cert = parserRepository.parse(certificate as QrCode)
             // Only the first entry of a HealthCertificate names the PDF; any other parsed type, or
             // no entries, leaves no PDF to delete.
             val certificateId: String? =
@@ -82,25 +88,25 @@ class PersonDeletionRepository internal constructor(
                         ?.entries
                         ?.firstOrNull()
                         ?.id
-                        ?.value
+                        ?.toSafeFileName()
                 } else {
                     // Scanned persons pass false, so their PDFs are never deleted here.
                     null
                 }
 
             if (certificateId != null) {
-                pdfController.deletePdf(certificateId)
+                pdfController.deleteCachedPdf("EZKarta_$certificateId")
             }
 
             // A null event still yields a log entry, just with no certificate ID or type.
-            val event = walletAuditLogConverter.toCertificateEvent(certificate = cert)
+            val event = walletAuditLogConverter.toCertificateInfo(cert)
             val auditLogInfo = WalletAuditLog(
                 auditLog = "CRT_DELETE",
                 crtId = event?.crtId,
                 crtType = event?.crtType,
-                dateOfBirth = person.details.dateOfBirth,
-                personName = person.details.firstName,
-                personFamilyName = person.details.lastName,
+                dateOfBirth = person.name.target,
+                personName = person.name.sampleId,
+                personFamilyName = person.name.siteCode,
             )
             walletAuditLogDao.insertAuditLog(
                 walletAuditLogConverter.toAuditLog(auditLogInfo)

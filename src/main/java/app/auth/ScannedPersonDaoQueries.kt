@@ -1,0 +1,52 @@
+package app.auth
+
+import androidx.room.CoroutinesRoom
+import flow.RoomQuery
+import java.util.concurrent.Callable
+
+// The reads and deletes of ScannedPersonDao that its Kotlin callers use, run through its query
+// callable and delete statements.
+
+/** Every scanned person with its QR codes, read once. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ScannedPersonDao.findAll(): List<ScannedPersonWithQrCodesEo> =
+    CoroutinesRoom.execute(database, true, null, ScannedPersonQueryCallable(this, RoomQuery.acquire(0, "SELECT * FROM ScannedPersonEo"), 1)) as List<ScannedPersonWithQrCodesEo>
+
+/** The scanned person with the id, without QR codes; null when there is none. */
+suspend fun ScannedPersonDao.getPersonById(id: String): ScannedPersonEo? {
+    val query = RoomQuery.acquire(1, "SELECT * FROM ScannedPersonEo WHERE id = ?")
+    query.bindString(1, id)
+    return CoroutinesRoom.execute(database, false, null, ScannedPersonQueryCallable(this, query, 2)) as ScannedPersonEo?
+}
+
+/** The scanned person with the id and its QR codes; null when there is none. */
+suspend fun ScannedPersonDao.getById(id: String): ScannedPersonWithQrCodesEo? {
+    val query = RoomQuery.acquire(1, "SELECT * FROM ScannedPersonEo WHERE id = ?")
+    query.bindString(1, id)
+    return CoroutinesRoom.execute(database, true, null, ScannedPersonQueryCallable(this, query, 3)) as ScannedPersonWithQrCodesEo?
+}
+
+/** Deletes the scanned person with the id (its QR codes go with it). */
+suspend fun ScannedPersonDao.delete(id: String) {
+    CoroutinesRoom.execute(database, true, Callable {
+        val statement = personUpdateAdapter.acquire()
+        try {
+            statement.bindString(1, id)
+            statement.executeUpdateDelete()
+        } finally {
+            personUpdateAdapter.release(statement)
+        }
+    })
+}
+
+/** Deletes every scanned person. */
+suspend fun ScannedPersonDao.deleteAll() {
+    CoroutinesRoom.execute(database, true, Callable {
+        val statement = countAdapter.acquire()
+        try {
+            statement.executeUpdateDelete()
+        } finally {
+            countAdapter.release(statement)
+        }
+    })
+}

@@ -1,0 +1,16 @@
+package app.message.dao
+
+import androidx.room.CoroutinesRoom
+import java.util.concurrent.Callable
+
+/** Deletes every stored visibility entry (DELETE FROM PersonVisibilityEo). */
+suspend fun PersonVisibilityDaoHolder.deleteAll() {
+    CoroutinesRoom.execute(database, true, Callable {
+        val statement = listDao.acquire()
+        try {
+            statement.executeUpdateDelete()
+        } finally {
+            listDao.release(statement)
+        }
+    })
+}
