@@ -28,7 +28,7 @@ import wallet.audit.WalletAuditLog
 
 class PersonDeletionRepository internal constructor(
     private val dateOfBirthConverter: PartialDateParser,
-    private val remotePersonDao: PersonDao,
+    val remotePersonDao: PersonDao,
     private val scannedPersonDao: ScannedPersonDao,
     private val parserRepository: CertificateParser,
     private val personConverter: PersonDtoMapper,
@@ -143,7 +143,7 @@ class PersonDeletionRepository internal constructor(
     /**
      * Delete the given person
      */
-    private suspend fun deletePerson(
+    override suspend fun deletePerson(
         personId: String,
         dateOfBirth: DateOfBirth?,
         firstName: String?,
