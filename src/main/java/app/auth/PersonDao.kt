@@ -7,6 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Upsert
 import kotlinx.coroutines.flow.Flow
+import java.time.OffsetDateTime
 import app.auth.PersonOption as PersonOptionEo
 import app.auth.RemotePersonWithQrCodesEo as RemotePersonWithQrCodes
 
@@ -72,4 +73,24 @@ abstract class PersonDao {
     @Query("DELETE FROM RemotePersonEo")
     abstract suspend fun deleteAll()
 
+    // The reads and writes of the person store (PersonSyncRepository, under the name RemotePersonDao).
+    @Query("SELECT remoteId FROM RemotePersonEo WHERE id = :id")
+    abstract suspend fun findRemoteId(id: String): String?
+
+    @Query("SELECT lastChange FROM RemotePersonEo WHERE remoteId = :remoteId")
+    abstract suspend fun findLastChange(remoteId: String): OffsetDateTime?
+
+    @Query("SELECT * FROM RemotePersonEo")
+    abstract suspend fun findAllPersons(): List<RemotePersonEo>
+
+    @Transaction
+    @Query("SELECT * FROM RemotePersonEo")
+    abstract suspend fun findAll(): List<RemotePersonWithQrCodes>
+
+    @Query("SELECT EXISTS(SELECT * FROM RemoteQrCodeEo WHERE personRemoteId = :personRemoteId AND data = :data)")
+    abstract suspend fun existsQrCode(personRemoteId: String, data: String): Boolean
+
+    /** Stamps the person's lastChange once its certificates were synced. */
+    @Query("UPDATE RemotePersonEo SET lastChange = :lastChange WHERE remoteId = :remoteId")
+    abstract suspend fun insertPerson(remoteId: String, lastChange: OffsetDateTime)
 }

@@ -7,6 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import converters.DateConverter
 import flow.RoomQuery
 import kotlinx.coroutines.flow.Flow
+import java.time.OffsetDateTime
 import java.util.concurrent.Callable
 
 /**
@@ -149,5 +150,42 @@ class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() 
         } finally {
             shared.release(statement)
         }
+    }
+
+    override suspend fun findRemoteId(id: String): String? =
+        CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, query("SELECT remoteId FROM RemotePersonEo WHERE id = ?", id), 3)) as String?
+
+    override suspend fun findLastChange(remoteId: String): OffsetDateTime? =
+        CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, query("SELECT lastChange FROM RemotePersonEo WHERE remoteId = ?", remoteId), 8)) as OffsetDateTime?
+
+    override suspend fun findAllPersons(): List<RemotePersonEo> =
+        CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, query("SELECT * FROM RemotePersonEo"), 1)) as List<RemotePersonEo>
+
+    override suspend fun findAll(): List<RemotePersonWithQrCodesEo> =
+        CoroutinesRoom.execute(database, true, null, PersonQueryTask(this, query("SELECT * FROM RemotePersonEo"), 2)) as List<RemotePersonWithQrCodesEo>
+
+    override suspend fun existsQrCode(personRemoteId: String, data: String): Boolean =
+        CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, query("SELECT EXISTS(SELECT * FROM RemoteQrCodeEo WHERE personRemoteId = ? AND data = ?)", personRemoteId, data), 9)) as Boolean
+
+    override suspend fun insertPerson(remoteId: String, lastChange: OffsetDateTime) {
+        CoroutinesRoom.execute(database, true, Callable {
+            val statement = lastChangeStatement.acquire()
+            try {
+                statement.bindString(1, DateConverter.toDatabaseValue(lastChange))
+                statement.bindString(2, remoteId)
+                statement.executeUpdateDelete()
+            } finally {
+                lastChangeStatement.release(statement)
+            }
+        })
+    }
+
+    /** UPDATE of a person's lastChange by remoteId (WalletDeleteAdapter kind 8). */
+    private val lastChangeStatement = WalletDeleteAdapter(database, 8)
+
+    private fun query(sql: String, vararg arguments: String): RoomQuery {
+        val query = RoomQuery.acquire(arguments.size, sql)
+        arguments.forEachIndexed { index, argument -> query.bindString(index + 1, argument) }
+        return query
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemotePersonWithQrCodesEo {
     public final RemotePersonEo person;
 
-    public final ArrayList qrCodes;
+    public final ArrayList<RemoteQrCodeEo> qrCodes;
 
     public final ArrayList options;
 
@@ -19,7 +19,7 @@ public final class RemotePersonWithQrCodesEo {
      * person is not null-checked here, yet equals and hashCode call methods on it, so a null
      * person throws there.
      */
-    public RemotePersonWithQrCodesEo(RemotePersonEo person, ArrayList qrCodes, ArrayList options) {
+    public RemotePersonWithQrCodesEo(RemotePersonEo person, ArrayList<RemoteQrCodeEo> qrCodes, ArrayList options) {
         Intrinsics.checkNotNullParameter(qrCodes, "qrCodes");
         Intrinsics.checkNotNullParameter(options, "options");
         this.person = person;

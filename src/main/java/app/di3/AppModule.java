@@ -9,7 +9,7 @@ import Cb.z_2;
 
 import app.person.PersonStore;
 import app.person.PersonSyncRepository;
-import data.PersonConverter;
+import app.person.PersonConverter;
 import app.person.PersonDeletionRepository;
 import app.person.PersonDtoMapper;
 import app.person.PersonOptionConverter;
@@ -17,7 +17,7 @@ import app.person.PersonMandateRepository;
 import app.person.DateOfBirthConverter;
 import app.person.ComponentFetcher;
 import app.person.AppStateRepository;
-import data.VisibilityRepository;
+import app.person.VisibilityRepository;
 
 import app.people.flow.PersonMandateStore;
 import app.people.flow.Navigation;
@@ -147,7 +147,7 @@ public final class AppModule extends o_2 implements k_2 {
         
         // The domain-layer interface has the same simple name as the data-layer class, so it is
         // written fully qualified; both keys resolve to one instance.
-        Ib.d_2 secondaryClass4 = typeRegistry.b(domain.VisibilityRepository.class);
+        Ib.d_2 secondaryClass4 = typeRegistry.b(app.people.flow.VisibilityRepository.class);
         Wd.b_2 def4 = instance4.a;
         def4.setSecondaryTypes(pb.o_2.K0((Collection) def4.getSecondaryTypes(), secondaryClass4));
         moduleScope.a(T2.o_2.A(secondaryClass4, null, def4.a), instance4, true);

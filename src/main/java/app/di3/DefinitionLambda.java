@@ -11,14 +11,14 @@ import app.core.ErrorCodeMapper;
 
 import app.person.AppStateRepository;
 import app.person.ComponentFetcher;
-import person.PersonConverter;
+import app.person.PersonConverter;
 import app.person.PersonDeletionRepository;
 import app.person.PersonDtoMapper;
 import app.person.PersonMandateRepository;
 import app.person.PersonOptionConverter;
 import app.person.PersonStore;
 import app.person.PersonSyncRepository;
-import person.VisibilityRepository;
+import app.person.VisibilityRepository;
 
 import app.people.flow.CurrentPersonRepository;
 import app.people.flow.CurrentPersonResolver;
@@ -47,7 +47,7 @@ import app.auth.VaccinationDao;
 
 import app.message.dao.AppStateDao;
 import app.message.dao.PersonVisibilityDaoHolder;
-import dao.WalletAuditLogDao;
+import app.message.dao.WalletAuditLogDao;
 
 import app.api.WalletApi;
 
@@ -57,7 +57,7 @@ import garrovio.convert.PartialDateParser;
 
 import validation.ValidatedPersonsReader;
 
-import pdf.PdfController;
+import app.pdfcontrol.PdfController;
 
 import datetime.CurrentDateTimeResource;
 
@@ -102,19 +102,19 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.f(scope, "$this$factory");
                 Intrinsics.f(parametersHolder, "it");
-                // Cases 0, 1 and 3 resolve people.VisibilityRepository, which is a different type
-                // from the imported person.VisibilityRepository that case 17 builds. Changing
-                // either name changes which definition these factories look up.
-                dependency = scope.a(null, Reflection.a.b(people.VisibilityRepository.class), null);
-                people.VisibilityRepository visibilityRepository = (people.VisibilityRepository) dependency;
+                // Cases 0, 1 and 3 resolve the interface app.people.flow.VisibilityRepository,
+                // under which the module also binds the app.person.VisibilityRepository that case 17
+                // builds.
+                dependency = scope.a(null, Reflection.a.b(app.people.flow.VisibilityRepository.class), null);
+                app.people.flow.VisibilityRepository visibilityRepository = (app.people.flow.VisibilityRepository) dependency;
                 return new VisibilitySaver(visibilityRepository);
             case 1:
                 Scope scope2 = (Scope) receiver;
                 ParametersHolder parametersHolder2 = (ParametersHolder) parameters;
                 Intrinsics.f(scope2, "$this$factory");
                 Intrinsics.f(parametersHolder2, "it");
-                dependency = scope2.a(null, Reflection.a.b(people.VisibilityRepository.class), null);
-                people.VisibilityRepository visibilityRepository2 = (people.VisibilityRepository) dependency;
+                dependency = scope2.a(null, Reflection.a.b(app.people.flow.VisibilityRepository.class), null);
+                app.people.flow.VisibilityRepository visibilityRepository2 = (app.people.flow.VisibilityRepository) dependency;
                 return new DeleteVisibilityUseCase(visibilityRepository2);
             case 2:
                 Scope scope3 = (Scope) receiver;
@@ -129,8 +129,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 ParametersHolder parametersHolder4 = (ParametersHolder) parameters;
                 Intrinsics.f(scope4, "$this$factory");
                 Intrinsics.f(parametersHolder4, "it");
-                dependency = scope4.a(null, Reflection.a.b(people.VisibilityRepository.class), null);
-                people.VisibilityRepository visibilityRepository3 = (people.VisibilityRepository) dependency;
+                dependency = scope4.a(null, Reflection.a.b(app.people.flow.VisibilityRepository.class), null);
+                app.people.flow.VisibilityRepository visibilityRepository3 = (app.people.flow.VisibilityRepository) dependency;
                 return new VisibilityHolder(visibilityRepository3);
             case 4:
                 Scope scope5 = (Scope) receiver;
@@ -154,7 +154,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 Intrinsics.f(scope7, "$this$factory");
                 Intrinsics.f(parametersHolder7, "it");
                 dependency = scope7.a(null, Reflection.a.b(NavigationTarget.class), null);
-                NavigationTarget navigationTarget = (NavigationTarget) dependency;
+                PersonMandateRepository navigationTarget = (PersonMandateRepository) dependency;
                 return new PersonMandateAccess(navigationTarget);
             case 7:
                 Scope scope8 = (Scope) receiver;
@@ -162,7 +162,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 Intrinsics.f(scope8, "$this$factory");
                 Intrinsics.f(parametersHolder8, "it");
                 dependency = scope8.a(null, Reflection.a.b(NavigationTarget.class), null);
-                NavigationTarget navigationTarget2 = (NavigationTarget) dependency;
+                PersonMandateRepository navigationTarget2 = (PersonMandateRepository) dependency;
                 return new PersonMandateStore(navigationTarget2);
             case 8:
                 Scope scope9 = (Scope) receiver;
@@ -249,7 +249,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 // returns for that type, which is one shared instance if WalletApi is registered
                 // as a single. This repository also depends on ComponentFetcher, which the default
                 // branch builds.
-                PersonSyncRepository personSyncRepository = new PersonSyncRepository((AppStateDao) scope17.a(null, Reflection.a.b(AppStateDao.class), null), (ErrorCodeMapper) scope17.a(null, Reflection.a.b(ErrorCodeMapper.class), null), (PartialDateParser) scope17.a(null, Reflection.a.b(PartialDateParser.class), null), (PersonCleaner) scope17.a(null, Reflection.a.b(PersonCleaner.class), null), (PersonDao) scope17.a(null, Reflection.a.b(PersonDao.class), null), (ScannedQrCodeDao) scope17.a(null, Reflection.a.b(ScannedQrCodeDao.class), null), (ScannedPersonDao) scope17.a(null, Reflection.a.b(ScannedPersonDao.class), null), (CertificateParser) scope17.a(null, Reflection.a.b(CertificateParser.class), null), (PersonDtoMapper) scope17.a(null, Reflection.a.b(PersonDtoMapper.class), null), (WalletApi) scope17.a(null, Reflection.a.b(WalletApi.class), null), (WalletApi) scope17.a(null, Reflection.a.b(WalletApi.class), null), (DeviceLoginManager) scope17.a(null, Reflection.a.b(DeviceLoginManager.class), null), (CurrentDateTimeResource) scope17.a(null, Reflection.a.b(CurrentDateTimeResource.class), null), (AuditLogMapper) scope17.a(null, Reflection.a.b(AuditLogMapper.class), null), (WalletAuditLogDao) scope17.a(null, Reflection.a.b(WalletAuditLogDao.class), null), (NavigationTarget) scope17.a(null, Reflection.a.b(NavigationTarget.class), null), (ComponentFetcher) scope17.a(null, Reflection.a.b(ComponentFetcher.class), null));
+                PersonSyncRepository personSyncRepository = new PersonSyncRepository((AppStateDao) scope17.a(null, Reflection.a.b(AppStateDao.class), null), (ErrorCodeMapper) scope17.a(null, Reflection.a.b(ErrorCodeMapper.class), null), (PartialDateParser) scope17.a(null, Reflection.a.b(PartialDateParser.class), null), (PersonCleaner) scope17.a(null, Reflection.a.b(PersonCleaner.class), null), (PersonDao) scope17.a(null, Reflection.a.b(PersonDao.class), null), (ScannedQrCodeDao) scope17.a(null, Reflection.a.b(ScannedQrCodeDao.class), null), (ScannedPersonDao) scope17.a(null, Reflection.a.b(ScannedPersonDao.class), null), (CertificateParser) scope17.a(null, Reflection.a.b(CertificateParser.class), null), (PersonDtoMapper) scope17.a(null, Reflection.a.b(PersonDtoMapper.class), null), (WalletApi) scope17.a(null, Reflection.a.b(WalletApi.class), null), (WalletApi) scope17.a(null, Reflection.a.b(WalletApi.class), null), (DeviceLoginManager) scope17.a(null, Reflection.a.b(DeviceLoginManager.class), null), (CurrentDateTimeResource) scope17.a(null, Reflection.a.b(CurrentDateTimeResource.class), null), (AuditLogMapper) scope17.a(null, Reflection.a.b(AuditLogMapper.class), null), (WalletAuditLogDao) scope17.a(null, Reflection.a.b(WalletAuditLogDao.class), null), (PersonMandateRepository) scope17.a(null, Reflection.a.b(NavigationTarget.class), null), (ComponentFetcher) scope17.a(null, Reflection.a.b(ComponentFetcher.class), null));
                 return personSyncRepository;
             case 17:
                 Scope scope18 = (Scope) receiver;
@@ -257,7 +257,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 Intrinsics.f(scope18, "$this$single");
                 Intrinsics.f(parametersHolder18, "it");
                 // This builds person.VisibilityRepository from the imports, not the
-                // people.VisibilityRepository that cases 0, 1 and 3 ask for. Its PersonConverter
+                // app.people.flow.VisibilityRepository that cases 0, 1 and 3 ask for. Its PersonConverter
                 // comes from case 2, so each such repository gets a new converter, kept for the
                 // repository's lifetime.
                 VisibilityRepository visibilityRepository4 = new VisibilityRepository((PersonVisibilityDaoHolder) scope18.a(null, Reflection.a.b(PersonVisibilityDaoHolder.class), null), (PersonConverter) scope18.a(null, Reflection.a.b(PersonConverter.class), null));

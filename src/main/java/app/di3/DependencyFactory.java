@@ -11,9 +11,10 @@ import garrovio.convert.PartialDateParser;
 import garrovio.convert.EmptyMarker;
 
 import app.person.DateOfBirthConverter;
+import app.person.PersonOptionConverter;
 import app.person.PersonDtoMapper;
 
-import app.navigation.NavigationController;
+import app.people.flow.NavigationController;
 import app.people.flow.Navigation;
 import app.people.flow.PersonOptionNavigation;
 import app.people.flow.OpenBackTarget;
@@ -46,7 +47,7 @@ import app.people.flow.ClearPersonsUseCase;
 import app.people.flow.DeletePersonListUseCase;
 import app.people.flow.PersonEditHolder;
 
-import app.sync.SyncLogger;
+import sync.SyncLogger;
 
 /**
  * One class serves every factory in the module. Each registration creates an instance with its own
@@ -125,9 +126,9 @@ public final class DependencyFactory extends Lambda implements Function2
             case 10:
                 Intrinsics.checkNotNullParameter((ee.b_2)p1, "$this$factory");
                 Intrinsics.checkNotNullParameter((be.a_2)p2, "it");
-                // PersonDtoMapper resolves DateOfBirthConverter, which case 21 builds. That
+                // PersonDtoMapper resolves PersonOptionConverter, which the module registers. That
                 // registration must exist or this lookup fails.
-                return new PersonDtoMapper((PartialDateParser) ((ee.b_2)p1).a(null, z_2.a.b(PartialDateParser.class), null), (EmptyMarker) ((ee.b_2)p1).a(null, z_2.a.b(EmptyMarker.class), null), (DateOfBirthConverter) ((ee.b_2)p1).a(null, z_2.a.b(DateOfBirthConverter.class), null));
+                return new PersonDtoMapper((PartialDateParser) ((ee.b_2)p1).a(null, z_2.a.b(PartialDateParser.class), null), (EmptyMarker) ((ee.b_2)p1).a(null, z_2.a.b(EmptyMarker.class), null), (PersonOptionConverter) ((ee.b_2)p1).a(null, z_2.a.b(PersonOptionConverter.class), null));
             case 11:
                 Intrinsics.checkNotNullParameter((ee.b_2)p1, "$this$factory");
                 Intrinsics.checkNotNullParameter((be.a_2)p2, "it");

@@ -24,8 +24,9 @@ import app.consent.PersonType;
 import app.consent.QrCode;
 import app.consent.RegisterConsent;
 import app.consent.VaccinationConsent;
+import dgc.generic.network.data.swagger.wallet.model.PersonDto;
 import garrovio.convert.PartialDateParser;
-import garrovio.convert.SubjectConverter;
+import garrovio.convert.EmptyMarker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class PersonDtoMapper {
     /**
      * The subject converter is only null-checked and is not stored.
      */
-    public PersonDtoMapper(final PartialDateParser dateOfBirthConverter, final SubjectConverter subjectConverter, final PersonOptionConverter personOptionConverter) {
+    public PersonDtoMapper(final PartialDateParser dateOfBirthConverter, final EmptyMarker subjectConverter, final PersonOptionConverter personOptionConverter) {
         m_2.f(dateOfBirthConverter, "dateOfBirthConverter");
         m_2.f(subjectConverter, "subjectConverter");
         m_2.f(personOptionConverter, "personOptionConverter");
@@ -154,8 +155,8 @@ public final class PersonDtoMapper {
                 list2.add(next2);
             }
         }
-        // The kept consents are ordered by the given comparator before they are stored.
-        return new Person(subject, list, personId, pb.o_2.R0(list2, new F0.c_2(1)), valueOf, personId2, b);
+        // The kept consents are ordered by tag before they are stored.
+        return new Person(subject, list, personId, pb.o_2.R0(list2, java.util.Comparator.comparing(item -> ((ConsentItem) item).tag)), valueOf, personId2, b);
     }
 
     /**
@@ -173,5 +174,15 @@ public final class PersonDtoMapper {
             list.add(new QrCode(scannedQrCode.data, true));
         }
         return new Person(subject, list, new PersonId(person.id), O3.a_2.E(new CovidConsent(true)), PersonType.UNKNOWN, null, false);
+    }
+
+    /**
+     * The stored row of a server person. The server id serves as record id too, so an update of
+     * the row keeps the id that the screens hold; personType 1 is the account holder.
+     */
+    public final RemotePersonEo toRemotePersonEo(final PersonDto personDto) {
+        final Integer type = personDto.getPersonType();
+        final String personType = type == null ? null : (type == 1 ? PersonType.PRIMARY : PersonType.UNKNOWN).name();
+        return new RemotePersonEo(personDto.getId(), personDto.getId(), personDto.getGivenName(), null, personDto.getFamilyName(), null, personDto.getDateOfBirth().toString(), personDto.getLastChangeGdc(), personType);
     }
 }

@@ -10,9 +10,9 @@ import Cb.m_2;
  */
 public final class PersonMandateRepository implements NavigationTarget {
     public final DaoHolder personMandateDao;
-    public final PersonMandateConverter converter;
+    public final PersonOptionConverter converter;
 
-    public PersonMandateRepository(final DaoHolder personMandateDao, final PersonMandateConverter converter) {
+    public PersonMandateRepository(final DaoHolder personMandateDao, final PersonOptionConverter converter) {
         m_2.f(personMandateDao, "personMandateDao");
         m_2.f(converter, "converter");
         this.personMandateDao = personMandateDao;

@@ -1,5 +1,8 @@
 package app.person
 
+import androidx.room.CoroutinesRoom
+import app.auth.CovidMandateEo
+import app.auth.DeleteByKeyCallable
 import app.auth.RemotePersonEo
 import app.auth.RemotePersonWithQrCodesEo
 import app.certificate.Certificate
@@ -11,6 +14,7 @@ import app.message.dao.AuditLogEntity
 import garrovio.convert.PartialDateParser
 import wallet.audit.WalletAuditLog
 import wallet.audit.WalletAuditLogCrt
+import java.util.concurrent.Callable
 
 // The converter calls of the person store, under the names it calls them by; each hands on to the
 // static or differently named member that does the work.
@@ -30,3 +34,13 @@ internal fun AuditLogMapper.toCertificateInfo(certificate: Certificate?): Wallet
 
 /** The audit error code for a failure. */
 internal fun ErrorCodeMapper.toAuditLogErrorTypeEo(error: Throwable): String = ErrorCodeMapper.toErrorCode(error)
+
+/** Records that the person's certificates may be shown (a CovidMandateEo row). */
+internal suspend fun PersonMandateRepository.keepPerson(remotePersonId: String) {
+    CoroutinesRoom.execute(personMandateDao.database, true, Callable { personMandateDao.firstDao.insert(CovidMandateEo(remotePersonId)) })
+}
+
+/** Removes the person's CovidMandateEo row, after the server refused its certificates. */
+internal suspend fun PersonMandateRepository.deletePerson(remotePersonId: String) {
+    CoroutinesRoom.execute(personMandateDao.database, true, DeleteByKeyCallable(personMandateDao, remotePersonId, 1))
+}

@@ -11,6 +11,9 @@ import app.data.RemotePersonDao
 import app.auth.RemotePersonEo
 import app.auth.RemotePersonWithQrCodesEo
 import app.data.RemoteQrCodeDao
+import app.data.deleteAll
+import app.data.findByPersonRemoteId
+import app.data.insertAll
 import app.auth.RemoteQrCodeEo
 import app.auth.ScannedPersonDao
 import app.date.PartialDateParserType
@@ -44,6 +47,9 @@ import dgc.generic.network.data.swagger.wallet.model.PersonDto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import app.auth.ScannedPersonWithQrCodesEo
 import java.net.HttpURLConnection
 import java.time.format.DateTimeFormatter
 
@@ -171,13 +177,13 @@ class PersonSyncRepository(
 
     override suspend fun deletePersons(personRecordIds: List<String>) {
         personRecordIds.forEach { personRecordId ->
-            val person = remotePersonDao.findById(personRecordId)
+            val person = remotePersonDao.getPersonById(personRecordId)
             // When no person is found, the date of birth and names are passed as null, and the
             // record is still deleted by its id.
             val parsedDateOfBirth = person
                 ?.dateOfBirth
                 ?.let { dateOfBirthConverter.parsePartialDate(it) }
-            deletePersonRepository.deleteScannedPersonRecord(
+            deletePersonRepository.deletePerson(
                 personRecordId,
                 parsedDateOfBirth,
                 person?.givenName,
@@ -226,16 +232,16 @@ class PersonSyncRepository(
         // Only changed persons are upserted here, and with no QR-code bundles the first loop of
         // addMissingPersons does nothing.
         addMissingPersons(emptyList(), remotePersons)
-        remotePersonDao.insertPermissions(permissions)
+        remotePersonDao.addPersonOptions(permissions)
     }
 
-    override suspend fun addMissingPersons(
+    suspend fun addMissingPersons(
         personsWithQrCodes: List<RemotePersonWithQrCodesEo>,
         remotePersons: List<RemotePersonEo>
     ) {
         personsWithQrCodes.forEach { personWithQrCodes ->
             // true when the person was already stored
-            val existed = remotePersonDao.upsertPersonWithQrCodes(personWithQrCodes)
+            val existed = remotePersonDao.insertPersonIfAbsent(personWithQrCodes)
             if (!existed) {
                 val dateOfBirth = dateOfBirthConverter.parsePartialDate(personWithQrCodes.remotePerson.dateOfBirth)
                 val person = personWithQrCodes.remotePerson
@@ -252,7 +258,7 @@ class PersonSyncRepository(
         }
 
         remotePersons.forEach { person ->
-            val existed = remotePersonDao.upsertPerson(person)
+            val existed = remotePersonDao.insertPersonOptionIfAbsent(person)
             if (!existed) {
                 val dateOfBirth = dateOfBirthConverter.parsePartialDate(person.dateOfBirth)
                 // APP_ACTIVATION is logged only for a newly stored PRIMARY person, in addition to
@@ -284,8 +290,14 @@ class PersonSyncRepository(
             .map { remotePersonEo -> personConverter.fromRemotePerson(remotePersonEo) }
 
     override suspend fun getScannedPersons() =
-        (scannedPersonDao.findAll() ?: emptyList())
+        (scannedPersonDao.observePersons().first() as List<ScannedPersonWithQrCodesEo>)
             .map { personConverter.fromScannedPerson(it) }
+
+    override fun observeRemotePersons() =
+        remotePersonDao.observePersons().map { persons -> persons.map { personConverter.fromRemotePerson(it) } }
+
+    override fun observeScannedPersons() =
+        (scannedPersonDao.observePersons() as Flow<List<ScannedPersonWithQrCodesEo>>).map { persons -> persons.map { personConverter.fromScannedPerson(it) } }
 
     override suspend fun getDgcsForPerson(remotePersonId: String): List<DgcDto> {
         var dgcResponse = certificateApi.getDgcList(remotePersonId)
@@ -347,7 +359,7 @@ class PersonSyncRepository(
         else -> throw IllegalArgumentException("Unknown consent type: ${consent.javaClass.name}")
     }
 
-    override suspend fun addRemoteQrCodes(person: RemotePersonWithQrCodesEo) {
+    suspend fun addRemoteQrCodes(person: RemotePersonWithQrCodesEo) {
         person.qrCodes.forEach { qrCode ->
             val certificateInfo = walletAuditLogConverter.toCertificateInfo(
                 parserRepository.parse(QrCode(qrCode.data, false))
@@ -367,10 +379,10 @@ class PersonSyncRepository(
                 )
             }
         }
-        remotePersonDao.insertQrCodes(person.qrCodes)
+        remotePersonDao.addQrCodes(person.qrCodes)
     }
 
-    override suspend fun logAuditEvent(log: WalletAuditLog) {
+    suspend fun logAuditEvent(log: WalletAuditLog) {
         val walletAuditLog = walletAuditLogConverter.toEntity(log)
         walletAuditLogDao.insertAuditLog(walletAuditLog)
     }

@@ -1,5 +1,6 @@
 package app.people.flow
 
+import app.certificate.DateOfBirth
 import app.consent.PersonId
 
 /**
@@ -10,4 +11,7 @@ interface PersonCleaner {
     suspend fun deleteScannedPersonRecord(id: PersonId): UiState
 
     suspend fun deleteAllPersonData()
+
+    /** Deletes one person (remote, or scanned when isTest) and logs PERSON_DELETE with the given details. */
+    suspend fun deletePerson(personId: String, dateOfBirth: DateOfBirth?, firstName: String?, lastName: String?, isTest: Boolean)
 }

@@ -13,10 +13,8 @@ class PersonFlowLoader @Inject constructor(
     suspend fun loadPersonFlow(): Flow<Person?> {
         // Read once here, so later changes to the current person do not change this flow's filter.
         val filter = currentPersonRepository.person
-        val remoteDao = personRepository.remotePersonDao
-        val localDao = personRepository.scannedPersonDao
-        // combine emits only after both DAOs have emitted at least once.
-        val persons = remoteDao.observeAll().combine(localDao.observeAll(), ::mergeValidatedAndLocal)
+        // combine emits only after both stores have emitted at least once.
+        val persons = personRepository.observeRemotePersons().combine(personRepository.observeScannedPersons()) { remote, local -> remote + local }
         // Each emitted list is reduced to the person matching the current one
         return flow<Any> {
             // Mode 1 because the merged lists hold Person, not ValidatedPerson.

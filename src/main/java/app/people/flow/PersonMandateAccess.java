@@ -1,5 +1,6 @@
 package app.people.flow;
 
+import app.person.PersonMandateRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -33,6 +33,12 @@ interface PersonRepositoryContract {
     /** The persons added by scanning a certificate. */
     suspend fun getScannedPersons(): List<Person>
 
+    /** The persons that came from the server, again whenever they change. */
+    fun observeRemotePersons(): Flow<List<Person>>
+
+    /** The scanned persons, again whenever they change. */
+    fun observeScannedPersons(): Flow<List<Person>>
+
     /** One person's certificates from the server. */
     suspend fun getDgcsForPerson(remotePersonId: String): List<DgcDto>
 

@@ -1,0 +1,7 @@
+package app.person;
+
+/**
+ * This class has no members.
+ */
+public final class DateOfBirthConverter {
+}
