@@ -3,7 +3,7 @@ package app.prinodor;
 import app.certificate2.CurrentCertificateUseCases;
 import app.certificate2.PersonCertificateViewModel;
 import app.certificate2.WalletUseCases;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import shareloader.ShareRequestLoader;
@@ -45,7 +45,7 @@ public final class ShareCertificateViewModel extends BaseViewModel {
         // Reads the state set just above by the super constructor.
         ShareCertificateState shareCertificateState = (ShareCertificateState) getState();
         if (offsetDateTime != null) {
-            str = dateFormatter.format(offsetDateTime);
+            str = dateFormatter.formatDateTime(offsetDateTime);
         } else {
             str = null;
         }
