@@ -7,7 +7,7 @@ import app.datetime.DateFormatter;
 import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import shareloader.ShareRequestLoader;
-import sharerequest.ContactInfo;
+import app.certificate.share.model.ContactInfo;
 import base.BaseViewModel;
 
 /**

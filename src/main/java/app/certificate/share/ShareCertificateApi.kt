@@ -8,10 +8,10 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Url
 
-import ye.o_2
+import retrofit2.http.POST
 
 interface ShareCertificateApi {
-    @o_2
+    @POST
     suspend fun shareCertificate(
         @Url url: String,
         @Body body: ShareCertificateDto

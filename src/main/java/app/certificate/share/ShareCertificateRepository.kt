@@ -3,7 +3,7 @@ package app.certificate.share
 import app.consent.QrCode
 import app.certificate.share.model.ContactInfo
 import app.certificate.share.model.ShareCertificateEvent
-import app.network.LanguageRequestInterceptor
+import notification.AcceptLanguageInterceptor as LanguageRequestInterceptor
 
 import com.squareup.moshi.Moshi
 
@@ -22,15 +22,15 @@ class ShareCertificateRepository(
     languageRequestInterceptor: LanguageRequestInterceptor
 ) {
     /**
-     * Connect, read and write timeouts (one of them assigned to x) are set to 20 seconds each, and
-     * the language interceptor is applied to every request.
+     * Connect, read and write timeouts are set to 20 seconds each, and the language interceptor is
+     * applied to every request.
      */
     private val client = OkHttpClient.Builder()
         .apply {
-            x = id.b_2.b(20L, TimeUnit.SECONDS)
-            c(20L, TimeUnit.SECONDS)
-            b(20L, TimeUnit.SECONDS)
-            a(languageRequestInterceptor)
+            connectTimeout(20L, TimeUnit.SECONDS)
+            readTimeout(20L, TimeUnit.SECONDS)
+            writeTimeout(20L, TimeUnit.SECONDS)
+            addInterceptor(languageRequestInterceptor)
         }
         .build()
 
@@ -73,7 +73,7 @@ class ShareCertificateRepository(
         runCatching {
             val result = api.shareCertificate(
                 url = info.url,
-                body = ShareCertificateDto(info.id ?: "", "SENT", qrCode.data)
+                body = ShareCertificateDto(info.id ?: "", "SENT", qrCode.value)
             )
             // Non-2xx responses and empty bodies both end as Error.
             val body = if (result.isSuccessful) result.body() else null

@@ -1,7 +1,11 @@
 package app.certificate.share.model
 
+import java.time.OffsetDateTime
+
 /** Who asked for a certificate: the address the answer is sent to, and the request's id if it had one. */
 data class ContactInfo(
     val url: String,
     val id: String?,
+    /** When the certificate was shared with this contact; null until then. */
+    val sharedAt: OffsetDateTime? = null,
 )
