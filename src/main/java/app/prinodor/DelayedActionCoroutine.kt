@@ -10,7 +10,7 @@ internal suspend fun PersonsViewModel.delayedAction(input: RelatedPersonItem) {
     when {
         // A hidden person has the hidden state saved; otherwise the saved visibility entry is
         // deleted.
-        input.isHidden -> visibilitySaver.saveVisibility(personId)
-        else -> deleteVisibilityUseCase.deleteVisibility(personId)
+        input.isHidden -> deletePersonVisibility.saveVisibility(personId)
+        else -> insertPersonVisibility.deleteVisibility(personId)
     }
 }
