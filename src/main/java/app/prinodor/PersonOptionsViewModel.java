@@ -34,7 +34,7 @@ public final class PersonOptionsViewModel extends BaseViewModel<PersonOptionsSta
         this.personFormat = personFormat;
         // Launched after all fields are set, because the coroutine receives this instance. It is
         // tied to viewModelScope.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveSwitchCoroutine(this, null), 3, null);
+        Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new ObserveSwitchCoroutine(this, null), 3);
     }
 
     public final Navigation navigation;

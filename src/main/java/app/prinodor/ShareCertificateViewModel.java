@@ -6,7 +6,7 @@ import app.certificate2.WalletUseCases;
 import app.datetime.DateFormatter;
 import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
-import shareloader.ShareRequestLoader;
+import app.share3.ShareRequestLoader;
 import app.certificate.share.model.ContactInfo;
 import base.BaseViewModel;
 
@@ -21,6 +21,9 @@ public final class ShareCertificateViewModel extends BaseViewModel {
     public final ValidatedCertificateFormats validatedPersonFormat;
 
     public ShareCertificateViewModel(PersonCertificateViewModel personCertificateViewModel, ShareRequestLoader shareRequestLoader, WalletUseCases walletUseCases, CurrentCertificateUseCases currentCertificateUseCases, ValidatedCertificateFormats validatedCertificateFormats, DateFormatter dateFormatter) {
+        // Starts with an empty list, hasCertificate true and an empty date until the values below
+        // are known.
+        super(new ShareCertificateState(pb.x_2.s, true, ""));
         OffsetDateTime offsetDateTime;
         Intrinsics.checkNotNullParameter(personCertificateViewModel, "cancelShareCertificate");
         Intrinsics.checkNotNullParameter(shareRequestLoader, "loadShareRequest");
@@ -28,9 +31,6 @@ public final class ShareCertificateViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(currentCertificateUseCases, "openShareConfirm");
         Intrinsics.checkNotNullParameter(validatedCertificateFormats, "validatedPersonFormat");
         Intrinsics.checkNotNullParameter(dateFormatter, "dateTimeFormat");
-        // Starts with an empty list, hasCertificate true and an empty date until the values below
-        // are known.
-        super(new ShareCertificateState(pb.x_2.s, true, ""));
         String str;
         this.cancelShareCertificate = personCertificateViewModel;
         this.observeAllPersons = walletUseCases;
@@ -38,7 +38,7 @@ public final class ShareCertificateViewModel extends BaseViewModel {
         this.validatedPersonFormat = validatedCertificateFormats;
         ContactInfo a10 = shareRequestLoader.source.getValue();
         if (a10 != null) {
-            offsetDateTime = a10.sharedAt;
+            offsetDateTime = a10.getSharedAt();
         } else {
             offsetDateTime = null;
         }

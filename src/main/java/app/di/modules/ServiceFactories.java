@@ -95,7 +95,7 @@ import app.message.dao.AppStateDao;
 
 import app.storage2.DocumentsDirectory;
 
-import shareloader.ShareRequestLoader;
+import app.share3.ShareRequestLoader;
 
 import scope.Scope;
 import parameters.ParametersHolder;
