@@ -8,10 +8,10 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Url
 
-import retrofit2.http.POST
+import ye.o_2
 
 interface ShareCertificateApi {
-    @POST
+    @o_2
     suspend fun shareCertificate(
         @Url url: String,
         @Body body: ShareCertificateDto

@@ -3,7 +3,7 @@ package app.certificate.share
 import app.consent.QrCode
 import app.certificate.share.model.ContactInfo
 import app.certificate.share.model.ShareCertificateEvent
-import notification.AcceptLanguageInterceptor as LanguageRequestInterceptor
+import notification.AcceptLanguageInterceptor
 
 import com.squareup.moshi.Moshi
 
@@ -19,7 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 class ShareCertificateRepository(
-    languageRequestInterceptor: LanguageRequestInterceptor
+    languageRequestInterceptor: AcceptLanguageInterceptor
 ) {
     /**
      * Connect, read and write timeouts are set to 20 seconds each, and the language interceptor is
