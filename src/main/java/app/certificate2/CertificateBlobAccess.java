@@ -1,6 +1,6 @@
 package app.certificate2;
 
-import app.base.BaseLogger;
+import app.logging.BaseLogger;
 
 /**
  * Only forwards its four arguments to BaseLogger.
