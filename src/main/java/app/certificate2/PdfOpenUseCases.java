@@ -1,17 +1,17 @@
 package app.certificate2;
 
-import app.actions2.OpenPdf;
+import pdf.PdfOpener;
 
 /**
  * Opens the PDF of the current certificate.
  */
 public final class PdfOpenUseCases {
-	public PdfOpenUseCases(OpenPdf openPdf, CurrentCertificateRepository repository) {
+	public PdfOpenUseCases(PdfOpener openPdf, CurrentCertificateRepository repository) {
 		this.openPdf = openPdf;
 		this.repository = repository;
     }
 
-	public final OpenPdf openPdf;
+	public final PdfOpener openPdf;
 
 	public final CurrentCertificateRepository repository;
 
