@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
-import documents.OpenPdfUseCase;
-import documents.OpenPlannerUseCase;
+import pdf.PdfOpener;
+import app.intents.OpenPlannerUseCase;
 import documents.ShareFileHelper;
 import documents.ShareFileStore;
 
 import app.actions2.ValidationEngine;
 
 import app.auditlog.AddAuditLogUseCase;
-import app.auditlog.AuditEntryParser;
+import app.auditlog.CertificateEntryParser;
 
 import app.bytes.CurrentLegacyCertificateStore;
-import app.bytes.LegacyCertificateConverter;
+import legacy.LegacyCertificateConverter;
 
 import app.convert.CertificateLimit;
 
@@ -74,11 +74,11 @@ import app.share3.ShareUpdateRepository;
 
 import device.SdkVersionProvider;
 
-import time.DateTimeSource;
+import app.time.DateTimeSource;
 
 import decoding.SharedCodeDecoder;
 
-import qr.QrParser;
+import app.cert.parse.CertificateParser;
 
 import scope.DependencyScope;
 
@@ -154,7 +154,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             FactoryParameters parameters = (FactoryParameters)argument;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parameters, "it");
-            return new PdfOpenUseCases((OpenPdfUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(OpenPdfUseCase.class), null), (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null));
+            return new PdfOpenUseCases((PdfOpener)scope.get(null, Reflection.factory.getOrCreateKotlinClass(PdfOpener.class), null), (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null));
          }
          case 5: {
             DependencyScope scope = (DependencyScope)receiver;
@@ -200,7 +200,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             // entry parser and the audit log insert. A change in how one of these is provided
             // affects all six products.
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
-            AuditEntryParser parseEntry = (AuditEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AuditEntryParser.class), null);
+            CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
             Intrinsics.checkNotNullParameter(repository, "repository");
             Intrinsics.checkNotNullParameter(parseEntry, "parseEntry");
@@ -215,7 +215,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parameters, "it");
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
-            AuditEntryParser parseEntry = (AuditEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AuditEntryParser.class), null);
+            CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
             Intrinsics.checkNotNullParameter(repository, "repository");
             Intrinsics.checkNotNullParameter(parseEntry, "parseEntry");
@@ -233,7 +233,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             CertificateLimit loadLocalCertificatesLimit = (CertificateLimit)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateLimit.class), null);
             PersonRepository personRepository = (PersonRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(PersonRepository.class), null);
             LegacyCertificateConverter convertLegacyCertificate = (LegacyCertificateConverter)scope.get(null, Reflection.factory.getOrCreateKotlinClass(LegacyCertificateConverter.class), null);
-            QrParser parseQrCode = (QrParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(QrParser.class), null);
+            CertificateParser parseQrCode = (CertificateParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateParser.class), null);
             CurrentLegacyCertificateStore storeCurrentLegacyCertificate = (CurrentLegacyCertificateStore)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CurrentLegacyCertificateStore.class), null);
             NavigationAction navigationController = (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null);
             Intrinsics.checkNotNullParameter(loadLocalCertificatesLimit, "loadLocalCertificatesLimit");
@@ -254,7 +254,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             // constructor, since several parameters could share compatible types.
             DateTimeSource dateTimeSource = (DateTimeSource)scope.get(null, Reflection.factory.getOrCreateKotlinClass(DateTimeSource.class), null);
             PersonRepository personRepository = (PersonRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(PersonRepository.class), null);
-            QrParser qrParser = (QrParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(QrParser.class), null);
+            CertificateParser qrParser = (CertificateParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateParser.class), null);
             ValidatorHolder validatorHolder = (ValidatorHolder)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ValidatorHolder.class), null);
             TargetPlaceProvider targetPlaceProvider = (TargetPlaceProvider)scope.get(null, Reflection.factory.getOrCreateKotlinClass(TargetPlaceProvider.class), null);
             ValidationEngine validationEngine = (ValidationEngine)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ValidationEngine.class), null);
@@ -335,7 +335,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             ShareSender shareSender = (ShareSender)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareSender.class), null);
             NavigationAction navigationController = (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null);
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
-            AuditEntryParser parseEntry = (AuditEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AuditEntryParser.class), null);
+            CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
             return new ShareCertificateUseCase(shareSender, navigationController, repository, parseEntry, walletAuditLogInsert);
          }
@@ -365,7 +365,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
             ShareFileHelper shareFileHelper = (ShareFileHelper)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareFileHelper.class), null);
             CertificateRepository certificateRepository = (CertificateRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepository.class), null);
-            AuditEntryParser parseEntry = (AuditEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AuditEntryParser.class), null);
+            CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
             return new ShareFileHandler(navigationController, repository, shareFileHelper, certificateRepository, parseEntry, walletAuditLogInsert);
          }
@@ -379,7 +379,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             // This branch takes ShareFileStore where cases 22 and 24 take ShareFileHelper, and it
             // has no CertificateRepository, so it has five arguments rather than six.
             ShareFileStore shareFileStore = (ShareFileStore)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareFileStore.class), null);
-            AuditEntryParser parseEntry = (AuditEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AuditEntryParser.class), null);
+            CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
             return new SharePdfHandler(navigationController, repository, shareFileStore, parseEntry, walletAuditLogInsert);
          }
@@ -392,7 +392,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
             ShareFileHelper shareFileHelper = (ShareFileHelper)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareFileHelper.class), null);
             CertificateRepository certificateRepository = (CertificateRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepository.class), null);
-            AuditEntryParser parseEntry = (AuditEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AuditEntryParser.class), null);
+            CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
             return new ShareFileWithIntentHandler(navigationController, repository, shareFileHelper, certificateRepository, parseEntry, walletAuditLogInsert);
          }
