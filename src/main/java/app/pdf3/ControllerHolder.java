@@ -2,7 +2,7 @@ package app.pdf3;
 
 import Cb.m_2;
 
-import pdfcontrol.PdfController;
+import app.pdfcontrol.PdfController;
 
 public final class ControllerHolder {
     public final PdfController controller;

@@ -8,4 +8,6 @@ data class ContactInfo(
     val id: String?,
     /** When the certificate was shared with this contact; null until then. */
     val sharedAt: OffsetDateTime? = null,
+    /** The asking service's web page, opened when the share is finished; null when it gave none. */
+    val website: String? = null,
 )
