@@ -8,7 +8,7 @@ import presentation.certificate.format.SubjectFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.locale.StringResolver;
-import shareloader.ShareRequestLoader;
+import app.share3.ShareRequestLoader;
 import sharerequest.ContactInfo;
 
 /**

@@ -103,7 +103,7 @@ import app.intents.OpenPlannerUseCase;
 
 import app.certificate2.PersonReadUseCases;
 import app.certificate2.ShareIntentTypeUseCases;
-import shareloader.ShareRequestLoader;
+import app.share3.ShareRequestLoader;
 import app.prinodor.ShareRequestViewModel;
 
 import app.permission.LoadPermissionRequestUseCase;
