@@ -1,18 +1,18 @@
 package app.certificate2
 
 import app.R
-import app.document.DocumentType
 import app.people.flow.NavigationAction
 import app.pdf3.DownloadPdfInformation
 import app.pdf3.PdfRepositoryUseCase
+import app.pdf3.PdfType
 
 class DownloadCertificateUseCase (
     private val download: PdfRepositoryUseCase,
-    private val repository: ApiKeyResource,
+    private val repository: CurrentCertificateRepository,
     private val navigationController: NavigationAction)
 {
     suspend fun downloadCertificate() {
-        val validated = repository.loadCertificate()
+        val validated = repository.current
         // With the QR code enabled no PDF is saved; navigation happens only from the
         // deleted-version screen.
         if(validated?.qrCode?.enabled == true) {
@@ -33,9 +33,9 @@ class DownloadCertificateUseCase (
             if(entry != null) {
                 download.savePdf(
                     DownloadPdfInformation(
-                        certificateId = entry.id.value,
-                        filename = "EZKarta_${entry.id.toSafeFileName()}",
-                        type = DocumentType.COVID_CERTIFICATE
+                        entry.id.value,
+                        "EZKarta_${entry.id.toSafeFileName()}",
+                        PdfType.DGC
                     )
                 )
             }
