@@ -38,7 +38,7 @@ public final class ShareCertificateViewModel extends BaseViewModel {
         this.validatedPersonFormat = validatedCertificateFormats;
         ContactInfo a10 = shareRequestLoader.source.getValue();
         if (a10 != null) {
-            offsetDateTime = a10.getSharedAt();
+            offsetDateTime = a10.sharedAt;
         } else {
             offsetDateTime = null;
         }

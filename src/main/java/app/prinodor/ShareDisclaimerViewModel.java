@@ -6,7 +6,7 @@ import app.certificate2.PersonCertificateViewModel;
 import app.convert.ObserveShareDisclaimer;
 import base.BaseViewModel;
 import app.share3.ShareRequestLoader;
-import app.sharerequest.ContactInfo;
+import app.certificate.share.model.ContactInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,7 +28,7 @@ public final class ShareDisclaimerViewModel extends BaseViewModel {
         this.cancelShareCertificate = cancelShareCertificate;
         this.observeShareDisclaimer = observeShareDisclaimer;
         this.openShareCertificate = openShareCertificate;
-        ContactInfo request = loadShareRequest.repository.getRequest();
+        ContactInfo request = loadShareRequest.source.getValue();
         ShareDisclaimerState state = (ShareDisclaimerState) getState();
         // A missing request or missing fields become empty strings because the state forbids
         // nulls.
@@ -41,6 +41,6 @@ public final class ShareDisclaimerViewModel extends BaseViewModel {
         setState(ShareDisclaimerState.copy(state, name, url != null ? url : "", null, 4));
         // The observer is tied to the view model scope, so it stops when the view model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ShareDisclaimerObserver(this, null), 3);
+        Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new ShareDisclaimerObserver(this, null), 3);
     }
 }
