@@ -10,6 +10,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -17,7 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import androidx.lifecycle.viewModelScope
 import app.prinodor.PersonsViewModel
+import app.prinodor.UpdateAllPersonsCoroutine
+import kotlinx.coroutines.launch
 
 /** Title above the related persons (string id the dashboard list names). */
 private const val RELATED_PERSONS_TITLE = 2131952089
@@ -29,13 +33,19 @@ private const val NO_RELATED_PERSONS = 2131952085
 private const val HISTORY_PERSONS_TITLE = 2131952088
 
 /**
- * The person dashboard: the account holder's name, the related persons (hidden ones only while
+ * The person dashboard, refreshed from the server when shown: the account holder's name, the related persons (hidden ones only while
  * revealed) and the persons from scanned certificates; a loader while the first load runs and an
  * empty text when there is nobody to show.
  */
 @Composable
 internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
     val state by viewModel.stateFlow.collectAsState()
+    // Each time the dashboard is shown the person list is refreshed from the server (in the view
+    // model's scope, so leaving the screen does not cut a refresh short); the observers show the
+    // loader meanwhile and the stored persons afterwards.
+    LaunchedEffect(viewModel) {
+        viewModel.viewModelScope.launch { UpdateAllPersonsCoroutine(viewModel)() }
+    }
     val primary = state.primaryPerson?.takeIf { it.personId.isNotEmpty() }
     val related = state.relatedPersons.filter { !it.isHidden || state.areHiddenPersonsRevealed }
     val history = state.historyPersons
