@@ -1,6 +1,5 @@
 package app.certificate2
 
-import app.contact.Web
 import app.intents.OpenPlannerUseCase
 import app.people.flow.NavigationAction
 import app.share3.StoreReader
@@ -13,6 +12,6 @@ class CertificateInfoViewModel(
 ) {
     operator fun invoke() {
         navigator.navigateUp()
-        contactRepository.store.getContactInfo()?.website?.let { open(Web(it)) }
+        contactRepository.store.getContactInfo()?.web?.let { open(it) }
     }
 }

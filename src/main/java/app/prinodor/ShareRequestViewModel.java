@@ -14,7 +14,7 @@ import app.locale.StringResolver;
 import base.BaseViewModel;
 import app.share3.ObserveShareRequestStatus;
 import app.share3.ShareRequestLoader;
-import app.sharerequest.ContactInfo;
+import app.certificate.share.model.ContactInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -52,7 +52,7 @@ public final class ShareRequestViewModel extends BaseViewModel {
         this.open = open;
         this.shareCurrentCertificate = shareCurrentCertificate;
         this.stringFormat = stringFormat;
-        ContactInfo request = loadShareRequest.repository.getRequest();
+        ContactInfo request = loadShareRequest.source.getValue();
         ShareStatusState state = (ShareStatusState) getState();
         // Without a stored request, the service name falls back to a localized string and every
         // contact field stays null.
@@ -67,6 +67,6 @@ public final class ShareRequestViewModel extends BaseViewModel {
         // are replaced; the visibility flags and the other values keep their initial values.
         setState(ShareStatusState.copy(state, null, null, null, null, null, service, mail, phoneNumber, webAddress, false, false, false, false, false, false, false, false, false, false, 523807));
         // Status updates are collected only while the view model scope is alive.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ShareRequestStatusObserver(this, null), 3);
+        Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new ShareRequestStatusObserver(this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.prinodor;
 
-import app.hashing.HashCodeUtils;
+import hashing.HashCodeUtils;
 import base.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
