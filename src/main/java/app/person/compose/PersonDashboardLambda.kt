@@ -1,7 +1,9 @@
 package app.person.compose
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -19,6 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import androidx.lifecycle.viewModelScope
+import app.prinodor.NavigatePersonCoroutine
+import app.prinodor.NavigatePersonOptionCoroutine
 import app.prinodor.PersonsViewModel
 import app.prinodor.UpdateAllPersonsCoroutine
 import kotlinx.coroutines.launch
@@ -33,9 +37,10 @@ private const val NO_RELATED_PERSONS = 2131952085
 private const val HISTORY_PERSONS_TITLE = 2131952088
 
 /**
- * The person dashboard, refreshed from the server when shown: the account holder's name, the related persons (hidden ones only while
- * revealed) and the persons from scanned certificates; a loader while the first load runs and an
- * empty text when there is nobody to show.
+ * The person dashboard, refreshed from the server when shown: the account holder's name, the
+ * related persons (hidden ones only while revealed) and the persons from scanned certificates, a
+ * tap on a person opening its detail; a loader while the first load runs and an empty text when
+ * there is nobody to show.
  */
 @Composable
 internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
@@ -69,7 +74,10 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                     item { Text(stringResource(NO_RELATED_PERSONS), Modifier.padding(vertical = 8.dp)) }
                 }
                 items(related, key = { it.personId }) { person ->
-                    Text(person.name, Modifier.padding(vertical = 8.dp))
+                    // A related person comes from the server: its remote detail opens.
+                    Text(person.name, Modifier.fillMaxWidth().clickable {
+                        viewModel.viewModelScope.launch { NavigatePersonOptionCoroutine(viewModel, person)() }
+                    }.padding(vertical = 8.dp))
                 }
                 if (history.isNotEmpty()) {
                     item {
@@ -77,7 +85,10 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                         HorizontalDivider()
                     }
                     items(history, key = { "history-" + it.personId }) { person ->
-                        Text(person.name, Modifier.padding(vertical = 8.dp))
+                        // A person known from scanned certificates: its local detail opens.
+                        Text(person.name, Modifier.fillMaxWidth().clickable {
+                            viewModel.viewModelScope.launch { NavigatePersonCoroutine(viewModel, person)() }
+                        }.padding(vertical = 8.dp))
                     }
                 }
             }
