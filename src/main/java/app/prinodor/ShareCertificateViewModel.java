@@ -3,11 +3,11 @@ package app.prinodor;
 import app.certificate2.CurrentCertificateUseCases;
 import app.certificate2.PersonCertificateViewModel;
 import app.certificate2.WalletUseCases;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
-import shareloader.ShareRequestLoader;
-import sharerequest.ContactInfo;
+import app.share3.ShareRequestLoader;
+import app.certificate.share.model.ContactInfo;
 import base.BaseViewModel;
 
 /**
@@ -21,6 +21,9 @@ public final class ShareCertificateViewModel extends BaseViewModel {
     public final ValidatedCertificateFormats validatedPersonFormat;
 
     public ShareCertificateViewModel(PersonCertificateViewModel personCertificateViewModel, ShareRequestLoader shareRequestLoader, WalletUseCases walletUseCases, CurrentCertificateUseCases currentCertificateUseCases, ValidatedCertificateFormats validatedCertificateFormats, DateFormatter dateFormatter) {
+        // Starts with an empty list, hasCertificate true and an empty date until the values below
+        // are known.
+        super(new ShareCertificateState(pb.x_2.s, true, ""));
         OffsetDateTime offsetDateTime;
         Intrinsics.checkNotNullParameter(personCertificateViewModel, "cancelShareCertificate");
         Intrinsics.checkNotNullParameter(shareRequestLoader, "loadShareRequest");
@@ -28,9 +31,6 @@ public final class ShareCertificateViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(currentCertificateUseCases, "openShareConfirm");
         Intrinsics.checkNotNullParameter(validatedCertificateFormats, "validatedPersonFormat");
         Intrinsics.checkNotNullParameter(dateFormatter, "dateTimeFormat");
-        // Starts with an empty list, hasCertificate true and an empty date until the values below
-        // are known.
-        super(new ShareCertificateState(pb.x_2.s, true, ""));
         String str;
         this.cancelShareCertificate = personCertificateViewModel;
         this.observeAllPersons = walletUseCases;
@@ -45,7 +45,7 @@ public final class ShareCertificateViewModel extends BaseViewModel {
         // Reads the state set just above by the super constructor.
         ShareCertificateState shareCertificateState = (ShareCertificateState) getState();
         if (offsetDateTime != null) {
-            str = dateFormatter.format(offsetDateTime);
+            str = dateFormatter.formatDateTime(offsetDateTime);
         } else {
             str = null;
         }
