@@ -1,5 +1,7 @@
 package app.attrs;
 
+import dgc.app.wallet.system.R;
+
 /** Attribute id arrays. */
 public abstract class AttrIds {
 
@@ -11,9 +13,10 @@ public abstract class AttrIds {
             2130969540
     };
 
+    // IndicatorView's dot count, margin and size (app attributes: aapt 1 keeps them in type 1)
     public final static int[] secondaryAttrs = new int[]{
-            2130968899,
-            2130968948,
-            2130968949
+            R.attr.pinDotCount,
+            R.attr.pinDotMargin,
+            R.attr.pinDotSize
     };
 }
