@@ -7,7 +7,6 @@ import ext.clicks
 import ui.binding.ContentToolbarBinding
 import app.pin.EnrollBiometryViewModel
 import app.pin.ScreenTextState
-import navigation.handleBack
 import viewext.itemClicks
 import viewext.resolveText
 
@@ -27,7 +26,7 @@ class BiometricEnrollmentFragment :
         state: ScreenTextState
     ) {
         // The biometric group is shown only when the state reports biometry as available.
-        biometricGroup.isVisible = state.biometryAvailable
+        group.isVisible = state.biometryAvailable
         secondaryButton.text = resolveText(state.skipText)
         // Content description mirrors the skip text so accessibility reads the same label.
         secondaryButton.contentDescription = resolveText(state.skipText)
@@ -36,11 +35,6 @@ class BiometricEnrollmentFragment :
     }
 
     override fun ContentToolbarBinding.setupClicks() {
-        // Back presses are routed to the view model's up action instead of default navigation.
-        handleBack(this@BiometricEnrollmentFragment) {
-            viewModel.handleUpAction()
-        }
-
         // Action item of the toolbar menu
         val item = toolbar
             .menu
@@ -48,16 +42,16 @@ class BiometricEnrollmentFragment :
         // The menu item must exist in the inflated toolbar menu, or the lookup yields nothing to
         // observe.
         observe(itemClicks(item)) {
-            showForgotPinAction()
+            openHelp.sendLogEvent()
         }
 
         // The primary button starts authentication; the secondary one skips ahead.
         observe(clicks(primaryButton)) {
-            showAuthenticationAction()
+            enrollBiometry.authorizeAndStoreBiometry()
         }
 
         observe(clicks(secondaryButton)) {
-            showNextAction()
+            skipBiometricEnrollment.runContinueAfterLogin()
         }
     }
 }
