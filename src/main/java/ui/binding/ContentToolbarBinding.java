@@ -1,5 +1,6 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -8,6 +9,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Holds the views of a toolbar layout that has two buttons and a group controlling their
@@ -26,6 +29,13 @@ public final class ContentToolbarBinding implements ViewBinding {
       this.primaryButton = primaryButton;
       this.secondaryButton = secondaryButton;
       this.toolbar = toolbar;
+   }
+
+   /** Inflates the biometric enrollment layout without a parent. */
+   public static ContentToolbarBinding inflate(LayoutInflater inflater) {
+      View view = inflater.inflate(R.layout.fragment_biometric_enrollment, null, false);
+      return new ContentToolbarBinding((ConstraintLayout)view, view.findViewById(R.id.biometric_group), view.findViewById(R.id.primary_button),
+         view.findViewById(R.id.secondary_button), view.findViewById(R.id.toolbar));
    }
 
    /**
