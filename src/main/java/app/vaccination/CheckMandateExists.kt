@@ -1,13 +1,14 @@
 package app.vaccination
 
 import app.consent.PersonId
+import app.person.existsByPersonId
 import kotlinx.coroutines.CoroutineScope
 
 class CheckMandateExists(private val viewModel: VaccinationListViewModel, private val personId: PersonId) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Runs until cancelled; each emission toggles the bottom sheet through mode 1.
-        viewModel.personMandateStore.personMandateRepository
+        viewModel.observeVaccinationMandateExist.personMandateRepository
             .existsByPersonId(personId.value)
             .collect(StateUpdater(viewModel, 1))
     }

@@ -1,6 +1,7 @@
 package app.vaccination
 
 import app.consent.PersonId
+import app.person.existsByPersonId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -18,11 +19,11 @@ class DelayedVaccinationLoad(private val viewModel: VaccinationListViewModel, pr
             delay(timeoutMillis)
             emit(Unit)
         }
-        // Nothing is checked before the timeout emits; afterwards every source change re-runs the
-        // check.
-        combine(timeout, viewModel.vaccinationSourceRepository.get(personId)) { _, vaccinationSources ->
-            if (vaccinationSources.isNotEmpty() && !viewModel.state.hasVaccinations) {
-                viewModel.setState(viewModel.state.copy(showInternetError = true, showLoading = false))
+        // Nothing is checked before the timeout emits; afterwards every change of the person's
+        // vaccination mandate re-runs the check.
+        combine(timeout, viewModel.observeVaccinationMandateExist.personMandateRepository.existsByPersonId(personId.value)) { _, mandateExists ->
+            if (mandateExists && !viewModel.state.hasVaccinations) {
+                viewModel.updateState(viewModel.state.copy(showInternetError = true, showLoading = false))
             }
         }.collect()
     }

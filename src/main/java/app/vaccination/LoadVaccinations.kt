@@ -7,7 +7,7 @@ class LoadVaccinations(private val viewModel: VaccinationListViewModel, private 
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Each emitted list is regrouped and replaces the shown rows through mode 2.
-        viewModel.vaccinationRepositoryHolder.vaccinationRepository()
+        viewModel.observeVaccinationsById.vaccinationRepository
             .loadVaccinations(personId.value)
             .collect(StateUpdater(viewModel, 2))
     }

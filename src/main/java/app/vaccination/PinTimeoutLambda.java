@@ -75,7 +75,7 @@ public final class PinTimeoutLambda extends SuspendLambda implements Function3<O
                     OffsetDateTime now = OffsetDateTime.now();
                     OffsetDateTime offsetDateTime = pinExpiry.expiresAt;
                     if (offsetDateTime.isAfter(now)) {
-                        vaccinationShareData = new VaccinationShareData(VaccinationListViewModel.dateTimeFormat.format(offsetDateTime), pinExpiry.pin);
+                        vaccinationShareData = new VaccinationShareData(VaccinationListViewModel.dateTimeFormat.formatDateTime(offsetDateTime), pinExpiry.pin);
                     }
                 }
 

@@ -91,12 +91,12 @@ public final class VaccinationListViewModel extends BaseViewModel<VaccinationsSt
     this.observeShowAllVaccinationsBySource = observeShowAllVaccinationsBySource;
     // Starts as the same x_2.s value that the form screen uses as its empty item list.
     this.lastItems = x_2.s;
-    A_2.r(P_2.i(this), null, null, new ObserveVaccinationsTask(this, null), 3);
+    A_2.r(P_2.i(this), null, null, new FlowCollectContinuation(this, null), 3);
     A_2.r(P_2.i(this), null, null, new ObserveShareCodeTask(this, null), 3);
-    A_2.r(P_2.i(this), null, null, new ObserveUpdateStatusTask(this, null), 3);
+    A_2.r(P_2.i(this), null, null, new EmitDelayedContinuation(this, null), 3);
     // Each task is launched independently, so their relative start order is not guaranteed to
     // hold.
-    A_2.r(P_2.i(this), null, null, new InitialUpdateTask(this, null), 3);
+    A_2.r(P_2.i(this), null, null, new AwaitSessionContinuation(this, null), 3);
   }
 
   // Unless z10 is set, items that have an alternative source are left out.

@@ -1,5 +1,7 @@
 package vaccination.flow
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * App-wide flags stored by name in the app state table.
  */
@@ -9,4 +11,7 @@ interface AppStateRepository {
 
   /** Stores the "show all vaccinations by source" flag. */
   suspend fun setShowAllVaccinationsBySource(value: Boolean)
+
+  /** The flag, again whenever it changes; off while nothing is stored. */
+  fun observeShowAllVaccinationsBySource(): Flow<Boolean>
 }
