@@ -52,7 +52,7 @@ class PersonSyncRepository(
     private val auditLogErrorTypeConverter: ErrorCodeMapper,
     private val dateOfBirthConverter: PartialDateParserType,
     private val deletePersonRepository: PersonCleaner,
-    private val remotePersonDao: RemotePersonDao,
+    val remotePersonDao: RemotePersonDao,
     private val remoteQrCodeDao: RemoteQrCodeDao,
     private val scannedPersonDao: ScannedPersonDao,
     private val parserRepository: CertificateParser,

@@ -92,7 +92,7 @@ class StateUpdater(private val viewModel: VaccinationListViewModel, private val 
             val latest = it.value.sortedByDescending { vaccinationItem -> vaccinationItem.date }.first()
             val name = latest.getDiseases().map { vaccinationComponents -> vaccinationComponents.name }.joinToString(", ")
             val lastVaccinationDate = latest.date?.let { latestVaccinationDate -> viewModel.dateTimeFormat.formatZonedDate(latestVaccinationDate) }
-            // Full list is offered only when a name has more than one entry, e.g. two doses give
+            // Full list is offered only when a group has more than one entry, e.g. two doses give
             // true, one gives false.
             val canShowFullList = it.value.size > 1
             // True only when every entry in the group came from NRHZS.
