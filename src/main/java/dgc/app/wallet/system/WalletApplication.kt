@@ -1,6 +1,9 @@
 package dgc.app.wallet.system
 
 import android.app.Application
+import app.di.cache.CacheModules
+import app.di.data.DataInjector
+import app.di.messaging.MessagingModules
 import country.di.CountryModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -17,17 +20,18 @@ class WalletApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@WalletApplication)
-                // The feature modules are forwarders that hold Koin's module as real.
+                // The feature modules are forwarders that hold Koin's module as real. Modules under
+                // app.di are imported: kotlinc, given single files, doesn't see app.di as a package.
                 modules(
                     activityModule, appmodule.ModuleHolder.appModule.real, app.di5.Modules.appModule.real,
                     app.di10.ModuleHolder.appModule.real, app.di9.WalletModules.walletModule.real,
                     app.di14.Modules.appModule.real, network.di.NetworkModuleHolder.module.real,
-                    app.di.cache.CacheModules.cacheModule.real, app.di7.AppModules.appModule.real,
+                    CacheModules.cacheModule.real, app.di7.AppModules.appModule.real,
                     app.di4.Modules.module.real,
-                    app.di6.AppModules.appModule.real, app.di.messaging.MessagingModules.module.real,
+                    app.di6.AppModules.appModule.real, MessagingModules.module.real,
                     app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
                     app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
-                    app.di.data.DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
+                    DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
                     app.di12.NetworkConfig.module.real,
                 )
             }
