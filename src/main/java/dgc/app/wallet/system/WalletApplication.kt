@@ -32,7 +32,7 @@ class WalletApplication : Application() {
                     app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
                     app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
                     DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
-                    app.di12.NetworkConfig.module.real,
+                    app.di12.NetworkConfig.module.real, app.di2.Modules.module.real, app.injection.Injector.module.real,
                 )
             }
         }
