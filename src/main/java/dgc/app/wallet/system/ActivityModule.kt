@@ -20,8 +20,10 @@ import app.onboarding.WelcomeShownChecker
 import app.settings.PrivacyRepository
 import app.settings.WelcomeRepository
 import auditlog.AuditLogErrorObserver
+import config.ApiConfiguration
 import convert.InactivityTimeoutObserver
 import dgc.generic.storage.data.DgcDatabase
+import endpoint.VerifyEndpointConfig
 import messages.MessageFlagObserver
 import messages.MessageFlagSetter
 import navigation.NavigationActiveObserver
@@ -50,9 +52,12 @@ val activityModule = module {
     // Parameters as SettingsFactory passes them: the navigation host's view id, then the flag.
     factory { (containerId: Int, flag: Boolean) -> DataStore(containerId, flag) }
 
-    // The app's (unencrypted) database and its app-state table.
+    // The app's (unencrypted) database and the DAOs of it that the loaded modules look up.
     single { Room.databaseBuilder(androidContext(), DgcDatabase::class.java, "dgc-database").build() }
     single { get<DgcDatabase>().appStateDao() } bind AppStateAccess::class
+    single { get<DgcDatabase>().signingCertificateDao() }
+    single { get<DgcDatabase>().validityRuleDao() }
+    single { get<DgcDatabase>().syncDaoHolder() }
     // The start-up's readers of the app state, the remote config and the session (the share-request
     // state is app/di/data's; the news and store openers and the news reader are app/injection's).
     factory { UpdateConfig() }
@@ -70,4 +75,8 @@ val activityModule = module {
     factory { AuditLogErrorObserver(get(), get()) }
     single { MessageRepository(MessageConverter(), get<DgcDatabase>().personDaoHolder(), get()) }
     factory { FetchMessagesUseCase(get(), get()) }
+    // The base URLs of the verify and rules APIs (the server address setting), as network/di's and
+    // app/di12's clients take them.
+    factory { VerifyEndpointConfig() }
+    factory { ApiConfiguration() }
 }
