@@ -58,6 +58,8 @@ val activityModule = module {
     single { get<DgcDatabase>().signingCertificateDao() }
     single { get<DgcDatabase>().validityRuleDao() }
     single { get<DgcDatabase>().syncDaoHolder() }
+    // Also registered by app/di/modules2, which is still out of the build.
+    single { get<DgcDatabase>().walletAuditLogDao() }
     // The start-up's readers of the app state, the remote config and the session (the share-request
     // state is app/di/data's; the news and store openers and the news reader are app/injection's).
     factory { UpdateConfig() }
