@@ -1,7 +1,7 @@
 package app.di;
 
 import app.actions2.AllowedValueSets;
-import actions.AppStateRepository;
+import app.person.AppStateRepository;
 import app.actions2.CertLogicResource;
 import app.actions2.CertificateRuleEvaluator;
 import app.actions2.JsonConverter;
@@ -69,7 +69,7 @@ public final class AppModule extends Lambda implements OneArgFunction {
         // instance.
         BeanKind beanKind2 = BeanKind.Singleton;
         ModuleFactory moduleFactory = ModuleFactory.ALLOWED_VALUE_SETS;
-        ClassRef kotlinClass = typeRegistry.kotlinClass(AllowedValueSets.class);
+        ClassRef kotlinClass = typeRegistry.classFor(AllowedValueSets.class);
         QualifierKey qualifier2 = AnyQualifier.INSTANCE;
         // The singleton is registered through a separate call that returns a handle, which the
         // root check below needs.

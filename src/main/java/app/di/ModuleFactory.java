@@ -1,7 +1,7 @@
 package app.di;
 
 import app.actions2.AllowedValueSets;
-import actions.AppStateRepository;
+import app.person.AppStateRepository;
 import app.actions2.CertLogicResource;
 import app.actions2.CertificateRuleEvaluator;
 import app.actions2.JsonConverter;
@@ -16,12 +16,13 @@ import actions.ValidityRuleProvider;
 import app.actions2.ValidityRuleRepository;
 import android.content.res.Resources;
 import datetime.CurrentDateTimeResource;
-import convert.ResetActivationState;
+import app.config.WalletRemoteConfig;
+import app.convert.ValidityParametersLoader;
 import app.message.dao.AppStateDao;
 import app.message.dao.SigningCertificateDao;
 import app.message.dao.SyncDaoHolder;
 import app.message.dao.ValidityRuleDao;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import format.DateConverter;
 import format.StringFormatter;
 import format.ValidityEndFormat;
@@ -32,7 +33,8 @@ import parameter.DefinitionParameters;
 import app.rules.CertExpirationResolver;
 import app.rules.FetchItemUseCase;
 import app.rules.InstanceHolder;
-import rules.NavigationController;
+import app.rules.PlaceRepository;
+import app.navigation.actions.NavigationRouter;
 import app.rules.SaveAndNavigateUseCase;
 import app.rules.SaveItemUseCase;
 import app.rules.TargetPlaceProvider;
@@ -44,7 +46,7 @@ import runtime.NullChecks;
 import runtime.TypeLookup;
 import scope.ResolutionScope;
 import app.sync2.SyncTimeFormatter;
-import time.DateTimeSource;
+import app.time.DateTimeSource;
 import valuesets.DefaultValueSets;
 
 /**
@@ -264,7 +266,7 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
                 DefinitionParameters it14 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(scope14, "$this$factory");
                 NullChecks.checkNotNullParameter(it14, "it");
-                return new CertExpirationResolver((AllowedValueSets) scope14.get(null, TypeLookup.registry.kotlinClass(AllowedValueSets.class), null), (ValidationEngine) scope14.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null), (ResetActivationState) scope14.get(null, TypeLookup.registry.kotlinClass(ResetActivationState.class), null), (DateTimeSource) scope14.get(null, TypeLookup.registry.kotlinClass(DateTimeSource.class), null));
+                return new CertExpirationResolver((AllowedValueSets) scope14.get(null, TypeLookup.registry.kotlinClass(AllowedValueSets.class), null), (ValidationEngine) scope14.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null), new ValidityParametersLoader((WalletRemoteConfig) scope14.get(null, TypeLookup.registry.kotlinClass(WalletRemoteConfig.class), null)), (DateTimeSource) scope14.get(null, TypeLookup.registry.kotlinClass(DateTimeSource.class), null));
 
             case 14:
                 ResolutionScope scope15 = (ResolutionScope) obj;
@@ -342,7 +344,7 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
                 DefinitionParameters it22 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(scope22, "$this$factory");
                 NullChecks.checkNotNullParameter(it22, "it");
-                return new FetchItemUseCase((AppStateRepository) scope22.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null));
+                return new FetchItemUseCase(new PlaceRepository(((AppStateRepository) scope22.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null)).appStateDao));
 
             case 22:
                 ResolutionScope scope23 = (ResolutionScope) obj;
@@ -356,14 +358,14 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
                 DefinitionParameters it24 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(scope24, "$this$factory");
                 NullChecks.checkNotNullParameter(it24, "it");
-                return new SaveItemUseCase((AppStateRepository) scope24.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null));
+                return new SaveItemUseCase(new PlaceRepository(((AppStateRepository) scope24.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null)).appStateDao));
 
             case 24:
                 ResolutionScope scope25 = (ResolutionScope) obj;
                 DefinitionParameters it25 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(scope25, "$this$factory");
                 NullChecks.checkNotNullParameter(it25, "it");
-                return new SaveAndNavigateUseCase((AppStateRepository) scope25.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null), (NavigationController) scope25.get(null, TypeLookup.registry.kotlinClass(NavigationController.class), null));
+                return new SaveAndNavigateUseCase(new PlaceRepository(((AppStateRepository) scope25.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null)).appStateDao), (NavigationRouter) scope25.get(null, TypeLookup.registry.kotlinClass(NavigationRouter.class), null));
 
             case 25:
                 ResolutionScope scope26 = (ResolutionScope) obj;
