@@ -46,7 +46,7 @@ import runtime.NullChecks;
 import runtime.TypeLookup;
 import scope.ResolutionScope;
 import app.sync2.SyncTimeFormatter;
-import app.time.DateTimeSource;
+import usecase.DateTimeSource;
 import valuesets.DefaultValueSets;
 
 /**

@@ -1,6 +1,7 @@
 package dgc.app.wallet.system
 
 import android.app.Application
+import app.di.AppModules
 import app.di.cache.CacheModules
 import app.di.data.DataInjector
 import app.di.messaging.MessagingModules
@@ -33,6 +34,7 @@ class WalletApplication : Application() {
                     app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
                     DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
                     app.di12.NetworkConfig.module.real, app.di2.Modules.module.real, app.injection.Injector.module.real,
+                    AppModules.module.real,
                 )
             }
         }
