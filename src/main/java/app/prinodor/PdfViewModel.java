@@ -4,18 +4,18 @@ import android.os.Environment;
 import androidx.lifecycle.ViewModelKt;
 import app.certificate.CertificateEntry;
 import app.certificate.HealthCertificate;
-import app.certificate2.CheckPdfAvailableUseCase;
+import app.certificate2.MapperBinding;
 import app.certificate2.DownloadCertificateUseCase;
-import app.certificate2.LogPdfDownloadErrorEventUseCase;
-import app.certificate2.LogPdfDownloadEventUseCase;
+import app.certificate2.PdfErrorLogger;
+import app.certificate2.CertificateBlobAccess;
 import app.certificate2.PdfOpenUseCases;
 import app.certificate2.ShowPdfDownloadFailedUseCase;
-import app.certificate2.ShowShareIntentConfirmUseCase;
-import app.main.GetTrackingUseCase;
-import app.pdffiles.ObserveDownloadPdfStatusUseCase;
-import app.pdffiles.PdfFileLocator;
-import app.persistence.CurrentCertificateRepository;
-import app.storage.DocumentStorage;
+import app.certificate2.ShareIntentTypeHandler;
+import app.main.TrackingUseCases;
+import app.pdf3.RepositoryHolder;
+import app.pdf3.ControllerHolder;
+import app.certificate2.CurrentCertificateRepository;
+import app.pdfcontrol.PdfController;
 import base.BaseViewModel;
 import app.validation.ValidatedHealthCertificate;
 import java.io.File;
@@ -30,15 +30,15 @@ import kotlinx.coroutines.BuildersKt;
 public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
 
     public PdfViewModel(
-            GetTrackingUseCase openHelp,
-            CheckPdfAvailableUseCase checkPdf,
+            TrackingUseCases openHelp,
+            MapperBinding checkPdf,
             PdfOpenUseCases openPdf,
             DownloadCertificateUseCase downloadPdf,
-            LogPdfDownloadEventUseCase logDownloadEvent,
-            LogPdfDownloadErrorEventUseCase logDownloadErrorEvent,
-            ObserveDownloadPdfStatusUseCase observeDownloadPdfStatus,
+            CertificateBlobAccess logDownloadEvent,
+            PdfErrorLogger logDownloadErrorEvent,
+            RepositoryHolder observeDownloadPdfStatus,
             ShowPdfDownloadFailedUseCase showPdfDownloadFailed,
-            ShowShareIntentConfirmUseCase showShareIntentConfirm
+            ShareIntentTypeHandler showShareIntentConfirm
     ) {
         // Starts with all buttons hidden until the file check below runs.
         super(new PdfButtonsState(false, false, false, false));
@@ -72,10 +72,10 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
                 CertificateEntry entry = (CertificateEntry) CollectionsKt.firstOrNull(healthCertificate.entries);
                 if (entry != null) {
                     // The PDF counts as downloaded when its file already exists in the documents folder.
-                    String fileName = "EZKarta_".concat(entry.getIdentifier().getValue());
-                    PdfFileLocator pdfFiles = checkPdf.pdfFiles;
-                    DocumentStorage storage = pdfFiles.storage;
-                    File externalFilesDir = storage.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+                    String fileName = "EZKarta_".concat(entry.getId().value);
+                    ControllerHolder pdfFiles = checkPdf.pdfFiles;
+                    PdfController storage = pdfFiles.controller;
+                    File externalFilesDir = storage.getContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
                     // The file is looked for in the app's documents folder on external storage. If
                     // getExternalFilesDir returns null, File resolves the name against the working
                     // directory.
@@ -98,12 +98,12 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
         }
     }
 
-    public final GetTrackingUseCase openHelp;
+    public final TrackingUseCases openHelp;
     public final PdfOpenUseCases openPdf;
     public final DownloadCertificateUseCase downloadPdf;
-    public final LogPdfDownloadEventUseCase logDownloadEvent;
-    public final LogPdfDownloadErrorEventUseCase logDownloadErrorEvent;
-    public final ObserveDownloadPdfStatusUseCase observeDownloadPdfStatus;
+    public final CertificateBlobAccess logDownloadEvent;
+    public final PdfErrorLogger logDownloadErrorEvent;
+    public final RepositoryHolder observeDownloadPdfStatus;
     public final ShowPdfDownloadFailedUseCase showPdfDownloadFailed;
-    public final ShowShareIntentConfirmUseCase showShareIntentConfirm;
+    public final ShareIntentTypeHandler showShareIntentConfirm;
 }

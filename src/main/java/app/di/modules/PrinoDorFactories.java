@@ -40,7 +40,7 @@ import app.certificate2.DownloadCertificateUseCase;
 import app.certificate2.CertificateNavigator;
 import app.rules.CertificateScanLocation;
 import app.certificate2.NavigationTarget;
-import app.certificate2.CheckPdfAvailableUseCase;
+import app.certificate2.MapperBinding;
 import app.certificate2.PdfOpenUseCases;
 import app.certificate2.PersonCertificateViewModel;
 import app.certificate2.PersonRefreshUseCase;
@@ -62,12 +62,12 @@ import app.force.ForceEnglishRule;
 import app.certificate2.ValidateCertificates;
 import app.certificate2.ValidatorBinding;
 
-import app.main.GetTrackingUseCase;
+import app.main.TrackingUseCases;
 import app.format.HealthCertificateEntryFormat;
 import app.prinodor.CertificateViewModel;
 import app.prinodor.ConfirmDeleteCertificateEvent;
 import app.certificate2.LoadCertificateOwnerUseCase;
-import app.certificate2.LogPdfDownloadErrorEventUseCase;
+import app.certificate2.PdfErrorLogger;
 import app.prinodor.CurrentCertificateViewModel;
 import app.prinodor.DismissEvent;
 import app.prinodor.HealthCertificateViewModel2;
@@ -78,8 +78,8 @@ import app.prinodor.RefreshEvent;
 import app.prinodor.ShareCertificateViewModel2;
 import app.prinodor.ShareDisclaimerViewModel;
 
-import app.certificate2.LogPdfDownloadEventUseCase;
-import app.pdffiles.ObserveDownloadPdfStatusUseCase;
+import app.certificate2.CertificateBlobAccess;
+import app.pdf3.RepositoryHolder;
 
 import app.force.ObserveForceEnglish;
 
@@ -109,7 +109,7 @@ import app.prinodor.ShareRequestViewModel;
 import app.permission.LoadPermissionRequestUseCase;
 import app.permission.StorePermissionRequestUseCase;
 import app.certificate2.ShowPdfDownloadFailedUseCase;
-import app.certificate2.ShowShareIntentConfirmUseCase;
+import app.certificate2.ShareIntentTypeHandler;
 import app.locale.StringResolverUseCase;
 import app.format.SubjectFormat;
 import app.format.TestTypeFormat;
@@ -205,7 +205,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                Intrinsics.checkNotNullParameter(parameters6, "it");
                // Nine lookups, none of which depend on the passed parameters, so callers cannot
                // inject per-screen values into PdfViewModel through this path.
-               return new PdfViewModel((GetTrackingUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(GetTrackingUseCase.class), null), (CheckPdfAvailableUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(CheckPdfAvailableUseCase.class), null), (PdfOpenUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfOpenUseCases.class), null), (DownloadCertificateUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(DownloadCertificateUseCase.class), null), (LogPdfDownloadEventUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(LogPdfDownloadEventUseCase.class), null), (LogPdfDownloadErrorEventUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(LogPdfDownloadErrorEventUseCase.class), null), (ObserveDownloadPdfStatusUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveDownloadPdfStatusUseCase.class), null), (ShowPdfDownloadFailedUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShowPdfDownloadFailedUseCase.class), null), (ShowShareIntentConfirmUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShowShareIntentConfirmUseCase.class), null));
+               return new PdfViewModel((TrackingUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(TrackingUseCases.class), null), (MapperBinding) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(MapperBinding.class), null), (PdfOpenUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfOpenUseCases.class), null), (DownloadCertificateUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(DownloadCertificateUseCase.class), null), (CertificateBlobAccess) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateBlobAccess.class), null), (PdfErrorLogger) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfErrorLogger.class), null), (RepositoryHolder) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(RepositoryHolder.class), null), (ShowPdfDownloadFailedUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShowPdfDownloadFailedUseCase.class), null), (ShareIntentTypeHandler) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShareIntentTypeHandler.class), null));
            case 6:
                Scope scope7 = (Scope) obj;
                ParametersHolder parameters7 = (ParametersHolder) obj2;
