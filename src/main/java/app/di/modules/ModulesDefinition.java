@@ -95,6 +95,12 @@ import app.prinodor.ValidatedCertificateFormats;
 
 import java.util.Collection;
 
+import app.permission.LoadPermissionRequestUseCase;
+import app.permission.StorePermissionRequestUseCase;
+
+import validation.ValidatedPersonsRepository;
+import validation.ValidatedPersonsWriter;
+
 /**
  * Module definition that registers the app's singletons and factories.
  */
@@ -569,6 +575,29 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         Ib.d_2 beanClass73 = z_2.a(ShareRequestViewModel.class);
         Wd.b_2 beanDefinition73 = new Wd.b_2(scopeQualifier73, beanClass73, definition73, factoryKind);
         ae.a_2.b(module, T2.o_2.A(beanDefinition73.a(), null, scopeQualifier73), new Yd.a_2(beanDefinition73));
+        // The dashboard's in-memory validated persons (one store for writer and readers), its
+        // writer and its notification permission request, on ServiceFactories 30 to 33.
+        ServiceFactories definition74 = new ServiceFactories(30);
+        Ib.d_2 beanClass74 = z_2.a(ValidatedPersonsRepository.class);
+        Yd.b_2 beanInstance74 = B0_2.q(new Wd.b_2(rootQualifier, beanClass74, definition74, kind), module, T2.o_2.A(beanClass74, null, rootQualifier), false);
+        if (createdAtStart) {
+            module.b.add(beanInstance74);
+        }
+        ServiceFactories definition75 = new ServiceFactories(31);
+        ce.a_2 scopeQualifier75 = ne.e_2.y();
+        Ib.d_2 beanClass75 = z_2.a(ValidatedPersonsWriter.class);
+        Wd.b_2 beanDefinition75 = new Wd.b_2(scopeQualifier75, beanClass75, definition75, factoryKind);
+        ae.a_2.b(module, T2.o_2.A(beanDefinition75.a(), null, scopeQualifier75), new Yd.a_2(beanDefinition75));
+        ServiceFactories definition76 = new ServiceFactories(32);
+        ce.a_2 scopeQualifier76 = ne.e_2.y();
+        Ib.d_2 beanClass76 = z_2.a(LoadPermissionRequestUseCase.class);
+        Wd.b_2 beanDefinition76 = new Wd.b_2(scopeQualifier76, beanClass76, definition76, factoryKind);
+        ae.a_2.b(module, T2.o_2.A(beanDefinition76.a(), null, scopeQualifier76), new Yd.a_2(beanDefinition76));
+        ServiceFactories definition77 = new ServiceFactories(33);
+        ce.a_2 scopeQualifier77 = ne.e_2.y();
+        Ib.d_2 beanClass77 = z_2.a(StorePermissionRequestUseCase.class);
+        Wd.b_2 beanDefinition77 = new Wd.b_2(scopeQualifier77, beanClass77, definition77, factoryKind);
+        ae.a_2.b(module, T2.o_2.A(beanDefinition77.a(), null, scopeQualifier77), new Yd.a_2(beanDefinition77));
         // Returned once every binding is in place; nothing is registered after this point.
         return ob.o_2.a;
     }

@@ -92,6 +92,12 @@ import app.services.SettingsService;
 import app.services.SyncService;
 
 import app.message.dao.AppStateDao;
+import app.message.dao.AppStateAccess;
+import app.permission.LoadPermissionRequestUseCase;
+import app.permission.StorePermissionRequestUseCase;
+import validation.ValidatedPersonsRepository;
+import validation.ValidatedPersonsWriter;
+import version.ApplicationVersion;
 
 import app.storage2.DocumentsDirectory;
 
@@ -107,8 +113,8 @@ import parameters.ParametersHolder;
  */
 public final class ServiceFactories extends Lambda implements Function2 {
     /**
-     * Selects the case in invoke. 0 to 28 each name one type. Any other value, negative or above
-     * 28, falls to the default and builds ShareCertificateViewModel rather than failing.
+     * Selects the case in invoke. 0 to 28 and 30 to 33 each name one type. Any other value falls
+     * to the default and builds ShareCertificateViewModel rather than failing.
      */
     public final int definitionIndex;
 
@@ -374,6 +380,26 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 // Lookup order follows the constructor: Navigation, PersonOptionNavigation,
                 // PersonFlowLoader, SubjectFormatter.
                 return new PersonOptionsViewModel((Navigation) viewModel.get(null, Reflection.factory.createKotlinClass(Navigation.class), null), (PersonOptionNavigation) viewModel.get(null, Reflection.factory.createKotlinClass(PersonOptionNavigation.class), null), (PersonFlowLoader) viewModel.get(null, Reflection.factory.createKotlinClass(PersonFlowLoader.class), null), (SubjectFormatter) viewModel.get(null, Reflection.factory.createKotlinClass(SubjectFormatter.class), null));
+            case 30:
+                Scope single8 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(single8, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new ValidatedPersonsRepository();
+            case 31:
+                Scope factory22 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(factory22, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new ValidatedPersonsWriter((ValidatedPersonsRepository) factory22.get(null, Reflection.factory.createKotlinClass(ValidatedPersonsRepository.class), null));
+            case 32:
+                Scope factory23 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(factory23, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new LoadPermissionRequestUseCase((AppStateAccess) factory23.get(null, Reflection.factory.createKotlinClass(AppStateAccess.class), null), (ApplicationVersion) factory23.get(null, Reflection.factory.createKotlinClass(ApplicationVersion.class), null));
+            case 33:
+                Scope factory24 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(factory24, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new StorePermissionRequestUseCase((AppStateAccess) factory24.get(null, Reflection.factory.createKotlinClass(AppStateAccess.class), null), (ApplicationVersion) factory24.get(null, Reflection.factory.createKotlinClass(ApplicationVersion.class), null));
             // Reached by index 29 and also by any index not matched above. There is no separate
             // error path for an unknown index.
             default:
