@@ -16,6 +16,7 @@ import app.message.MessageConverter
 import app.message.MessageRepository
 import app.message.dao.AppStateAccess
 import app.messages.FetchMessagesUseCase
+import app.messages.ObserveMessagesUseCase
 import app.onboarding.WelcomeShownChecker
 import app.settings.PrivacyRepository
 import app.settings.WelcomeRepository
@@ -60,7 +61,7 @@ val activityModule = module {
     factory { PrivacyVersionReader(PrivacyRepository(get())) }
     factory { WelcomeShownChecker(WelcomeRepository(get())) }
     factory { SharedStateSource(get()) }
-    factory { MessageFlagObserver(get()) }
+    factory { MessageFlagObserver(get()) } bind ObserveMessagesUseCase::class
     factory { MessageFlagSetter(get()) }
     factory { WalletLatestSupportedVersion(get()) }
     factory { InactivityTimeoutObserver(get()) }
