@@ -298,6 +298,10 @@ public final class CacheModule extends Lambda implements Function1 {
             // True is passed here, while primary registrations pass false.
             module.a(T2.o_2.A(classes[index], null, beanDefinition.a), singletonWrapper, true);
         }
+        // The router is also the persons flow's NavigationController, bound the same way.
+        KClass personFlowNavigationClass = reflection.getOrCreateKotlinClass(app.people.flow.NavigationController.class);
+        beanDefinition.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition.getSecondaryTypes(), personFlowNavigationClass));
+        module.a(T2.o_2.A(personFlowNavigationClass, null, beanDefinition.a), singletonWrapper, true);
         FactoryLambdas s14 = new FactoryLambdas(2, 2);
         // Same reflection factory as above, held under a second name. Both names can be used
         // interchangeably.

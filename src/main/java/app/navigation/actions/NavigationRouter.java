@@ -38,7 +38,8 @@ public final class NavigationRouter implements
         pages.PageNavigation,
         domain.SettingsNavigation,
         menu.MenuNavigation,
-        vaccination.VaccinationNavigation {
+        vaccination.VaccinationNavigation,
+        app.people.flow.NavigationController {
     public final NavigationController navigation;
 
     /**
@@ -456,5 +457,102 @@ public final class NavigationRouter implements
     @Override
     public final void openAction392() {
         this.listNavigator.openAction392();
+    }
+
+    // The persons flow's destinations are the menu actions 376 to 393: the dashboard's twelve
+    // (376 to 387) and the signpost's six (388 to 393), each in the alphabetical order of its target.
+    @Override
+    public final void openAcceptMandate() {
+        openAction376();
+    }
+
+    @Override
+    public final void openCovidListFromDashBoard() {
+        openAction377();
+    }
+
+    @Override
+    public final void openDirectoryFromDashBoard() {
+        openAction378();
+    }
+
+    @Override
+    public final void openLocalPersonDetail() {
+        openAction379();
+    }
+
+    @Override
+    public final void openManageMandate() {
+        openAction380();
+    }
+
+    @Override
+    public final void openMapFromDashBoard() {
+        openAction381();
+    }
+
+    @Override
+    public final void openMessage() {
+        openAction382();
+    }
+
+    @Override
+    public final void openProvideMandate() {
+        openAction383();
+    }
+
+    @Override
+    public final void openRegisterFromDashBoard() {
+        openAction384();
+    }
+
+    @Override
+    public final void openRemotePersonDetail() {
+        openAction385();
+    }
+
+    @Override
+    public final void openSettings() {
+        openAction386();
+    }
+
+    @Override
+    public final void openVaccinationListFromDashBoard() {
+        openAction387();
+    }
+
+    @Override
+    public final void openCovidListFromSignpost() {
+        openAction388();
+    }
+
+    @Override
+    public final void openDirectoryFromSignpost() {
+        openAction389();
+    }
+
+    @Override
+    public final void openHealthDocumentationFromSignpost() {
+        openAction390();
+    }
+
+    @Override
+    public final void openMapFromSignpost() {
+        openAction391();
+    }
+
+    @Override
+    public final void openRegisterFromSignpost() {
+        openAction392();
+    }
+
+    @Override
+    public final void openVaccinationListFromSignpost() {
+        openAction393();
+    }
+
+    @Override
+    public final void openBack() {
+        back();
     }
 }
