@@ -54,6 +54,7 @@ val activityModule = module {
     // The app's (unencrypted) database and its app-state table.
     single { Room.databaseBuilder(androidContext(), DgcDatabase::class.java, "dgc-database").build() }
     single { get<DgcDatabase>().appStateDao() } bind AppStateAccess::class
+    single { get<DgcDatabase>().personVisibilityDaoHolder() }
     // The start-up's readers of the app state, the remote config and the session (the share-request
     // state is app/di/data's; the news and store openers and the news reader are app/injection's).
     factory { UpdateConfig() }
