@@ -33,4 +33,9 @@ public final class e_2 {
     public static android.database.Cursor P(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy, null);
     }
+
+    /** timber.log.Timber.e(message, args). */
+    public static void H(String message, Object... args) {
+        timber.log.Timber.e(message, args);
+    }
 }

@@ -3,9 +3,10 @@ package app.certificate2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavControllerViewModel;
 
 /**
- * Always creates U1.q_2 and ignores the requested class.
+ * Always creates NavControllerViewModel and ignores the requested class.
  */
 public final class BackStackViewModelFactory implements ViewModelProvider.Factory {
 
@@ -15,7 +16,7 @@ public final class BackStackViewModelFactory implements ViewModelProvider.Factor
 
     @Override
     public ViewModel create(Class modelClass) {
-        return new U1.q_2();
+        return new NavControllerViewModel();
     }
 
     @Override

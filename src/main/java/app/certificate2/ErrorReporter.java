@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import app.logcalls.LogCalls;
 import app.logging.Logger;
+import timber.log.Timber;
 
 /**
  * Logger that routes each call type through logWithContext.
@@ -12,14 +13,8 @@ public final class ErrorReporter implements Logger {
 
 	// Applies the tag to every registered tree, then hands the message to the log call
 	public static void logWithContext(String tag, Object message, Bb.k_2 logCall) {
-		b9.b_2[] trees = Ee.a_2.b;
-		int index = 0;
-
 		// The tag is thread-local per tree, so it affects only the current thread's next log line.
-		for(int count = trees.length; index < count; ++index) {
-			b9.b_2 tree = trees[index];
-			((ThreadLocal) tree.s).set(tag);
-        }
+		Timber.tag(tag);
 
 		// A null message throws NullPointerException here, after the tags are already set.
 		logCall.w(message.toString());

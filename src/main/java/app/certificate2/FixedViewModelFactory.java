@@ -3,15 +3,16 @@ package app.certificate2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.fragment.FragmentNavigator;
 
 /**
- * Returns a new T1.a_2 whatever class is requested.
+ * Returns a new FragmentNavigator.ClearEntryStateViewModel whatever class is requested.
  */
 public final class FixedViewModelFactory implements ViewModelProvider.Factory {
 
 	@Override
 	public ViewModel create(Class modelClass) {
-		return new T1.a_2();
+		return new FragmentNavigator.ClearEntryStateViewModel();
 	}
 
 	@Override

@@ -1,18 +1,18 @@
 package app.certificate2;
 
-import app.actions2.ShareFileHelper;
-import app.auditlog.ParseEntry;
-import app.auditlog.WalletAuditLogInsert;
-import app.handler.ActionHandler;
+import pdf.GetPdfUseCase;
+import app.auditlog.CertificateEntryParser;
+import app.auditlog.AddAuditLogUseCase;
+import app.logging.BaseLogger;
 import app.people.flow.NavigationAction;
 
 /**
- * Shares a certificate file with an explicit intent controller; the base class takes the audit-log
- * parser and insert.
+ * Shares a certificate file with an explicit intent controller; the base class takes the current
+ * certificate, the audit-log parser and insert.
  */
-public final class ShareFileWithIntentHandler extends ActionHandler {
-	public ShareFileWithIntentHandler(NavigationAction navigationController, CurrentCertificateRepository repository, ShareFileHelper shareFile, ShareIntentController shareIntentController, ParseEntry parseEntry, WalletAuditLogInsert walletAuditLogInsert) {
-		super(parseEntry, walletAuditLogInsert);
+public final class ShareFileWithIntentHandler extends BaseLogger {
+	public ShareFileWithIntentHandler(NavigationAction navigationController, CurrentCertificateRepository repository, GetPdfUseCase shareFile, CertificateRepository shareIntentController, CertificateEntryParser parseEntry, AddAuditLogUseCase walletAuditLogInsert) {
+		super(repository, parseEntry, walletAuditLogInsert, 0);
 		this.navigationController = navigationController;
 		this.repository = repository;
 		this.shareFile = shareFile;
@@ -23,7 +23,7 @@ public final class ShareFileWithIntentHandler extends ActionHandler {
 
 	public final CurrentCertificateRepository repository;
 
-	public final ShareFileHelper shareFile;
+	public final GetPdfUseCase shareFile;
 
-	public final ShareIntentController shareIntentController;
+	public final CertificateRepository shareIntentController;
 }

@@ -1,17 +1,18 @@
 package app.certificate2;
 
-import app.actions2.SharePdf;
-import app.auditlog.ParseEntry;
-import app.auditlog.WalletAuditLogInsert;
-import app.handler.ActionHandler;
+import pdf.GetPdfUseCase;
+import app.auditlog.CertificateEntryParser;
+import app.auditlog.AddAuditLogUseCase;
+import app.logging.BaseLogger;
 import app.people.flow.NavigationAction;
 
 /**
- * Shares the current certificate as a PDF; ActionHandler receives the audit-log dependencies.
+ * Shares the current certificate as a PDF; BaseLogger receives the current certificate and the
+ * audit-log dependencies.
  */
-public final class SharePdfHandler extends ActionHandler {
-	public SharePdfHandler(NavigationAction navigationController, CurrentCertificateRepository repository, SharePdf sharePdf, ParseEntry parseEntry, WalletAuditLogInsert walletAuditLogInsert) {
-		super(parseEntry, walletAuditLogInsert);
+public final class SharePdfHandler extends BaseLogger {
+	public SharePdfHandler(NavigationAction navigationController, CurrentCertificateRepository repository, GetPdfUseCase sharePdf, CertificateEntryParser parseEntry, AddAuditLogUseCase walletAuditLogInsert) {
+		super(repository, parseEntry, walletAuditLogInsert, 0);
 		this.navigationController = navigationController;
 		this.repository = repository;
 		this.sharePdf = sharePdf;
@@ -21,6 +22,6 @@ public final class SharePdfHandler extends ActionHandler {
 
 	public final CurrentCertificateRepository repository;
 
-	public final SharePdf sharePdf;
+	public final GetPdfUseCase sharePdf;
 
 }

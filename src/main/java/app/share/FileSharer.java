@@ -2,7 +2,7 @@ package app.share;
 
 import Cb.m_2;
 
-import R.ToStringHelper;
+import format.ToStringHelper;
 
 import X5.v_2;
 
@@ -61,12 +61,12 @@ public final class FileSharer {
         try {
             File target = new File((File) this.shareDirectory.getValue(), file.getName());
             if (!file.exists()) {
-                throw new zb.a_2(file, null, "The source file doesn't exist.");
+                throw new kotlin.io.NoSuchFileException(file, null, "The source file doesn't exist.");
             }
             // A previous copy with the same name is replaced; the method fails if it can't be
             // deleted.
             if (target.exists() && !target.delete()) {
-                throw new zb.a_2(file, target, "Tried to overwrite the destination, but failed to delete it.");
+                throw new kotlin.io.FileAlreadyExistsException(file, target, "Tried to overwrite the destination, but failed to delete it.");
             }
             if (file.isDirectory()) {
                 // For a directory only the empty target directory is made; its contents are not
@@ -106,35 +106,7 @@ public final class FileSharer {
                 pd.m_2.x(fileInputStream, null);
             }
             String providerAuthority = (String) this.authority.getValue();
-            k1.k_2 pathStrategy = FileProvider.b(this.context, providerAuthority);
-            try {
-                String canonicalPath = target.getCanonicalPath();
-                Map.Entry bestRoot = null;
-                // Picks the longest configured root that is a prefix of the canonical path. For
-                // example, with roots /data/cache and /data/cache/files, a file under
-                // /data/cache/files matches the second.
-                for (Map.Entry entry : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                    String path = ((File) entry.getValue()).getPath();
-                    if (canonicalPath.startsWith(path)) {
-                        if (bestRoot == null || path.length() > ((File) bestRoot.getValue()).getPath().length()) {
-                            bestRoot = entry;
-                        }
-                    }
-                }
-                if (bestRoot == null) {
-                    throw new IllegalArgumentException(B0_2.x("Failed to find configured root that contains ", canonicalPath));
-                }
-                String rootPath = ((File) bestRoot.getValue()).getPath();
-                // Drops the root and its separator. Root /a/files and path /a/files/x.pdf give
-                // x.pdf.
-                String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
-                // The root's name is encoded in full, and the relative path is encoded with
-                // slashes kept.
-                String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
-                return new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-            } catch (IOException unused) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + target);
-            }
+            return FileProvider.getUriForFile(this.context, providerAuthority, target);
         } catch (Throwable th3) {
             // Every failure, checked ones included, leaves this method without being wrapped.
             throw rethrowUnchecked(th3);
@@ -146,7 +118,7 @@ public final class FileSharer {
         String str = Environment.DIRECTORY_DOCUMENTS;
         // The name gets a .pdf suffix and lives in the app's external documents directory. That
         // directory can be null when external storage is unavailable.
-        return new File(context.getExternalFilesDir(str), ToStringHelper.concat(fileName, ".pdf"));
+        return new File(context.getExternalFilesDir(str), ToStringHelper.l(fileName, ".pdf"));
     }
 
     public final void shareFile(File file, String fileType) {

@@ -4,7 +4,7 @@ import Bb.a_2;
 
 import Cb.o_2;
 
-import R.ToStringHelper;
+import format.ToStringHelper;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public final class ShareConfigProvider extends o_2 implements a_2 {
     public final Object z() {
         switch (this.kind) {
             case 0:
-                return ToStringHelper.concat(this.owner.context.getPackageName(), ".fileprovider");
+                return ToStringHelper.l(this.owner.context.getPackageName(), ".fileprovider");
             default:
                 File directory = new File(this.owner.context.getCacheDir(), "files");
                 // The result of mkdir is ignored, so an existing directory is returned as it is.

@@ -10,8 +10,7 @@ import runtime.Reflection;
 
 import pdf.PdfOpener;
 import app.intents.OpenPlannerUseCase;
-import documents.ShareFileHelper;
-import documents.ShareFileStore;
+import pdf.GetPdfUseCase;
 
 import app.actions2.ValidationEngine;
 
@@ -70,7 +69,7 @@ import app.rules.ValidatorHolder;
 
 import app.share3.PendingShareSender;
 import app.share3.ShareSender;
-import app.share3.ShareUpdateRepository;
+import app.share3.StoreReader;
 
 import device.SdkVersionProvider;
 
@@ -161,7 +160,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             FactoryParameters parameters = (FactoryParameters)argument;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parameters, "it");
-            return new CertificateInfoViewModel((ShareUpdateRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareUpdateRepository.class), null), (OpenPlannerUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(OpenPlannerUseCase.class), null), (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null));
+            return new CertificateInfoViewModel((StoreReader)scope.get(null, Reflection.factory.getOrCreateKotlinClass(StoreReader.class), null), (OpenPlannerUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(OpenPlannerUseCase.class), null), (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null));
          }
          case 6: {
             DependencyScope scope = (DependencyScope)receiver;
@@ -363,7 +362,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             // type they build. Keep both in step if the dependency list changes.
             NavigationAction navigationController = (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null);
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
-            ShareFileHelper shareFileHelper = (ShareFileHelper)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareFileHelper.class), null);
+            GetPdfUseCase shareFileHelper = (GetPdfUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(GetPdfUseCase.class), null);
             CertificateRepository certificateRepository = (CertificateRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepository.class), null);
             CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
@@ -376,9 +375,9 @@ public final class FeatureFactories extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(parameters, "it");
             NavigationAction navigationController = (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null);
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
-            // This branch takes ShareFileStore where cases 22 and 24 take ShareFileHelper, and it
+            // This branch takes the same PDF use case as cases 22 and 24, but it
             // has no CertificateRepository, so it has five arguments rather than six.
-            ShareFileStore shareFileStore = (ShareFileStore)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareFileStore.class), null);
+            GetPdfUseCase shareFileStore = (GetPdfUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(GetPdfUseCase.class), null);
             CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
             return new SharePdfHandler(navigationController, repository, shareFileStore, parseEntry, walletAuditLogInsert);
@@ -390,7 +389,7 @@ public final class FeatureFactories extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(parameters, "it");
             NavigationAction navigationController = (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null);
             CacheBinding repository = (CacheBinding)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CacheBinding.class), null);
-            ShareFileHelper shareFileHelper = (ShareFileHelper)scope.get(null, Reflection.factory.getOrCreateKotlinClass(ShareFileHelper.class), null);
+            GetPdfUseCase shareFileHelper = (GetPdfUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(GetPdfUseCase.class), null);
             CertificateRepository certificateRepository = (CertificateRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepository.class), null);
             CertificateEntryParser parseEntry = (CertificateEntryParser)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateEntryParser.class), null);
             AddAuditLogUseCase walletAuditLogInsert = (AddAuditLogUseCase)scope.get(null, Reflection.factory.getOrCreateKotlinClass(AddAuditLogUseCase.class), null);
