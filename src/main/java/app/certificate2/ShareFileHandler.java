@@ -7,8 +7,8 @@ import app.logging.BaseLogger;
 import app.people.flow.NavigationAction;
 
 /**
- * Shares a certificate file through the share intent; the base class takes the audit-log parser
- * and insert.
+ * Shares a certificate file through the share intent; the base class takes the current certificate,
+ * the audit-log parser and insert.
  */
 public final class ShareFileHandler extends BaseLogger {
 	public ShareFileHandler(NavigationAction navigationController, CurrentCertificateRepository repository, GetPdfUseCase shareFile, CertificateRepository shareIntentController, CertificateEntryParser parseEntry, AddAuditLogUseCase walletAuditLogInsert) {
