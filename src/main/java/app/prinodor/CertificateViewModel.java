@@ -9,9 +9,9 @@ import app.events.EventBusHolder;
 import presentation.certificate.format.SubjectFormatter;
 import presentation.certificate.format.PersonGenderFormatter;
 import app.locale.StringResolver;
+import app.convert.PersonLoader;
 import base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Detail screen view model. It starts with an empty state and fills it from a coroutine launched
@@ -54,7 +54,7 @@ public final class CertificateViewModel extends BaseViewModel<CertificateDetailS
         this.testTypeFormat = testTypeFormat;
         // The coroutine is bound to viewModelScope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObservePersonVisibilityCoroutine(this, null), 3, null);
+        Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new ObservePersonVisibilityCoroutine(this, null), 3);
     }
 
     public final SessionBinding deleteScannedCertificate;

@@ -9,7 +9,7 @@ import app.certificate2.DownloadCertificateUseCase;
 import app.certificate2.PdfErrorLogger;
 import app.certificate2.CertificateBlobAccess;
 import app.certificate2.PdfOpenUseCases;
-import app.certificate2.ShowPdfDownloadFailedUseCase;
+import app.certificate2.ScreenNavigator;
 import app.certificate2.ShareIntentTypeHandler;
 import app.main.TrackingUseCases;
 import app.pdf3.RepositoryHolder;
@@ -21,7 +21,6 @@ import app.validation.ValidatedHealthCertificate;
 import java.io.File;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Sets up the PDF buttons from whether a PDF file for the current certificate already exists on
@@ -37,7 +36,7 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
             CertificateBlobAccess logDownloadEvent,
             PdfErrorLogger logDownloadErrorEvent,
             RepositoryHolder observeDownloadPdfStatus,
-            ShowPdfDownloadFailedUseCase showPdfDownloadFailed,
+            ScreenNavigator showPdfDownloadFailed,
             ShareIntentTypeHandler showShareIntentConfirm
     ) {
         // Starts with all buttons hidden until the file check below runs.
@@ -94,7 +93,7 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
         setState(pdfButtonsState);
         // The background coroutine is started only when no local file was found.
         if (!pdfAvailable) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SyncRemotePersonsUseCase(this, null), 3, null);
+            Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncRemotePersonsCoroutine(this, null), 3);
         }
     }
 
@@ -104,6 +103,6 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
     public final CertificateBlobAccess logDownloadEvent;
     public final PdfErrorLogger logDownloadErrorEvent;
     public final RepositoryHolder observeDownloadPdfStatus;
-    public final ShowPdfDownloadFailedUseCase showPdfDownloadFailed;
+    public final ScreenNavigator showPdfDownloadFailed;
     public final ShareIntentTypeHandler showShareIntentConfirm;
 }
