@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.locale.StringResolver;
 import app.share3.ShareRequestLoader;
-import sharerequest.ContactInfo;
+import app.certificate.share.model.ContactInfo;
 
 /**
  * Certificate view model that fills the recipient name and email from the pending share request.
@@ -18,6 +18,7 @@ public final class CurrentCertificateViewModel extends HealthCertificateViewMode
     public final ShareCertificateUseCase shareCurrentCertificate;
 
     public CurrentCertificateViewModel(ShareRequestLoader shareRequestLoader, CertificateRepositoryHolder certificateRepositoryHolder, CertificatePropertiesMapper certificatePropertiesMapper, StringResolver stringResolver, SubjectFormatter subjectFormatter, PersonGenderFormatter personGenderFormatter, ShareCertificateUseCase shareCertificateUseCase) {
+        super(certificateRepositoryHolder, certificatePropertiesMapper, stringResolver, subjectFormatter, personGenderFormatter);
         String str;
         Intrinsics.checkNotNullParameter(shareRequestLoader, "loadShareRequest");
         Intrinsics.checkNotNullParameter(certificateRepositoryHolder, "observeCurrentHealthCertificate");
@@ -26,7 +27,6 @@ public final class CurrentCertificateViewModel extends HealthCertificateViewMode
         Intrinsics.checkNotNullParameter(subjectFormatter, "subjectFormat");
         Intrinsics.checkNotNullParameter(personGenderFormatter, "testTypeFormat");
         Intrinsics.checkNotNullParameter(shareCertificateUseCase, "shareCurrentCertificate");
-        super(certificateRepositoryHolder, certificatePropertiesMapper, stringResolver, subjectFormatter, personGenderFormatter);
         this.shareCurrentCertificate = shareCertificateUseCase;
         ContactInfo a10 = shareRequestLoader.source.getValue();
         ServiceState d10 = (ServiceState) getState();
@@ -38,7 +38,7 @@ public final class CurrentCertificateViewModel extends HealthCertificateViewMode
             str = stringResolver.getLocalizedString(2131952136);
         }
         if (a10 != null) {
-            str2 = a10.email;
+            str2 = a10.email != null ? a10.email.address : null;
         }
         // A missing email becomes an empty string, so the state always receives a non-null value.
         if (str2 == null) {
