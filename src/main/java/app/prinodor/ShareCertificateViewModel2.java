@@ -8,7 +8,6 @@ import app.certificate2.ShareIntentTypeUseCases;
 import app.certificate2.SharePdfHandler;
 import app.locale.StringResolver;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import presentation.certificate.format.CertificatePropertiesMapper;
 import presentation.certificate.format.PersonGenderFormatter;
@@ -45,6 +44,6 @@ public final class ShareCertificateViewModel2 extends HealthCertificateViewModel
     public final Job createJob() {
         // Launched in the view model scope, so an unfinished export is cancelled when the view
         // model is cleared.
-        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ShareExportAction(this, null), 3);
+        return Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new ShareExportAction(this, null), 3);
     }
 }

@@ -9,12 +9,10 @@ import app.certificate2.ShareFileWithIntentHandler;
 import app.certificate2.SharePdfEventCoroutine;
 import app.certificate2.SharePdfHandler;
 import app.certificate2.ShareQrPictureEventCoroutine;
-import app.intents.FileShareHelper;
-import app.navigation.actions.NavigationRouter;
+import pdf.GetPdfUseCase;
 import app.qr.QrCodeBitmap;
-import app.repository.ProfileService;
-import app.repository.SyncService;
-import app.scope.CoroutineDispatchers;
+import app.services.SyncService;
+import app.scope.AppScope;
 import app.share.FileSharer;
 import app.sharetype.ShareType;
 import app.storage2.DocumentsDirectory;
@@ -33,14 +31,13 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exports the current certificate in the format picked by the stored share type: ordinal 0 a text
  * file, 1 a PDF, 2 a QR code PNG. A null share type or any other ordinal does nothing.
  */
-public final class ShareExportAction extends SuspendLambda implements Function2 {
+public final class ShareExportAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareCertificateViewModel2 viewModel;
 
     @Override
@@ -67,8 +64,8 @@ public final class ShareExportAction extends SuspendLambda implements Function2 
                 int ordinal = shareType.ordinal();
                 if (ordinal == 0) {
                     ShareFileHandler shareFileHandler = shareCertificateViewModel2.shareDataFile;
-                    ((NavigationRouter) shareFileHandler.navigationController).navigate();
-                    ValidatedHealthCertificate validatedHealthCertificate = ((ProfileService) shareFileHandler.repository).getCurrent();
+                    shareFileHandler.navigationController.navigateUp();
+                    ValidatedHealthCertificate validatedHealthCertificate = shareFileHandler.repository.getCurrent();
                     if (validatedHealthCertificate != null) {
                         String qrCode = validatedHealthCertificate.qrCode.value;
                         CertificateEntry certificateEntry = (CertificateEntry) CollectionsKt.firstOrNull(validatedHealthCertificate.healthCertificate.entries);
@@ -88,19 +85,19 @@ public final class ShareExportAction extends SuspendLambda implements Function2 
                         Intrinsics.checkNotNullParameter(qrCode, "qrCode");
                         // Reuses the same name per certificate, so an earlier export is
                         // overwritten.
-                        File file = new File(documentsDirectory.directory, fileName.concat(".hcert"));
+                        File file = new File(documentsDirectory.documentsDir, fileName.concat(".hcert"));
                         Charset charset = Charsets.UTF_8;
                         byte[] bytes = qrCode.getBytes(charset);
                         FilesKt.writeBytes(file, bytes);
                         shareFileHandler.shareFile.sharer.shareFile(file, "text/plain");
                         // The share event runs on the main dispatcher, separate from this
                         // coroutine.
-                        BuildersKt.launch$default(CoroutineDispatchers.main, null, null, new ShareDataEventCoroutine(shareFileHandler, validatedHealthCertificate, null), 3);
+                        Uc.A_2.r(AppScope.INSTANCE, null, null, new ShareDataEventCoroutine(shareFileHandler, validatedHealthCertificate, null), 3);
                     }
                 } else if (ordinal == 1) {
                     SharePdfHandler sharePdfHandler = shareCertificateViewModel2.sharePdf;
-                    ((NavigationRouter) sharePdfHandler.navigationController).navigate();
-                    ValidatedHealthCertificate validatedHealthCertificate2 = ((ProfileService) sharePdfHandler.repository).getCurrent();
+                    sharePdfHandler.navigationController.navigateUp();
+                    ValidatedHealthCertificate validatedHealthCertificate2 = sharePdfHandler.repository.getCurrent();
                     if (validatedHealthCertificate2 != null) {
                         CertificateEntry certificateEntry2 = (CertificateEntry) CollectionsKt.firstOrNull(validatedHealthCertificate2.healthCertificate.entries);
                         // Without a first entry no PDF is shared, but the share event below still
@@ -108,16 +105,16 @@ public final class ShareExportAction extends SuspendLambda implements Function2 
                         if (certificateEntry2 != null) {
                             // Unlike the other branches, this assumes getId() is non-null.
                             String pdfName = "EZKarta_".concat(certificateEntry2.getId().toSafeFileName());
-                            FileShareHelper fileShareHelper = sharePdfHandler.sharePdf;
+                            GetPdfUseCase fileShareHelper = sharePdfHandler.sharePdf;
                             FileSharer sharer = fileShareHelper.sharer;
-                            sharer.shareFile(sharer.createPdfFile(pdfName), "application/pdf");
+                            sharer.shareFile(sharer.getDocumentFile(pdfName), "application/pdf");
                         }
-                        BuildersKt.launch$default(CoroutineDispatchers.main, null, null, new SharePdfEventCoroutine(sharePdfHandler, validatedHealthCertificate2, null), 3);
+                        Uc.A_2.r(AppScope.INSTANCE, null, null, new SharePdfEventCoroutine(sharePdfHandler, validatedHealthCertificate2, null), 3);
                     }
                 } else if (ordinal == 2) {
                     ShareFileWithIntentHandler shareFileWithIntentHandler = shareCertificateViewModel2.shareQrCode;
-                    ((NavigationRouter) shareFileWithIntentHandler.navigationController).navigate();
-                    ValidatedHealthCertificate validatedHealthCertificate3 = ((ProfileService) shareFileWithIntentHandler.repository).getCurrent();
+                    shareFileWithIntentHandler.navigationController.navigateUp();
+                    ValidatedHealthCertificate validatedHealthCertificate3 = shareFileWithIntentHandler.repository.getCurrent();
                     if (validatedHealthCertificate3 != null) {
                         String qrCode3 = validatedHealthCertificate3.qrCode.value;
                         CertificateEntry certificateEntry3 = (CertificateEntry) CollectionsKt.firstOrNull(validatedHealthCertificate3.healthCertificate.entries);
@@ -133,7 +130,7 @@ public final class ShareExportAction extends SuspendLambda implements Function2 
                         }
                         DocumentsDirectory documentsDirectory3 = (DocumentsDirectory) shareFileWithIntentHandler.shareIntentController;
                         Intrinsics.checkNotNullParameter(qrCode3, "qrCode");
-                        File file3 = new File(documentsDirectory3.directory, fileName3.concat(".png"));
+                        File file3 = new File(documentsDirectory3.documentsDir, fileName3.concat(".png"));
                         FileOutputStream stream = new FileOutputStream(file3);
                         try {
                             // Quality 100 is ignored by PNG, which is lossless.
@@ -147,7 +144,7 @@ public final class ShareExportAction extends SuspendLambda implements Function2 
                         }
                         CloseableKt.closeFinally(stream, null);
                         shareFileWithIntentHandler.shareFile.sharer.shareFile(file3, "image/png");
-                        BuildersKt.launch$default(CoroutineDispatchers.main, null, null, new ShareQrPictureEventCoroutine(shareFileWithIntentHandler, validatedHealthCertificate3, null), 3);
+                        Uc.A_2.r(AppScope.INSTANCE, null, null, new ShareQrPictureEventCoroutine(shareFileWithIntentHandler, validatedHealthCertificate3, null), 3);
                     }
                 }
             }
