@@ -79,7 +79,6 @@ import app.prinodor.ShareCertificateViewModel2;
 import app.prinodor.ShareDisclaimerViewModel;
 
 import app.certificate2.CertificateBlobAccess;
-import app.pdf3.RepositoryHolder;
 
 import app.force.ObserveForceEnglish;
 
@@ -98,7 +97,7 @@ import presentation.certificate.format.SubjectFormatter;
 
 
 import app.intents.ContactActions;
-import app.prinodor.PersonLoader;
+import app.convert.PersonLoader;
 import app.intents.OpenPlannerUseCase;
 
 import app.certificate2.PersonReadUseCases;
@@ -108,7 +107,7 @@ import app.prinodor.ShareRequestViewModel;
 
 import app.permission.LoadPermissionRequestUseCase;
 import app.permission.StorePermissionRequestUseCase;
-import app.certificate2.ShowPdfDownloadFailedUseCase;
+import app.certificate2.ScreenNavigator;
 import app.certificate2.ShareIntentTypeHandler;
 import app.locale.StringResolverUseCase;
 import app.format.SubjectFormat;
@@ -205,7 +204,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                Intrinsics.checkNotNullParameter(parameters6, "it");
                // Nine lookups, none of which depend on the passed parameters, so callers cannot
                // inject per-screen values into PdfViewModel through this path.
-               return new PdfViewModel((TrackingUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(TrackingUseCases.class), null), (MapperBinding) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(MapperBinding.class), null), (PdfOpenUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfOpenUseCases.class), null), (DownloadCertificateUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(DownloadCertificateUseCase.class), null), (CertificateBlobAccess) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateBlobAccess.class), null), (PdfErrorLogger) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfErrorLogger.class), null), (RepositoryHolder) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(RepositoryHolder.class), null), (ShowPdfDownloadFailedUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShowPdfDownloadFailedUseCase.class), null), (ShareIntentTypeHandler) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShareIntentTypeHandler.class), null));
+               return new PdfViewModel((TrackingUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(TrackingUseCases.class), null), (MapperBinding) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(MapperBinding.class), null), (PdfOpenUseCases) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfOpenUseCases.class), null), (DownloadCertificateUseCase) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(DownloadCertificateUseCase.class), null), (CertificateBlobAccess) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateBlobAccess.class), null), (PdfErrorLogger) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(PdfErrorLogger.class), null), (app.pdf3.RepositoryHolder) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(app.pdf3.RepositoryHolder.class), null), (ScreenNavigator) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ScreenNavigator.class), null), (ShareIntentTypeHandler) scope6.a(null, Reflection.factory.getOrCreateKotlinClass(ShareIntentTypeHandler.class), null));
            case 6:
                Scope scope7 = (Scope) obj;
                ParametersHolder parameters7 = (ParametersHolder) obj2;
