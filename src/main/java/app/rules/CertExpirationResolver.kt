@@ -15,7 +15,7 @@ class CertExpirationResolver(
 ) {
 	suspend fun resolveInterval(input: ValidityInput): ValidationInterval? {
 		val now = getOffsetDateTime.offsetDateTime()
-		val parameters = loadValidityParameters.load()
+		val parameters = loadValidityParameters.load() ?: return null
 		// Computes a fresh interval for the current time on every call, bypassing the cache.
 		return validatorRepository.validateExpiry(input.certificate, input.place, now, parameters)
 	}
@@ -35,7 +35,7 @@ class CertExpirationResolver(
 				// concurrent misses for the same key can each add an entry.
 				val values = certExpirationIntervalRepository.values.toMutableList()
 				values.add(CertExpirationInterval(input.place, input.certificate, validationInterval))
-				certExpirationIntervalRepository.values = values.toList()
+				certExpirationIntervalRepository.values = values.toSet()
 			}
 			validationInterval
 		}
