@@ -1,6 +1,6 @@
 package app.prinodor
 
-import app.base.ApplicationScope
+import app.coroutines.ApplicationScope
 import base.BaseViewModel
 import app.certificate2.ShowAllCertificatesUseCase
 import app.certificate2.SetShowAllCertificatesUseCase
@@ -10,13 +10,16 @@ import app.certificate2.SessionBinding
 import app.certificate2.ValidatorBinding
 import app.certificate2.PersonWriteUseCases
 import app.certificate2.PlaceRulesSyncUseCase
-import app.message.dao.ValidatedHealthCertificateFormat
 import app.people.flow.PersonViewDependencies
 import app.people.flow.PersonMandateAccess
 import app.rules.CertExpirationResolver
 import app.rules.FetchItemUseCase
 import app.sync2.AutoVerificationSync
 import app.rules.ValidityInput
+import app.datetime.DateFormatter
+import app.validation.ValidatedHealthCertificate
+import app.person.existsCovidMandateByPersonId
+import validationstatus.CertificateStatus
 import app.validity.Place
 import app.validity.ValidationInterval
 import app.validity.Valid
@@ -41,24 +44,14 @@ class CertificateListViewModel(
     private val observeShowAllCertificates: ValidatorBinding,
     private val storeShowAllCertificates: SetShowAllCertificatesUseCase,
     private val subjectFormat: SubjectFormatter,
-    private val validatedHealthCertificateFormat: ValidatedHealthCertificateFormat,
+    private val validatedHealthCertificateFormat: CertificateFormatter,
     private val calculateExpirationInterval: CertExpirationResolver,
     private val loadTargetPlace: FetchItemUseCase,
     private val loadShowAllCertificates: ShowAllCertificatesUseCase,
     private val observePersonCovidMandateExist: PersonMandateAccess,
     private val performAutomaticVerificationDataSync: AutoVerificationSync,
 ) : BaseViewModel<OverviewState>(
-    initState = OverviewState(
-        errorInfoMessage = "",
-        emptyStateTitle = "",
-        certificateItems = listOf(),
-        isSearchEnabled = false,
-        isLookupCardVisible = false,
-        isAllCertificatesDisplayed = false,
-        lookupNavigationCapability = null,
-        hasQualificationStatusAccess = true,
-        navigationEvent = null,
-    )
+    OverviewState("", "", listOf<ListItem>(), false, false, false, null, true, null)
 ) {
     private var job: Job? = null
 
@@ -67,8 +60,8 @@ class CertificateListViewModel(
     init {
         // Runs in the application scope, so this load finishes even if the screen closes first;
         // the other observers stop with the view model.
-        ApplicationScope.launch {
-            loadShowAllCertificates.invoke()
+        ApplicationScope.scope.launch {
+            loadShowAllCertificates.isShowAllCertificates()
         }
         // Each observer gets its own coroutine because each one suspends while collecting, and a
         // shared coroutine would block the later ones.
@@ -84,6 +77,51 @@ class CertificateListViewModel(
         }
     }
 
+    private var allItems: List<CertificateItem> = emptyList()
+
+    /**
+     * Lists the current person's certificates, each with its type, subtitle and status line.
+     */
+    private suspend fun observeCurrentPerson() {
+        observeCurrentPerson.observeAllPersons.validatedPersonsRepository.validatedPersons.collect { persons ->
+            val personId = observeCurrentPerson.currentPersonRepository.person?.personId
+            val place = loadTargetPlace.fetch()
+            val person = persons.firstOrNull { it.id == personId }
+            val certificates = (person?.validatedHealthCertificates ?: emptyList<Any>()).filterIsInstance<ValidatedHealthCertificate>()
+            allItems = certificates.map { certificate ->
+                val entry = certificate.healthCertificate.entries.firstOrNull()
+                CertificateItem(
+                    entry?.let { validatedHealthCertificateFormat.formatTypeLabel(it) } ?: "",
+                    validatedHealthCertificateFormat.formatSubtitle(certificate),
+                    resolveCertificateMessage(certificate, place),
+                    if (certificate.validationResult is Valid) CertificateStatus.VALID else CertificateStatus.INVALID,
+                    certificate,
+                )
+            }
+            showItems()
+        }
+    }
+
+    // The show-all flag is kept in isSharingEnabled (mask 479 replaces only that field).
+    private suspend fun observeShowAllCertificates() {
+        observeShowAllCertificates.invoke().collect { showAll ->
+            updateState(OverviewState.copy(state, null, null, null, false, false, showAll == true, null, false, null, 479))
+            showItems()
+        }
+    }
+
+    // A COVID mandate of the current person grants the qualification status (isEditable, mask 383).
+    private suspend fun observePersonCovidMandateExist() {
+        val personId = observeCurrentPerson.currentPersonRepository.person?.personId ?: return
+        observePersonCovidMandateExist.personMandateRepository.existsCovidMandateByPersonId(personId.value).collect { exists ->
+            updateState(OverviewState.copy(state, null, null, null, false, false, false, null, exists, null, 383))
+        }
+    }
+
+    private fun showItems() {
+        updateState(OverviewState.copy(state, null, null, filterByCertificateType(allItems, state.isSharingEnabled), false, false, false, null, false, null, 507))
+    }
+
     /**
      * Picks the status line for a certificate. An unlimited interval uses the default format. A
      * valid certificate shows its end date. An invalid one shows "valid from" if its start is
@@ -95,16 +133,16 @@ class CertificateListViewModel(
     ): String {
         val interval = loadValidityInterval(certificate, place)
         if (interval?.isUnlimited == true) {
-            return validatedHealthCertificateFormat(certificate)
+            return validatedHealthCertificateFormat.formatSubtitle(certificate)
         }
 
-        val stringResolver = validatedHealthCertificateFormat.stringResolver
-        val dateFormatter = validatedHealthCertificateFormat.dateFormatter
+        val stringResolver = validatedHealthCertificateFormat.stringFormat
+        val dateFormatter = validatedHealthCertificateFormat.dateTimeFormat
 
-        return if (certificate.healthCertificate is Valid) {
-            stringResolver.getString(
+        return if (certificate.validationResult is Valid) {
+            stringResolver.getFormattedString(
                 R.string.valid_until_format,
-                interval?.max?.date?.let { dateFormatter.format(it) } ?: "",
+                interval?.max?.date?.let { DateFormatter.format(it) } ?: "",
             )
         } else {
             if (interval != null) {
@@ -114,12 +152,12 @@ class CertificateListViewModel(
                 // The start date equal to today counts as started, so the certificate reads as
                 // expired.
                 if (interval.min.date.isAfter(today)) {
-                    stringResolver.getString(R.string.valid_from_format, dateFormatter.format(interval.min.date))
+                    stringResolver.getFormattedString(R.string.valid_from_format, DateFormatter.format(interval.min.date))
                 } else {
-                    stringResolver.getString(R.string.expired_since_format, dateFormatter.format(interval.max.date))
+                    stringResolver.getFormattedString(R.string.expired_since_format, DateFormatter.format(interval.max.date))
                 }
             } else {
-                validatedHealthCertificateFormat(certificate)
+                validatedHealthCertificateFormat.formatSubtitle(certificate)
             }
         }
     }
@@ -128,11 +166,11 @@ class CertificateListViewModel(
      * With showAll off, only certificates whose health certificate is Valid remain; the order is
      * kept.
      */
-    private fun filterByCertificateType(certificates: List<ValidatedHealthCertificateItem>, showAll: Boolean) =
+    private fun filterByCertificateType(certificates: List<CertificateItem>, showAll: Boolean) =
         if (showAll) {
             certificates
         } else {
-            certificates.filter { it.certificate.healthCertificate is Valid }
+            certificates.filter { it.icon.validationResult is Valid }
         }
 
     /**
@@ -142,5 +180,5 @@ class CertificateListViewModel(
         certificate: ValidatedHealthCertificate,
         place: Place,
     ): ValidationInterval? =
-        calculateExpirationInterval(ValidityInput(certificate.certificateData, place))
+        calculateExpirationInterval.findCachedInterval(ValidityInput(certificate.healthCertificate, place))
 }
