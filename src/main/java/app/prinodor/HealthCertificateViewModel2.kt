@@ -7,22 +7,27 @@ import app.certificate.Contraindication
 import app.certificate.Recovery
 import app.certificate.Test
 import app.certificate.Vaccination
-import app.force.ForceEnglishRule
-import app.force.ObserveForceEnglish
-import app.force.ObserveForceEnglishAvailable
-import app.format.HealthCertificateEntryFormat
-import app.format.SubjectFormat
-import app.format.TestTypeFormat
-import app.locale.StringResolverUseCase
+import app.force.holders.ForceRepositoryHolderB
+import app.force.holders.ForceRepositoryHolderC
+import app.force.holders.ForceRepositoryHolderE
+import presentation.certificate.format.CertificatePropertiesMapper
+import presentation.certificate.format.SubjectFormatter
+import presentation.certificate.format.PersonGenderFormatter
+import app.locale.StringResolver
 import app.rules.CertExpirationResolver
-import app.rules.CertificateScanLocation
+import app.rules.FetchItemUseCase
 import app.rules.ValidityInput
-import app.support.DateTimeFormat
-import app.usecase.CurrentHealthCertificateRepository
-import app.usecase.ShareCertificateUseCase
+import app.datetime.DateFormatter
+import app.certificate2.CertificateRepositoryHolder
+import app.certificate2.ResetPdfController
+import app.validity.SignatureVerificationFailed
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOf
 import app.validation.ValidatedHealthCertificate
 import app.validationformat.ValidationResultResolver
 import app.validity.Valid
+import app.vaccination.TitleValueItem
+import presentation.certificate.format.CertificatePropertyState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -32,21 +37,21 @@ import kotlinx.coroutines.launch
  * in English or the local language according to the force-English setting.
  */
 class HealthCertificateViewModel2(
-    private val observeCurrentHealthCertificate: CurrentHealthCertificateRepository,
-    private val showCertificateMenu: ShareCertificateUseCase,
-    private val healthCertificateEntryFormat: HealthCertificateEntryFormat,
-    private val stringFormat: StringResolverUseCase,
-    private val subjectFormat: SubjectFormat,
-    private val testTypeFormat: TestTypeFormat,
+    private val observeCurrentHealthCertificate: CertificateRepositoryHolder,
+    private val showCertificateMenu: ResetPdfController,
+    private val healthCertificateEntryFormat: CertificatePropertiesMapper,
+    private val stringFormat: StringResolver,
+    private val subjectFormat: SubjectFormatter,
+    private val testTypeFormat: PersonGenderFormatter,
     private val validationResultFormat: ValidationResultResolver,
     private val calculateExpirationInterval: CertExpirationResolver,
-    private val loadCurrentTargetPlace: CertificateScanLocation,
-    private val dateTimeFormat: DateTimeFormat,
-    private val forceEnglish: ForceEnglishRule,
-    private val observeEnglish: ObserveForceEnglish,
-    private val observeForceEnglishAvailable: ObserveForceEnglishAvailable
+    private val loadCurrentTargetPlace: FetchItemUseCase,
+    private val dateTimeFormat: DateFormatter,
+    private val forceEnglish: ForceRepositoryHolderB,
+    private val observeEnglish: ForceRepositoryHolderC,
+    private val observeForceEnglishAvailable: ForceRepositoryHolderE
 ) : BaseViewModel<ValidityState>(
-    ValidityState(null, false, false, null, null, null, null, null, null, emptyList(), emptyList())
+    ValidityState(null, false, false, null, null, null, null, null, null, emptyList<Any>(), emptyList<Any>())
 ) {
 
     /**
@@ -58,8 +63,8 @@ class HealthCertificateViewModel2(
             // Emits again whenever either the certificate or the language choice changes, so a
             // language switch rebuilds every label and item.
             combine(
-                observeCurrentHealthCertificate(),
-                observeEnglish()
+                flowOf(observeCurrentHealthCertificate.currentHealthCertificateRepository.current).filterNotNull(),
+                observeEnglish.repository.forceEnglish.filterNotNull()
             ) { validatedHc, useEnglish ->
                 val current = state
                 val validationResult = validationResultFormat.getValidationResult(
@@ -68,7 +73,7 @@ class HealthCertificateViewModel2(
                 )
                 val title = getString(2131952108, useEnglish)
                 val verificationLabel = getString(2131952110, useEnglish)
-                val isVerified = validatedHc.verification.isVerified
+                val isVerified = validatedHc.validationResult !is SignatureVerificationFailed
                 val validityLabel = getString(2131952106, useEnglish)
                 val isValid = validatedHc.validationResult is Valid
                 val showValidityWarning = !isValid
@@ -80,11 +85,11 @@ class HealthCertificateViewModel2(
                     listOf(getString(2131952107, useEnglish), getString(2131952111, useEnglish)).joinToString(" ")
                 }
                 val certificate = validatedHc.healthCertificate
-                val subject = certificate.subject
+                val subject = certificate.person
                 val subjectItems = listOf(
                     SubjectItem(
-                        subjectFormat(subject),
-                        subject.dateOfBirth?.let { subjectFormat.formatDateOfBirth(it, useEnglish) } ?: ""
+                        SubjectFormatter.getFullName(subject),
+                        SubjectFormatter.getDateOfBirthText(subjectFormat, subject)
                     )
                 )
                 // Only the first entry is shown; with no entries the list holds just the subject
@@ -92,36 +97,41 @@ class HealthCertificateViewModel2(
                 val entryItems = certificate.entries.firstOrNull()?.let { entry ->
                     val entryTitle = when (entry) {
                         is Vaccination -> getString(2131951748, useEnglish)
-                        is Test -> testTypeFormat.format(entry.testType, useEnglish)
+                        is Test -> testTypeFormat.getGenderText(entry.type, useEnglish)
                         is Recovery -> getString(2131951733, useEnglish)
                         is Contraindication -> getString(2131951723, useEnglish)
                     }
                     // The section title comes first, followed by one row per formatted property
                     // with its label resolved in the chosen language.
                     listOf(SectionTitleItem(entryTitle)) +
-                        healthCertificateEntryFormat.format(entry, useEnglish).map { property ->
-                            TitleValueItem(getString(property.labelRes, useEnglish), property.value)
+                        healthCertificateEntryFormat.toProperties(entry, useEnglish).map { property ->
+                            property as CertificatePropertyState
+                            TitleValueItem(getString(property.title, useEnglish), property.value)
                         }
                 }
-                setState(
-                    current.copy(
-                        validationResult = validationResult,
-                        isEnglish = useEnglish,
-                        title = title,
-                        verificationLabel = verificationLabel,
-                        isVerified = isVerified,
-                        validityLabel = validityLabel,
-                        showValidityWarning = showValidityWarning,
-                        validityDescription = validityDescription,
-                        items = subjectItems + (entryItems ?: emptyList()),
-                        expirationItems = collectExpirationEntries(validatedHc, useEnglish)
+                // Mask 4 keeps forceEnglishAvailable, the one field the other collector owns.
+                updateState(
+                    ValidityState.`copy$default`(
+                        current,
+                        validationResult,
+                        useEnglish,
+                        false,
+                        title,
+                        verificationLabel,
+                        isVerified,
+                        validityLabel,
+                        showValidityWarning,
+                        validityDescription,
+                        subjectItems + (entryItems ?: emptyList()),
+                        collectExpirationEntries(validatedHc, useEnglish),
+                        4
                     )
                 )
             }.collect()
         }
         viewModelScope.launch {
-            observeForceEnglishAvailable().collect { available ->
-                setState(state.copy(isForceEnglishAvailable = available))
+            observeForceEnglishAvailable.repository.observeForceEnglishAvailable().collect { available ->
+                updateState(ValidityState.`copy$default`(state, null, false, available, null, null, null, null, null, null, null, null, 2043))
             }
         }
     }
@@ -130,16 +140,16 @@ class HealthCertificateViewModel2(
     private suspend fun collectExpirationEntries(validatedHc: ValidatedHealthCertificate, forced: Boolean): List<TitleValueItem> {
         val certificate = validatedHc.healthCertificate
         // No expiration interval means no expiration rows at all, not even the start date.
-        val interval = calculateExpirationInterval(ValidityInput(certificate, loadCurrentTargetPlace()))
+        val interval = calculateExpirationInterval.findCachedInterval(ValidityInput(certificate, loadCurrentTargetPlace.fetch()))
             ?: return emptyList()
         return buildList {
             val description = getString(R.string.expiration_certificate_text, forced)
-            val value = dateTimeFormat.formatDate(interval.min.date, forced)
-            add(TitleValueItem(title = description, value = value))
+            val value = DateFormatter.formatDate(interval.min.date, forced)
+            add(TitleValueItem(description, value))
             // A null isUnlimited is treated like false, so the end date is shown.
             if (interval.isUnlimited != true) {
                 val label = getString(R.string.expiration_certificate_title, forced)
-                val expirationDate = dateTimeFormat.formatDate(interval.max.date, forced)
+                val expirationDate = DateFormatter.formatDate(interval.max.date, forced)
                 add(TitleValueItem(label, expirationDate))
             }
         }

@@ -38,7 +38,6 @@ import app.certificate2.DashboardNavigator;
 import app.certificate2.DeleteCertificateUseCase;
 import app.certificate2.DownloadCertificateUseCase;
 import app.certificate2.CertificateNavigator;
-import app.rules.CertificateScanLocation;
 import app.certificate2.NavigationTarget;
 import app.certificate2.MapperBinding;
 import app.certificate2.PdfOpenUseCases;
@@ -48,22 +47,20 @@ import app.intents.ContactDialer;
 import app.certificate2.PersonWriteUseCases;
 import app.certificate2.PlaceRulesSyncUseCase;
 import app.certificate2.ResetPdfController;
-import app.usecase.CurrentHealthCertificateRepository;
 import app.certificate2.SessionBinding;
 import app.certificate2.SetShowAllCertificatesUseCase;
 import app.certificate2.ShareCertificateUseCase;
 import app.certificate2.ShareFileHandler;
 import app.certificate2.ShareFileWithIntentHandler;
-import app.support.DateTimeFormat;
+import app.datetime.DateFormatter;
 import app.certificate2.SharePdfHandler;
 import app.events.EventBusHolder;
 import app.certificate2.ShowAllCertificatesUseCase;
-import app.force.ForceEnglishRule;
+import app.force.holders.ForceRepositoryHolderB;
 import app.certificate2.ValidateCertificates;
 import app.certificate2.ValidatorBinding;
 
 import app.main.TrackingUseCases;
-import app.format.HealthCertificateEntryFormat;
 import app.prinodor.CertificateViewModel;
 import app.prinodor.ConfirmDeleteCertificateEvent;
 import app.certificate2.LoadCertificateOwnerUseCase;
@@ -80,12 +77,12 @@ import app.prinodor.ShareDisclaimerViewModel;
 
 import app.certificate2.CertificateBlobAccess;
 
-import app.force.ObserveForceEnglish;
+import app.force.holders.ForceRepositoryHolderC;
 
 import app.messages.FetchMessagesUseCase;
 import app.messages.ObserveMessagesUseCase;
 
-import app.force.ObserveForceEnglishAvailable;
+import app.force.holders.ForceRepositoryHolderE;
 import app.convert.ObserveShareDisclaimer;
 import app.share3.ObserveShareRequestStatus;
 
@@ -109,10 +106,7 @@ import app.permission.LoadPermissionRequestUseCase;
 import app.permission.StorePermissionRequestUseCase;
 import app.certificate2.ScreenNavigator;
 import app.certificate2.ShareIntentTypeHandler;
-import app.locale.StringResolverUseCase;
-import app.format.SubjectFormat;
-import app.format.TestTypeFormat;
-import app.message.dao.ValidatedHealthCertificateFormat;
+import app.prinodor.CertificateFormatter;
 import validation.ValidatedPersonsWriter;
 import app.validationformat.ValidationResultResolver;
 
@@ -212,7 +206,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                Intrinsics.checkNotNullParameter(parameters7, "it");
                // Thirteen positional arguments; the three Force holders come last and in state,
                // settings, config order.
-               return new HealthCertificateViewModel2((CurrentHealthCertificateRepository) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CurrentHealthCertificateRepository.class), null), (app.usecase.ShareCertificateUseCase) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(app.usecase.ShareCertificateUseCase.class), null), (HealthCertificateEntryFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(HealthCertificateEntryFormat.class), null), (StringResolverUseCase) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolverUseCase.class), null), (SubjectFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormat.class), null), (TestTypeFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(TestTypeFormat.class), null), (ValidationResultResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ValidationResultResolver.class), null), (CertExpirationResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (CertificateScanLocation) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateScanLocation.class), null), (DateTimeFormat) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(DateTimeFormat.class), null), (ForceEnglishRule) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceEnglishRule.class), null), (ObserveForceEnglish) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveForceEnglish.class), null), (ObserveForceEnglishAvailable) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ObserveForceEnglishAvailable.class), null));
+               return new HealthCertificateViewModel2((CertificateRepositoryHolder) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateRepositoryHolder.class), null), (ResetPdfController) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ResetPdfController.class), null), (CertificatePropertiesMapper) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertificatePropertiesMapper.class), null), (StringResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(StringResolver.class), null), (SubjectFormatter) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (PersonGenderFormatter) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(PersonGenderFormatter.class), null), (ValidationResultResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ValidationResultResolver.class), null), (CertExpirationResolver) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (FetchItemUseCase) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(FetchItemUseCase.class), null), (DateFormatter) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(DateFormatter.class), null), (ForceRepositoryHolderB) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceRepositoryHolderB.class), null), (ForceRepositoryHolderC) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceRepositoryHolderC.class), null), (ForceRepositoryHolderE) scope7.a(null, Reflection.factory.getOrCreateKotlinClass(ForceRepositoryHolderE.class), null));
           case 7:
                Scope scope8 = (Scope) obj;
                ParametersHolder parameters8 = (ParametersHolder) obj2;
@@ -221,7 +215,7 @@ public final class PrinoDorFactories extends Lambda implements Function2 {
                // The largest direct call here with fifteen arguments; SessionBinding,
                // CertExpirationResolver and FetchItemUseCase are shared types that also appear in
                // other cases, so changing their binding affects several view models.
-               return new CertificateListViewModel((PersonViewDependencies) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonViewDependencies.class), null), (PersonWriteUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonWriteUseCases.class), null), (PlaceRulesSyncUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PlaceRulesSyncUseCase.class), null), (LoadCertificateOwnerUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(LoadCertificateOwnerUseCase.class), null), (SessionBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SessionBinding.class), null), (CertificateNavigationUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateNavigationUseCases.class), null), (ValidatorBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ValidatorBinding.class), null), (SetShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SetShowAllCertificatesUseCase.class), null), (SubjectFormatter) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (ValidatedHealthCertificateFormat) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ValidatedHealthCertificateFormat.class), null), (CertExpirationResolver) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (FetchItemUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(FetchItemUseCase.class), null), (ShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ShowAllCertificatesUseCase.class), null), (PersonMandateAccess) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonMandateAccess.class), null), (AutoVerificationSync) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(AutoVerificationSync.class), null));
+               return new CertificateListViewModel((PersonViewDependencies) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonViewDependencies.class), null), (PersonWriteUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonWriteUseCases.class), null), (PlaceRulesSyncUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PlaceRulesSyncUseCase.class), null), (LoadCertificateOwnerUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(LoadCertificateOwnerUseCase.class), null), (SessionBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SessionBinding.class), null), (CertificateNavigationUseCases) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateNavigationUseCases.class), null), (ValidatorBinding) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ValidatorBinding.class), null), (SetShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SetShowAllCertificatesUseCase.class), null), (SubjectFormatter) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(SubjectFormatter.class), null), (CertificateFormatter) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertificateFormatter.class), null), (CertExpirationResolver) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(CertExpirationResolver.class), null), (FetchItemUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(FetchItemUseCase.class), null), (ShowAllCertificatesUseCase) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(ShowAllCertificatesUseCase.class), null), (PersonMandateAccess) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(PersonMandateAccess.class), null), (AutoVerificationSync) scope8.a(null, Reflection.factory.getOrCreateKotlinClass(AutoVerificationSync.class), null));
            case 8:
                Scope scope9 = (Scope) obj;
                ParametersHolder parameters9 = (ParametersHolder) obj2;
