@@ -4,6 +4,7 @@ import android.app.Application
 import app.di.cache.CacheModules
 import app.di.data.DataInjector
 import app.di.messaging.MessagingModules
+import app.di.modules.ViewModelModules
 import country.di.CountryModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -32,7 +33,8 @@ class WalletApplication : Application() {
                     app.di11.ModuleHolder.module.real, app.di13.AppModules.appModule.real,
                     app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
                     DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
-                    app.di12.NetworkConfig.module.real,
+                    app.di12.NetworkConfig.module.real, app.di3.AppModules.module.real,
+                    ViewModelModules.module.real,
                 )
             }
         }
