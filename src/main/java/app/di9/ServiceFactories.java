@@ -53,7 +53,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.f(params, "it");
                 // Variant 0 has no dependencies, so it is the root that every other case resolves
                 // from.
-                return new CurrentDateTimeResource();
+                return new app.text.TextProvider();
             case 1:
                 ee.b_2 scope2 = (ee.b_2) obj;
                 be.a_2 params2 = (be.a_2) obj2;

@@ -54,6 +54,13 @@ public final class WalletModule extends Lambda implements Function1 {
         if (createdAtStart) {
             eagerDefinitions.add(resourceDefinition);
         }
+        // The clock is also the app.time.DateTimeSource and app.text.TextProvider that the
+        // validation and the subject formatter look up (CurrentDateTimeResource under other names).
+        Wd.b_2 resourceBean = resourceDefinition.a;
+        for (KClass alias : new KClass[] {reflection.b(app.time.DateTimeSource.class), reflection.b(app.text.TextProvider.class)}) {
+            resourceBean.setSecondaryTypes(pb.o_2.K0((java.util.Collection) resourceBean.getSecondaryTypes(), alias));
+            moduleScope.a(T2.o_2.A(alias, null, resourceBean.a), resourceDefinition, true);
+        }
 
         ServiceFactories wrappedFactory = ServiceFactories.wrappedStoreFactory;
         KClass repositoryClass = reflection.b(DateTimeRepository.class);
