@@ -16,7 +16,7 @@ import actions.ValidityRuleProvider;
 import app.actions2.ValidityRuleRepository;
 import android.content.res.Resources;
 import datetime.CurrentDateTimeResource;
-import convert.ResetActivationState;
+import app.convert.ValidityParametersLoader;
 import app.message.dao.AppStateDao;
 import app.message.dao.SigningCertificateDao;
 import app.message.dao.SyncDaoHolder;
@@ -44,7 +44,7 @@ import runtime.NullChecks;
 import runtime.TypeLookup;
 import scope.ResolutionScope;
 import app.sync2.SyncTimeFormatter;
-import time.DateTimeSource;
+import app.time.DateTimeSource;
 import valuesets.DefaultValueSets;
 
 /**
@@ -264,7 +264,7 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
                 DefinitionParameters it14 = (DefinitionParameters) obj2;
                 NullChecks.checkNotNullParameter(scope14, "$this$factory");
                 NullChecks.checkNotNullParameter(it14, "it");
-                return new CertExpirationResolver((AllowedValueSets) scope14.get(null, TypeLookup.registry.kotlinClass(AllowedValueSets.class), null), (ValidationEngine) scope14.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null), (ResetActivationState) scope14.get(null, TypeLookup.registry.kotlinClass(ResetActivationState.class), null), (DateTimeSource) scope14.get(null, TypeLookup.registry.kotlinClass(DateTimeSource.class), null));
+                return new CertExpirationResolver((AllowedValueSets) scope14.get(null, TypeLookup.registry.kotlinClass(AllowedValueSets.class), null), (ValidationEngine) scope14.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null), (ValidityParametersLoader) scope14.get(null, TypeLookup.registry.kotlinClass(ValidityParametersLoader.class), null), (DateTimeSource) scope14.get(null, TypeLookup.registry.kotlinClass(DateTimeSource.class), null));
 
             case 14:
                 ResolutionScope scope15 = (ResolutionScope) obj;
