@@ -16,6 +16,7 @@ import app.message.MessageConverter
 import app.message.MessageRepository
 import app.message.dao.AppStateAccess
 import app.messages.FetchMessagesUseCase
+import app.messages.ObserveMessagesUseCase
 import app.onboarding.WelcomeShownChecker
 import app.settings.PrivacyRepository
 import app.settings.WelcomeRepository
@@ -60,6 +61,7 @@ val activityModule = module {
     single { get<DgcDatabase>().syncDaoHolder() }
     // Also registered by app/di/modules2, which is still out of the build.
     single { get<DgcDatabase>().walletAuditLogDao() }
+    single { get<DgcDatabase>().personVisibilityDaoHolder() }
     // The start-up's readers of the app state, the remote config and the session (the share-request
     // state is app/di/data's; the news and store openers and the news reader are app/injection's).
     factory { UpdateConfig() }
@@ -67,7 +69,7 @@ val activityModule = module {
     factory { PrivacyVersionReader(PrivacyRepository(get())) }
     factory { WelcomeShownChecker(WelcomeRepository(get())) }
     factory { SharedStateSource(get()) }
-    factory { MessageFlagObserver(get()) }
+    factory { MessageFlagObserver(get()) } bind ObserveMessagesUseCase::class
     factory { MessageFlagSetter(get()) }
     factory { WalletLatestSupportedVersion(get()) }
     factory { InactivityTimeoutObserver(get()) }

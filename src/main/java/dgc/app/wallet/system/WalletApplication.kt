@@ -5,6 +5,7 @@ import app.di.AppModules
 import app.di.cache.CacheModules
 import app.di.data.DataInjector
 import app.di.messaging.MessagingModules
+import app.di.modules.ViewModelModules
 import country.di.CountryModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -34,7 +35,7 @@ class WalletApplication : Application() {
                     app.di8.ConversionModules.conversionModule.real, CountryModuleHolder.module.real,
                     DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
                     app.di12.NetworkConfig.module.real, app.di2.Modules.module.real, app.injection.Injector.module.real,
-                    AppModules.module.real,
+                    AppModules.module.real, app.di3.AppModules.module.real, ViewModelModules.module.real,
                 )
             }
         }
