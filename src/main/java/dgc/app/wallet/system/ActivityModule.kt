@@ -12,11 +12,22 @@ import db.DataStore
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import androidx.room.Room
+import app.cert.parse.Base45Decoder
+import app.cert.parse.Base45Extractor
+import app.cert.parse.CertificateParser
+import app.cert.parse.CoseDecoder
+import app.cert.parse.HeaderConstants
+import app.cert.parse.HealthCertificateResources
+import app.cert.parse.LegacyCertificateResources
+import app.cert.parse.ZlibDecompressor
+import app.consent.LegacyCertificatePrefix
+import garrovio.convert.RecordParser
 import app.message.MessageConverter
 import app.message.MessageRepository
 import app.message.dao.AppStateAccess
 import app.messages.FetchMessagesUseCase
 import app.messages.ObserveMessagesUseCase
+import app.onboarding.PrivacyVersionSaver
 import app.onboarding.WelcomeShownChecker
 import app.settings.PrivacyRepository
 import app.settings.WelcomeRepository
@@ -67,6 +78,7 @@ val activityModule = module {
     factory { UpdateConfig() }
     factory { SyncStatusSource() }
     factory { PrivacyVersionReader(PrivacyRepository(get())) }
+    factory { PrivacyVersionSaver(PrivacyRepository(get())) }
     factory { WelcomeShownChecker(WelcomeRepository(get())) }
     factory { SharedStateSource(get()) }
     factory { MessageFlagObserver(get()) } bind ObserveMessagesUseCase::class
@@ -83,4 +95,13 @@ val activityModule = module {
     // app/di12's clients take them.
     factory { VerifyEndpointConfig() }
     factory { ApiConfiguration() }
+    // The certificate parser (the dashboard's validation reads the stored QR codes with it). The legacy
+    // format's prefix is not in the sources: the setting wallet.legacy.prefix gives it; unset, only
+    // HC1 codes are read.
+    factory {
+        CertificateParser(
+            LegacyCertificateResources(LegacyCertificatePrefix(System.getProperty("wallet.legacy.prefix")), RecordParser()),
+            HealthCertificateResources(Base45Extractor(), Base45Decoder(), ZlibDecompressor(), CoseDecoder(), HeaderConstants(), get()),
+        )
+    }
 }

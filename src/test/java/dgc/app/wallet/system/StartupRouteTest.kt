@@ -1,0 +1,63 @@
+package dgc.app.wallet.system
+
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.auth.AppContextHolder
+import app.convert.ConfigHolder5
+import app.credentials.ApiKey
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
+import app.onboarding.PrivacyVersionSaver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The start as a device runs it: an install with stored credentials, the welcome and the privacy
+ * text already confirmed, and no session yet is routed by route() to the PIN login.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartupRouteTest {
+
+    @Test
+    fun storedCredentialsWithoutSessionStartOnThePinLogin() {
+        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
+        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+        val koin = GlobalContext.get()
+        koin.get<AppContextHolder>().preferences().edit()
+            .putString("INSTALLATION_ID", "install-test").putString("PIN_HASH", "hash").commit()
+        runBlocking {
+            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
+            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
+        }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+
+        awaitDestination(navController, R.id.loginFragment)
+    }
+
+    /** The start-up steps run partly on background threads: wait for them, a few seconds at most. */
+    private fun awaitDestination(navController: NavController, id: Int) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (navController.currentDestination?.id == id) return
+            Thread.sleep(50)
+        }
+        assertEquals(id, navController.currentDestination?.id)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+}
