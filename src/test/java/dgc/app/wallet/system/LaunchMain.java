@@ -1,5 +1,6 @@
 package dgc.app.wallet.system;
 
+import app.credentials.ApiKey;
 import config.ServerUrl;
 import java.nio.file.Path;
 import org.junit.runner.JUnitCore;
@@ -18,6 +19,11 @@ public final class LaunchMain {
         StubServer server = StubServer.start(Path.of(System.getProperty(StubServer.DATA_PROPERTY, StubServer.DEFAULT_DATA)), 0);
         System.setProperty(ServerUrl.PROPERTY, server.baseUrl());
         System.out.println("SERVER " + server.baseUrl());
+        // The app's API key is not in the sources; the stand-in server takes any key that is sent.
+        if (System.getProperty(ApiKey.ID_PROPERTY) == null) {
+            System.setProperty(ApiKey.ID_PROPERTY, "stand-in");
+            System.setProperty(ApiKey.VALUE_PROPERTY, "stand-in");
+        }
         Result result = new JUnitCore().run(Request.method(StartScreen.class, "show"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
