@@ -4,6 +4,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,21 +58,14 @@ fun DeviceDashboardContent(viewModel: DevicesViewModel) {
         onBack = { viewModel.goBack.router.onEditNavigation() },
     ) {
         items(state.items) { item ->
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(item.deviceName)
-                    if (item.currentInstallation) Text(stringResource(R.string.management_devices_current))
-                }
-                if (item.isLoading) {
-                    CircularProgressIndicator()
-                } else {
-                    // Marks the row and asks for confirmation.
-                    TextButton(onClick = {
-                        viewModel.state = PersonListState(state.personName, state.items.map {
-                            DeviceItem(it.deviceName, it.currentInstallation, it.installationId, it.installationId == item.installationId, it.isLoading)
-                        }, state.showEmptyMessage, PersonDialog.DELETE)
-                    }) { Text(stringResource(R.string.management_remove)) }
-                }
+            // Remove marks the row and asks for confirmation.
+            RemovableRow(item.isLoading, onRemove = {
+                viewModel.state = PersonListState(state.personName, state.items.map {
+                    DeviceItem(it.deviceName, it.currentInstallation, it.installationId, it.installationId == item.installationId, it.isLoading)
+                }, state.showEmptyMessage, PersonDialog.DELETE)
+            }) {
+                Text(item.deviceName)
+                if (item.currentInstallation) Text(stringResource(R.string.management_devices_current))
             }
         }
     }
@@ -112,21 +106,14 @@ private fun MandateList(viewModel: DevicesViewModelBase) {
         },
     ) {
         items(state.items) { item ->
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(item.mandateName.orEmpty())
-                    Text(item.personName)
-                    Text(stringResource(R.string.management_mandate_valid, item.validFrom.orEmpty(), item.validTill.orEmpty()))
-                }
-                if (item.isLoading) {
-                    CircularProgressIndicator()
-                } else {
-                    TextButton(onClick = {
-                        viewModel.state = DeviceListState(state.personName, state.items.map {
-                            MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == item.id, it.isLoading)
-                        }, state.showEmptyMessage, DeviceDialog.DELETE)
-                    }) { Text(stringResource(R.string.management_remove)) }
-                }
+            RemovableRow(item.isLoading, onRemove = {
+                viewModel.state = DeviceListState(state.personName, state.items.map {
+                    MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == item.id, it.isLoading)
+                }, state.showEmptyMessage, DeviceDialog.DELETE)
+            }) {
+                Text(item.mandateName.orEmpty())
+                Text(item.personName)
+                Text(stringResource(R.string.management_mandate_valid, item.validFrom.orEmpty(), item.validTill.orEmpty()))
             }
         }
     }
@@ -257,5 +244,18 @@ private fun ManagementDialogs(confirm: Boolean, failed: Boolean, onConfirm: () -
             text = { Text(stringResource(R.string.management_request_failed)) },
             confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.shared_dialog_confirm)) } },
         )
+    }
+}
+
+/** A list row: its texts, then a remove button, or a progress indicator while the removal runs. */
+@Composable
+private fun RemovableRow(isLoading: Boolean, onRemove: () -> Unit, texts: @Composable ColumnScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f), content = texts)
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            TextButton(onClick = onRemove) { Text(stringResource(R.string.management_remove)) }
+        }
     }
 }
