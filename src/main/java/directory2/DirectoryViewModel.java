@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pb.x_2;
 
-import planner.OpenPlannerUseCase;
+import app.intents.OpenPlannerUseCase;
 
 /**
  * Directory screen model; it starts with x_2.s as items, no selection and not loading, then starts

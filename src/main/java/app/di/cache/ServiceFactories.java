@@ -17,7 +17,7 @@ import device.DeviceTimer;
 import device.IntentObservable;
 import device.IntentSource;
 
-import planner.OpenPlannerUseCase;
+import app.intents.OpenPlannerUseCase;
 import planner.PlannerRouter;
 
 import onboarding.OnboardingState;

@@ -20,6 +20,11 @@ import app.cert.parse.HeaderConstants
 import app.cert.parse.HealthCertificateResources
 import app.cert.parse.LegacyCertificateResources
 import app.cert.parse.ZlibDecompressor
+import app.intents.OpenPlannerUseCase
+import app.context.AppContextHolder
+import app.flow3.AvailabilityChecker
+import app.flow3.CurrentPersonRepository
+import auth.biometric.BiometricSession
 import app.consent.LegacyCertificatePrefix
 import garrovio.convert.RecordParser
 import app.message.MessageConverter
@@ -29,6 +34,7 @@ import app.messages.FetchMessagesUseCase
 import app.messages.ObserveMessagesUseCase
 import app.onboarding.PrivacyVersionSaver
 import app.onboarding.WelcomeShownChecker
+import app.onboarding.WelcomeShownSetter
 import app.settings.PrivacyRepository
 import app.settings.WelcomeRepository
 import auditlog.AuditLogErrorObserver
@@ -48,6 +54,7 @@ import sharedstate.SharedStateSource
 import sync.SyncStatusSource
 import walletconfig.UpdateConfig
 import walletconfig.WalletLatestSupportedVersion
+import walletconfig.WalletPrivacyConfig
 
 /**
  * What MainActivity and its start-up view models look up and no feature module registers.
@@ -80,14 +87,21 @@ val activityModule = module {
     factory { PrivacyVersionReader(PrivacyRepository(get())) }
     factory { PrivacyVersionSaver(PrivacyRepository(get())) }
     factory { WelcomeShownChecker(WelcomeRepository(get())) }
+    factory { WelcomeShownSetter(WelcomeRepository(get()), get()) }
     factory { SharedStateSource(get()) }
     factory { MessageFlagObserver(get()) } bind ObserveMessagesUseCase::class
     factory { MessageFlagSetter(get()) }
     factory { WalletLatestSupportedVersion(get()) }
+    factory { WalletPrivacyConfig(get()) }
     factory { InactivityTimeoutObserver(get()) }
     factory { SessionCredentialsLoader(get()) }
     factory { CredentialsStore(get()) }
     factory { NotificationStatusController(androidContext()) }
+    // The biometry controller: the prompt's state, and whether the device can authenticate.
+    single { AppContextHolder(androidContext()) } bind CurrentPersonRepository::class
+    factory { AvailabilityChecker(get()) }
+    single { BiometricSession(get(), get()) }
+    factory { OpenPlannerUseCase(androidContext()) }
     factory { AuditLogErrorObserver(get(), get()) }
     single { MessageRepository(MessageConverter(), get<DgcDatabase>().personDaoHolder(), get()) }
     factory { FetchMessagesUseCase(get(), get()) }

@@ -9,6 +9,10 @@ import app.credentials.ApiKey
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.onboarding.PrivacyVersionSaver
+import app.startup2.HelpViewModel
+import dgc.generic.storage.data.DgcDatabase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.startup2.WalletPrivacyViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,12 +22,14 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The start as a device runs it: an install with stored credentials, the welcome and the privacy
- * text already confirmed, and no session yet is routed by route() to the PIN login.
+ * The start as a device runs it. A new install is led through the welcome and the privacy text to
+ * activation; an install with stored credentials, both confirmed and no session yet is routed by
+ * route() to the PIN login.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupRouteTest {
@@ -46,6 +52,24 @@ class StartupRouteTest {
         awaitDestination(navController, R.id.loginFragment)
     }
 
+    @Test
+    fun newInstallGoesFromWelcomeAndPrivacyToActivation() {
+        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
+        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+        // The remote config's privacy text; until it has one, the privacy screen shows its spinner.
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_privacy_text", "<p>Privacy</p>")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        awaitDestination(navController, R.id.welcomeDialogFragment)
+
+        // The two screens' buttons, as their composables call them.
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<HelpViewModel>().confirm.setWelcomeShown(true) }
+        awaitDestination(navController, R.id.privacyFragment)
+        runBlocking { koin.get<WalletPrivacyViewModel>().confirm.runDelayedRefresh() }
+        awaitDestination(navController, R.id.activationFragment)
+    }
+
     /** The start-up steps run partly on background threads: wait for them, a few seconds at most. */
     private fun awaitDestination(navController: NavController, id: Int) {
         repeat(50) {
@@ -56,8 +80,11 @@ class StartupRouteTest {
         assertEquals(id, navController.currentDestination?.id)
     }
 
+    /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */
     @After
     fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
         stopKoin()
     }
 }
