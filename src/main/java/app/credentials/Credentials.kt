@@ -9,5 +9,9 @@ data class InstallationId(@JvmField val value: String)
 /** Base64 of the SHA-256 of a PIN (see PinHasher). */
 data class PinHash(@JvmField val value: String)
 
-/** A PIN as typed; held in an array so that it can be wiped. */
-class Pin(@JvmField val value: CharArray)
+/** A PIN as typed; held in an array so that it can be wiped. Two PINs are equal by their digits. */
+class Pin(@JvmField val value: CharArray) {
+    override fun equals(other: Any?) = other is Pin && value.contentEquals(other.value)
+
+    override fun hashCode() = value.contentHashCode()
+}

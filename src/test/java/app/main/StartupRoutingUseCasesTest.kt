@@ -42,7 +42,7 @@ class StartupRoutingUseCasesTest {
 
     @Test
     fun routesByWhatIsStoredAndWhetherASessionIsOpen() {
-        assertEquals(R.id.action_global_activation, route())
+        assertEquals(R.id.action_global_createPinFragment, route())
 
         preferences.preferences().edit().putString("INSTALLATION_ID", "id").putString("PIN_HASH", "hash").commit()
         assertEquals(2131296342, route())

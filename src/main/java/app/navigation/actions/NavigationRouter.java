@@ -275,7 +275,7 @@ public final class NavigationRouter implements
 
     @Override
     public final void onBackNavigation() {
-        navigateTo(R.id.action_global_activation);
+        navigateTo(R.id.action_global_createPinFragment);
     }
 
     @Override

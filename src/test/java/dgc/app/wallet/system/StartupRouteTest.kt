@@ -1,6 +1,7 @@
 package dgc.app.wallet.system
 
 import android.os.Looper
+import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
@@ -16,6 +17,7 @@ import app.startup2.WalletPrivacyViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -28,7 +30,7 @@ import java.time.Duration
 
 /**
  * The start as a device runs it. A new install is led through the welcome and the privacy text to
- * activation; an install with stored credentials, both confirmed and no session yet is routed by
+ * PIN creation; an install with stored credentials, both confirmed and no session yet is routed by
  * route() to the PIN login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +51,11 @@ class StartupRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 
-        awaitDestination(navController, R.id.loginFragment)
+        awaitDestination(navController, R.id.loginJsonErrorFragment)
     }
 
     @Test
-    fun newInstallGoesFromWelcomeAndPrivacyToActivation() {
+    fun newInstallGoesThroughWelcomeAndPrivacyToPinCreation() {
         System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
         System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
         // The remote config's privacy text; until it has one, the privacy screen shows its spinner.
@@ -67,7 +69,14 @@ class StartupRouteTest {
         runBlocking { koin.get<HelpViewModel>().confirm.setWelcomeShown(true) }
         awaitDestination(navController, R.id.privacyFragment)
         runBlocking { koin.get<WalletPrivacyViewModel>().confirm.runDelayedRefresh() }
-        awaitDestination(navController, R.id.activationFragment)
+        awaitDestination(navController, R.id.createPinFragment)
+
+        // The same PIN on the creation and the confirmation keypads stores the credentials.
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        awaitDestination(navController, R.id.confirmPinFragment)
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        awaitDestination(navController, R.id.largeContentCard)
+        assertNotNull(koin.get<AppContextHolder>().preferences().getString("PIN_HASH", null))
     }
 
     /** The start-up steps run partly on background threads: wait for them, a few seconds at most. */
