@@ -23,17 +23,16 @@ import app.person.view.PdfViewModel;
 import app.person.view.PersonDetailViewModel;
 import app.person.view.RegisterFormat;
 
-import domain.DateTimeComparableAdapter;
 import domain.EntryRepositoryHolder;
+import domain.FetchPersonUseCase;
 import domain.FetchRepository;
 import domain.FetchUseCase;
-import domain.GoBackUseCase;
 import domain.NavigationHolder;
 import domain.NavigationRepositoryHolder;
+import domain.ObserveRegistersUseCase;
 import domain.ObserveStatusUseCase;
-import domain.PersonConverter;
-import domain.PersonRepository;
 import domain.RegisterHolderBase;
+import domain.StatusRepository;
 
 /**
  * Declares every binding in this module. Invoked with the module under construction, it returns
@@ -64,11 +63,11 @@ public final class AppModule extends o_2 implements k_2 {
             eagerInstances.add(beanInstance);
         }
         // Each singleton is also registered under a secondary type.
-        d_2 boundClass = typeRegistry.b(PersonRepository.class);
+        d_2 boundClass = typeRegistry.b(StatusRepository.class);
         Wd.b_2 definition = beanInstance.a;
         // Appends the secondary type to the definition's list, then registers the same instance
         // under that key. The final true lets this key replace an existing binding for
-        // PersonRepository.
+        // StatusRepository.
         definition.setSecondaryTypes(pb.o_2.K0((Collection) definition.getSecondaryTypes(), boundClass));
         module.a(T2.o_2.A(boundClass, null, definition.a), beanInstance, true);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(2, 11);
@@ -77,7 +76,7 @@ public final class AppModule extends o_2 implements k_2 {
         if (eager) {
             eagerInstances.add(beanInstance2);
         }
-        // RegisterHolder also answers requests for RegisterHolderBase. Kinds 7, 8 and 9 depend on
+        // RegisterHolder also answers requests for RegisterHolderBase. Kinds 7 and 8 depend on
         // this binding.
         d_2 boundClass2 = typeRegistry.b(RegisterHolderBase.class);
         Wd.b_2 definition2 = beanInstance2.a;
@@ -109,7 +108,7 @@ public final class AppModule extends o_2 implements k_2 {
         Wd.b_2 definition5 = new Wd.b_2(qualifier, rawClass5, definitionFactory5, factoryKind);
         module.a(T2.o_2.A(rawClass5, null, qualifier), new Yd.a_2(definition5, 0), false);
         DefinitionFactory definitionFactory6 = new DefinitionFactory(2, 3);
-        d_2 rawClass6 = typeRegistry.b(PersonConverter.class);
+        d_2 rawClass6 = typeRegistry.b(FetchPersonUseCase.class);
         Wd.b_2 definition6 = new Wd.b_2(qualifier, rawClass6, definitionFactory6, factoryKind);
         module.a(T2.o_2.A(rawClass6, null, qualifier), new Yd.a_2(definition6, 0), false);
         DefinitionFactory definitionFactory7 = new DefinitionFactory(2, 4);
@@ -117,7 +116,7 @@ public final class AppModule extends o_2 implements k_2 {
         Wd.b_2 definition7 = new Wd.b_2(qualifier, rawClass7, definitionFactory7, factoryKind);
         module.a(T2.o_2.A(rawClass7, null, qualifier), new Yd.a_2(definition7, 0), false);
         DefinitionFactory definitionFactory8 = new DefinitionFactory(2, 5);
-        d_2 rawClass8 = typeRegistry.b(GoBackUseCase.class);
+        d_2 rawClass8 = typeRegistry.b(ObserveRegistersUseCase.class);
         Wd.b_2 definition8 = new Wd.b_2(qualifier, rawClass8, definitionFactory8, factoryKind);
         module.a(T2.o_2.A(rawClass8, null, qualifier), new Yd.a_2(definition8, 0), false);
         DefinitionFactory definitionFactory9 = new DefinitionFactory(2, 6);
@@ -132,11 +131,6 @@ public final class AppModule extends o_2 implements k_2 {
         d_2 rawClass11 = typeRegistry.b(EntryRepositoryHolder.class);
         Wd.b_2 definition11 = new Wd.b_2(qualifier, rawClass11, definitionFactory11, factoryKind);
         module.a(T2.o_2.A(rawClass11, null, qualifier), new Yd.a_2(definition11, 0), false);
-        DefinitionFactory definitionFactory12 = new DefinitionFactory(2, 9);
-        d_2 rawClass12 = typeRegistry.b(DateTimeComparableAdapter.class);
-        // Registered through a helper call rather than module.a directly; the key, kind and
-        // override flag match the other factories.
-        B0_2.F(new Wd.b_2(qualifier, rawClass12, definitionFactory12, factoryKind), module, T2.o_2.A(rawClass12, null, qualifier), false);
         DefinitionFactory definitionFactory13 = new DefinitionFactory(2, 0);
         d_2 rawClass13 = typeRegistry.b(FetchUseCase.class);
         Wd.b_2 definition13 = new Wd.b_2(qualifier, rawClass13, definitionFactory13, factoryKind);

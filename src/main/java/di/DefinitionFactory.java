@@ -7,8 +7,7 @@ import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
-import app.files.PdfStorage;
-import app.files.ShareFileHelper;
+import app.share.ShareFileHelper;
 
 import app.force.holders.ForceRepositoryHolderD;
 import app.auth.DeviceLoginManager;
@@ -17,8 +16,7 @@ import app.locale.StringResolver;
 import app.message.dao.RegisterDaoHolder;
 import app.message.dao.WalletAuditLogDao;
 import app.core.AuditLogMapper;
-import app.people.flow.CurrentPersonRepository;
-import app.people.flow.PersonFlowLoader;
+import app.people.flow.CurrentPersonUseCase;
 import app.person.view.PdfViewModel;
 import app.person.view.PersonDetailViewModel;
 import app.person.view.RegisterFormat;
@@ -27,18 +25,19 @@ import app.register.RegisterMapper;
 import app.register.WalletRegistryPdfFetcher;
 import app.register.WalletRegistrySyncer;
 
-import domain.DateTimeComparableAdapter;
 import domain.EntryRepositoryHolder;
+import domain.FetchPersonUseCase;
 import domain.FetchRepository;
 import domain.FetchUseCase;
-import domain.GoBackUseCase;
 import domain.NavigationController;
 import domain.NavigationHolder;
 import domain.NavigationRepositoryHolder;
+import domain.ObserveRegistersUseCase;
 import domain.ObserveStatusUseCase;
-import domain.PersonConverter;
-import domain.PersonRepository;
 import domain.RegisterHolderBase;
+import domain.StatusRepository;
+
+import pdf.GetPdfFileFromContent;
 
 import presentation.certificate.format.SubjectFormatter;
 
@@ -53,7 +52,7 @@ public final class DefinitionFactory extends o_2 implements n_2 {
 
     /**
      * Pass i straight to the superclass. kind must match a case below; any value other than 0 to
-     * 13 builds a PdfViewModel.
+     * 8 and 10 to 13 builds a PdfViewModel.
      */
     public DefinitionFactory(int i, int kind) {
         super(i);
@@ -99,13 +98,9 @@ public final class DefinitionFactory extends o_2 implements n_2 {
                 be.a_2 it4 = (be.a_2) params;
                 m_2.f(factory4, "$this$factory");
                 m_2.f(it4, "it");
-                // PersonRepository resolves to the WalletRegistrySyncer singleton through its
-                // secondary binding. CurrentPersonRepository must be bound in another module, or
-                // resolution fails.
-                A_2 typeRegistry = z_2.a;
-                Object obj = factory4.a(null, typeRegistry.b(PersonRepository.class), null);
-                Object obj2 = factory4.a(null, typeRegistry.b(CurrentPersonRepository.class), null);
-                return new PersonConverter((PersonRepository) obj, (CurrentPersonRepository) obj2);
+                // StatusRepository resolves to the WalletRegistrySyncer singleton through its
+                // secondary binding.
+                return new FetchPersonUseCase((StatusRepository) factory4.a(null, z_2.a.b(StatusRepository.class), null));
 
             case 4:
                 ee.b_2 factory5 = (ee.b_2) scope;
@@ -121,16 +116,16 @@ public final class DefinitionFactory extends o_2 implements n_2 {
                 be.a_2 it6 = (be.a_2) params;
                 m_2.f(factory6, "$this$factory");
                 m_2.f(it6, "it");
-                // Kinds 5 and 6 both resolve PersonRepository, so they share the syncer
+                // Kinds 5 and 6 both resolve StatusRepository, so they share the syncer
                 // singleton's state.
-                return new GoBackUseCase((PersonRepository) factory6.a(null, z_2.a.b(PersonRepository.class), null));
+                return new ObserveRegistersUseCase((StatusRepository) factory6.a(null, z_2.a.b(StatusRepository.class), null));
 
             case 6:
                 ee.b_2 factory7 = (ee.b_2) scope;
                 be.a_2 it7 = (be.a_2) params;
                 m_2.f(factory7, "$this$factory");
                 m_2.f(it7, "it");
-                return new ObserveStatusUseCase((PersonRepository) factory7.a(null, z_2.a.b(PersonRepository.class), null));
+                return new ObserveStatusUseCase((StatusRepository) factory7.a(null, z_2.a.b(StatusRepository.class), null));
 
             case 7:
                 ee.b_2 factory8 = (ee.b_2) scope;
@@ -153,15 +148,6 @@ public final class DefinitionFactory extends o_2 implements n_2 {
                 // RegisterHolderBase is bound to the RegisterHolder singleton, so every holder
                 // built here sees the same register.
                 return new EntryRepositoryHolder((RegisterHolderBase) factory9.a(null, z_2.a.b(RegisterHolderBase.class), null));
-
-            case 9:
-                ee.b_2 factory10 = (ee.b_2) scope;
-                be.a_2 it10 = (be.a_2) params;
-                m_2.f(factory10, "$this$factory");
-                m_2.f(it10, "it");
-                RegisterHolderBase repository = (RegisterHolderBase) factory10.a(null, z_2.a.b(RegisterHolderBase.class), null);
-                m_2.f(repository, "repository");
-                return new DateTimeComparableAdapter();
 
             // Kinds 10 to 12 use the single labels because AppModule registers them as singletons.
             // Each one is built once per container, and the dependencies it captures are fixed for
@@ -212,15 +198,15 @@ public final class DefinitionFactory extends o_2 implements n_2 {
                 m_2.f(viewModel, "$this$viewModel");
                 m_2.f(it14, "it");
                 A_2 typeRegistry5 = z_2.a;
-                // Nine dependencies. Several of them, such as PersonFlowLoader,
+                // Nine dependencies. Several of them, such as CurrentPersonUseCase,
                 // ForceRepositoryHolderD and SubjectFormatter, are not registered in AppModule and
                 // must come from other modules.
                 return new PersonDetailViewModel(
-                        (PersonConverter) viewModel.a(null, typeRegistry5.b(PersonConverter.class), null),
+                        (FetchPersonUseCase) viewModel.a(null, typeRegistry5.b(FetchPersonUseCase.class), null),
                         (NavigationHolder) viewModel.a(null, typeRegistry5.b(NavigationHolder.class), null),
-                        (PersonFlowLoader) viewModel.a(null, typeRegistry5.b(PersonFlowLoader.class), null),
+                        (CurrentPersonUseCase) viewModel.a(null, typeRegistry5.b(CurrentPersonUseCase.class), null),
                         (ObserveStatusUseCase) viewModel.a(null, typeRegistry5.b(ObserveStatusUseCase.class), null),
-                        (GoBackUseCase) viewModel.a(null, typeRegistry5.b(GoBackUseCase.class), null),
+                        (ObserveRegistersUseCase) viewModel.a(null, typeRegistry5.b(ObserveRegistersUseCase.class), null),
                         (ForceRepositoryHolderD) viewModel.a(null, typeRegistry5.b(ForceRepositoryHolderD.class), null),
                         (SubjectFormatter) viewModel.a(null, typeRegistry5.b(SubjectFormatter.class), null),
                         (RegisterFormat) viewModel.a(null, typeRegistry5.b(RegisterFormat.class), null),
@@ -238,10 +224,10 @@ public final class DefinitionFactory extends o_2 implements n_2 {
                 A_2 typeRegistry6 = z_2.a;
                 return new PdfViewModel(
                         (NavigationHolder) viewModel2.a(null, typeRegistry6.b(NavigationHolder.class), null),
-                        (PersonFlowLoader) viewModel2.a(null, typeRegistry6.b(PersonFlowLoader.class), null),
+                        (CurrentPersonUseCase) viewModel2.a(null, typeRegistry6.b(CurrentPersonUseCase.class), null),
                         (ShareFileHelper) viewModel2.a(null, typeRegistry6.b(ShareFileHelper.class), null),
                         (FetchUseCase) viewModel2.a(null, typeRegistry6.b(FetchUseCase.class), null),
-                        (PdfStorage) viewModel2.a(null, typeRegistry6.b(PdfStorage.class), null),
+                        (GetPdfFileFromContent) viewModel2.a(null, typeRegistry6.b(GetPdfFileFromContent.class), null),
                         (EntryRepositoryHolder) viewModel2.a(null, typeRegistry6.b(EntryRepositoryHolder.class), null),
                         (StringResolver) viewModel2.a(null, typeRegistry6.b(StringResolver.class), null)
                 );

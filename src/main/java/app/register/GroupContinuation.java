@@ -1,5 +1,7 @@
 package app.register;
 
+import app.consent.Person;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for WalletRegistrySyncer.sync. */
@@ -17,7 +19,7 @@ public final class GroupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null group id is not used on resumption; groupId below holds the saved value.
         return this.syncer.sync(
-                (String)null,
+                (Person)null,
                 this
         );
     }

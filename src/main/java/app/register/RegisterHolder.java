@@ -2,7 +2,7 @@ package app.register;
 
 import domain.RegisterHolderBase;
 
-import records.RegisterSource;
+import app.message.dao.RegisterEo;
 
 public final class RegisterHolder implements RegisterHolderBase
 {
@@ -10,5 +10,5 @@ public final class RegisterHolder implements RegisterHolderBase
     /**
      * Mutable and unset until something assigns it.
      */
-    public RegisterSource registerSource;
+    public RegisterEo registerSource;
 }

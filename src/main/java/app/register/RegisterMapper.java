@@ -27,7 +27,7 @@ public final class RegisterMapper
      * response with 2 items having 3 and 1 languages yields 4 rows in item order. Null items, or a
      * null language list, contribute nothing.
      */
-    public static List<RegisterEo> toRegisterItems(PersonInRegisterResponseDto register, String personId)
+    public List<RegisterEo> toRegisterItems(PersonInRegisterResponseDto register, String personId)
     {
         Intrinsics.checkNotNullParameter(register, "register");
         Intrinsics.checkNotNullParameter(personId, "personId");

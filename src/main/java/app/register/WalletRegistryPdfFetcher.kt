@@ -2,14 +2,15 @@ package app.register
 
 import app.api.WalletApi
 import app.auth.DeviceLoginManager
-import app.support.UnexpectedBranchException
-import domain.RegistryPdfFetcher
+import domain.FetchRepository
 import java.net.HttpURLConnection
+import kotlin.NoWhenBranchMatchedException as UnexpectedBranchException
+import util.logError
 
 internal class WalletRegistryPdfFetcher(
     private val walletApi: WalletApi,
     private val accessTokenResource: DeviceLoginManager
-) : RegistryPdfFetcher {
+) : FetchRepository {
 
     override suspend fun fetchRegistryPdf(id: String, documentId: String): PdfResult {
         // Stays None unless a successful response carries a body; every failure, including the
@@ -17,7 +18,7 @@ internal class WalletRegistryPdfFetcher(
         var result: PdfResult = PdfResult.None
         runCatching {
             val response =
-                walletApi.getRegisterEntry(idSqlite = id, entryIdPostgres = documentId)
+                walletApi.getRegisterEntry(personId = id, registerCode = documentId)
             if (response.raw().isSuccessful) {
                 response.body()?.let { body ->
                     result = PdfResult.Success(body.bytes())
@@ -29,7 +30,7 @@ internal class WalletRegistryPdfFetcher(
                     HttpURLConnection.HTTP_UNAUTHORIZED -> {
                         accessTokenResource.login()
                         val secondResponse =
-                            walletApi.getRegisterEntry(idSqlite = id, entryIdPostgres = documentId)
+                            walletApi.getRegisterEntry(personId = id, registerCode = documentId)
                         if (secondResponse.raw().isSuccessful) {
                             // A successful retry with no body leaves the result as None rather
                             // than failing.
@@ -46,7 +47,7 @@ internal class WalletRegistryPdfFetcher(
                 }
             }
         }.onFailure { throwable ->
-            e(throwable)
+            throwable.logError(this)
         }
         return result
     }

@@ -3,13 +3,18 @@ package app.register
 import app.api.WalletApi
 import app.auth.DeviceLoginManager
 import app.consent.Person
+import app.consent.PersonId
 import app.core.AuditLogMapper
 import app.message.dao.RegisterDao
+import app.message.dao.RegisterEo
 import app.message.dao.WalletAuditLogDao
 import app.message.dao.withTransaction
-import domain.RegistrySyncer
+import domain.StatusRepository
 import java.net.HttpURLConnection
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import registers.FetchState as SyncState
+import util.logError
 import wallet.audit.WalletAuditLog
 
 class WalletRegistrySyncer(
@@ -19,8 +24,12 @@ class WalletRegistrySyncer(
     private val registerDao: RegisterDao,
     private val walletAuditLogConverter: AuditLogMapper,
     private val walletAuditLogDao: WalletAuditLogDao
-) : RegistrySyncer {
+) : StatusRepository {
     private val syncState = MutableStateFlow(SyncState.IDLE)
+
+    override fun observeStatus(): Flow<SyncState> = syncState
+
+    override fun observeRegisters(personId: PersonId): Flow<List<RegisterEo>> = registerDao.observe(personId.value)
 
     override suspend fun sync(person: Person) {
         syncState.value = SyncState.LOADING
@@ -67,15 +76,15 @@ class WalletRegistrySyncer(
             }
         } catch (throwable: Throwable) {
             syncState.value = SyncState.FAILURE
-            e(throwable)
+            throwable.logError(this)
         }
     }
 
     private suspend fun saveDownloadAudit(person: Person) {
         val walletAuditLog = WalletAuditLog(
             auditLog = "REGISTRY_DOWNLOAD",
-            errorType = person.name.target,
-            note = person.name.sampleId,
+            dateOfBirth = person.name.target,
+            personName = person.name.sampleId,
             personFamilyName = person.name.siteCode
         )
         walletAuditLogConverter.toAuditLog(walletAuditLog).run {

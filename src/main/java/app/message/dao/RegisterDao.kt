@@ -2,6 +2,7 @@ package app.message.dao
 
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction as roomWithTransaction
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The register DAO (RegisterEo rows) as Kotlin callers see it; [RegisterDaoHolder] implements it
@@ -16,6 +17,9 @@ interface RegisterDao {
 
     /** Inserts or replaces the rows, in one transaction. */
     suspend fun insert(items: List<RegisterEo>)
+
+    /** The stored rows of the person with this id, again after every change of the table. */
+    fun observe(personId: String): Flow<List<RegisterEo>>
 }
 
 /** Runs block with this DAO as receiver inside one database transaction. */

@@ -5,9 +5,12 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.auth.EntityInsertAdapter;
 import dgc.generic.storage.data.DgcDatabase_Impl;
+import flow.RoomQuery;
 import java.util.List;
+import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the register insert adapter together with its database, used for transactions.
@@ -49,5 +52,13 @@ public final class RegisterDaoHolder implements RegisterDao {
   @Override
   public Object insert(List<RegisterEo> items, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new DaoCallTask(this, 5, items), (Continuation) continuation);
+  }
+
+  /** The rows of one person (DaoCallTask kind 6 reads them), re-read whenever RegisterEo changes. */
+  @Override
+  public Flow<List<RegisterEo>> observe(String personId) {
+    RoomQuery query = RoomQuery.acquire(1, "SELECT * FROM RegisterEo WHERE personId = ?");
+    query.bindString(1, personId);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"RegisterEo"}, (Callable) new DaoCallTask(this, 6, query));
   }
 }

@@ -1,6 +1,6 @@
 package app.person.view;
 
-import common.CoroutineUtils;
+import util.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine that completes at once without further work.
  */
-public final class PdfLoader extends SuspendLambda implements Function2 {
+public final class PdfLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

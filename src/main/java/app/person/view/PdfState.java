@@ -4,6 +4,8 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ToStringHelper;
 import base.UiState;
+import app.pin.LoadingState;
+import app.vaccination.DeactivationState;
 
 /**
  * Immutable UI state for the PDF screen; title, dialog and loadingState are never null, while
@@ -12,11 +14,11 @@ import base.UiState;
 public final class PdfState implements UiState {
     public final String remoteId;
     public final LoadingState loadingState;
-    public final DialogType dialog;
+    public final DeactivationState dialog;
     public final File pdfFile;
     public final String title;
 
-    public PdfState(String titleText, DialogType dialog, File file, LoadingState loadingState, String str) {
+    public PdfState(String titleText, DeactivationState dialog, File file, LoadingState loadingState, String str) {
         Intrinsics.checkNotNullParameter(titleText, "title");
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
@@ -28,12 +30,12 @@ public final class PdfState implements UiState {
     }
 
     /** A set bit in {@code i} keeps the current value of the matching field. */
-    public static PdfState copy(PdfState pdfState, String str, DialogType dialogType, File file, LoadingState loadingState, int i) {
+    public static PdfState copy(PdfState pdfState, String str, DeactivationState dialogType, File file, LoadingState loadingState, int i) {
         String str2 = pdfState.title;
         if ((i & 1) == 0) {
             str2 = str;
         }
-        DialogType dialogType2 = pdfState.dialog;
+        DeactivationState dialogType2 = pdfState.dialog;
         if ((i & 2) == 0) {
             dialogType2 = dialogType;
         }

@@ -3,25 +3,29 @@ package app.person.view;
 import androidx.lifecycle.ViewModelKt;
 import app.locale.StringResolver;
 import coroutinecore.CoroutineBuilders;
+import app.pin.LoadingState;
+import app.share.ShareFileHelper;
+import app.vaccination.DeactivationState;
+import domain.EntryRepositoryHolder;
 import domain.FetchUseCase;
-import domain.GoBackUseCase;
-import domain.LoadCurrentRegisterUseCase;
-import files.PdfFileFromContentHelper;
-import files.ShareFileHelper;
+import domain.NavigationHolder;
+import pdf.GetPdfFileFromContent;
 import kotlin.jvm.internal.Intrinsics;
-import people.ObserveCurrentPersonUseCase;
+import app.people.flow.CurrentPersonUseCase;
 import base.BaseViewModel;
 
 public final class PdfViewModel extends BaseViewModel {
-    public final GoBackUseCase goBack;
-    public final ObserveCurrentPersonUseCase observeCurrentPerson;
+    public final NavigationHolder goBack;
+    public final CurrentPersonUseCase observeCurrentPerson;
     public final ShareFileHelper sharePdf;
     public final FetchUseCase downloadPdf;
-    public final PdfFileFromContentHelper getPdfFileFromContent;
-    public final LoadCurrentRegisterUseCase loadCurrentRegister;
+    public final GetPdfFileFromContent getPdfFileFromContent;
+    public final EntryRepositoryHolder loadCurrentRegister;
     public final StringResolver stringFormat;
 
-    public PdfViewModel(GoBackUseCase goBackUseCase, ObserveCurrentPersonUseCase observeCurrentPersonUseCase, ShareFileHelper shareFileHelper, FetchUseCase fetchUseCase, PdfFileFromContentHelper pdfFileFromContentHelper, LoadCurrentRegisterUseCase loadCurrentRegisterUseCase, StringResolver stringResolver) {
+    public PdfViewModel(NavigationHolder goBackUseCase, CurrentPersonUseCase observeCurrentPersonUseCase, ShareFileHelper shareFileHelper, FetchUseCase fetchUseCase, GetPdfFileFromContent pdfFileFromContentHelper, EntryRepositoryHolder loadCurrentRegisterUseCase, StringResolver stringResolver) {
+        // Start with an empty title, no dialog, no file and the loading indicator shown.
+        super(new PdfState("", DeactivationState.NONE, null, LoadingState.LOADING, null));
         Intrinsics.checkNotNullParameter(goBackUseCase, "goBack");
         Intrinsics.checkNotNullParameter(observeCurrentPersonUseCase, "observeCurrentPerson");
         Intrinsics.checkNotNullParameter(shareFileHelper, "sharePdf");
@@ -29,8 +33,6 @@ public final class PdfViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(pdfFileFromContentHelper, "getPdfFileFromContent");
         Intrinsics.checkNotNullParameter(loadCurrentRegisterUseCase, "loadCurrentRegister");
         Intrinsics.checkNotNullParameter(stringResolver, "stringFormat");
-        // Start with an empty title, no dialog, no file and the loading indicator shown.
-        super(new PdfState("", DialogType.NONE, null, LoadingState.LOADING, null));
         this.goBack = goBackUseCase;
         this.observeCurrentPerson = observeCurrentPersonUseCase;
         this.sharePdf = shareFileHelper;
