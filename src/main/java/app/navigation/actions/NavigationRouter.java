@@ -37,6 +37,7 @@ public final class NavigationRouter implements
         app.navigation.AppNavigator,
         pages.PageNavigation,
         domain.SettingsNavigation,
+        domain.NavigationController,
         menu.MenuNavigation,
         vaccination.VaccinationNavigation,
         app.people.flow.NavigationController {
