@@ -21,6 +21,9 @@ import app.cert.parse.HealthCertificateResources
 import app.cert.parse.LegacyCertificateResources
 import app.cert.parse.ZlibDecompressor
 import app.intents.OpenPlannerUseCase
+import app.navigation.actions.NavigationRouter
+import app.share.FileSharer
+import pdf.GetPdfFileFromContent
 import app.context.AppContextHolder
 import app.flow3.AvailabilityChecker
 import app.flow3.CurrentPersonRepository
@@ -118,4 +121,8 @@ val activityModule = module {
             HealthCertificateResources(Base45Extractor(), Base45Decoder(), ZlibDecompressor(), CoseDecoder(), HeaderConstants(), get()),
         )
     }
+    // The health registers (di/): their DAO, the PDF file writer, and the router as their navigation.
+    single { get<DgcDatabase>().registerDaoHolder() }
+    factory { GetPdfFileFromContent(FileSharer(androidContext())) }
+    factory<domain.NavigationController> { get<NavigationRouter>() }
 }

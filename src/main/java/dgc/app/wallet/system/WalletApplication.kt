@@ -7,6 +7,7 @@ import app.di.data.DataInjector
 import app.di.messaging.MessagingModules
 import app.di.modules.ViewModelModules
 import country.di.CountryModuleHolder
+import di.ModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -36,6 +37,7 @@ class WalletApplication : Application() {
                     DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
                     app.di12.NetworkConfig.module.real, app.di2.Modules.module.real, app.injection.Injector.module.real,
                     AppModules.module.real, app.di3.AppModules.module.real, ViewModelModules.module.real,
+                    ModuleHolder.module.real,
                 )
             }
         }
