@@ -21,6 +21,16 @@ import app.cert.parse.HealthCertificateResources
 import app.cert.parse.LegacyCertificateResources
 import app.cert.parse.ZlibDecompressor
 import app.intents.OpenPlannerUseCase
+import app.biometry.RequestBiometricAuthorization
+import app.management.IntenteHandler
+import app.sharing.ClearShareError
+import app.sharing.HandleShareError
+import app.sharing.LoadShareError
+import app.sharing.PendingShareLinkHolder
+import app.sharing.PendingShareLinkRepository
+import app.sharing.PrimaryPersonErrorHolder
+import app.sharing.PrimaryPersonErrorRepository
+import app.sharing.ShareErrorRepository
 import app.context.AppContextHolder
 import app.flow3.AvailabilityChecker
 import app.flow3.CurrentPersonRepository
@@ -118,4 +128,16 @@ val activityModule = module {
             HealthCertificateResources(Base45Extractor(), Base45Decoder(), ZlibDecompressor(), CoseDecoder(), HeaderConstants(), get()),
         )
     }
+    // Login and PIN (helper l)
+    // The share error and the links it concerns, held for the running app; what the login checks after it.
+    single { ShareErrorRepository() }
+    single { PendingShareLinkRepository() }
+    single { PrimaryPersonErrorRepository() }
+    factory {
+        IntenteHandler(
+            LoadShareError(get()),
+            HandleShareError(get<login.LoginViewModel>(), PendingShareLinkHolder(get()), PendingShareLinkHolder(get()), PrimaryPersonErrorHolder(get()), ClearShareError(get())),
+        )
+    }
+    factory { RequestBiometricAuthorization(get()) }
 }
