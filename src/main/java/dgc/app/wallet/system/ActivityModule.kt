@@ -24,6 +24,16 @@ import app.intents.OpenPlannerUseCase
 import app.navigation.actions.NavigationRouter
 import app.share.FileSharer
 import pdf.GetPdfFileFromContent
+import app.biometry.RequestBiometricAuthorization
+import app.management.IntenteHandler
+import app.sharing.ClearShareError
+import app.sharing.HandleShareError
+import app.sharing.LoadShareError
+import app.sharing.PendingShareLinkHolder
+import app.sharing.PendingShareLinkRepository
+import app.sharing.PrimaryPersonErrorHolder
+import app.sharing.PrimaryPersonErrorRepository
+import app.sharing.ShareErrorRepository
 import app.context.AppContextHolder
 import app.flow3.AvailabilityChecker
 import app.flow3.CurrentPersonRepository
@@ -125,4 +135,16 @@ val activityModule = module {
     single { get<DgcDatabase>().registerDaoHolder() }
     factory { GetPdfFileFromContent(FileSharer(androidContext())) }
     factory<domain.NavigationController> { get<NavigationRouter>() }
+    // The login's checks after a right PIN.
+    // The share error and the links it concerns, held for the running app; what the login checks after it.
+    single { ShareErrorRepository() }
+    single { PendingShareLinkRepository() }
+    single { PrimaryPersonErrorRepository() }
+    factory {
+        IntenteHandler(
+            LoadShareError(get()),
+            HandleShareError(get<login.LoginViewModel>(), PendingShareLinkHolder(get()), PendingShareLinkHolder(get()), PrimaryPersonErrorHolder(get()), ClearShareError(get())),
+        )
+    }
+    factory { RequestBiometricAuthorization(get()) }
 }
