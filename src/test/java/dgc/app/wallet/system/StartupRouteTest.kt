@@ -5,6 +5,9 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
+import app.auth.PinHasher
+import app.credentials.Pin
+import app.main.StartupRoutingUseCases
 import app.convert.ConfigHolder5
 import app.credentials.ApiKey
 import app.message.dao.AppState
@@ -31,18 +34,19 @@ import java.time.Duration
 /**
  * The start as a device runs it. A new install is led through the welcome and the privacy text to
  * PIN creation; an install with stored credentials, both confirmed and no session yet is routed by
- * route() to the PIN login.
+ * route() to the PIN login, whose right PIN leads a device not yet activated to activation.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupRouteTest {
 
     @Test
-    fun storedCredentialsWithoutSessionStartOnThePinLogin() {
+    fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
         System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
         System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
         val koin = GlobalContext.get()
         koin.get<AppContextHolder>().preferences().edit()
-            .putString("INSTALLATION_ID", "install-test").putString("PIN_HASH", "hash").commit()
+            .putString("INSTALLATION_ID", "install-test")
+            .putString("PIN_HASH", PinHasher.hashPin(Pin("111111".toCharArray())).value).commit()
         runBlocking {
             koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
             koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
@@ -52,6 +56,11 @@ class StartupRouteTest {
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 
         awaitDestination(navController, R.id.loginJsonErrorFragment)
+
+        // The right PIN opens the session; the device is not activated yet, so activation follows.
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        awaitDestination(navController, R.id.activationFragment)
+        assertNotNull(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession())
     }
 
     @Test
