@@ -55,6 +55,33 @@ import sync.SyncStatusSource
 import walletconfig.UpdateConfig
 import walletconfig.WalletLatestSupportedVersion
 import walletconfig.WalletPrivacyConfig
+import app.auditlog.CertificateEntryParser
+import app.auditlog.SetShowOnlyAuditLogErrorsUseCase
+import app.certificate2.DashboardNavigator
+import app.convert.CertificateLimit
+import app.convert.GetSyncIntervalUser
+import app.intents.ContactActions
+import app.share.FileSharer
+import app.share.ShareFileHelper
+import app.share3.ShareRequestLoader
+import app.time.DateSource
+import app.validationformat.ValidationResultResolver
+import appnavigation.NavigationHistory
+import clock.GetCurrentInstant
+import device.DevicePermissions
+import device.IntentObservable
+import device.IntentSource
+import menu.MenuNavigation
+import pdf.GetPdfUseCase
+import pdf.PdfOpener
+import presentation.certificate.format.ValueSetFormat
+import settings.LanguageSettings
+import settings.NotificationSettings
+import settings.ReminderSettings
+import settings.ThemeSettings
+import validation.ValidatedPersonsReader
+import walletconfig.CountryCrossBorder
+import walletconfig.WalletInternalRulesCount
 
 /**
  * What MainActivity and its start-up view models look up and no feature module registers.
@@ -118,4 +145,34 @@ val activityModule = module {
             HealthCertificateResources(Base45Extractor(), Base45Decoder(), ZlibDecompressor(), CoseDecoder(), HeaderConstants(), get()),
         )
     }
+
+    // Settings, time, sync and share (helper t)
+    factory { GetCurrentInstant() }
+    factory { DateSource() }
+    factory { ValueSetFormat(get()) }
+    factory { GetSyncIntervalUser(get()) }
+    factory { WalletInternalRulesCount(get()) }
+    factory { CountryCrossBorder(get()) }
+    // The settings entries navigate through the router that app/di/cache registers.
+    factory<MenuNavigation> { get<app.navigation.actions.NavigationRouter>() }
+    factory { ReminderSettings(get()) }
+    factory { NotificationSettings(get()) }
+    factory { ThemeSettings(get()) }
+    factory { LanguageSettings(get()) }
+    factory { NavigationHistory(get()) }
+    factory { SetShowOnlyAuditLogErrorsUseCase(get()) }
+    factory { ShareFileHelper() }
+    factory { ShareRequestLoader(get()) }
+    factory { CertificateEntryParser() }
+    factory { ContactActions(androidContext()) }
+    factory { CertificateLimit() }
+    single { FileSharer(androidContext()) }
+    factory { GetPdfUseCase(get()) }
+    factory { PdfOpener(get()) }
+    factory { ValidationResultResolver(get()) }
+    factory { DashboardNavigator(get()) }
+    factory { ValidatedPersonsReader(get()) }
+    factory { DevicePermissions() }
+    factory { IntentSource() }
+    factory { IntentObservable() }
 }
