@@ -2,7 +2,7 @@ package app.di.modules;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.core.content.PermissionChecker;
+import permissions.PermissionChecker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -59,20 +59,32 @@ import app.auditlog.CertificateEntryParser
 import app.auditlog.SetShowOnlyAuditLogErrorsUseCase
 import app.certificate2.DashboardNavigator
 import app.convert.CertificateLimit
+import app.convert.GetSyncIntervalNoParameters
 import app.convert.GetSyncIntervalUser
+import app.convert.ObserveShareDisclaimer
 import app.intents.ContactActions
+import app.intents.ContactDialer
 import app.share.FileSharer
 import app.share.ShareFileHelper
+import app.share3.ObserveShareRequestStatus
 import app.share3.ShareRequestLoader
 import app.time.DateSource
 import app.validationformat.ValidationResultResolver
 import appnavigation.NavigationHistory
+import clock.GetCurrentDateTimeZoneId
 import clock.GetCurrentInstant
+import countryrules.CountryRuleNames
+import device.DeviceClock
+import device.DeviceStorage
 import device.DevicePermissions
 import device.IntentObservable
 import device.IntentSource
+import device.SdkVersionProvider
 import menu.MenuNavigation
 import pdf.GetPdfUseCase
+import permissions.PermissionChecker
+import pin.PinChangeNavigator
+import plannerintro.OpenPlannerIntroUseCase
 import pdf.PdfOpener
 import presentation.certificate.format.ValueSetFormat
 import settings.LanguageSettings
@@ -82,6 +94,7 @@ import settings.ThemeSettings
 import validation.ValidatedPersonsReader
 import walletconfig.CountryCrossBorder
 import walletconfig.WalletInternalRulesCount
+import zone.ZoneRepository
 
 /**
  * What MainActivity and its start-up view models look up and no feature module registers.
@@ -151,20 +164,28 @@ val activityModule = module {
     factory { DateSource() }
     factory { ValueSetFormat(get()) }
     factory { GetSyncIntervalUser(get()) }
+    factory { GetSyncIntervalNoParameters(get()) }
+    factory { GetCurrentDateTimeZoneId(ZoneRepository(get())) }
     factory { WalletInternalRulesCount(get()) }
     factory { CountryCrossBorder(get()) }
+    factory { CountryRuleNames() }
     // The settings entries navigate through the router that app/di/cache registers.
     factory<MenuNavigation> { get<app.navigation.actions.NavigationRouter>() }
     factory { ReminderSettings(get()) }
     factory { NotificationSettings(get()) }
     factory { ThemeSettings(get()) }
     factory { LanguageSettings(get()) }
+    factory { PinChangeNavigator(get()) }
+    factory { OpenPlannerIntroUseCase(get()) }
     factory { NavigationHistory(get()) }
     factory { SetShowOnlyAuditLogErrorsUseCase(get()) }
     factory { ShareFileHelper() }
     factory { ShareRequestLoader(get()) }
     factory { CertificateEntryParser() }
     factory { ContactActions(androidContext()) }
+    factory { ContactDialer(androidContext()) }
+    factory { ObserveShareDisclaimer(get()) }
+    factory { ObserveShareRequestStatus(get()) }
     factory { CertificateLimit() }
     single { FileSharer(androidContext()) }
     factory { GetPdfUseCase(get()) }
@@ -175,4 +196,8 @@ val activityModule = module {
     factory { DevicePermissions() }
     factory { IntentSource() }
     factory { IntentObservable() }
+    factory { DeviceStorage() }
+    factory { DeviceClock() }
+    factory { PermissionChecker() }
+    factory { SdkVersionProvider() }
 }
