@@ -75,7 +75,10 @@ import clock.GetCurrentDateTimeZoneId
 import clock.GetCurrentInstant
 import countryrules.CountryRuleNames
 import device.DeviceClock
+import device.DeviceLocale
+import device.DeviceNetwork
 import device.DeviceStorage
+import device.DeviceTimer
 import device.DevicePermissions
 import device.IntentObservable
 import device.IntentSource
@@ -198,6 +201,9 @@ val activityModule = module {
     factory { IntentObservable() }
     factory { DeviceStorage() }
     factory { DeviceClock() }
+    factory { DeviceNetwork() }
+    factory { DeviceTimer() }
+    factory { DeviceLocale() }
     factory { PermissionChecker() }
     factory { SdkVersionProvider() }
 }
