@@ -68,6 +68,48 @@ import sync.SyncStatusSource
 import walletconfig.UpdateConfig
 import walletconfig.WalletLatestSupportedVersion
 import walletconfig.WalletPrivacyConfig
+import app.auditlog.CertificateEntryParser
+import app.auditlog.SetShowOnlyAuditLogErrorsUseCase
+import app.certificate2.DashboardNavigator
+import app.convert.CertificateLimit
+import app.convert.GetSyncIntervalNoParameters
+import app.convert.GetSyncIntervalUser
+import app.convert.ObserveShareDisclaimer
+import app.intents.ContactActions
+import app.intents.ContactDialer
+import app.share.ShareFileHelper
+import app.share3.ObserveShareRequestStatus
+import app.share3.ShareRequestLoader
+import app.time.DateSource
+import app.validationformat.ValidationResultResolver
+import appnavigation.NavigationHistory
+import clock.GetCurrentDateTimeZoneId
+import clock.GetCurrentInstant
+import countryrules.CountryRuleNames
+import device.DeviceClock
+import device.DeviceLocale
+import device.DeviceNetwork
+import device.DeviceStorage
+import device.DeviceTimer
+import device.DevicePermissions
+import device.IntentObservable
+import device.IntentSource
+import device.SdkVersionProvider
+import menu.MenuNavigation
+import pdf.GetPdfUseCase
+import permissions.PermissionChecker
+import pin.PinChangeNavigator
+import plannerintro.OpenPlannerIntroUseCase
+import pdf.PdfOpener
+import presentation.certificate.format.ValueSetFormat
+import settings.LanguageSettings
+import settings.NotificationSettings
+import settings.ReminderSettings
+import settings.ThemeSettings
+import validation.ValidatedPersonsReader
+import walletconfig.CountryCrossBorder
+import walletconfig.WalletInternalRulesCount
+import zone.ZoneRepository
 
 /**
  * What MainActivity and its start-up view models look up and no feature module registers.
@@ -133,9 +175,8 @@ val activityModule = module {
     }
     // The health registers (di/): their DAO, the PDF file writer, and the router as their navigation.
     single { get<DgcDatabase>().registerDaoHolder() }
-    factory { GetPdfFileFromContent(FileSharer(androidContext())) }
+    factory { GetPdfFileFromContent(get()) }
     factory<domain.NavigationController> { get<NavigationRouter>() }
-    // The login's checks after a right PIN.
     // The share error and the links it concerns, held for the running app; what the login checks after it.
     single { ShareErrorRepository() }
     single { PendingShareLinkRepository() }
@@ -147,4 +188,49 @@ val activityModule = module {
         )
     }
     factory { RequestBiometricAuthorization(get()) }
+
+    // What the settings, dashboard, sync, share and PDF view models look up.
+    factory { GetCurrentInstant() }
+    factory { DateSource() }
+    factory { ValueSetFormat(get()) }
+    factory { GetSyncIntervalUser(get()) }
+    factory { GetSyncIntervalNoParameters(get()) }
+    factory { GetCurrentDateTimeZoneId(ZoneRepository(get())) }
+    factory { WalletInternalRulesCount(get()) }
+    factory { CountryCrossBorder(get()) }
+    factory { CountryRuleNames() }
+    // The settings entries navigate through the router that app/di/cache registers.
+    factory<MenuNavigation> { get<NavigationRouter>() }
+    factory { ReminderSettings(get()) }
+    factory { NotificationSettings(get()) }
+    factory { ThemeSettings(get()) }
+    factory { LanguageSettings(get()) }
+    factory { PinChangeNavigator(get()) }
+    factory { OpenPlannerIntroUseCase(get()) }
+    factory { NavigationHistory(get()) }
+    factory { SetShowOnlyAuditLogErrorsUseCase(get()) }
+    factory { ShareFileHelper() }
+    factory { ShareRequestLoader(get()) }
+    factory { CertificateEntryParser() }
+    factory { ContactActions(androidContext()) }
+    factory { ContactDialer(androidContext()) }
+    factory { ObserveShareDisclaimer(get()) }
+    factory { ObserveShareRequestStatus(get()) }
+    factory { CertificateLimit() }
+    single { FileSharer(androidContext()) }
+    factory { GetPdfUseCase(get()) }
+    factory { PdfOpener(get()) }
+    factory { ValidationResultResolver(get()) }
+    factory { DashboardNavigator(get()) }
+    factory { ValidatedPersonsReader(get()) }
+    factory { DevicePermissions() }
+    factory { IntentSource() }
+    factory { IntentObservable() }
+    factory { DeviceStorage() }
+    factory { DeviceClock() }
+    factory { DeviceNetwork() }
+    factory { DeviceTimer() }
+    factory { DeviceLocale() }
+    factory { PermissionChecker() }
+    factory { SdkVersionProvider() }
 }
