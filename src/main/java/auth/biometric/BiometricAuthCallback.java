@@ -1,18 +1,18 @@
 package auth.biometric;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.biometric.BiometricPrompt;
 
-import status.BiometricStatus;
+import Cb.Intrinsics;
 
-import kotlinx.coroutines.CancellableContinuation;
+import app.biometry.result.BiometricStatus;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.context.AppContextHolder;
 
 import util.CoroutineUtils;
 
-import prompt.AuthenticationResult;
-
-public final class BiometricAuthCallback extends CoroutineUtils {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final BiometricSession session;
 
     public BiometricAuthCallback(BiometricSession session) {
@@ -20,38 +20,37 @@ public final class BiometricAuthCallback extends CoroutineUtils {
     }
 
     @Override
-    public final void onError(CharSequence errorString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errorString) {
         Intrinsics.f(errorString, "errorString");
         CoroutineUtils.log(this, "Biometric authentication error: " + errorString);
-        // On error the waiting continuation resumes with ERROR and the pending session is cleared
-        // so it is not resumed twice.
+        // On error the waiting job completes with ERROR and is cleared so it is not completed twice.
         BiometricSession current = this.session;
         BiometricStatus status = BiometricStatus.ERROR;
         AppContextHolder controller = current.controller;
-        CancellableContinuation continuation = controller.session;
-        if (continuation != null) {
-            continuation.resume(status);
+        CompletableDeferred job = controller.job;
+        if (job != null) {
+            job.complete(status);
         }
-        controller.session = null;
+        controller.job = null;
     }
 
     @Override
-    public final void onFailed() {
+    public final void onAuthenticationFailed() {
         CoroutineUtils.log(this, "Biometric authentication failed");
     }
 
     @Override
-    public final void onSucceeded(AuthenticationResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.f(result, "result");
         CoroutineUtils.log(this, "Biometric authentication succeeded");
-        // On success the waiting continuation resumes with SUCCESS, then the session is cleared.
+        // On success the waiting job completes with SUCCESS, then it is cleared.
         BiometricSession current = this.session;
         BiometricStatus status = BiometricStatus.SUCCESS;
         AppContextHolder controller = current.controller;
-        CancellableContinuation continuation = controller.session;
-        if (continuation != null) {
-            continuation.resume(status);
+        CompletableDeferred job = controller.job;
+        if (job != null) {
+            job.complete(status);
         }
-        controller.session = null;
+        controller.job = null;
     }
 }

@@ -25,6 +25,8 @@ import app.toast.condition
 import app.wallet.ui.FlagHolder
 import app.wallet.ui.KoinServiceResolver
 import app.wallet.ui.ThumbnailLoader
+import androidx.biometric.BiometricPrompt
+import auth.biometric.BiometricAuthCallback
 import auth.biometric.BiometricSession
 import db.DataStore
 import interaction.InteractionHolder
@@ -37,8 +39,8 @@ import startup.StartupState
 
 /**
  * The one activity: it hosts the navigation graph and carries the navigation view model's
- * requests to its NavController. While started it also serves the permission, toast and
- * activity-launch requests of the screens.
+ * requests to its NavController. While started it also serves the permission, toast,
+ * activity-launch and biometric-prompt requests of the screens.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -124,6 +126,17 @@ class MainActivity : AppCompatActivity() {
         }
         startedJobs += lifecycleScope.launch {
             ActivityLauncher(activityState, this@MainActivity).launch()
+        }
+        // RequestBiometricAuthorization's event: show the prompt; its callback completes the waiting job.
+        val biometrics = biometricSessionDelegate.value
+        startedJobs += lifecycleScope.launch {
+            biometrics.controller.events.collect {
+                val prompt = BiometricPrompt.PromptInfo.Builder()
+                    .setTitle(biometrics.formatter.getLocalizedString(R.string.pin_biometry_title))
+                    .setNegativeButtonText(biometrics.formatter.getLocalizedString(R.string.pin_biometry_skip))
+                    .build()
+                BiometricPrompt(this@MainActivity, BiometricAuthCallback(biometrics)).authenticate(prompt)
+            }
         }
     }
 

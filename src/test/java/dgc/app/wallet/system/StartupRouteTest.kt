@@ -21,7 +21,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -37,6 +39,8 @@ import java.time.Duration
  * route() to the PIN login, whose right PIN leads a device not yet activated to activation.
  */
 @RunWith(RobolectricTestRunner::class)
+// The app-wide scope and holders outlive a test in this process: the new install goes first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartupRouteTest {
 
     @Test
@@ -72,6 +76,8 @@ class StartupRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         awaitDestination(navController, R.id.welcomeDialogFragment)
+        // The start-up checks end first: the version check waits a second for the remote config.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         // The two screens' buttons, as their composables call them.
         val koin = GlobalContext.get()
