@@ -233,4 +233,12 @@ val activityModule = module {
     factory { DeviceLocale() }
     factory { PermissionChecker() }
     factory { SdkVersionProvider() }
+
+    // What the dashboard's certificate list, the shared and legacy certificate imports and the mandate management link look up.
+    factory { app.sync2.AutoVerificationSync() }
+    factory { legacy.LegacyCertificateConverter() }
+    factory { sync.CertRefreshIntervalLoader() }
+    factory { app.device.model.LoginUrl() }
+    // The management URL is built for the mandate list (Type=MandatList), so its return link is the mandate one.
+    factory { app.management.MandateManagementLink() } bind app.management.ManagementLink::class
 }
