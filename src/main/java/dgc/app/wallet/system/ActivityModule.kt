@@ -241,4 +241,8 @@ val activityModule = module {
     factory { app.device.model.LoginUrl() }
     // The management URL is built for the mandate list (Type=MandatList), so its return link is the mandate one.
     factory { app.management.MandateManagementLink() } bind app.management.ManagementLink::class
+    factory { auth.token.LoadRefreshedAccessToken(get()) }
+    // The legacy certificate being migrated, held for the running app.
+    single { app.bytes.CurrentLegacyCertificateStore() }
+    factory { decoding.SharedCodeDecoder() }
 }
