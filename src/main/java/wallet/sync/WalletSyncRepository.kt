@@ -5,13 +5,17 @@ import app.auth.DeviceLoginManager
 import app.directory.WalletSyncSource
 import app.message.dao.PersonStateDaoHolder
 import app.message.dao.ValidityRuleDao2
+import app.message.dao.getLastUpdate
+import app.message.dao.observeDirectory
+import app.message.dao.replaceDirectory
+import app.message.dao.updateLastUpdate
+import datetime.CurrentDateTimeResource
 import directory.DirectoryEntry
 import directory.DirectoryRefreshState
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import time.CurrentDateTimeResource
 import util.CoroutineUtils
 
 /**
@@ -20,7 +24,7 @@ import util.CoroutineUtils
 class WalletSyncRepository(
     private val walletApi: WalletApi,
     private val accessTokenResource: DeviceLoginManager,
-    private val directoryConverter: CurrentPersonRepository,
+    private val directoryConverter: LinkMapper,
     private val directoryDao: ValidityRuleDao2,
     private val personUpdateStateDao: PersonStateDaoHolder,
     private val currentDateTimeResource: CurrentDateTimeResource,
@@ -53,7 +57,7 @@ class WalletSyncRepository(
             // A successful response with no body still ends IDLE, leaving stored data and
             // last-update time unchanged.
             if (data != null) {
-                val directory = directoryConverter.toDirectory(data, personId)
+                val directory = LinkMapper.mapToLinks(data, personId)
                 directoryDao.replaceDirectory(personId, directory)
 
                 // Stored as an ISO instant string so getLastUpdateTime can read it back with

@@ -245,4 +245,8 @@ val activityModule = module {
     // The legacy certificate being migrated, held for the running app.
     single { app.bytes.CurrentLegacyCertificateStore() }
     factory { decoding.SharedCodeDecoder() }
+    // The per-person link directory that the audit log sync refreshes, one for the running app.
+    single<app.directory.WalletSyncSource> {
+        wallet.sync.WalletSyncRepository(get(), get(), wallet.sync.LinkMapper(), get<DgcDatabase>().validityRuleDao2(), get<DgcDatabase>().personStateDaoHolder(), get())
+    }
 }
