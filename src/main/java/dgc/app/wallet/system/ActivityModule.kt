@@ -233,4 +233,20 @@ val activityModule = module {
     factory { DeviceLocale() }
     factory { PermissionChecker() }
     factory { SdkVersionProvider() }
+
+    // What the dashboard's certificate list, the shared and legacy certificate imports and the mandate management link look up.
+    factory { app.sync2.AutoVerificationSync() }
+    factory { legacy.LegacyCertificateConverter() }
+    factory { sync.CertRefreshIntervalLoader() }
+    factory { app.device.model.LoginUrl() }
+    // The management URL is built for the mandate list (Type=MandatList), so its return link is the mandate one.
+    factory { app.management.MandateManagementLink() } bind app.management.ManagementLink::class
+    factory { auth.token.LoadRefreshedAccessToken(get()) }
+    // The legacy certificate being migrated, held for the running app.
+    single { app.bytes.CurrentLegacyCertificateStore() }
+    factory { decoding.SharedCodeDecoder() }
+    // The per-person link directory that the audit log sync refreshes, one for the running app.
+    single<app.directory.WalletSyncSource> {
+        wallet.sync.WalletSyncRepository(get(), get(), wallet.sync.LinkMapper(), get<DgcDatabase>().validityRuleDao2(), get<DgcDatabase>().personStateDaoHolder(), get())
+    }
 }
