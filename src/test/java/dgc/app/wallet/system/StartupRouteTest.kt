@@ -2,6 +2,9 @@ package dgc.app.wallet.system
 
 import android.os.Looper
 import android.view.View
+import androidx.biometric.BiometricPrompt
+import auth.biometric.BiometricAuthCallback
+import auth.biometric.BiometricSession
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
@@ -21,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -35,7 +39,7 @@ import java.time.Duration
 
 /**
  * The start as a device runs it. A new install is led through the welcome and the privacy text to
- * PIN creation; an install with stored credentials, both confirmed and no session yet is routed by
+ * PIN creation, the biometry offer and activation; an install with stored credentials, both confirmed and no session yet is routed by
  * route() to the PIN login, whose right PIN leads a device not yet activated to activation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +72,7 @@ class StartupRouteTest {
     }
 
     @Test
-    fun newInstallGoesThroughWelcomeAndPrivacyToPinCreation() {
+    fun newInstallCreatesAPinEnrollsBiometricsAndGoesOnToActivation() {
         System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
         System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
         // The remote config's privacy text; until it has one, the privacy screen shows its spinner.
@@ -91,7 +95,19 @@ class StartupRouteTest {
         awaitDestination(navController, R.id.confirmPinFragment)
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
         awaitDestination(navController, R.id.largeContentCard)
-        assertNotNull(koin.get<AppContextHolder>().preferences().getString("PIN_HASH", null))
+        val preferences = koin.get<AppContextHolder>().preferences()
+        assertNotNull(preferences.getString("PIN_HASH", null))
+
+        // "Use biometrics" shows the prompt; the device (none here) answers with a success.
+        activity.findViewById<View>(R.id.primary_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val success = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
+            .apply { isAccessible = true }
+            .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        BiometricAuthCallback(koin.get<BiometricSession>()).onAuthenticationSucceeded(success)
+        awaitDestination(navController, R.id.activationFragment)
+        assertTrue(preferences.getBoolean("USE_BIOMETRY", false))
     }
 
     /** The start-up steps run partly on background threads: wait for them, a few seconds at most. */
