@@ -7,6 +7,7 @@ import androidx.activity.result.registerForActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import app.auth.CredentialsRepository
 import app.certificate.CertificateStore
 import app.config.ConfigStore
 import app.device.DeviceInfo
@@ -33,6 +34,7 @@ import interaction.InteractionHolder
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupState
@@ -95,6 +97,11 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         val navHost = supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
         val navController = navHost.navController
+        // The dashboard (the graph's start) needs the encrypted database, which opens with the
+        // credentials stored at PIN creation: until then the app starts on the welcome screen.
+        val graph = navController.navInflater.inflate(R.navigation.nav_graph)
+        if (get<CredentialsRepository>().loadCredentials() == null) graph.setStartDestination(R.id.welcomeDialogFragment)
+        navController.graph = graph
         navController.addOnDestinationChangedListener { _, destination, _ ->
             navigationViewModel.state = NavigationState(destination.id)
         }
