@@ -11,6 +11,7 @@ import app.auth.AppContextHolder
 import app.auth.PinHasher
 import app.credentials.Pin
 import app.main.StartupRoutingUseCases
+import app.people.flow.NavigationController
 import app.convert.ConfigHolder5
 import app.credentials.ApiKey
 import app.message.dao.AppState
@@ -29,6 +30,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
+import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -40,7 +42,8 @@ import java.time.Duration
 /**
  * The start as a device runs it. A new install is led through the welcome and the privacy text to
  * PIN creation, the biometry offer and activation; an install with stored credentials, both confirmed and no session yet is routed by
- * route() to the PIN login, whose right PIN leads a device not yet activated to activation.
+ * route() to the PIN login, whose right PIN leads a device not yet activated to activation; one
+ * with a session stays on the dashboard, whose menu actions the graph holds.
  */
 @RunWith(RobolectricTestRunner::class)
 // The app-wide scope and holders outlive a test in this process: the new install goes first.
@@ -49,16 +52,7 @@ class StartupRouteTest {
 
     @Test
     fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
-        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
-        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
-        val koin = GlobalContext.get()
-        koin.get<AppContextHolder>().preferences().edit()
-            .putString("INSTALLATION_ID", "install-test")
-            .putString("PIN_HASH", PinHasher.hashPin(Pin("111111".toCharArray())).value).commit()
-        runBlocking {
-            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
-            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
-        }
+        val koin = storeCredentialsAndConfirmTheTexts()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
@@ -110,11 +104,47 @@ class StartupRouteTest {
         assertTrue(preferences.getBoolean("USE_BIOMETRY", false))
     }
 
+    @Test
+    fun storedCredentialsWithASessionStartOnTheDashboardWhoseSettingsEntryOpensTheSettings() {
+        val koin = storeCredentialsAndConfirmTheTexts()
+        // Read before the remote defaults are applied, the inactivity timeout would be zero and end
+        // the session at once.
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout", "2")
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        // The graph starts on the dashboard; route() opens it anew once the start-up checks have run.
+        val start = navController.currentBackStackEntry
+        awaitDestination(navController, R.id.homeFragment) { navController.currentBackStackEntry !== start }
+
+        // The dashboard's settings entry (PersonsViewModel's navigation.openSettings) is the router's
+        // menu action, which the graph holds on the dashboard.
+        koin.get<NavigationController>().openSettings()
+        awaitDestination(navController, R.id.settingsFragment)
+    }
+
+    private fun storeCredentialsAndConfirmTheTexts(): Koin {
+        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
+        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+        val koin = GlobalContext.get()
+        koin.get<AppContextHolder>().preferences().edit()
+            .putString("INSTALLATION_ID", "install-test")
+            .putString("PIN_HASH", PinHasher.hashPin(Pin("111111".toCharArray())).value).commit()
+        runBlocking {
+            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
+            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
+        }
+        return koin
+    }
+
     /** The start-up steps run partly on background threads: wait for them, a few seconds at most. */
-    private fun awaitDestination(navController: NavController, id: Int) {
+    private fun awaitDestination(navController: NavController, id: Int, done: () -> Boolean = { true }) {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (navController.currentDestination?.id == id) return
+            if (navController.currentDestination?.id == id && done()) return
             Thread.sleep(50)
         }
         assertEquals(id, navController.currentDestination?.id)
