@@ -67,23 +67,6 @@ public final class WalletRemoteConfig implements ConfigRepository, CurrentPerson
         Intrinsics.e(instance, "getInstance()");
         this.remoteConfig = instance;
         ConfigGetParameterHandler parameterHandler = this.remoteConfig.g;
-        // The flows are seeded before the defaults below are applied, so on a first run they may
-        // hold the library's own empty values, not these defaults.
-        this.countryCrossBorder = StateFlowKt.b(parameterHandler.d("country_cross_border"));
-        this.hdPhoneNumber = StateFlowKt.b(parameterHandler.d("hd_phone_number"));
-        this.hdPhoneNumberAbroad = StateFlowKt.b(parameterHandler.d("hd_phone_number_abroad"));
-        this.validateLatestSupportedVersion = StateFlowKt.b(parameterHandler.d("validate_latest_supported_version"));
-        this.validatePrivacyText = StateFlowKt.b(parameterHandler.d("validate_privacy_text"));
-        // wallet_inactivity_timeout is stored in whole minutes. With the default of 2 this gives a
-        // two-minute Duration.
-        Duration minutes = Duration.ofMinutes(this.remoteConfig.a("wallet_inactivity_timeout"));
-        Intrinsics.e(minutes, "ofMinutes(...)");
-        this.walletInactivityTimeout = StateFlowKt.b(minutes);
-        this.walletInternalRulesCount = StateFlowKt.b(this.remoteConfig.a("wallet_internal_rules_count"));
-        this.walletLatestSupportedVersion = StateFlowKt.b(parameterHandler.d("wallet_latest_supported_version"));
-        this.ezkartaPrivacyText = StateFlowKt.b(parameterHandler.d("ezkarta_privacy_text"));
-        this.walletShareDisclaimer = StateFlowKt.b(parameterHandler.d("wallet_share_disclaimer"));
-        this.ezkartaActivationText = StateFlowKt.b(parameterHandler.d("ezkarta_activation_text"));
         // These defaults apply when a key has never been fetched. Empty strings mean "not set",
         // and the long values are minutes or counts, such as 1440 = one day.
         Pair countryCrossBorder = new Pair("country_cross_border", "");
@@ -138,6 +121,22 @@ public final class WalletRemoteConfig implements ConfigRepository, CurrentPerson
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2);
             Tasks.C(null);
         }
+        // The flows are seeded once the defaults above are applied, so a first run starts with them.
+        this.countryCrossBorder = StateFlowKt.b(parameterHandler.d("country_cross_border"));
+        this.hdPhoneNumber = StateFlowKt.b(parameterHandler.d("hd_phone_number"));
+        this.hdPhoneNumberAbroad = StateFlowKt.b(parameterHandler.d("hd_phone_number_abroad"));
+        this.validateLatestSupportedVersion = StateFlowKt.b(parameterHandler.d("validate_latest_supported_version"));
+        this.validatePrivacyText = StateFlowKt.b(parameterHandler.d("validate_privacy_text"));
+        // wallet_inactivity_timeout is stored in whole minutes. With the default of 2 this gives a
+        // two-minute Duration.
+        Duration minutes = Duration.ofMinutes(this.remoteConfig.a("wallet_inactivity_timeout"));
+        Intrinsics.e(minutes, "ofMinutes(...)");
+        this.walletInactivityTimeout = StateFlowKt.b(minutes);
+        this.walletInternalRulesCount = StateFlowKt.b(this.remoteConfig.a("wallet_internal_rules_count"));
+        this.walletLatestSupportedVersion = StateFlowKt.b(parameterHandler.d("wallet_latest_supported_version"));
+        this.ezkartaPrivacyText = StateFlowKt.b(parameterHandler.d("ezkarta_privacy_text"));
+        this.walletShareDisclaimer = StateFlowKt.b(parameterHandler.d("wallet_share_disclaimer"));
+        this.ezkartaActivationText = StateFlowKt.b(parameterHandler.d("ezkarta_activation_text"));
     }
 
     @Override

@@ -107,9 +107,6 @@ class StartupRouteTest {
     @Test
     fun storedCredentialsWithASessionStartOnTheDashboardWhoseSettingsEntryOpensTheSettings() {
         val koin = storeCredentialsAndConfirmTheTexts()
-        // Read before the remote defaults are applied, the inactivity timeout would be zero and end
-        // the session at once.
-        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout", "2")
         val routing = koin.get<StartupRoutingUseCases>()
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
             routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
