@@ -38,4 +38,11 @@ public final class ValidationRepository implements Validator {
         // Event flow created with the arguments 0 and 1 and a trailing 4.
         this.events = SharedFlowFactory.create(0, 1, null, 4);
     }
+
+    /**
+     * No installed app can pick a file for the pick-image request (PermissionTask kind 3). It ends
+     * like a cancelled pick (ThumbnailLoader kind 1 with a null Uri): no preview is made.
+     */
+    public final void onActivityNotFound() {
+    }
 }

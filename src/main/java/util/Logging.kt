@@ -11,3 +11,8 @@ fun Any.logDebug(message: String) {
 fun Throwable.logError(owner: Any) {
     Log.e(owner.javaClass.simpleName, message ?: javaClass.name, this)
 }
+
+/** Logs the message as an error, tagged with the owner's class name. */
+fun logError(message: String, owner: Any) {
+    Log.e(owner.javaClass.simpleName, message)
+}

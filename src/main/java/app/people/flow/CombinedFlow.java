@@ -1,7 +1,7 @@
 package app.people.flow;
 
 import app.consent.Person;
-import app.permission.PermissionTask;
+import app.permission.PermissionListTask;
 import app.wallet.vaccination.VaccinationRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class CombinedFlow implements Flow {
             // Every variant other than 0, 1 and 2 takes this branch, so an unknown value still
             // runs the permission mapping.
             default:
-                Object mapped = ((Ae.b_2) source).collect(new PermissionTask(flowCollector, (VaccinationRepository) argument, (String) extra, 10), continuation);
+                Object mapped = ((Ae.b_2) source).collect(new PermissionListTask(flowCollector, (VaccinationRepository) argument, (String) extra, 10), continuation);
                 return mapped == CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : unit;
         }
     }

@@ -17,6 +17,7 @@ import app.navigation.NavigationAction
 import app.navigation.NavigationState
 import app.permission.FlowCollectLambda
 import app.permission.PermissionHolder
+import app.permission.RationaleCheckLambda
 import app.share2.ShareDependencies
 import app.startup2.AppUpdateViewModel
 import app.startup.ActivityLauncher
@@ -130,6 +131,10 @@ class MainActivity : AppCompatActivity() {
         startedJobs += lifecycleScope.launch {
             // The controller's requests carry the permission to ask for.
             with(FlowCollectLambda(permissions, permissionLauncher as ActivityResultLauncher<Unit>)) { invoke() }
+        }
+        startedJobs += lifecycleScope.launch {
+            // Answers, per permission the controller names, whether to show a rationale first.
+            with(RationaleCheckLambda(permissions, this@MainActivity)) { invoke() }
         }
         startedJobs += lifecycleScope.launch {
             ActivityLauncher(activityState, this@MainActivity).launch()
