@@ -22,11 +22,15 @@ import kotlinx.coroutines.flow.Flow;
 import strings.ToStringHelper;
 
 /**
- * DAO for scanned persons. Several adapters are built only for their constructor side effects and
- * are not kept.
+ * DAO for scanned persons. One adapter is built only for its constructor side effects and is not
+ * kept.
  */
 public final class ScannedPersonDao {
     public final EncryptedDatabase_Impl database;
+
+    public final EntityInsertAdapter personInsertAdapter;
+
+    public final EntityInsertAdapter qrCodeInsertAdapter;
 
     public final WalletDeleteAdapter personUpdateAdapter;
 
@@ -36,8 +40,8 @@ public final class ScannedPersonDao {
 
     public ScannedPersonDao(EncryptedDatabase_Impl encryptedDatabase_Impl) {
         this.database = encryptedDatabase_Impl;
-        new EntityInsertAdapter(encryptedDatabase_Impl, 7);
-        new EntityInsertAdapter(encryptedDatabase_Impl, 8);
+        this.personInsertAdapter = new EntityInsertAdapter(encryptedDatabase_Impl, 7);
+        this.qrCodeInsertAdapter = new EntityInsertAdapter(encryptedDatabase_Impl, 8);
         new EntityWriteAdapter(encryptedDatabase_Impl, 1);
         this.personUpdateAdapter = new WalletDeleteAdapter(encryptedDatabase_Impl, 12);
         this.countAdapter = new WalletDeleteAdapter(encryptedDatabase_Impl, 13);

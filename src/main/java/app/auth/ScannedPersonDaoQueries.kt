@@ -1,11 +1,12 @@
 package app.auth
 
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import flow.RoomQuery
 import java.util.concurrent.Callable
 
-// The reads and deletes of ScannedPersonDao that its Kotlin callers use, run through its query
-// callable and delete statements.
+// The reads, inserts and deletes of ScannedPersonDao that its Kotlin callers use, run through its query
+// callable and its insert and delete statements.
 
 /** Every scanned person with its QR codes, read once. */
 @Suppress("UNCHECKED_CAST")
@@ -50,3 +51,12 @@ suspend fun ScannedPersonDao.deleteAll() {
         }
     })
 }
+
+/** Stores a scanned QR code with its person; true when the person was not stored before. */
+suspend fun ScannedPersonDao.insert(person: ScannedPersonEo, qrCode: ScannedQrCode): Boolean =
+    database.withTransaction {
+        // The person insert ignores an id that is already stored (row id -1) and keeps that row.
+        val added = personInsertAdapter.insertAndReturnId(person) != -1L
+        qrCodeInsertAdapter.insert(qrCode)
+        added
+    }

@@ -16,6 +16,10 @@ import app.data.findByPersonRemoteId
 import app.data.insertAll
 import app.auth.RemoteQrCodeEo
 import app.auth.ScannedPersonDao
+import app.auth.ScannedPersonEo
+import app.auth.ScannedQrCode
+import app.auth.insert
+import app.certificate.HealthCertificate
 import app.date.PartialDateParserType
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
@@ -52,6 +56,7 @@ import kotlinx.coroutines.flow.map
 import app.auth.ScannedPersonWithQrCodesEo
 import java.net.HttpURLConnection
 import java.time.format.DateTimeFormatter
+import java.util.UUID
 
 class PersonSyncRepository(
     private val appStateDao: AppStateDao,
@@ -292,6 +297,32 @@ class PersonSyncRepository(
     override suspend fun getScannedPersons() =
         (scannedPersonDao.observePersons().first() as List<ScannedPersonWithQrCodesEo>)
             .map { personConverter.fromScannedPerson(it) }
+
+    override suspend fun addScannedPerson(certificate: HealthCertificate, qrCode: QrCode) {
+        val holder = certificate.person
+        // Stored as the certificate gives it: "1980", "1980-05" or "1980-05-17".
+        val dateOfBirth = holder.target?.let { date ->
+            listOfNotNull(date.year.toString(), date.month?.toString()?.padStart(2, '0'), date.day?.toString()?.padStart(2, '0')).joinToString("-")
+        }
+        // The holder's transliterated names and date of birth make the id, so a further
+        // certificate of the same holder is stored under the person already there.
+        val personId = UUID.nameUUIDFromBytes("${holder.batchCode}|${holder.subjectCode}|$dateOfBirth".toByteArray()).toString()
+        val person = ScannedPersonEo(personId, holder.sampleId, holder.subjectCode, holder.siteCode, holder.batchCode, dateOfBirth)
+        if (scannedPersonDao.insert(person, ScannedQrCode(personId, qrCode.value))) {
+            logAuditEvent(WalletAuditLog("PERSON_ADD", dateOfBirth = holder.target, givenName = holder.sampleId, familyName = holder.siteCode))
+        }
+        val certificateInfo = walletAuditLogConverter.toCertificateInfo(certificate)
+        logAuditEvent(
+            WalletAuditLog(
+                "CRT_ADD_SCAN",
+                certificateType = certificateInfo?.crtType,
+                certificateId = certificateInfo?.crtId,
+                dateOfBirth = holder.target,
+                givenName = holder.sampleId,
+                familyName = holder.siteCode
+            )
+        )
+    }
 
     override fun observeRemotePersons() =
         remotePersonDao.observePersons().map { persons -> persons.map { personConverter.fromRemotePerson(it) } }

@@ -343,15 +343,15 @@ public final class FeatureFactories extends Lambda implements Function2 {
             FactoryParameters parameters = (FactoryParameters)argument;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parameters, "it");
-            // Same pattern as case 10 with fewer inputs: the three resolved values are checked but
-            // not passed to LoadCertificatesViewModel.
+            // Same pattern as case 10 with fewer inputs: the three resolved values are checked; the
+            // limit is not passed to LoadCertificatesViewModel.
             CertificateLimit loadLocalCertificatesLimit = (CertificateLimit)scope.get(null, Reflection.factory.getOrCreateKotlinClass(CertificateLimit.class), null);
             PersonRepository personRepository = (PersonRepository)scope.get(null, Reflection.factory.getOrCreateKotlinClass(PersonRepository.class), null);
             NavigationAction navigationController = (NavigationAction)scope.get(null, Reflection.factory.getOrCreateKotlinClass(NavigationAction.class), null);
             Intrinsics.checkNotNullParameter(loadLocalCertificatesLimit, "loadLocalCertificatesLimit");
             Intrinsics.checkNotNullParameter(personRepository, "personRepository");
             Intrinsics.checkNotNullParameter(navigationController, "navigationController");
-            return new LoadCertificatesViewModel();
+            return new LoadCertificatesViewModel(personRepository, navigationController);
          }
          case 22: {
             DependencyScope scope = (DependencyScope)receiver;

@@ -180,7 +180,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(addPersonFromScan, "addPersonFromScan");
                 Intrinsics.checkNotNullParameter(parseQrCode2, "parseQrCode");
                 Intrinsics.checkNotNullParameter(showToast, "showToast");
-                return new AddPersonFromSharedUseCase();
+                return new AddPersonFromSharedUseCase(addPersonFromScan, parseQrCode2, showToast);
             case 3:
                 Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

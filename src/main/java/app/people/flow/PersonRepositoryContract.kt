@@ -3,6 +3,8 @@ package app.people.flow
 import app.consent.ConsentItem
 import app.consent.Person
 import app.consent.PersonId
+import app.consent.QrCode
+import app.certificate.HealthCertificate
 import dgc.generic.network.data.swagger.wallet.model.DgcDto
 import dgc.generic.network.data.swagger.wallet.model.EZSecPermissionDto
 import kotlinx.coroutines.flow.Flow
@@ -32,6 +34,9 @@ interface PersonRepositoryContract {
 
     /** The persons added by scanning a certificate. */
     suspend fun getScannedPersons(): List<Person>
+
+    /** Stores a scanned certificate under its holder, who is added as a scanned person when new. */
+    suspend fun addScannedPerson(certificate: HealthCertificate, qrCode: QrCode)
 
     /** The persons that came from the server, again whenever they change. */
     fun observeRemotePersons(): Flow<List<Person>>
