@@ -1,8 +1,6 @@
 package access
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 /**
  * Carries permission work from the screens to the activity: [rationaleFlow] takes the permissions
@@ -15,10 +13,10 @@ class PermissionController {
 
     val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    /** The last answer per permission: whether a rationale should be shown before asking again. */
-    val showRationale = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    /** The activity's answers: a permission, and whether a rationale should be shown before asking. */
+    val rationaleAnswers = MutableSharedFlow<Pair<String, Boolean>>(extraBufferCapacity = 16)
 
     fun updateValue(permission: String, show: Boolean) {
-        showRationale.update { it + (permission to show) }
+        rationaleAnswers.tryEmit(permission to show)
     }
 }

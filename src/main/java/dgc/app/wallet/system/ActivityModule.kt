@@ -249,4 +249,8 @@ val activityModule = module {
     single<app.directory.WalletSyncSource> {
         wallet.sync.WalletSyncRepository(get(), get(), wallet.sync.LinkMapper(), get<DgcDatabase>().validityRuleDao2(), get<DgcDatabase>().personStateDaoHolder(), get())
     }
+    // The QR scanners (common.ui.scanner.system.BaseScannerFragment) and the camera permission rationale.
+    factory { common.wallet.app.presentation.WalletScannerViewModel(get(), get()) }
+    factory { common.wallet.app.presentation.WalletShareScannerViewModel(PendingShareLinkHolder(get()), get()) }
+    factory { app.feature.settings.presentation.SettingsShareScannerPermissionRationaleViewModel(get()) }
 }

@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 
-import app.common.theme.resolveColor
+import ui.theme.ThemeColors.resolve as resolveColor
 
 import dgc.app.wallet.system.R
 

@@ -8,14 +8,8 @@ import auth.biometric.BiometricSession
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
-import app.auth.PinHasher
-import app.credentials.Pin
 import app.main.StartupRoutingUseCases
-import app.convert.ConfigHolder5
 import app.credentials.ApiKey
-import app.message.dao.AppState
-import app.message.dao.AppStateDao
-import app.onboarding.PrivacyVersionSaver
 import app.startup2.HelpViewModel
 import dgc.generic.storage.data.DgcDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -49,17 +43,8 @@ class StartupRouteTest {
 
     @Test
     fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
-        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
-        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+        storeConfirmedInstall()
         val koin = GlobalContext.get()
-        koin.get<AppContextHolder>().preferences().edit()
-            .putString("INSTALLATION_ID", "install-test")
-            .putString("PIN_HASH", PinHasher.hashPin(Pin("111111".toCharArray())).value).commit()
-        runBlocking {
-            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
-            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
-        }
-
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 

@@ -1,0 +1,107 @@
+package dgc.app.wallet.system
+
+import android.Manifest
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import app.consent.QrCode
+import app.people.flow.PersonRepository
+import com.upokecenter.cbor.CBORObject
+import dgc.feature.settings.system.SettingsShareScannerPermissionRationaleFragment
+import dgc.generic.storage.data.DgcDatabase
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import java.util.zip.DeflaterOutputStream
+import kotlinx.coroutines.runBlocking
+import nl.minvws.encoding.Base45
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.camera.QrCamera
+
+/** The certificate scanner, opened over the PIN login of an install with stored credentials. */
+@RunWith(RobolectricTestRunner::class)
+class WalletScannerTest {
+
+    private val application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aScannedCertificateIsStoredUnderItsHolderAndTheScannerCloses() {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val activity = openScanner()
+        val payload = hc1()
+        assertTrue(QrCamera.scan(payload))
+
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        await { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
+        val person = runBlocking { GlobalContext.get().get<PersonRepository>().getScannedPersons() }.single()
+        assertEquals("Jana", person.name.sampleId)
+        assertEquals(listOf(QrCode(payload, true)), person.identifiers)
+    }
+
+    @Test
+    fun withoutTheCameraPermissionTheRationaleComesFirstAndContinueAsksForIt() {
+        shadowOf(application.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        val activity = openScanner()
+        val scanner = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).childFragmentManager.fragments.single()
+        await { scanner.childFragmentManager.fragments.singleOrNull() is SettingsShareScannerPermissionRationaleFragment }
+
+        val rationale = scanner.childFragmentManager.fragments.single() as SettingsShareScannerPermissionRationaleFragment
+        (rationale.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { shadowOf(activity).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    /** Starts the app on the PIN login (credentials stored, no session) and opens the scanner over it. */
+    private fun openScanner(): MainActivity {
+        storeConfirmedInstall()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        await { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
+        navController.navigate(R.id.walletScannerFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The start-up and the database work run partly on background threads: a few seconds at most. */
+    private fun await(condition: () -> Boolean) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    /** An HC1 code as issuers make it: the certificate in the CWT claim -260/1, COSE_Sign1, zlib, Base45. */
+    private fun hc1(): String {
+        val certificate = CBORObject.FromJSONString(
+            """{"ver":"1.3.0","nam":{"fn":"Novakova","fnt":"NOVAKOVA","gn":"Jana","gnt":"JANA"},"dob":"1985-03-12",
+               "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,
+               "dt":"2021-06-01","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST1"}]}"""
+        )
+        val claims = CBORObject.NewMap().Add(1, "CZ").Add(-260, CBORObject.NewMap().Add(1, certificate))
+        val sign1 = CBORObject.NewArray().Add(CBORObject.NewMap().Add(1, -7).EncodeToBytes())
+            .Add(CBORObject.NewMap()).Add(claims.EncodeToBytes()).Add(ByteArray(64))
+        val zipped = ByteArrayOutputStream()
+        DeflaterOutputStream(zipped).use { it.write(CBORObject.FromObjectAndTag(sign1, 18).EncodeToBytes()) }
+        return "HC1:" + Base45.getEncoder().encodeToString(zipped.toByteArray())
+    }
+
+    /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        application.dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
