@@ -8,15 +8,9 @@ import auth.biometric.BiometricSession
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
-import app.auth.PinHasher
-import app.credentials.Pin
 import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
-import app.convert.ConfigHolder5
 import app.credentials.ApiKey
-import app.message.dao.AppState
-import app.message.dao.AppStateDao
-import app.onboarding.PrivacyVersionSaver
 import app.startup2.HelpViewModel
 import dgc.generic.storage.data.DgcDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -30,7 +24,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
-import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -52,8 +45,8 @@ class StartupRouteTest {
 
     @Test
     fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
-        val koin = storeCredentialsAndConfirmTheTexts()
-
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 
@@ -106,7 +99,8 @@ class StartupRouteTest {
 
     @Test
     fun storedCredentialsWithASessionStartOnTheDashboardWhoseSettingsEntryOpensTheSettings() {
-        val koin = storeCredentialsAndConfirmTheTexts()
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
         val routing = koin.get<StartupRoutingUseCases>()
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
             routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
@@ -121,20 +115,6 @@ class StartupRouteTest {
         // menu action, which the graph holds on the dashboard.
         koin.get<NavigationController>().openSettings()
         awaitDestination(navController, R.id.settingsFragment)
-    }
-
-    private fun storeCredentialsAndConfirmTheTexts(): Koin {
-        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
-        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
-        val koin = GlobalContext.get()
-        koin.get<AppContextHolder>().preferences().edit()
-            .putString("INSTALLATION_ID", "install-test")
-            .putString("PIN_HASH", PinHasher.hashPin(Pin("111111".toCharArray())).value).commit()
-        runBlocking {
-            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
-            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
-        }
-        return koin
     }
 
     /** The start-up steps run partly on background threads: wait for them, a few seconds at most. */
