@@ -3,9 +3,9 @@ package app.vaccination;
 import Cb.m_2;
 import Uc.A_2;
 import androidx.lifecycle.P_2;
-import app.force.holders.EnglishObserver;
-import app.force.holders.ForceEnglishAvailabilityObserver;
-import app.force.holders.ForceEnglishSetter;
+import app.force.holders.ForceRepositoryHolderB;
+import app.force.holders.ForceRepositoryHolderC;
+import app.force.holders.ForceRepositoryHolderE;
 import app.locale.StringResolver;
 import app.people.flow.PersonFlowLoader;
 import base.BaseViewModel;
@@ -20,16 +20,16 @@ import vaccination.flow.VaccinationLoader;
  * started at construction.
  */
 public final class ForceEnglishViewModel extends BaseViewModel<ScreenState> {
-  public final ForceEnglishSetter forceEnglish;
-  public final EnglishObserver observeEnglish;
+  public final ForceRepositoryHolderB forceEnglish;
+  public final ForceRepositoryHolderC observeEnglish;
   public final BackNavigation goBack;
   public final PersonFlowLoader currentPersonUseCase;
   public final SubjectFormatter personFormat;
   public final StringResolver stringFormat;
   public final DateFormatter dateTimeFormat;
-  public final ForceEnglishAvailabilityObserver observeForceEnglishAvailable;
+  public final ForceRepositoryHolderE observeForceEnglishAvailable;
 
-  public ForceEnglishViewModel(final ForceEnglishSetter forceEnglish, final EnglishObserver observeEnglish, BackNavigation goBack, PersonFlowLoader currentPersonUseCase, SubjectFormatter personFormat, StringResolver stringFormat, DateFormatter dateTimeFormat, VaccinationLoader loadVaccination, ForceEnglishAvailabilityObserver observeForceEnglishAvailable) {
+  public ForceEnglishViewModel(final ForceRepositoryHolderB forceEnglish, final ForceRepositoryHolderC observeEnglish, BackNavigation goBack, PersonFlowLoader currentPersonUseCase, SubjectFormatter personFormat, StringResolver stringFormat, DateFormatter dateTimeFormat, VaccinationLoader loadVaccination, ForceRepositoryHolderE observeForceEnglishAvailable) {
     // The initial state uses empty strings and no source info, so the non-null checks pass before
     // any data arrives.
     super(new ScreenState("", "", "", false, false, null, x_2.s));
@@ -52,8 +52,8 @@ public final class ForceEnglishViewModel extends BaseViewModel<ScreenState> {
     this.observeForceEnglishAvailable = observeForceEnglishAvailable;
     // Both tasks are launched in this view model's scope and end with it. loadVaccination is
     // passed only to the task and is not kept as a field.
-    A_2.r(P_2.i(this), null, null, new LoadVaccinationTask(this, loadVaccination, null), 3);
-    A_2.r(P_2.i(this), null, null, new ObserveForceEnglishTask(this, null), 3);
+    A_2.r(P_2.i(this), null, null, new CombineFlowsContinuation(this, loadVaccination, null), 3);
+    A_2.r(P_2.i(this), null, null, new ObserveContextContinuation(this, null), 3);
   }
 
   /**

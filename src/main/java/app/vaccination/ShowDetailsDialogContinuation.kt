@@ -3,7 +3,8 @@ package app.vaccination
 import app.consent.Person
 import vaccination.flow.DetailState
 import vaccination.flow.EmptyDetailState
-import app.vaccination.sharing.VaccinationInformationRepository
+import presentation.certificate.format.SubjectFormatter
+import vaccination.flow.VaccinationLoader
 
 /** Continuação da coroutine que atualiza o estado com a pessoa e os detalhes da vacinação. */
 @Suppress("LongParameterList")
@@ -11,37 +12,40 @@ internal suspend fun showDetailsDialogContinuation(
     forceEnglish: Boolean,
     person: Person,
     viewModel: ForceEnglishViewModel,
-    repository: VaccinationInformationRepository,
+    repository: VaccinationLoader,
 ) {
     // Captura o estado antes da suspensão; o segundo update relê state() para não descartar
     // mudanças feitas durante a busca.
-    val state = viewModel.state()
+    val state = viewModel.state
     // O nome completo e a data de nascimento vêm ambos de person.name, formatados por
     // personFormat.
     val personFormat = viewModel.personFormat
     // 1. Atualiza nome completo e data de nascimento
+    // Mask 0x71 keeps the title, the availability, the source info and the items.
     viewModel.updateState(
-        state.copy(
-            personName = personFormat.getFullName(person.name),
-            dateOfBirth = personFormat.getDateOfBirthText(person.name),
-            forceEnglish = forceEnglish,
+        ScreenState.copy(
+            state, null,
+            SubjectFormatter.getFullName(person.name),
+            SubjectFormatter.getDateOfBirthText(personFormat, person.name),
+            forceEnglish, false, null, null, 0x71,
         ),
     )
     // 2. Suspende aqui até fetchVaccinationDetails() terminar
-    when (val result = repository.fetchVaccinationDetails()) {
+    when (val result = repository.load()) {
         // Sem detalhes, o estado fica só com nome, nascimento e forceEnglish do primeiro update.
-        EmptyDetailState -> Unit
+        is EmptyDetailState -> Unit
         is DetailState -> {
             // Cada item abaixo tem o título traduzido conforme forceEnglish, e o valor vem deste
             // registro.
             val vaccination = result.vaccination
             // Usa viewModel.state() atual, não o state capturado antes da suspensão, para
             // preservar atualizações intermediárias.
+            // Mask 0x1E keeps the name, the birth date and both English flags.
             viewModel.updateState(
-                state =
-                    viewModel.state().copy(
-                        screenTitle = viewModel.formatString(2131952213, forceEnglish),
-                        statusText =
+                    ScreenState.copy(
+                        viewModel.state,
+                        viewModel.formatString(2131952213, forceEnglish),
+                        null, null, false, false,
                             when (vaccination.status.ordinal) {
                                 // O status é escolhido pelo ordinal, então reordenar as constantes
                                 // do enum muda o texto exibido.
@@ -52,61 +56,60 @@ internal suspend fun showDetailsDialogContinuation(
                                 2 -> null
                                 else -> throw NoWhenBranchMatchedException()
                             },
-                        items =
-                            listOf(
+                            ArrayList(listOf(
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952212, forceEnglish),
-                                    value =
-                                        vaccination.vaccines
+                                    viewModel.formatString(2131952212, forceEnglish),
+                                    vaccination.vaccines
                                             .takeIf { it.isNotEmpty() }
                                             ?.map { it.name }
                                             ?.joinToString(", "),
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952222, forceEnglish),
-                                    value = vaccination.vaccineName,
+                                    viewModel.formatString(2131952222, forceEnglish),
+                                    vaccination.vaccineName,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952218, forceEnglish),
-                                    value = vaccination.vaccinatedAt?.let { viewModel.dateFormatter.format(it) },
+                                    viewModel.formatString(2131952218, forceEnglish),
+                                    vaccination.vaccinatedAt?.let { viewModel.dateTimeFormat.formatZonedDate(it) },
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952217, forceEnglish),
-                                    value = vaccination.manufacturer,
+                                    viewModel.formatString(2131952217, forceEnglish),
+                                    vaccination.manufacturer,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952216, forceEnglish),
-                                    value = vaccination.batchNumber,
+                                    viewModel.formatString(2131952216, forceEnglish),
+                                    vaccination.batchNumber,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952225, forceEnglish),
-                                    value = vaccination.dose,
+                                    viewModel.formatString(2131952225, forceEnglish),
+                                    vaccination.dose,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952221, forceEnglish),
-                                    value = vaccination.disease,
+                                    viewModel.formatString(2131952221, forceEnglish),
+                                    vaccination.disease,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952220, forceEnglish),
-                                    value = vaccination.location,
+                                    viewModel.formatString(2131952220, forceEnglish),
+                                    vaccination.location,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952226, forceEnglish),
-                                    value = vaccination.issuer.name,
+                                    viewModel.formatString(2131952226, forceEnglish),
+                                    vaccination.issuer.name,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952227, forceEnglish),
-                                    value = vaccination.issuer.id,
+                                    viewModel.formatString(2131952227, forceEnglish),
+                                    vaccination.issuer.id,
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952224, forceEnglish),
-                                    value = vaccination.doseNumber?.toString(),
+                                    viewModel.formatString(2131952224, forceEnglish),
+                                    vaccination.doseNumber?.toString(),
                                 ),
                                 TitleValueItem(
-                                    title = viewModel.formatString(2131952223, forceEnglish),
-                                    value = vaccination.comment,
+                                    viewModel.formatString(2131952223, forceEnglish),
+                                    vaccination.comment,
                                 ),
-                            ).filter { !it.value.isNullOrEmpty() },
+                            ).filter { !it.value.isNullOrEmpty() }),
+                        0x1E,
                     ),
             )
         }

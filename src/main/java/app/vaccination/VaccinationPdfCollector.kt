@@ -1,15 +1,12 @@
 package app.vaccination
 
 import app.consent.Person
-import app.pdf3.PdfDownloadFailure
-import app.pdf3.PdfDownloadIdle
-import app.pdf3.PdfDownloadLoading
-import app.pdf3.PdfDownloadResult
-import app.pdf3.PdfDownloadSuccess
+import app.certificate.error.ClearedError
+import app.certificate.error.DownloadClientError
+import app.certificate.error.DownloadError
 import app.pdf3.PdfType
 import app.pdf3.DownloadPdfInformation
 import kotlinx.coroutines.flow.FlowCollector
-import java.io.File
 import dgc.app.wallet.system.R
 
 class VaccinationPdfCollector(
@@ -22,43 +19,24 @@ class VaccinationPdfCollector(
         when (kind) {
             // An emitted value of the wrong type for this kind fails the cast with a
             // ClassCastException.
-            0 -> handleStatus(value as PdfDownloadResult)
+            0 -> handleStatus(value as DownloadClientError?)
             else -> downloadPdf(value as Person)
         }
     }
 
-    private fun handleStatus(status: PdfDownloadResult) {
+    // The downloader reports only failures (ClearedError when a download starts or after a reset);
+    // the success of another version's status type has no counterpart here.
+    private fun handleStatus(status: DownloadClientError?) {
         when (status) {
-            is PdfDownloadFailure -> {
-                viewModel.updateState {
-                    it.copy(pdfState = LoadState.FAILED)
-                }
+            is DownloadError -> {
+                viewModel.updateState { PdfDialogState.copy(this, null, null, LoadState.FAILED, null, 0xB) }
                 // The status is reset after a failure so the failure is handled once rather than
                 // again on the next collection.
                 viewModel.resetPdfStatus.reset()
             }
 
-            PdfDownloadIdle -> {
+            ClearedError, null -> {
                 // Nothing to do while idle
-            }
-            PdfDownloadLoading -> {
-                viewModel.updateState { it.copy(pdfState = LoadState.LOADING) }
-            }
-            PdfDownloadSuccess -> {
-                viewModel.updateState {
-                    it.copy(
-                        pdfFile = it.remoteId?.let { remoteId ->
-                            val remoteIdMessage = "${viewModel.resources.getString(
-                                R.string.document_vaccination_name
-                            )}$remoteId"
-                            viewModel.getPdf.sharer.getDocumentFile(
-                                remoteIdMessage
-                            )
-                        },
-                        pdfState = LoadState.SUCCESS
-                    )
-                }
-                viewModel.resetPdfStatus.reset()
             }
         }
     }
@@ -66,24 +44,16 @@ class VaccinationPdfCollector(
     suspend fun downloadPdf(person: Person) {
         // A person without a guardian id or id value triggers no download and leaves the state
         // unchanged.
-        person.guardianId?.getValue()?.let { remoteId ->
-            viewModel.updateState {
-                // The remote id is stored first so the success handler can rebuild the file name.
-                it.copy(
-                    remoteId = remoteId,
-                )
-            }
-            val remoteIdMessage = "${viewModel.resources.getString(
+        person.guardianId?.value?.let { remoteId ->
+            // The remote id is stored first so the success handler can rebuild the file name.
+            viewModel.updateState { PdfDialogState.copy(this, null, null, null, remoteId, 0x7) }
+            val remoteIdMessage = "${viewModel.stringFormat.getLocalizedString(
                 R.string.document_vaccination_name
             )}$remoteId"
             // Any earlier file with this name is removed before a new download is saved under it.
-            viewModel.checkAndDeletePdf(remoteIdMessage)
+            viewModel.checkAndDeletePdf.deleteCachedPdf(remoteIdMessage)
             viewModel.downloadPdf.savePdf(
-                DownloadPdfInformation(
-                    remoteId = remoteId,
-                    fileName = remoteIdMessage,
-                    pdfType = PdfType.VACCINATION
-                )
+                DownloadPdfInformation(remoteId, remoteIdMessage, PdfType.VACCINATION)
             )
         }
     }

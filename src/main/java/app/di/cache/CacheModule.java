@@ -19,7 +19,6 @@ import consent.ConsentState;
 import controller.NavigationController;
 import token.SessionStore;
 import pages.PageNavigation;
-import vaccination.VaccinationNavigation;
 
 import device.DeviceStore;
 
@@ -339,8 +338,8 @@ public final class CacheModule extends Lambda implements Function1 {
         if (createdAtStart) {
             module.b.add(singletonWrapper4);
         }
-        // ListNavigator is additionally bound as the VaccinationNavigation it implements.
-        KClass classOf3 = reflection2.getOrCreateKotlinClass(VaccinationNavigation.class);
+        // ListNavigator is additionally bound as the vaccination flow's NavigationController it implements.
+        KClass classOf3 = reflection2.getOrCreateKotlinClass(vaccination.flow.NavigationController.class);
         Wd.b_2 beanDefinition4 = singletonWrapper4.a;
         beanDefinition4.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition4.getSecondaryTypes(), classOf3));
         module.a(T2.o_2.A(classOf3, null, beanDefinition4.a), singletonWrapper4, true);

@@ -13,28 +13,19 @@ import ee.Scope;
 
 import app.vaccination.sharing.AppStateStore;
 import app.wallet.vaccination.ShareWithDoctorConverter;
-import dgc.generic.storage.data.DgcDatabase;
 import repository.VaccinationRepository;
 import vaccination.flow.AppStateRepository;
 import vaccination.flow.BackNavigation;
-import vaccination.flow.ClearUseCase;
 import vaccination.flow.CurrentPersonRepository;
 import vaccination.flow.ShareStateRepository;
-import vaccination.flow.LocationUpdateResource;
 import vaccination.flow.MissingDataRepositoriesHolder;
 import vaccination.flow.MissingDoctorDataNavigation;
 import vaccination.flow.MissingDoctorDataRepository;
 import vaccination.flow.NavigationController;
 import vaccination.flow.NavigationTargets;
-import vaccination.flow.RefreshUseCase;
-import vaccination.flow.ResetActivationState;
-import vaccination.flow.SettingsFetchLogger;
 import vaccination.flow.ShareRepositoryHolder;
 import vaccination.flow.ShareWithDoctorDataSource;
 import vaccination.flow.ShareWithDoctorNavigation;
-import vaccination.flow.DailyChronologyAdapter;
-import vaccination.flow.MonthlyChronologyAdapter;
-import vaccination.flow.YearlyChronologyAdapter;
 import vaccination.flow.ShareUseCase;
 import vaccination.flow.ShareWithDoctorRepository;
 import vaccination.flow.ShowAllVaccinationLoader;
@@ -46,13 +37,17 @@ import vaccination.flow.ShowPinNavigation;
 import vaccination.flow.VaccinationDetailFromGroupNavigation;
 import vaccination.flow.VaccinationDetailNavigation;
 import vaccination.flow.VaccinationDetailRepositoryHolder;
-import vaccination.flow.VaccinationGroupHolder;
 import vaccination.flow.VaccinationGroupNavigation;
 import vaccination.flow.VaccinationListFromPinNavigation;
-import vaccination.flow.VaccinationNavigation;
 import vaccination.flow.VaccinationRepositoryHolder;
+import vaccination.flow.VaccinationRepositoriesHolder;
+import vaccination.flow.VaccinationInfoStore;
+import vaccination.flow.VaccinationLoader;
+import vaccination.flow.VaccinationUpdater;
+import vaccination.flow.InitialUpdater;
+import app.message.dao.AppStateDao;
+import app.vaccination.sharing.ShareWithDoctorTypeFormatter;
 import vaccination.flow.VaccinationSourceRepository;
-import app.message.dao.WalletAuditLogDao;
 
 /**
  * Definition bodies of ServicesModule; index picks which object is built.
@@ -68,29 +63,17 @@ public final class ServiceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object params) {
         switch (this.index) {
-            case 0: {
-                Scope factory = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
-                return new DailyChronologyAdapter();
-            }
-            case 1: {
-                // target class missing; no constructor evidence, so built without arguments
-                Scope factory = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
-                return new YearlyChronologyAdapter();
-            }
             case 2: {
-                // target missing; a Room DAO, taken from the database as app/di10 does for its DAOs
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
+                // Registered as vaccination.flow.WalletAuditLogDao, a use case with a suspend load(): the
+                // detail screen's loadVaccination.
                 ReflectionFactory reflection = Reflection.a;
-                return ((DgcDatabase) factory.a(null, reflection.b(DgcDatabase.class), null)).walletAuditLogDao();
+                return new VaccinationLoader(
+                        (app.wallet.vaccination.VaccinationRepository) factory.a(null, reflection.b(app.wallet.vaccination.VaccinationRepository.class), null),
+                        (ShareStateRepository) factory.a(null, reflection.b(ShareStateRepository.class), null));
             }
             case 3: {
                 Scope factory = (Scope) receiver;
@@ -102,27 +85,34 @@ public final class ServiceFactory extends Lambda implements Function2 {
                         (VaccinationRepository) factory.a(null, reflection.b(VaccinationRepository.class), null));
             }
             case 4: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new ClearUseCase();
+                // Registered as ClearUseCase (a suspend call without arguments, "LoadSource"): the list's
+                // loadShowAllVaccinationBySource.
+                ReflectionFactory reflection = Reflection.a;
+                return new ShowAllVaccinationLoader(
+                        (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
             }
             case 5: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new SettingsFetchLogger();
+                // Registered as SettingsFetchLogger (Crashlytics code): the log texts ShareWithDoctorRepositoryImpl asks for.
+                return new ShareWithDoctorTypeFormatter();
             }
             case 6: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new RefreshUseCase();
+                // Registered as RefreshUseCase: the list's update (refresh).
+                ReflectionFactory reflection = Reflection.a;
+                return new VaccinationUpdater(
+                        (app.people.flow.CurrentPersonRepository) factory.a(null, reflection.b(app.people.flow.CurrentPersonRepository.class), null),
+                        (app.wallet.vaccination.VaccinationRepository) factory.a(null, reflection.b(app.wallet.vaccination.VaccinationRepository.class), null));
             }
             case 7: {
                 Scope factory = (Scope) receiver;
@@ -135,12 +125,16 @@ public final class ServiceFactory extends Lambda implements Function2 {
                         (VaccinationSourceRepository) factory.a(null, reflection.b(VaccinationSourceRepository.class), null));
             }
             case 8: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new VaccinationNavigation();
+                // Registered as VaccinationNavigation (no member known): the list's initialUpdate, the one
+                // use case of the list still unregistered.
+                ReflectionFactory reflection = Reflection.a;
+                return new InitialUpdater(
+                        (app.people.flow.CurrentPersonRepository) factory.a(null, reflection.b(app.people.flow.CurrentPersonRepository.class), null),
+                        (app.wallet.vaccination.VaccinationRepository) factory.a(null, reflection.b(app.wallet.vaccination.VaccinationRepository.class), null));
             }
             case 9: {
                 Scope factory = (Scope) receiver;
@@ -262,12 +256,15 @@ public final class ServiceFactory extends Lambda implements Function2 {
                         (MissingDoctorDataNavigation) factory.a(null, reflection.b(MissingDoctorDataNavigation.class), null));
             }
             case 21: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new VaccinationGroupHolder();
+                // Registered as VaccinationGroupHolder: the group screen's observeGroup.
+                ReflectionFactory reflection = Reflection.a;
+                return new VaccinationRepositoriesHolder(
+                        (VaccinationRepository) factory.a(null, reflection.b(VaccinationRepository.class), null),
+                        (ShareStateRepository) factory.a(null, reflection.b(ShareStateRepository.class), null));
             }
             case 22: {
                 Scope factory = (Scope) receiver;
@@ -279,12 +276,15 @@ public final class ServiceFactory extends Lambda implements Function2 {
                         (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
             }
             case 23: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new LocationUpdateResource();
+                // Registered as LocationUpdateResource (a suspend refresh(boolean)): the list's
+                // storeShowAllVaccinationBySource.
+                ReflectionFactory reflection = Reflection.a;
+                return new ShowAllVaccinationStore(
+                        (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
             }
             case 24: {
                 Scope factory = (Scope) receiver;
@@ -296,12 +296,15 @@ public final class ServiceFactory extends Lambda implements Function2 {
                         (ShareWithDoctorRepository) factory.a(null, reflection.b(ShareWithDoctorRepository.class), null));
             }
             case 25: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new ResetActivationState();
+                // Registered as ResetActivationState (a suspend reset with one argument): the list's
+                // storeVaccinationInfo.
+                ReflectionFactory reflection = Reflection.a;
+                return new VaccinationInfoStore(
+                        (AppStateDao) factory.a(null, reflection.b(AppStateDao.class), null));
             }
             case 26: {
                 Scope factory = (Scope) receiver;
@@ -317,7 +320,11 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                return new MonthlyChronologyAdapter();
+                // Registered as MonthlyChronologyAdapter (CBOR code): the share dialog's ShareUseCase,
+                // the one use case of the view models still unregistered.
+                ReflectionFactory reflection = Reflection.a;
+                return new ShareUseCase(
+                        (ShareWithDoctorRepository) factory.a(null, reflection.b(ShareWithDoctorRepository.class), null));
             }
             case 28: {
                 Scope factory = (Scope) receiver;
@@ -327,33 +334,6 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationRepositoryHolder(
                         (VaccinationRepository) factory.a(null, reflection.b(VaccinationRepository.class), null));
-            }
-            case 30: {
-                Scope factory = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
-                ReflectionFactory reflection = Reflection.a;
-                return new ShareUseCase(
-                        (ShareWithDoctorRepository) factory.a(null, reflection.b(ShareWithDoctorRepository.class), null));
-            }
-            case 31: {
-                Scope factory = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
-                ReflectionFactory reflection = Reflection.a;
-                return new ShowAllVaccinationLoader(
-                        (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
-            }
-            case 32: {
-                Scope factory = (Scope) receiver;
-                ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
-                ReflectionFactory reflection = Reflection.a;
-                return new ShowAllVaccinationStore(
-                        (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
             }
             default: {
                 Scope single = (Scope) receiver;

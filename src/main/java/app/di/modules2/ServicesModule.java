@@ -35,18 +35,10 @@ import app.vaccination.sharing.ShareWithDoctorRepositoryImpl;
 import app.wallet.vaccination.ShareWithDoctorConverter;
 
 import vaccination.flow.AppStateRepository;
-import vaccination.flow.AppStateRepositoryHolder;
 import vaccination.flow.BackNavigation;
-import vaccination.flow.ClearUseCase;
-import vaccination.flow.DailyChronologyAdapter;
-import vaccination.flow.LocationUpdateResource;
 import vaccination.flow.MissingDataRepositoriesHolder;
 import vaccination.flow.MissingDoctorDataNavigation;
-import vaccination.flow.MonthlyChronologyAdapter;
 import vaccination.flow.NavigationTargets;
-import vaccination.flow.RefreshUseCase;
-import vaccination.flow.ResetActivationState;
-import vaccination.flow.SettingsFetchLogger;
 import vaccination.flow.ShareRepositoryHolder;
 import vaccination.flow.ShareStateRepository;
 import vaccination.flow.ShareUseCase;
@@ -62,14 +54,17 @@ import vaccination.flow.ShowPinNavigation;
 import vaccination.flow.VaccinationDetailFromGroupNavigation;
 import vaccination.flow.VaccinationDetailNavigation;
 import vaccination.flow.VaccinationDetailRepositoryHolder;
-import vaccination.flow.VaccinationGroupHolder;
 import vaccination.flow.VaccinationGroupNavigation;
 import vaccination.flow.VaccinationListFromPinNavigation;
-import vaccination.flow.VaccinationNavigation;
 import vaccination.flow.VaccinationRepositoryHolder;
 import vaccination.flow.VaccinationSourceRepository;
-import app.message.dao.WalletAuditLogDao;
-import vaccination.flow.YearlyChronologyAdapter;
+import vaccination.flow.MissingDoctorDataRepository;
+import vaccination.flow.VaccinationRepositoriesHolder;
+import vaccination.flow.VaccinationInfoStore;
+import vaccination.flow.VaccinationLoader;
+import vaccination.flow.VaccinationUpdater;
+import vaccination.flow.InitialUpdater;
+import app.vaccination.sharing.ShareWithDoctorTypeFormatter;
 
 /**
  * Module declaration: registers the singletons (each also bound to its interface),
@@ -146,10 +141,10 @@ public final class ServicesModule extends Lambda implements Function1 {
         if (createdAtStart) {
             hashSet.add(beanInstanceQ3);
         }
-        KClass kClassB6 = typeRegistry.b(AppStateRepositoryHolder.class);
+        KClass kClassB6 = typeRegistry.b(MissingDoctorDataRepository.class);
         BeanDefinition beanDefinition5 = beanInstanceQ3.a;
         beanDefinition5.setSecondaryTypes(pb.o_2.K0((Collection) beanDefinition5.getSecondaryTypes(), kClassB6));
-        // AppStateRepositoryHolder is served by the AppStateDaoAdapter singleton.
+        // MissingDoctorDataRepository is served by the AppStateDaoAdapter singleton.
         moduleScope.a(T2.o_2.A(kClassB6, null, beanDefinition5.a), beanInstanceQ3, true);
         ViewModelFactory viewModelFactory3 = new ViewModelFactory(2, 2);
         KClass kClassB7 = typeRegistry.b(AppStateDaoProxy.class);
@@ -184,7 +179,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         // registered under.
         moduleScope.a(T2.o_2.A(kClassB11, null, qualifierKey), new Yd.a_2(beanDefinition11, 0), false);
         ServiceFactory serviceFactory3 = new ServiceFactory(2, 21);
-        KClass kClassB12 = typeRegistry.b(VaccinationGroupHolder.class);
+        KClass kClassB12 = typeRegistry.b(VaccinationRepositoriesHolder.class);
         BeanDefinition beanDefinition12 = new BeanDefinition(qualifierKey, kClassB12, serviceFactory3, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB12, null, qualifierKey), new Yd.a_2(beanDefinition12, 0), false);
         ServiceFactory serviceFactory4 = new ServiceFactory(2, 22);
@@ -192,7 +187,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition13 = new BeanDefinition(qualifierKey, kClassB13, serviceFactory4, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB13, null, qualifierKey), new Yd.a_2(beanDefinition13, 0), false);
         ServiceFactory serviceFactory5 = new ServiceFactory(2, 23);
-        KClass kClassB14 = typeRegistry.b(LocationUpdateResource.class);
+        KClass kClassB14 = typeRegistry.b(ShowAllVaccinationStore.class);
         BeanDefinition beanDefinition14 = new BeanDefinition(qualifierKey, kClassB14, serviceFactory5, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB14, null, qualifierKey), new Yd.a_2(beanDefinition14, 0), false);
         ServiceFactory serviceFactory6 = new ServiceFactory(2, 24);
@@ -200,7 +195,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition15 = new BeanDefinition(qualifierKey, kClassB15, serviceFactory6, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB15, null, qualifierKey), new Yd.a_2(beanDefinition15, 0), false);
         ServiceFactory serviceFactory7 = new ServiceFactory(2, 25);
-        KClass kClassB16 = typeRegistry.b(ResetActivationState.class);
+        KClass kClassB16 = typeRegistry.b(VaccinationInfoStore.class);
         BeanDefinition beanDefinition16 = new BeanDefinition(qualifierKey, kClassB16, serviceFactory7, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB16, null, qualifierKey), new Yd.a_2(beanDefinition16, 0), false);
         ServiceFactory serviceFactory8 = new ServiceFactory(2, 26);
@@ -208,7 +203,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition17 = new BeanDefinition(qualifierKey, kClassB17, serviceFactory8, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB17, null, qualifierKey), new Yd.a_2(beanDefinition17, 0), false);
         ServiceFactory serviceFactory9 = new ServiceFactory(2, 27);
-        KClass kClassB18 = typeRegistry.b(MonthlyChronologyAdapter.class);
+        KClass kClassB18 = typeRegistry.b(ShareUseCase.class);
         BeanDefinition beanDefinition18 = new BeanDefinition(qualifierKey, kClassB18, serviceFactory9, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB18, null, qualifierKey), new Yd.a_2(beanDefinition18, 0), false);
         ServiceFactory serviceFactory10 = new ServiceFactory(2, 28);
@@ -216,19 +211,12 @@ public final class ServicesModule extends Lambda implements Function1 {
         // This goes through a helper instead of building the wrapper inline, but it registers the
         // same way, with override set to false.
         B0_2.F(new BeanDefinition(qualifierKey, kClassB19, serviceFactory10, beanKind2), moduleScope, T2.o_2.A(kClassB19, null, qualifierKey), false);
-        // Service indices restart at 0 here; together with the lower numbers used earlier they
-        // cover 0 to 29, and each index must stay matched to the type whose constructor that
-        // branch calls.
-        ServiceFactory serviceFactory11 = new ServiceFactory(2, 0);
-        KClass kClassB20 = typeRegistry.b(DailyChronologyAdapter.class);
-        BeanDefinition beanDefinition20 = new BeanDefinition(qualifierKey, kClassB20, serviceFactory11, beanKind2);
-        moduleScope.a(T2.o_2.A(kClassB20, null, qualifierKey), new Yd.a_2(beanDefinition20, 0), false);
-        ServiceFactory serviceFactory12 = new ServiceFactory(2, 1);
-        KClass kClassB21 = typeRegistry.b(YearlyChronologyAdapter.class);
-        BeanDefinition beanDefinition21 = new BeanDefinition(qualifierKey, kClassB21, serviceFactory12, beanKind2);
-        moduleScope.a(T2.o_2.A(kClassB21, null, qualifierKey), new Yd.a_2(beanDefinition21, 0), false);
+        // Service indices restart at 2 here; together with the lower numbers used earlier they
+        // cover 2 to 29, and each index must stay matched to the type whose constructor that
+        // branch calls. Indices 0 and 1 registered Daily- and YearlyChronologyAdapter (CBOR number
+        // code), which no view model asks for.
         ServiceFactory serviceFactory13 = new ServiceFactory(2, 2);
-        KClass kClassB22 = typeRegistry.b(WalletAuditLogDao.class);
+        KClass kClassB22 = typeRegistry.b(VaccinationLoader.class);
         BeanDefinition beanDefinition22 = new BeanDefinition(qualifierKey, kClassB22, serviceFactory13, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB22, null, qualifierKey), new Yd.a_2(beanDefinition22, 0), false);
         ServiceFactory serviceFactory14 = new ServiceFactory(2, 3);
@@ -236,15 +224,15 @@ public final class ServicesModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition23 = new BeanDefinition(qualifierKey, kClassB23, serviceFactory14, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB23, null, qualifierKey), new Yd.a_2(beanDefinition23, 0), false);
         ServiceFactory serviceFactory15 = new ServiceFactory(2, 4);
-        KClass kClassB24 = typeRegistry.b(ClearUseCase.class);
+        KClass kClassB24 = typeRegistry.b(ShowAllVaccinationLoader.class);
         BeanDefinition beanDefinition24 = new BeanDefinition(qualifierKey, kClassB24, serviceFactory15, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB24, null, qualifierKey), new Yd.a_2(beanDefinition24, 0), false);
         ServiceFactory serviceFactory16 = new ServiceFactory(2, 5);
-        KClass kClassB25 = typeRegistry.b(SettingsFetchLogger.class);
+        KClass kClassB25 = typeRegistry.b(ShareWithDoctorTypeFormatter.class);
         BeanDefinition beanDefinition25 = new BeanDefinition(qualifierKey, kClassB25, serviceFactory16, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB25, null, qualifierKey), new Yd.a_2(beanDefinition25, 0), false);
         ServiceFactory serviceFactory17 = new ServiceFactory(2, 6);
-        KClass kClassB26 = typeRegistry.b(RefreshUseCase.class);
+        KClass kClassB26 = typeRegistry.b(VaccinationUpdater.class);
         BeanDefinition beanDefinition26 = new BeanDefinition(qualifierKey, kClassB26, serviceFactory17, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB26, null, qualifierKey), new Yd.a_2(beanDefinition26, 0), false);
         ServiceFactory serviceFactory18 = new ServiceFactory(2, 7);
@@ -252,7 +240,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition27 = new BeanDefinition(qualifierKey, kClassB27, serviceFactory18, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB27, null, qualifierKey), new Yd.a_2(beanDefinition27, 0), false);
         ServiceFactory serviceFactory19 = new ServiceFactory(2, 8);
-        KClass kClassB28 = typeRegistry.b(VaccinationNavigation.class);
+        KClass kClassB28 = typeRegistry.b(InitialUpdater.class);
         BeanDefinition beanDefinition28 = new BeanDefinition(qualifierKey, kClassB28, serviceFactory19, beanKind2);
         moduleScope.a(T2.o_2.A(kClassB28, null, qualifierKey), new Yd.a_2(beanDefinition28, 0), false);
         // The view models are plain factories, so each request gets a fresh object and nothing
@@ -334,13 +322,6 @@ public final class ServicesModule extends Lambda implements Function1 {
         // The last registration uses the helper form again; the module is complete once this
         // returns.
         B0_2.F(new BeanDefinition(qualifierKey, kClassB46, serviceFactory30, beanKind2), moduleScope, T2.o_2.A(kClassB46, null, qualifierKey), false);
-        // Use cases of the share dialog and the "show all by source" switch.
-        KClass kClassB47 = typeRegistry.b(ShareUseCase.class);
-        B0_2.F(new BeanDefinition(qualifierKey, kClassB47, new ServiceFactory(2, 30), beanKind2), moduleScope, T2.o_2.A(kClassB47, null, qualifierKey), false);
-        KClass kClassB48 = typeRegistry.b(ShowAllVaccinationLoader.class);
-        B0_2.F(new BeanDefinition(qualifierKey, kClassB48, new ServiceFactory(2, 31), beanKind2), moduleScope, T2.o_2.A(kClassB48, null, qualifierKey), false);
-        KClass kClassB49 = typeRegistry.b(ShowAllVaccinationStore.class);
-        B0_2.F(new BeanDefinition(qualifierKey, kClassB49, new ServiceFactory(2, 32), beanKind2), moduleScope, T2.o_2.A(kClassB49, null, qualifierKey), false);
         // The returned value carries no meaning; the builder is called only for its effect on the
         // module.
         return Unit.INSTANCE;

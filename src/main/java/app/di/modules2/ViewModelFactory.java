@@ -25,9 +25,9 @@ import app.auth.DeviceLoginManager;
 import app.auth.PersonDao;
 import app.auth.WalletDeleteApi;
 import app.core.AuditLogMapper;
-import app.force.holders.EnglishObserver;
-import app.force.holders.ForceEnglishAvailabilityObserver;
-import app.force.holders.ForceEnglishSetter;
+import app.force.holders.ForceRepositoryHolderB;
+import app.force.holders.ForceRepositoryHolderC;
+import app.force.holders.ForceRepositoryHolderE;
 import app.locale.StringResolver;
 import app.main.TrackingUseCases;
 import app.message.dao.AppStateDao;
@@ -131,15 +131,15 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 Intrinsics.f(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ForceEnglishViewModel(
-                        (ForceEnglishSetter) viewModel.a(null, reflection.b(ForceEnglishSetter.class), null),
-                        (EnglishObserver) viewModel.a(null, reflection.b(EnglishObserver.class), null),
+                        (ForceRepositoryHolderB) viewModel.a(null, reflection.b(ForceRepositoryHolderB.class), null),
+                        (ForceRepositoryHolderC) viewModel.a(null, reflection.b(ForceRepositoryHolderC.class), null),
                         (BackNavigation) viewModel.a(null, reflection.b(BackNavigation.class), null),
                         (PersonFlowLoader) viewModel.a(null, reflection.b(PersonFlowLoader.class), null),
                         (SubjectFormatter) viewModel.a(null, reflection.b(SubjectFormatter.class), null),
                         (StringResolver) viewModel.a(null, reflection.b(StringResolver.class), null),
                         (DateFormatter) viewModel.a(null, reflection.b(DateFormatter.class), null),
                         (VaccinationLoader) viewModel.a(null, reflection.b(VaccinationLoader.class), null),
-                        (ForceEnglishAvailabilityObserver) viewModel.a(null, reflection.b(ForceEnglishAvailabilityObserver.class), null));
+                        (ForceRepositoryHolderE) viewModel.a(null, reflection.b(ForceRepositoryHolderE.class), null));
             }
             case 5: {
                 // B7.SharePinViewModel is missing; it is the copy of app.vaccination.SharePinViewModel, whose constructor is used

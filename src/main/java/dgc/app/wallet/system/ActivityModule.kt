@@ -97,6 +97,7 @@ import device.IntentSource
 import device.SdkVersionProvider
 import menu.MenuNavigation
 import pdf.GetPdfUseCase
+import pdf.SharePdfUseCase
 import permissions.PermissionChecker
 import pin.PinChangeNavigator
 import plannerintro.OpenPlannerIntroUseCase
@@ -132,7 +133,6 @@ val activityModule = module {
     single { get<DgcDatabase>().signingCertificateDao() }
     single { get<DgcDatabase>().validityRuleDao() }
     single { get<DgcDatabase>().syncDaoHolder() }
-    // Also registered by app/di/modules2, which is still out of the build.
     single { get<DgcDatabase>().walletAuditLogDao() }
     single { get<DgcDatabase>().personVisibilityDaoHolder() }
     // The start-up's readers of the app state, the remote config and the session (the share-request
@@ -160,6 +160,11 @@ val activityModule = module {
     factory { AuditLogErrorObserver(get(), get()) }
     single { MessageRepository(MessageConverter(), get<DgcDatabase>().personDaoHolder(), get()) }
     factory { FetchMessagesUseCase(get(), get()) }
+    // The person's vaccinations synced from the server, which the vaccination module's use cases and
+    // app/di2's deactivation read.
+    single {
+        app.wallet.vaccination.VaccinationRepository(get(), get(), app.wallet.vaccination.MessageConverter(), get(), get(), get(), get(), get(), get())
+    } bind repository.VaccinationRepository::class
     // The base URLs of the verify and rules APIs (the server address setting), as network/di's and
     // app/di12's clients take them.
     factory { VerifyEndpointConfig() }
@@ -219,6 +224,7 @@ val activityModule = module {
     factory { CertificateLimit() }
     single { FileSharer(androidContext()) }
     factory { GetPdfUseCase(get()) }
+    factory { SharePdfUseCase(get()) }
     factory { PdfOpener(get()) }
     factory { ValidationResultResolver(get()) }
     factory { DashboardNavigator(get()) }

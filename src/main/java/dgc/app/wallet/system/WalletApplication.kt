@@ -37,7 +37,7 @@ class WalletApplication : Application() {
                     DataInjector.module.real, app.wallet.di.WalletModules.WALLET_MODULE.real,
                     app.di12.NetworkConfig.module.real, app.di2.Modules.module.real, app.injection.Injector.module.real,
                     AppModules.module.real, app.di3.AppModules.module.real, ViewModelModules.module.real,
-                    ModuleHolder.module.real,
+                    ModuleHolder.module.real, app.di.modules2.ModuleHolder.module.real,
                 )
             }
         }

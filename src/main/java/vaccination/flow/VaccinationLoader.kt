@@ -1,0 +1,20 @@
+package vaccination.flow
+
+import app.vaccination.sharing.AppStateStore
+import app.wallet.vaccination.VaccinationId
+import app.wallet.vaccination.VaccinationRepository
+
+/**
+ * The detail screen's vaccination: the one whose code the list or the group screen stored in the
+ * selection store before opening the detail.
+ */
+class VaccinationLoader(
+  private val vaccinationRepository: VaccinationRepository,
+  private val selection: ShareStateRepository,
+) {
+
+  suspend fun load(): DetailStateBase {
+    val code = (selection as AppStateStore).stateFlow.value as? String ?: return EmptyDetailState.INSTANCE
+    return vaccinationRepository.getVaccination(VaccinationId(code))?.let(::DetailState) ?: EmptyDetailState.INSTANCE
+  }
+}
