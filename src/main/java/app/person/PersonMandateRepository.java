@@ -21,17 +21,20 @@ public final class PersonMandateRepository implements NavigationTarget {
 
     /** After a 403 on the person's vaccinations: the person's vaccination mandate is gone. */
     public final void deleteMandate(final String personId) {
-        androidx.sqlite.db.SupportSQLiteStatement statement = personMandateDao.fourthDao.acquire();
-        try {
-            statement.bindString(1, personId);
-            statement.executeUpdateDelete();
-        } finally {
-            personMandateDao.fourthDao.release(statement);
-        }
+        // On Room's query executor: the vaccination sync calls this from the main thread.
+        personMandateDao.database.getQueryExecutor().execute(() -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = personMandateDao.fourthDao.acquire();
+            try {
+                statement.bindString(1, personId);
+                statement.executeUpdateDelete();
+            } finally {
+                personMandateDao.fourthDao.release(statement);
+            }
+        });
     }
 
     /** After a successful read of the person's vaccinations: the person has a vaccination mandate again. */
     public final void removeFromForbiddenList(final String personId) {
-        personMandateDao.secondDao.insert(new app.auth.VaccinationMandateEo(personId));
+        personMandateDao.database.getQueryExecutor().execute(() -> personMandateDao.secondDao.insert(new app.auth.VaccinationMandateEo(personId)));
     }
 }
