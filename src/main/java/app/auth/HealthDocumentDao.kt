@@ -30,6 +30,15 @@ interface HealthDocumentDao {
     @Query("SELECT * FROM HealthDocumentLocationEo ORDER BY case when filterType = 'Primary' then 0 when filterType = 'Family' then 1 when filterType = 'Other' then 2 END;")
     fun observeLocations(): Flow<List<LocationWithDocuments>>
 
+    @Query("SELECT * FROM HealthLocationEo WHERE personId = :personId")
+    suspend fun loadLocationsWithDocuments(personId: String): List<LocationWithDocuments>
+
+    @Query("DELETE FROM HealthLocationEo WHERE personId = :personId AND identifier = :identifier")
+    suspend fun deleteLocation(personId: String, identifier: String)
+
+    @Query("SELECT * FROM HealthLanguageEo")
+    fun observeLanguages(): Flow<List<DocumentLanguageEo>>
+
     @Query("DELETE FROM HealthDocumentEo")
     suspend fun clearDocuments()
 

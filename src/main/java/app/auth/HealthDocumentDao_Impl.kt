@@ -26,6 +26,9 @@ class HealthDocumentDao_Impl(@JvmField val database: DatabaseHandle) : HealthDoc
 
     /** DELETE FROM HealthLanguageEo (WalletDeleteAdapter kind 3). */
     private val languageDeleteStatement = WalletDeleteAdapter(database, 3)
+
+    /** DELETE FROM HealthLocationEo WHERE personId = ? AND identifier = ? (WalletDeleteAdapter kind 2). */
+    private val locationDeleteStatement = WalletDeleteAdapter(database, 2)
     private val documentDeleteStatement = object : statements.SharedStatement(database) {
         override fun createQuery(): String = "DELETE FROM HealthDocumentEo"
     }
@@ -60,32 +63,83 @@ class HealthDocumentDao_Impl(@JvmField val database: DatabaseHandle) : HealthDoc
         val query = RoomSQLiteQuery.acquire("SELECT * FROM HealthLocationEo", 0)
         return CoroutinesRoom.createFlow(database, true, arrayOf("HealthDocumentEo", "HealthLocationEo"),
             object : Callable<List<HealthLocationWithDocumentsEo>> {
-                override fun call(): List<HealthLocationWithDocumentsEo> {
-                    database.beginTransaction()
-                    try {
-                        val locations = ArrayList<HealthLocationEo>()
-                        database.query(query).use { cursor ->
-                            while (cursor.moveToNext()) {
-                                locations.add(
-                                    HealthLocationEo(
-                                        text(cursor, "identifier")!!, text(cursor, "personId")!!,
-                                        text(cursor, "traceToken")!!, text(cursor, "name")!!, text(cursor, "ico")!!
-                                    )
-                                )
-                            }
-                        }
-                        val result = locations.map { HealthLocationWithDocumentsEo(it, loadDocuments(it)) }
-                        database.setTransactionSuccessful()
-                        return result
-                    } finally {
-                        database.endTransaction()
+                override fun call(): List<HealthLocationWithDocumentsEo> = readLocations(query)
+
+                protected fun finalize() {
+                    query.release()
+                }
+            })
+    }
+
+    override fun observeLanguages(): Flow<List<HealthLanguageEo>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM HealthLanguageEo", 0)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("HealthLanguageEo"),
+            object : Callable<List<HealthLanguageEo>> {
+                override fun call(): List<HealthLanguageEo> = database.query(query).use { cursor ->
+                    val languages = ArrayList<HealthLanguageEo>()
+                    while (cursor.moveToNext()) {
+                        languages.add(
+                            HealthLanguageEo(
+                                text(cursor, "code")!!, text(cursor, "name")!!,
+                                DateConverter.toOffsetDateTime(text(cursor, "validityTime"))
+                            )
+                        )
                     }
+                    languages
                 }
 
                 protected fun finalize() {
                     query.release()
                 }
             })
+    }
+
+    override suspend fun loadLocationsWithDocuments(personId: String): List<HealthLocationWithDocumentsEo> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM HealthLocationEo WHERE personId = ?", 1)
+        query.bindString(1, personId)
+        return CoroutinesRoom.execute(database, true, Callable {
+            try {
+                readLocations(query)
+            } finally {
+                query.release()
+            }
+        })
+    }
+
+    override suspend fun deleteLocation(personId: String, identifier: String) {
+        CoroutinesRoom.execute(database, true, Callable {
+            val statement = locationDeleteStatement.acquire()
+            statement.bindString(1, personId)
+            statement.bindString(2, identifier)
+            try {
+                inTransaction { statement.executeUpdateDelete() }
+            } finally {
+                locationDeleteStatement.release(statement)
+            }
+        })
+    }
+
+    /** The locations the query selects, each with its documents, read in one transaction. */
+    private fun readLocations(query: RoomSQLiteQuery): List<HealthLocationWithDocumentsEo> {
+        database.beginTransaction()
+        try {
+            val locations = ArrayList<HealthLocationEo>()
+            database.query(query).use { cursor ->
+                while (cursor.moveToNext()) {
+                    locations.add(
+                        HealthLocationEo(
+                            text(cursor, "identifier")!!, text(cursor, "personId")!!,
+                            text(cursor, "traceToken")!!, text(cursor, "name")!!, text(cursor, "ico")!!
+                        )
+                    )
+                }
+            }
+            val result = locations.map { HealthLocationWithDocumentsEo(it, loadDocuments(it)) }
+            database.setTransactionSuccessful()
+            return result
+        } finally {
+            database.endTransaction()
+        }
     }
 
     /** The documents of one location: HealthDocumentEo rows of the same identifier and personId. */

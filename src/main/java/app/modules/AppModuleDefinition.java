@@ -14,11 +14,11 @@ import com.google.android.gms.internal.measurement.B0_2;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.health.document.DocumentResourceStateStore;
 import app.health.document.EhdMapper;
 import app.health.document.HealthDocumentRepository;
-import app.health.document.LocationSharingStateHolder;
+import app.health.document.FlowStateHolder;
 import app.health.document.SecondFlowStateHolder;
+import app.health.document.StateStore;
 import app.health.document.ThirdFlowStateHolder;
 
 import dsl.ModuleScope;
@@ -40,26 +40,29 @@ import registry.AnyQualifier;
 
 import collections.CollectionUtils;
 
-import domain.ApiKeyResource;
-import domain.BiometricAuthorizationState;
-import domain.CacheResource;
-import domain.ClearUseCase;
-import domain.ContinueAfterLoginState;
-import domain.DeactivationState;
-import domain.DocumentStatusUseCase;
-import domain.DocumentStore;
-import domain.FlowResource;
-import domain.HealthRepository;
-import domain.IsActivatedState;
-import domain.LanguageUseCase;
-import domain.LocationRepository;
-import domain.LogoutUseCase;
-import domain.PersonConverter;
-import domain.RefreshUseCase;
-import domain.ResetUseCase;
-import domain.SecondFlowResource;
-import domain.SyncUseCase;
-import domain.UpdateUseCase;
+import app.location.usecase.GoBackUseCase;
+import app.location.usecase.ObserveLocationUpdateStatusUseCase;
+import app.location.usecase.ObserveLocationsUseCase;
+import app.location.usecase.RequestLocationsUseCase;
+import app.location.usecase.SelectHealthLocationUseCase;
+
+import contracts.FlowStateOwner;
+import contracts.SecondFlowStateOwner;
+import contracts.ThirdFlowStateOwner;
+
+import repository.HealthRepository;
+
+import usecase.DeleteDownloaded;
+import usecase.DownloadDocument;
+import usecase.GoBack;
+import usecase.LoadDownloadedDocument;
+import usecase.ObserveCurrentHealthDocument;
+import usecase.ObserveCurrentHealthLanguage;
+import usecase.ObserveCurrentHealthLocation;
+import usecase.ObserveDownloaded;
+import usecase.ObserveLanguages;
+import usecase.SelectDocument;
+import usecase.SelectHealthLanguage;
 
 import app.location.ui.DocumentListViewModel;
 import app.location.ui.DocumentViewModel;
@@ -91,7 +94,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         String documentRepositoryKey = TintResolver.beanKey(documentRepositoryClass, null, rootQualifier);
         // The same wrapper object is declared under the primary key and the secondary key below,
         // so both types resolve through one definition.
-        BeanInstance documentRepositoryInstance = new FactoryWrapper(documentRepositoryDefinition, 0);
+        FactoryWrapper documentRepositoryInstance = new FactoryWrapper(documentRepositoryDefinition, 0);
         // The last argument false is passed for every primary key, while secondary keys pass true.
         moduleScope.declare(documentRepositoryKey, documentRepositoryInstance, false);
 
@@ -130,9 +133,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(beanInstance);
         }
 
-        // DocumentStore resolves to the same ThirdFlowStateHolder singleton, so both types see
+        // ThirdFlowStateOwner resolves to the same ThirdFlowStateHolder singleton, so both types see
         // shared state.
-        KClass documentStoreClass = reflectionFactory.kotlinClass(DocumentStore.class);
+        KClass documentStoreClass = reflectionFactory.kotlinClass(ThirdFlowStateOwner.class);
         BeanDefinition definition1 = beanInstance.definition;
         definition1.setSecondaryTypes(CollectionUtils.plus((Collection) definition1.getSecondaryTypes(), documentStoreClass));
         moduleScope.declare(
@@ -151,8 +154,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(beanInstance2);
         }
 
-        // FlowResource resolves to the same SecondFlowStateHolder singleton.
-        KClass flowResourceClass = reflectionFactory.kotlinClass(FlowResource.class);
+        // SecondFlowStateOwner resolves to the same SecondFlowStateHolder singleton.
+        KClass flowResourceClass = reflectionFactory.kotlinClass(SecondFlowStateOwner.class);
         BeanDefinition definition2 = beanInstance2.definition;
         definition2.setSecondaryTypes(CollectionUtils.plus((Collection) definition2.getSecondaryTypes(), flowResourceClass));
         moduleScope.declare(
@@ -161,7 +164,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 true);
 
         DefinitionLambda locationSharingLambda = new DefinitionLambda(2, 20);
-        KClass locationSharingClass = reflectionFactory.kotlinClass(LocationSharingStateHolder.class);
+        KClass locationSharingClass = reflectionFactory.kotlinClass(FlowStateHolder.class);
         BeanInstance beanInstance3 = B0_2.q(
                 new BeanDefinition(rootQualifier, locationSharingClass, locationSharingLambda, singleton),
                 moduleScope,
@@ -171,8 +174,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             eagerInstances.add(beanInstance3);
         }
 
-        // LocationRepository resolves to the same LocationSharingStateHolder singleton.
-        KClass locationRepositoryClass = reflectionFactory.kotlinClass(LocationRepository.class);
+        // FlowStateOwner resolves to the same FlowStateHolder singleton.
+        KClass locationRepositoryClass = reflectionFactory.kotlinClass(FlowStateOwner.class);
         BeanDefinition definition3 = beanInstance3.definition;
         definition3.setSecondaryTypes(CollectionUtils.plus((Collection) definition3.getSecondaryTypes(), locationRepositoryClass));
         moduleScope.declare(
@@ -180,10 +183,10 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 beanInstance3,
                 true);
 
-        // DocumentResourceStateStore is a singleton with no secondary type, so it is reachable
+        // StateStore is a singleton with no secondary type, so it is reachable
         // only by its own class.
         DefinitionLambda stateStoreLambda = new DefinitionLambda(2, 21);
-        KClass stateStoreClass = reflectionFactory.kotlinClass(DocumentResourceStateStore.class);
+        KClass stateStoreClass = reflectionFactory.kotlinClass(StateStore.class);
         BeanSingleton beanSingleton = B0_2.q(
                 new BeanDefinition(rootQualifier, stateStoreClass, stateStoreLambda, singleton),
                 moduleScope,
@@ -196,7 +199,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // The remaining definitions use the factory kind, so each lookup builds a new object and
         // none is added to the eager set.
         DefinitionLambda clearLambda = new DefinitionLambda(2, 10);
-        KClass clearClass = reflectionFactory.kotlinClass(ClearUseCase.class);
+        KClass clearClass = reflectionFactory.kotlinClass(GoBackUseCase.class);
         BeanDefinition clearDefinition = new BeanDefinition(rootQualifier, clearClass, clearLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(clearClass, null, rootQualifier),
@@ -204,7 +207,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda refreshLambda = new DefinitionLambda(2, 11);
-        KClass refreshClass = reflectionFactory.kotlinClass(RefreshUseCase.class);
+        KClass refreshClass = reflectionFactory.kotlinClass(RequestLocationsUseCase.class);
         BeanDefinition refreshDefinition = new BeanDefinition(rootQualifier, refreshClass, refreshLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(refreshClass, null, rootQualifier),
@@ -212,7 +215,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda syncLambda = new DefinitionLambda(2, 12);
-        KClass syncClass = reflectionFactory.kotlinClass(SyncUseCase.class);
+        KClass syncClass = reflectionFactory.kotlinClass(ObserveLocationUpdateStatusUseCase.class);
         BeanDefinition syncDefinition = new BeanDefinition(rootQualifier, syncClass, syncLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(syncClass, null, rootQualifier),
@@ -220,7 +223,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda documentStatusLambda = new DefinitionLambda(2, 13);
-        KClass documentStatusClass = reflectionFactory.kotlinClass(DocumentStatusUseCase.class);
+        KClass documentStatusClass = reflectionFactory.kotlinClass(ObserveLocationsUseCase.class);
         BeanDefinition documentStatusDefinition = new BeanDefinition(rootQualifier, documentStatusClass, documentStatusLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(documentStatusClass, null, rootQualifier),
@@ -228,7 +231,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda resetLambda = new DefinitionLambda(2, 14);
-        KClass resetClass = reflectionFactory.kotlinClass(ResetUseCase.class);
+        KClass resetClass = reflectionFactory.kotlinClass(SelectHealthLocationUseCase.class);
         BeanDefinition resetDefinition = new BeanDefinition(rootQualifier, resetClass, resetLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(resetClass, null, rootQualifier),
@@ -236,7 +239,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda updateLambda = new DefinitionLambda(2, 15);
-        KClass updateClass = reflectionFactory.kotlinClass(UpdateUseCase.class);
+        KClass updateClass = reflectionFactory.kotlinClass(GoBack.class);
         BeanDefinition updateDefinition = new BeanDefinition(rootQualifier, updateClass, updateLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(updateClass, null, rootQualifier),
@@ -244,7 +247,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda languageLambda = new DefinitionLambda(2, 16);
-        KClass languageClass = reflectionFactory.kotlinClass(LanguageUseCase.class);
+        KClass languageClass = reflectionFactory.kotlinClass(ObserveCurrentHealthLocation.class);
         BeanDefinition languageDefinition = new BeanDefinition(rootQualifier, languageClass, languageLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(languageClass, null, rootQualifier),
@@ -252,7 +255,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda logoutLambda = new DefinitionLambda(2, 17);
-        KClass logoutClass = reflectionFactory.kotlinClass(LogoutUseCase.class);
+        KClass logoutClass = reflectionFactory.kotlinClass(SelectDocument.class);
         BeanDefinition logoutDefinition = new BeanDefinition(rootQualifier, logoutClass, logoutLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(logoutClass, null, rootQualifier),
@@ -260,7 +263,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda continueAfterLoginLambda = new DefinitionLambda(2, 0);
-        KClass continueAfterLoginClass = reflectionFactory.kotlinClass(ContinueAfterLoginState.class);
+        KClass continueAfterLoginClass = reflectionFactory.kotlinClass(ObserveCurrentHealthDocument.class);
         BeanDefinition continueAfterLoginDefinition = new BeanDefinition(rootQualifier, continueAfterLoginClass, continueAfterLoginLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(continueAfterLoginClass, null, rootQualifier),
@@ -268,7 +271,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda deactivationLambda = new DefinitionLambda(2, 1);
-        KClass deactivationClass = reflectionFactory.kotlinClass(DeactivationState.class);
+        KClass deactivationClass = reflectionFactory.kotlinClass(ObserveLanguages.class);
         BeanDefinition deactivationDefinition = new BeanDefinition(rootQualifier, deactivationClass, deactivationLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(deactivationClass, null, rootQualifier),
@@ -276,7 +279,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda personConverterLambda = new DefinitionLambda(2, 2);
-        KClass personConverterClass = reflectionFactory.kotlinClass(PersonConverter.class);
+        KClass personConverterClass = reflectionFactory.kotlinClass(SelectHealthLanguage.class);
         BeanDefinition personConverterDefinition = new BeanDefinition(rootQualifier, personConverterClass, personConverterLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(personConverterClass, null, rootQualifier),
@@ -284,7 +287,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda isActivatedLambda = new DefinitionLambda(2, 3);
-        KClass isActivatedClass = reflectionFactory.kotlinClass(IsActivatedState.class);
+        KClass isActivatedClass = reflectionFactory.kotlinClass(ObserveDownloaded.class);
         BeanDefinition isActivatedDefinition = new BeanDefinition(rootQualifier, isActivatedClass, isActivatedLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(isActivatedClass, null, rootQualifier),
@@ -292,7 +295,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda biometricLambda = new DefinitionLambda(2, 4);
-        KClass biometricClass = reflectionFactory.kotlinClass(BiometricAuthorizationState.class);
+        KClass biometricClass = reflectionFactory.kotlinClass(DeleteDownloaded.class);
         BeanDefinition biometricDefinition = new BeanDefinition(rootQualifier, biometricClass, biometricLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(biometricClass, null, rootQualifier),
@@ -300,7 +303,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda secondFlowResourceLambda = new DefinitionLambda(2, 5);
-        KClass secondFlowResourceClass = reflectionFactory.kotlinClass(SecondFlowResource.class);
+        KClass secondFlowResourceClass = reflectionFactory.kotlinClass(ObserveCurrentHealthLanguage.class);
         BeanDefinition secondFlowResourceDefinition = new BeanDefinition(rootQualifier, secondFlowResourceClass, secondFlowResourceLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(secondFlowResourceClass, null, rootQualifier),
@@ -308,7 +311,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda apiKeyLambda = new DefinitionLambda(2, 6);
-        KClass apiKeyClass = reflectionFactory.kotlinClass(ApiKeyResource.class);
+        KClass apiKeyClass = reflectionFactory.kotlinClass(DownloadDocument.class);
         BeanDefinition apiKeyDefinition = new BeanDefinition(rootQualifier, apiKeyClass, apiKeyLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(apiKeyClass, null, rootQualifier),
@@ -316,7 +319,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 false);
 
         DefinitionLambda cacheLambda = new DefinitionLambda(2, 7);
-        KClass cacheClass = reflectionFactory.kotlinClass(CacheResource.class);
+        KClass cacheClass = reflectionFactory.kotlinClass(LoadDownloadedDocument.class);
         BeanDefinition cacheDefinition = new BeanDefinition(rootQualifier, cacheClass, cacheLambda, factory);
         moduleScope.declare(
                 TintResolver.beanKey(cacheClass, null, rootQualifier),

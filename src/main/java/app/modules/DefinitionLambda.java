@@ -18,12 +18,12 @@ import app.auth.HealthDao;
 import app.auth.HealthDocumentDao;
 import app.auth.HealthLanguageDao;
 import app.auth.TraceTokenResource;
-import app.health.document.DocumentResourceStateStore;
+import app.datetime.DateFormatter;
 import app.health.document.EhdMapper;
+import app.health.document.FlowStateHolder;
 import app.health.document.HealthDocumentRepository;
-import app.health.document.LocationSharingStateHolder;
-import app.health.document.LocationUpdateResource;
 import app.health.document.SecondFlowStateHolder;
+import app.health.document.StateStore;
 import app.health.document.ThirdFlowStateHolder;
 import app.locale.StringResolver;
 import app.location.ui.DocumentListViewModel;
@@ -36,30 +36,13 @@ import app.location.usecase.ObserveLocationsUseCase;
 import app.location.usecase.RequestLocationsUseCase;
 import app.location.usecase.SelectHealthLocationUseCase;
 import app.message.dao.AppStateDao;
-import app.people.flow.CurrentPersonRepository;
 import app.people.flow.PersonFlowLoader;
+import app.share.ShareFileHelper;
 import datetime.CurrentDateTimeResource;
-import datetime.DateFormatter;
-import domain.ApiKeyResource;
-import domain.BiometricAuthorizationState;
-import domain.CacheResource;
-import domain.ClearUseCase;
-import domain.ContinueAfterLoginState;
-import domain.DeactivationState;
-import domain.DocumentStatusUseCase;
-import domain.IsActivatedState;
-import domain.LanguageUseCase;
-import domain.LogoutUseCase;
-import domain.PersonConverter;
-import domain.PersonRepository;
-import domain.RefreshUseCase;
-import domain.ResetUseCase;
-import domain.SecondFlowResource;
-import domain.SyncUseCase;
-import domain.UpdateUseCase;
+import domain.NavigationController;
 import pdf.GetPdfFileFromContent;
-import pdf.ShareFileHelper;
 import presentation.certificate.format.SubjectFormatter;
+import repository.HealthRepository;
 import usecase.DeleteDownloaded;
 import usecase.DownloadDocument;
 import usecase.GoBack;
@@ -87,71 +70,60 @@ public final class DefinitionLambda extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         switch (this.index) {
             case 0: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ContinueAfterLoginState();
+                return new ObserveCurrentHealthDocument((FlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(FlowStateHolder.class), null));
             }
             case 1: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DeactivationState();
+                return new ObserveLanguages((HealthDocumentRepository) factory.get(null, Reflection.factory.kotlinClass(HealthDocumentRepository.class), null));
             }
             case 2: {
-                // target missing; di/DefinitionFactory builds the same domain.PersonConverter from these two
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                TypeRegistry reflectionFactory = Reflection.factory;
-                return new PersonConverter(
-                        (PersonRepository) factory.get(null, reflectionFactory.kotlinClass(PersonRepository.class), null),
-                        (CurrentPersonRepository) factory.get(null, reflectionFactory.kotlinClass(CurrentPersonRepository.class), null));
+                return new SelectHealthLanguage((SecondFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(SecondFlowStateHolder.class), null));
             }
             case 3: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new IsActivatedState();
+                return new ObserveDownloaded((HealthDocumentRepository) factory.get(null, Reflection.factory.kotlinClass(HealthDocumentRepository.class), null));
             }
             case 4: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new BiometricAuthorizationState();
+                return new DeleteDownloaded((HealthDocumentRepository) factory.get(null, Reflection.factory.kotlinClass(HealthDocumentRepository.class), null));
             }
             case 5: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SecondFlowResource();
+                return new ObserveCurrentHealthLanguage((SecondFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(SecondFlowStateHolder.class), null));
             }
             case 6: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ApiKeyResource();
+                return new DownloadDocument((HealthRepository) factory.get(null, Reflection.factory.kotlinClass(HealthRepository.class), null));
             }
             case 7: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new CacheResource();
+                return new LoadDownloadedDocument((HealthRepository) factory.get(null, Reflection.factory.kotlinClass(HealthRepository.class), null));
             }
             case 8: {
                 Scope factory = (Scope) receiver;
@@ -176,71 +148,63 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                         (HealthDao) factory.get(null, reflectionFactory.kotlinClass(HealthDao.class), null),
                         (AppStateDao) factory.get(null, reflectionFactory.kotlinClass(AppStateDao.class), null),
                         (CurrentDateTimeResource) factory.get(null, reflectionFactory.kotlinClass(CurrentDateTimeResource.class), null),
-                        (LocationUpdateResource) factory.get(null, reflectionFactory.kotlinClass(LocationUpdateResource.class), null));
+                        (StateStore) factory.get(null, reflectionFactory.kotlinClass(StateStore.class), null));
             }
             case 10: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ClearUseCase();
+                return new GoBackUseCase((NavigationController) factory.get(null, Reflection.factory.kotlinClass(NavigationController.class), null));
             }
             case 11: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new RefreshUseCase();
+                return new RequestLocationsUseCase((HealthRepository) factory.get(null, Reflection.factory.kotlinClass(HealthRepository.class), null));
             }
             case 12: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SyncUseCase();
+                return new ObserveLocationUpdateStatusUseCase((StateStore) factory.get(null, Reflection.factory.kotlinClass(StateStore.class), null));
             }
             case 13: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DocumentStatusUseCase();
+                return new ObserveLocationsUseCase((HealthDocumentRepository) factory.get(null, Reflection.factory.kotlinClass(HealthDocumentRepository.class), null));
             }
             case 14: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ResetUseCase();
+                return new SelectHealthLocationUseCase((ThirdFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(ThirdFlowStateHolder.class), null));
             }
             case 15: {
-                // target missing; app/di10 builds its UpdateUseCase with no arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new UpdateUseCase();
+                return new GoBack((NavigationController) factory.get(null, Reflection.factory.kotlinClass(NavigationController.class), null));
             }
             case 16: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new LanguageUseCase();
+                return new ObserveCurrentHealthLocation((ThirdFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(ThirdFlowStateHolder.class), null));
             }
             case 17: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new LogoutUseCase();
+                return new SelectDocument((FlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(FlowStateHolder.class), null));
             }
             case 18: {
                 Scope single = (Scope) receiver;
@@ -257,20 +221,18 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 return new SecondFlowStateHolder();
             }
             case 20: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new LocationSharingStateHolder();
+                return new FlowStateHolder();
             }
             case 21: {
-                // target class missing; no constructor evidence, so built without arguments
                 Scope single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DocumentResourceStateStore();
+                return new StateStore();
             }
             case 22: {
                 Scope viewModel = (Scope) receiver;

@@ -2,7 +2,7 @@ package health.model
 
 import java.time.OffsetDateTime
 
-import ids.RandomId
+import trace.RandomId
 
 /**
  * General model for a HEALTH document. No downloaded content included.

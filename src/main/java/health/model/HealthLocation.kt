@@ -1,6 +1,6 @@
 package health.model
 
-import ids.RandomId
+import trace.RandomId
 
 /**
  * General model for a HEALTH location and its documents.

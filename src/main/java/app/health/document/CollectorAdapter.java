@@ -1,6 +1,5 @@
 package app.health.document;
 
-import Ae.b_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,15 +7,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Wraps the source flow so each value passes through a ResetActivationState before reaching the
+ * Wraps the source flow so each value passes through a HealthLocationMapper before reaching the
  * collector. The kind field selects the variant.
  */
 public final class CollectorAdapter implements Flow {
    public final int kind;
-   public final b_2 source;
+   public final Flow source;
    public final HealthDocumentRepository owner;
 
-   public CollectorAdapter(b_2 source, HealthDocumentRepository owner, int kind) {
+   public CollectorAdapter(Flow source, HealthDocumentRepository owner, int kind) {
       this.kind = kind;
       this.source = source;
       this.owner = owner;
@@ -27,15 +26,15 @@ public final class CollectorAdapter implements Flow {
       switch(this.kind) {
       // Kind 0 uses wrapper variant 1; any other kind uses variant 2.
       case 0: {
-         ResetActivationState wrapped = new ResetActivationState(collector, this.owner, 1);
-         Object outcome = this.source.c(wrapped, continuation);
+         HealthLocationMapper wrapped = new HealthLocationMapper(collector, this.owner, 1);
+         Object outcome = this.source.collect(wrapped, continuation);
          // Passes the suspension marker through unchanged; any other outcome means collection
          // finished, which is reported as Unit.
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
       default: {
-         ResetActivationState wrapped = new ResetActivationState(collector, this.owner, 2);
-         Object outcome = this.source.c(wrapped, continuation);
+         HealthLocationMapper wrapped = new HealthLocationMapper(collector, this.owner, 2);
+         Object outcome = this.source.collect(wrapped, continuation);
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
       }

@@ -11,9 +11,8 @@ import dgc.generic.network.data.swagger.wallet.model.CDADocumentDto;
 import dgc.generic.network.data.swagger.wallet.model.CDALocationInfoDto;
 import dgc.generic.network.data.swagger.wallet.model.EHDDocumentResponseDto;
 import dgc.generic.network.data.swagger.wallet.model.EHDLocationsResponseDto;
-import documents.DocumentRequest;
-import documents.DocumentResult;
-import documents.LanguageRequest;
+import health.model.HealthDownloadedDocument;
+import health.model.HealthLanguage;
 import java.time.OffsetDateTime;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -26,12 +25,12 @@ import java.util.List;
  * Converts network responses and stored entities into document and location models.
  */
 public final class EhdMapper {
-   public static final DocumentResult toDocument(DownloadedDocument eo) {
+   public final HealthDownloadedDocument toDocument(DownloadedDocument eo) {
       m_2.f(eo, "eo");
-      return new DocumentResult(eo.locationId, eo.documentId, eo.originalId, eo.personId, eo.languageCode, eo.downloadTime, eo.content, eo.mimeType);
+      return new HealthDownloadedDocument(eo.identifier, eo.documentId, eo.originalId, eo.personId, eo.languageCode, eo.downloadTime, eo.content, eo.mimeType);
    }
 
-   public static final DownloadedDocument documentFromResponse(EHDDocumentResponseDto response, DocumentRequest document, LanguageRequest language) {
+   public final DownloadedDocument documentFromResponse(EHDDocumentResponseDto response, health.model.HealthDocument document, HealthLanguage language) {
       m_2.f(response, "response");
       m_2.f(document, "document");
       m_2.f(language, "language");
@@ -43,11 +42,11 @@ public final class EhdMapper {
       byte[] content = Base64.decode(data == null ? "" : data, 0);
       m_2.e(content, "decode(...)");
       String mimeType = response.getMimeType();
-      String originalId = document.originalId;
-      String languageCode = language.code;
-      String locationId = document.locationId;
-      String personId = document.personId;
-      String documentId = document.documentId;
+      String originalId = document.getOId();
+      String languageCode = language.getCode();
+      String locationId = document.getIdentifier();
+      String personId = document.getPersonId();
+      String documentId = document.getId();
       return new DownloadedDocument(locationId, personId, documentId, originalId, languageCode, time, content, mimeType);
    }
 
@@ -55,7 +54,7 @@ public final class EhdMapper {
     * Returns an empty list when the response has no locations. Missing string fields become empty
     * strings, so the entities never hold null text.
     */
-   public static final List locationsFromResponse(EHDLocationsResponseDto response, String personId, RandomId traceToken) {
+   public final List<HealthLocationWithDocumentsEo> locationsFromResponse(EHDLocationsResponseDto response, String personId, RandomId traceToken) {
       m_2.f(response, "response");
       m_2.f(personId, "personId");
       m_2.f(traceToken, "traceToken");

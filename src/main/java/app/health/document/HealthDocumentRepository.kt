@@ -11,7 +11,7 @@ import app.auth.HealthLanguageDao
 import app.auth.HealthLanguageEo
 import app.auth.TraceTokenResource
 import dgc.generic.network.data.swagger.wallet.model.CDADocumentRequestDto
-import errors.HealthApiException
+import app.network.ApiException as HealthApiException
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
@@ -19,12 +19,12 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.logError
-import model.DocumentRequest
-import model.DocumentResult
-import model.LanguageRequest
-import model.LocationUpdateMarker
-import model.LocationUpdateStopped
+import app.util.logError
+import health.model.HealthDocument as DocumentRequest
+import health.model.HealthDownloadedDocument as DocumentResult
+import health.model.HealthLanguage as LanguageRequest
+import app.location.model.LocationUpdateMarker
+import app.location.model.LocationUpdateStopped
 import app.consent.PersonId
 import repository.HealthRepository
 import trace.RandomId
@@ -72,15 +72,15 @@ import trace.RandomId
  */
 class HealthDocumentRepository(
     private val walletApi: WalletApi,
-    private val converter: EhdMapper,
+    val converter: EhdMapper,
     private val accessTokenResource: DeviceLoginManager,
     private val traceTokenResource: TraceTokenResource,
-    private val healthLocationDao: HealthDocumentDao,
+    val healthLocationDao: HealthDocumentDao,
     private val healthLanguageDao: HealthLanguageDao,
-    private val healthDownloadedDocumentDao: HealthDao,
+    val healthDownloadedDocumentDao: HealthDao,
     private val appStateDao: AppStateDao,
     private val currentDateTimeResource: CurrentDateTimeResource,
-    private val locationUpdateResource: LocationUpdateResource
+    val locationUpdateResource: StateStore
 ) : HealthRepository {
 
     override suspend fun fetchDocument(
@@ -90,11 +90,11 @@ class HealthDocumentRepository(
         runCatching {
             val response = walletApi.submitEhdDocument(
                 documentRequest.personId,
-                documentRequest.person.value,
+                documentRequest.traceToken.value,
                 CDADocumentRequestDto(
-                    documentRequest.documentId,
-                    documentRequest.originalId,
-                    languageRequest.languageCode,
+                    documentRequest.id,
+                    documentRequest.oId,
+                    languageRequest.code,
                     documentRequest.identifier
                 )
             )
@@ -119,11 +119,11 @@ class HealthDocumentRepository(
             // still null.
             val retryResponse = walletApi.submitEhdDocument(
                 documentRequest.personId,
-                documentRequest.person.value,
+                documentRequest.traceToken.value,
                 CDADocumentRequestDto(
-                    documentRequest.documentId,
-                    documentRequest.originalId,
-                    languageRequest.languageCode,
+                    documentRequest.id,
+                    documentRequest.oId,
+                    languageRequest.code,
                     documentRequest.identifier
                 )
             )
@@ -182,9 +182,9 @@ class HealthDocumentRepository(
         return healthDownloadedDocumentDao.getDocument(
             documentRequest.identifier,
             documentRequest.personId,
-            documentRequest.documentId,
-            documentRequest.originalId,
-            languageRequest.languageCode
+            documentRequest.id,
+            documentRequest.oId,
+            languageRequest.code
         )?.let { converter.toDocument(it) }
     }
 
@@ -250,7 +250,7 @@ class HealthDocumentRepository(
             // languages.
             val languages = loadLanguages(updateLanguages)
             withContext(Dispatchers.IO) {
-                healthLocationDao.saveLocations(locations, personId.value, languages)
+                HealthLocationSyncJob(locations, this@HealthDocumentRepository, personId.value, languages).run()
             }
         }.onFailure {
             locationUpdateResource.emit(LocationUpdateStopped)

@@ -4,12 +4,12 @@ import app.auth.DownloadedDocument
 import app.auth.HealthLanguageEo
 import app.auth.HealthLocationWithDocumentsEo
 import app.health.document.HealthDocumentRepository
-import app.identity.RandomId
-import health.model.DocumentRequest
+import health.model.HealthDocument
+import health.model.HealthLanguage
 import health.model.HealthLocation
-import health.model.LanguageRequest
 import kotlinx.coroutines.flow.FlowCollector
-import pullrefresh.LocationComparator
+import comparators.LocationComparator
+import trace.RandomId
 
 /**
  * Maps database entity lists to model lists before forwarding them. Kind 0 handles downloaded
@@ -29,13 +29,13 @@ class HealthLocationMapper(
                 // A null value maps to null and nothing is emitted. An empty list is still
                 // forwarded as an empty list.
                 val downloadedDocuments = (value as List<DownloadedDocument>?)?.map { downloadedDocument ->
-                    database.ehdMapper.mapDownloadedDocument(downloadedDocument)
+                    database.converter.toDocument(downloadedDocument)
                 }
                 downloadedDocuments?.let { delegate.emit(it) }
             }
             1 -> {
                 val languages = (value as List<HealthLanguageEo>?)?.map { language ->
-                    LanguageRequest(language.code, language.name, language.updatedAt)
+                    HealthLanguage(language.code, language.name, language.validityTime)
                 }
                 languages?.let { delegate.emit(it) }
             }
@@ -46,19 +46,19 @@ class HealthLocationMapper(
                 val requeryResult = (value as List<HealthLocationWithDocumentsEo>?)?.map { healthLocationEoWithDocuments ->
                     HealthLocation(
                         identifier = healthLocationEoWithDocuments.location.identifier,
-                        personIdCode = healthLocationEoWithDocuments.location.personId,
+                        personId = healthLocationEoWithDocuments.location.personId,
                         traceToken = RandomId(healthLocationEoWithDocuments.location.traceToken),
                         name = healthLocationEoWithDocuments.location.name,
                         ico = healthLocationEoWithDocuments.location.ico,
-                        documents = healthLocationEoWithDocuments.documents.map { healthDocument -> DocumentRequest(
-                            locationId = healthLocationEoWithDocuments.location.identifier,
+                        documents = healthLocationEoWithDocuments.documents.mapTo(ArrayList()) { healthDocument -> HealthDocument(
+                            identifier = healthLocationEoWithDocuments.location.identifier,
                             id = healthDocument.id,
                             oId = healthDocument.oId,
                             personId = healthDocument.personId,
                             traceToken = RandomId(healthLocationEoWithDocuments.location.traceToken),
-                            documentType = healthDocument.type,
-                            documentLabel = healthDocument.label,
-                            date = healthDocument.date
+                            type = healthDocument.type,
+                            label = healthDocument.label,
+                            effectiveTime = healthDocument.effectiveTime
                         ) })
                 }?.sortedWith(LocationComparator(13))
                 requeryResult?.let { delegate.emit(it) }

@@ -1,7 +1,8 @@
 package app.health.document
 
+import app.auth.HealthLanguageEo
 import app.auth.HealthLocationWithDocumentsEo
-import health.model.SyncEvent
+import app.location.model.LocationUpdateIdle
 
 /**
  * Reconciles the local locations stored for personId with a sync response. A null response changes
@@ -11,11 +12,11 @@ class HealthLocationSyncJob(
     private val locationsWithDocuments: List<HealthLocationWithDocumentsEo>?,
     private val repository: HealthDocumentRepository,
     private val personId: String,
-    private val currentSuccessfulLocations: List<HealthLocationWithDocumentsEo>?
+    private val languages: List<HealthLanguageEo>?
 ) {
     suspend fun run() {
         if (locationsWithDocuments == null) {
-            repository.locationUpdateResource.emit(SyncEvent.FINISHED)
+            repository.locationUpdateResource.emit(LocationUpdateIdle)
             return
         }
         // Locations match on the pair of personId and identifier, so the same identifier under
@@ -41,8 +42,8 @@ class HealthLocationSyncJob(
         }
 
         // Stale locations are removed before the response is written.
-        repository.healthLocationDao.updateDocuments(locationsWithDocuments, currentSuccessfulLocations)
-        repository.locationUpdateResource.emit(SyncEvent.FINISHED)
+        repository.healthLocationDao.updateDocuments(locationsWithDocuments, languages)
+        repository.locationUpdateResource.emit(LocationUpdateIdle)
         return
     }
 }

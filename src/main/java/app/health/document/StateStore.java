@@ -2,18 +2,18 @@ package app.health.document;
 
 import Xc.S_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import documents.DocumentState;
-import documents.StateUpdate;
+import app.location.model.LocationUpdateIdle;
+import app.location.model.LocationUpdateStatus;
 
 public final class StateStore {
    /**
-    * The store begins in the INITIAL state, so readers never see null.
+    * The store begins in the idle state, so readers never see null.
     */
-   public final MutableStateFlow state = S_2.b(DocumentState.INITIAL);
+   public final MutableStateFlow state = S_2.b(LocationUpdateIdle.INSTANCE);
 
    // Replaces the current state with the given update.
-   public final void emit(StateUpdate action) {
+   public final void emit(LocationUpdateStatus action) {
       MutableStateFlow flow = this.state;
-      flow.compareAndSet(null, action);
+      flow.setValue(action);
    }
 }

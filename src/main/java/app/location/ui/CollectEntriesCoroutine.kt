@@ -1,12 +1,17 @@
 package app.location.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+
 class CollectEntriesCoroutine(
     private val viewModel: DocumentListViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until the person loader flow completes or the caller is cancelled.
      */
-    suspend operator fun invoke() {
-        viewModel.personProvider.personLoader().collect(DocumentListCollector(viewModel, 0))
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.observeCurrentPerson.loadPersonFlow().filterNotNull().collect(StateCollector(viewModel, 0))
     }
 }

@@ -1,24 +1,39 @@
 package app.location.ui
 
-import flow.FlowAdapter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.withContext
 
 class CombineSourcesCoroutine(
     private val viewModel: DocumentViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Each emission from either source reruns the transform with the latest value of both; nothing
-     * runs until each source has emitted once.
+     * Each new document or language shows the stored copy, or downloads it first; nothing runs
+     * until both have been picked.
      */
-    suspend operator fun invoke(ctx: CoroutineScope) {
-        val transform = ApplySourcesCoroutine(viewModel, ctx)
-        FlowAdapter(6, viewModel.currentPersonSource.value.flow.asStateFlow())
-            .combine(FlowAdapter(6, viewModel.recordSource.value.flow.asStateFlow())) { currentPerson, records ->
-                transform(currentPerson, records)
+    override suspend fun invoke(scope: CoroutineScope) {
+        combine(viewModel.observeCurrentHealthDocument().filterNotNull(), viewModel.observeCurrentHealthLanguage().filterNotNull(), ::Pair)
+            .collectLatest { (document, language) ->
+                var state = viewModel.state as DocumentState
+                viewModel.state = DocumentState(document.label, state.dialog, null, null, state.test, LoadingState.LOADING, state.remoteId)
+                val result = viewModel.loadDownloadedDocument(document, language) ?: viewModel.downloadDocument(document, language)
+                state = viewModel.state as DocumentState
+                viewModel.state = when {
+                    result == null -> DocumentState(state.title, state.dialog, null, null, state.test, LoadingState.FAILED, state.remoteId)
+                    result.mimeType?.contains("html") == true -> DocumentState(
+                        state.title, state.dialog, String(result.content), null, state.test, LoadingState.LOADED, state.remoteId,
+                    )
+                    else -> DocumentState(
+                        state.title, state.dialog, null,
+                        withContext(Dispatchers.IO) { viewModel.getPdfFileFromContent(result.content, "${document.id}_${language.code}") },
+                        state.test, LoadingState.LOADED, state.remoteId,
+                    )
+                }
             }
-            .collect()
     }
 }

@@ -1,21 +1,21 @@
 package app.location.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.DocumentRequest;
+import health.model.HealthDocument;
 
 /**
- * A named entry for one DocumentRequest; name is required.
+ * A named entry for one HealthDocument; name is required.
  */
 public final class DocumentItem {
 
     public final String name;
 
-    public final DocumentRequest model;
+    public final HealthDocument model;
 
     /**
      * model is not checked for null here, yet hashCode dereferences it.
      */
-    public DocumentItem(String name, DocumentRequest model) {
+    public DocumentItem(String name, HealthDocument model) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.model = model;

@@ -1,9 +1,9 @@
 package app.location.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 import base.UiState;
-import com.google.android.gms.internal.measurement.DataClassSupport;
+import com.google.android.gms.internal.measurement.B0_2;
 
 import java.util.List;
 
@@ -193,7 +193,7 @@ public final class DocumentListState implements UiState {
         if (itemToDelete != null) {
             i10 = this.itemToDelete.hashCode();
         }
-        return this.items.hashCode() + DataClassSupport.combineHash(this.downloadedItems, (i10 + i15) * 31, 31);
+        return this.items.hashCode() + B0_2.p(this.downloadedItems, (i10 + i15) * 31, 31);
     }
 
     @Override
@@ -217,6 +217,6 @@ public final class DocumentListState implements UiState {
         sb2.append(", downloadedItems=");
         sb2.append(this.downloadedItems);
         sb2.append(", items=");
-        return DataClassSupport.finish(sb2, this.items, ")");
+        return B0_2.y(sb2, this.items, ")");
     }
 }

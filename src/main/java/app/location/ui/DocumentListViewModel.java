@@ -6,7 +6,7 @@ import base.BaseViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.people.flow.PersonFlowLoader;
 import app.locale.StringResolver;
-import datetime.DateFormatter;
+import app.datetime.DateFormatter;
 import presentation.certificate.format.SubjectFormatter;
 import usecase.GoBack;
 import usecase.ObserveCurrentHealthDocument;

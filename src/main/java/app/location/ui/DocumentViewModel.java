@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.people.flow.PersonFlowLoader;
 import app.auditlog.AddAuditLogUseCase;
 import app.locale.StringResolver;
-import pdf.ShareFileHelper;
+import app.share.ShareFileHelper;
 import pdf.GetPdfFileFromContent;
 import usecase.GoBack;
 import usecase.ObserveCurrentHealthDocument;

@@ -1,9 +1,9 @@
 package app.location.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import hash.HashCodeUtils;
-import model.DocumentRequest;
-import model.LanguageRequest;
+import hashing.HashCodeUtils;
+import health.model.HealthDocument;
+import health.model.HealthLanguage;
 
 /**
  * One language row of a document: download status, labels and the request models.
@@ -19,17 +19,17 @@ public final class LanguageItem {
 
     public final String languageLabel;
 
-    public final LanguageRequest languageModel;
+    public final HealthLanguage languageModel;
 
     public final String name;
 
-    public final DocumentRequest documentModel;
+    public final HealthDocument documentModel;
 
     /**
      * downloadTime and languageModel are not checked; equals and hashCode call methods on
      * languageModel, so a null there throws.
      */
-    public LanguageItem(boolean isDownloaded, boolean isUpToDate, String downloadTime, String languageCode, String languageLabel, LanguageRequest languageModel, String name, DocumentRequest documentModel) {
+    public LanguageItem(boolean isDownloaded, boolean isUpToDate, String downloadTime, String languageCode, String languageLabel, HealthLanguage languageModel, String name, HealthDocument documentModel) {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         Intrinsics.checkNotNullParameter(languageLabel, "languageLabel");
         Intrinsics.checkNotNullParameter(name, "name");

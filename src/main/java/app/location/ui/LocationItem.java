@@ -1,6 +1,6 @@
 package app.location.ui;
 
-import app.location.model.HealthLocation;
+import health.model.HealthLocation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

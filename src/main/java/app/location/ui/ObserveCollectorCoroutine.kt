@@ -1,13 +1,16 @@
 package app.location.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ObserveCollectorCoroutine(
     private val viewModel: LocationViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the collector flow keeps emitting.
      */
-    suspend operator fun invoke() {
-        viewModel.repository.value.collectorFlow.flow
-            .collect(LocationCollector(viewModel, 2))
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.observeLocationUpdateStatus().collect(StateCollector2(viewModel, 2))
     }
 }

@@ -1,15 +1,17 @@
 package app.location.ui
 
-import flow.ForwardingCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 class ObserveCoroutine(
     private val viewModel: DocumentListViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends for as long as the state source flow keeps emitting.
+     * Suspends for as long as the picked document's flow keeps emitting.
      */
-    suspend operator fun invoke() {
-        viewModel.stateSource.value.flow
-            .collect(ForwardingCollector(DocumentListCollector(viewModel, 1), 8))
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.observeCurrentHealthDocument().filterNotNull().collect(StateCollector(viewModel, 1))
     }
 }

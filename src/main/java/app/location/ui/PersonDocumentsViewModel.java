@@ -44,6 +44,6 @@ public final class PersonDocumentsViewModel extends BaseViewModel {
         this.observeCurrentHealthLocation = observeCurrentHealthLocation;
         this.selectDocument = selectDocument;
         this.personFormat = personFormat;
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ObservePersonCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectFlowCoroutine(this, null), 3);
     }
 }

@@ -1,9 +1,9 @@
 package app.location.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 import base.UiState;
-import com.google.android.gms.internal.measurement.DataClassSupport;
+import com.google.android.gms.internal.measurement.B0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,6 +112,6 @@ public final class PersonState implements UiState {
         sb2.append(", title=");
         sb2.append(this.title);
         sb2.append(", items=");
-        return DataClassSupport.finish(sb2, this.items, ")");
+        return B0_2.y(sb2, this.items, ")");
     }
 }

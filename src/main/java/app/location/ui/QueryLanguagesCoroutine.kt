@@ -1,39 +1,43 @@
 package app.location.ui
 
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import app.health.data.EntityMappingFlow
-import app.health.document.LanguageQueryCallable
-import flow.FlowAdapter
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 
 class QueryLanguagesCoroutine(
     private val viewModel: DocumentListViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Re-selects languages whenever the current person or the HealthLanguageEo table changes.
+     * Lists the languages for the picked document, each marked with whether (and when) it is
+     * stored; a new document or language list cancels the previous query.
      */
-    suspend operator fun invoke(ctx: CoroutineScope) {
-        // Shared with the transform across emissions.
-        val acquired = Ref.ObjectRef<Any?>()
-        val personFlow = FlowAdapter(6, viewModel.currentPersonSource.value.flow.asStateFlow())
-        val repository = viewModel.repository.value
-        val dao = repository.languageDao
-        // No bind arguments, so the second argument is 0.
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM HealthLanguageEo", 0)
-        val languagesFlow = EntityMappingFlow(
-            CoroutinesRoom.createFlow(dao.database, true, arrayOf("HealthLanguageEo"), LanguageQueryCallable(dao, query, 0)),
-            repository,
-            0,
-        )
-        val transform = SelectLanguagesCoroutine(viewModel, acquired)
-        // Waits until both the person and the language flows have emitted before the first call.
-        combine(personFlow, languagesFlow) { person, languages ->
-            transform(person, languages)
-        }.collect()
+    override suspend fun invoke(scope: CoroutineScope) {
+        combine(viewModel.observeCurrentHealthDocument().filterNotNull(), viewModel.observeLanguages(), ::Pair)
+            .collectLatest { (document, languages) ->
+                viewModel.state = copy(viewModel.state as DocumentListState, true, null, null)
+                viewModel.observeDownloaded(document).collect { downloaded ->
+                    val items = languages.map { language ->
+                        val stored = downloaded.firstOrNull { it.languageCode == language.code }
+                        val time = stored?.downloadTime
+                        // A copy stored before the document's effective time is out of date.
+                        val upToDate = stored != null && (time == null || document.effectiveTime?.isAfter(time) != true)
+                        LanguageItem(
+                            stored != null, upToDate, time?.let { viewModel.dateTimeFormat.formatDateTime(it) },
+                            language.code, language.name, language, document.label, document,
+                        )
+                    }
+                    viewModel.state = copy(viewModel.state as DocumentListState, false, items.filter { it.isDownloaded }, items)
+                }
+            }
     }
+
+    /** The state with loading, and the lists where given. */
+    private fun copy(state: DocumentListState, isLoading: Boolean, downloadedItems: List<LanguageItem>?, items: List<LanguageItem>?) =
+        DocumentListState(
+            state.title, state.remoteId, state.personName, state.dateOfBirth, isLoading, state.dialog,
+            state.selectedFilter, state.itemToDelete, downloadedItems ?: state.downloadedItems, items ?: state.items,
+        )
 }

@@ -8,7 +8,7 @@ import app.consent.Person;
 import app.consent.PersonId;
 import app.certificate.Subject;
 import presentation.certificate.format.SubjectFormatter;
-import model.RemoteIdRequest;
+import health.model.HealthDocument;
 
 /**
  * One collector type serves two flows; branch, fixed at construction, says which value type emit
@@ -50,11 +50,11 @@ public final class StateCollector implements FlowCollector {
                         1009));
                 return Unit.INSTANCE;
             default:
-                RemoteIdRequest request = (RemoteIdRequest) value;
+                HealthDocument request = (HealthDocument) value;
                 BaseViewModel baseViewModel = this.viewModel;
                 DocumentListState oldState2 = (DocumentListState) baseViewModel.getState();
                 baseViewModel.setState(DocumentListState.copy$default(oldState2,
-                        request.remoteId,
+                        request.getLabel(),
                         null,
                         null,
                         null,

@@ -7,7 +7,7 @@ import app.consent.PatientSummaryConsent;
 import app.consent.Person;
 import app.consent.PersonId;
 import app.locale.StringResolver;
-import app.location.model.HealthLocation;
+import health.model.HealthLocation;
 import app.location.model.LocationUpdateIdle;
 import app.location.model.LocationUpdateMarker;
 import app.location.model.LocationUpdateStatus;
@@ -56,7 +56,7 @@ public final class StateCollector2 implements FlowCollector {
                 for (HealthLocation healthLocation : list) {
                     // The second text is a localized prefix, a space, then the location detail;
                     // the HealthLocation is kept so a selection can be mapped back to its model.
-                    arrayList.add(new LocationItem(healthLocation.name, stringResolver.getLocalizedString(2131951957) + " " + healthLocation.detail, healthLocation));
+                    arrayList.add(new LocationItem(healthLocation.getName(), stringResolver.getLocalizedString(2131951957) + " " + healthLocation.getIco(), healthLocation));
                 }
                 // Mask 31 keeps the first five fields from the current state and replaces only
                 // items.
@@ -73,7 +73,7 @@ public final class StateCollector2 implements FlowCollector {
                     Iterator it = consents.iterator();
                     while (it.hasNext()) {
                         ConsentItem consentItem = (ConsentItem) it.next();
-                        if ((consentItem instanceof PatientSummaryConsent) && ((PatientSummaryConsent) consentItem).allowed) {
+                        if ((consentItem instanceof PatientSummaryConsent) && ((PatientSummaryConsent) consentItem).isAllowed) {
                             z = true;
                             break;
                         }
@@ -98,7 +98,7 @@ public final class StateCollector2 implements FlowCollector {
                 if (z2 && id != null) {
                     // Launched in the view model's scope so it runs alongside the request below
                     // and does not delay it.
-                    Uc.A_2.r(P_2.i(locationViewModel2), null, null, new RemoteIdCoroutine(locationViewModel2, id, null), 3);
+                    Uc.A_2.r(P_2.i(locationViewModel2), null, null, new QueryLocationsCoroutine(locationViewModel2, id, null), 3);
                     Object invoke = locationViewModel2.requestLocations.invoke(id, continuation);
                     // Passes the suspension marker back to the caller so the collector resumes
                     // once the request completes.

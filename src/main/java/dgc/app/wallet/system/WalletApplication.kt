@@ -38,6 +38,7 @@ class WalletApplication : Application() {
                     app.di12.NetworkConfig.module.real, app.di2.Modules.module.real, app.injection.Injector.module.real,
                     AppModules.module.real, app.di3.AppModules.module.real, ViewModelModules.module.real,
                     ModuleHolder.module.real,
+                    app.modules.AppModules.module.real,
                 )
             }
         }

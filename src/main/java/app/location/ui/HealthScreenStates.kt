@@ -1,0 +1,16 @@
+package app.location.ui
+
+/** Whether the locations screen shows the list, a refresh in progress or a failed refresh. */
+enum class LocationState { IDLE, LOADING, FAILED }
+
+/** The dialog the languages screen shows. */
+enum class DeviceNameResource { NONE }
+
+/** Which languages the languages screen lists. */
+enum class BiometricDeactivationState { ALL }
+
+/** The dialog the document screen shows. */
+enum class LoginFlowState { NONE }
+
+/** Where loading the shown document stands. */
+enum class LoadingState { LOADING, LOADED, FAILED }

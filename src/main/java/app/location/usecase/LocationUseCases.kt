@@ -1,0 +1,47 @@
+package app.location.usecase
+
+import app.consent.PersonId
+import app.health.document.CollectorAdapter
+import app.health.document.HealthDocumentRepository
+import app.health.document.StateStore
+import app.health.document.ThirdFlowStateHolder
+import app.location.model.LocationUpdateStatus
+import domain.NavigationController
+import health.model.HealthLocation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import repository.HealthRepository
+
+/** Leaves the health-care locations screen. */
+class GoBackUseCase(private val navigationController: NavigationController) {
+    operator fun invoke() = navigationController.navigateUp()
+}
+
+/** Loads the person's health-care locations (and their documents) from the server into the database. */
+class RequestLocationsUseCase(private val repository: HealthRepository) {
+    suspend operator fun invoke(personId: PersonId) = repository.refreshLocations(personId)
+}
+
+/** Whether a refresh of the locations runs, ended or failed. */
+class ObserveLocationUpdateStatusUseCase(private val store: StateStore) {
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(): StateFlow<LocationUpdateStatus> = store.state as StateFlow<LocationUpdateStatus>
+}
+
+/** The person's stored health-care locations with their documents, ordered by name. */
+class ObserveLocationsUseCase(val repository: HealthDocumentRepository) {
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(personId: PersonId): Flow<List<HealthLocation>> = CollectorAdapter(
+        repository.healthLocationDao.observeLocations().map { all -> all.filter { it.location.personId == personId.value } },
+        repository,
+        1,
+    ) as Flow<List<HealthLocation>>
+}
+
+/** Remembers the location whose documents are shown next. */
+class SelectHealthLocationUseCase(private val holder: ThirdFlowStateHolder) {
+    operator fun invoke(location: HealthLocation) {
+        holder.state.value = location
+    }
+}
