@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import text.CollectionLoader;
+import kotlin.text.StringsKt;
 
 /**
  * Applies the page height reported by JavaScript to the WebView's layout params.
@@ -26,7 +26,7 @@ public final class ScrollHeightCallback implements ValueCallback {
         Intrinsics.checkNotNull(str);
         // A result that does not parse as a number leaves the height unchanged, but the params are
         // still reapplied.
-        Number height = CollectionLoader.toNumberOrNull(str);
+        Number height = StringsKt.toIntOrNull(str);
         ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
         if (height != null) {
             layoutParams.height = height.intValue();

@@ -3,9 +3,9 @@ package dgc.generic.design.system
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.CompoundButton
-import B4.a_2
+import com.google.android.material.materialswitch.MaterialSwitch
 
-class Switch(c: Context, attrs: AttributeSet?) : a_2(c, attrs) {
+class Switch(c: Context, attrs: AttributeSet?) : MaterialSwitch(c, attrs) {
 
 	/**
 	 * A null listener is passed straight through to clear it; any other is wrapped before being
