@@ -202,7 +202,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy5 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int keyHash5 = composer5.compoundKeyHash;
+                    int keyHash5 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor5 = NodeSetters.constructor;
@@ -210,7 +210,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer5.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeConstructor5);
                     } else {
                         composer5.useNode();
@@ -220,7 +220,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     NodeSetter nodeSetter5 = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash5))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash5, composer5, keyHash5, nodeSetter5);
                     }
                     LayoutHelper.startContent(0, materializer5, new SkippableUpdater(composer5), composer5, 2058660585);
@@ -239,7 +239,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick5 = (Function0) remembered5;
                     // Closes the replaceable group opened for the remembered click handler.
-                    composer5.end(false);
+                    composer5.endReplaceableGroup();
                     AppUtils.topBar(title5, 5, onClick5, 2131230891, false, 0, null, false, composer5, 0, 240);
                     ComposeSupport.statusContent(state5.status, state5.statusDetail, composer5, 0);
                     LayoutHelper.endColumn(composer5, false, true, false, false);
@@ -255,13 +255,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer6.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy6 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int keyHash6 = composer6.compoundKeyHash;
+                    int keyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor6 = NodeSetters.constructor;
                     ComposableLambdaImpl materializer6 = LayoutKt.materializerOf(modifier6);
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeConstructor6);
                     } else {
                         composer6.useNode();
@@ -269,7 +269,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposerSupport.set(NodeSetters.setMeasurePolicy, composer6, measurePolicy6);
                     ComposerSupport.set(NodeSetters.setCompositionLocals, composer6, localMap6);
                     NodeSetter nodeSetter6 = NodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash6, composer6, keyHash6, nodeSetter6);
                     }
                     LayoutHelper.startContent(0, materializer6, new SkippableUpdater(composer6), composer6, 2058660585);
@@ -283,7 +283,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer6.updateRememberedValue(remembered6);
                     }
                     Function0 onClick6 = (Function0) remembered6;
-                    composer6.end(false);
+                    composer6.endReplaceableGroup();
                     AppUtils.topBar(title6, 5, onClick6, 2131230891, false, 0, null, false, composer6, 0, 240);
                     StatusState state6 = (StatusState) this.payload;
                     ComposeSupport.statusContent(state6.status, state6.statusDetail, composer6, 0);
@@ -300,13 +300,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer7.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer7);
                     composer7.startReplaceableGroup(-1323940314);
-                    int keyHash7 = composer7.compoundKeyHash;
+                    int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor7 = NodeSetters.constructor;
                     ComposableLambdaImpl materializer7 = LayoutKt.materializerOf(modifier7);
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(nodeConstructor7);
                     } else {
                         composer7.useNode();
@@ -314,7 +314,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposerSupport.set(NodeSetters.setMeasurePolicy, composer7, measurePolicy7);
                     ComposerSupport.set(NodeSetters.setCompositionLocals, composer7, localMap7);
                     NodeSetter nodeSetter7 = NodeSetters.setCompositeKeyHash;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash7, composer7, keyHash7, nodeSetter7);
                     }
                     LayoutHelper.startContent(0, materializer7, new SkippableUpdater(composer7), composer7, 2058660585);
@@ -328,7 +328,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer7.updateRememberedValue(remembered7);
                     }
                     Function0 onClick7 = (Function0) remembered7;
-                    composer7.end(false);
+                    composer7.endReplaceableGroup();
                     // Unlike the sibling column cases, this top bar shows the loading flag from
                     // the payload state.
                     Integer icon7 = 2131230891;
@@ -427,7 +427,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // composition.
                     SaveableStateHolderImpl saveableHolder = (SaveableStateHolderImpl) ViewCompatHelper.rememberSaveable(new Object[0], SaveableStateHolderImpl.d, SaveableLambdas.createHolder, composer11, 4);
                     saveableHolder.parentSaveableStateRegistry = (SaveableStateRegistry) composer11.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
-                    composer11.end(false);
+                    composer11.endReplaceableGroup();
                     LazySaveableStateHolder lazyHolder = (LazySaveableStateHolder) this.receiver;
                     // Must be set before the content runs, because the content reads the holder
                     // through the receiver.
@@ -509,7 +509,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer17.updateRememberedValue(remembered17);
                     }
                     Function0 onClick17 = (Function0) remembered17;
-                    composer17.end(false);
+                    composer17.endReplaceableGroup();
                     ItemViews.itemView((ItemModel) this.receiver, onClick17, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -538,13 +538,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer19.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy19 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer19);
                     composer19.startReplaceableGroup(-1323940314);
-                    int keyHash19 = composer19.compoundKeyHash;
+                    int keyHash19 = composer19.getCompoundKeyHash();
                     CompositionLocalMap localMap19 = composer19.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor19 = NodeSetters.constructor;
                     ComposableLambdaImpl materializer19 = LayoutKt.materializerOf(modifier19);
                     composer19.startReusableNode();
-                    if (composer19.inserting) {
+                    if (composer19.getInserting()) {
                         composer19.createNode(nodeConstructor19);
                     } else {
                         composer19.useNode();
@@ -552,7 +552,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposerSupport.set(NodeSetters.setMeasurePolicy, composer19, measurePolicy19);
                     ComposerSupport.set(NodeSetters.setCompositionLocals, composer19, localMap19);
                     NodeSetter nodeSetter19 = NodeSetters.setCompositeKeyHash;
-                    if (composer19.inserting || !Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(keyHash19))) {
+                    if (composer19.getInserting() || !Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(keyHash19))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash19, composer19, keyHash19, nodeSetter19);
                     }
                     LayoutHelper.startContent(0, materializer19, new SkippableUpdater(composer19), composer19, 2058660585);
@@ -566,7 +566,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer19.updateRememberedValue(remembered19);
                     }
                     Function0 onClick19 = (Function0) remembered19;
-                    composer19.end(false);
+                    composer19.endReplaceableGroup();
                     AppUtils.topBar(title19, 0, onClick19, null, false, 2131952495, null, false, composer19, 0, 218);
                     PersonOptionsState state19 = (PersonOptionsState) this.payload;
                     ComposeSupport.statusContent(state19.status, state19.statusDetail, composer19, 0);
@@ -589,7 +589,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer20.updateRememberedValue(remembered20);
                     }
                     Function0 onClick20 = (Function0) remembered20;
-                    composer20.end(false);
+                    composer20.endReplaceableGroup();
                     // Top bar only, with no surrounding column; shows the directory loading flag.
                     AppUtils.topBar(title20, 0, onClick20, null, false, 0, null, ((DirectoryState) this.payload).isLoading, composer20, 0, 122);
                 } else {
@@ -604,13 +604,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer21.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy21 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer21);
                     composer21.startReplaceableGroup(-1323940314);
-                    int keyHash21 = composer21.compoundKeyHash;
+                    int keyHash21 = composer21.getCompoundKeyHash();
                     CompositionLocalMap localMap21 = composer21.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor21 = NodeSetters.constructor;
                     ComposableLambdaImpl materializer21 = LayoutKt.materializerOf(modifier21);
                     composer21.startReusableNode();
-                    if (composer21.inserting) {
+                    if (composer21.getInserting()) {
                         composer21.createNode(nodeConstructor21);
                     } else {
                         composer21.useNode();
@@ -618,7 +618,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposerSupport.set(NodeSetters.setMeasurePolicy, composer21, measurePolicy21);
                     ComposerSupport.set(NodeSetters.setCompositionLocals, composer21, localMap21);
                     NodeSetter nodeSetter21 = NodeSetters.setCompositeKeyHash;
-                    if (composer21.inserting || !Intrinsics.areEqual(composer21.rememberedValue(), Integer.valueOf(keyHash21))) {
+                    if (composer21.getInserting() || !Intrinsics.areEqual(composer21.rememberedValue(), Integer.valueOf(keyHash21))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash21, composer21, keyHash21, nodeSetter21);
                     }
                     LayoutHelper.startContent(0, materializer21, new SkippableUpdater(composer21), composer21, 2058660585);
@@ -632,7 +632,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer21.updateRememberedValue(remembered21);
                     }
                     Function0 onClick21 = (Function0) remembered21;
-                    composer21.end(false);
+                    composer21.endReplaceableGroup();
                     PersonState personState = (PersonState) this.payload;
                     AppUtils.topBar(title21, 5, onClick21, null, false, 0, null, personState.isLoading, composer21, 0, 120);
                     ComposeSupport.statusContent(personState.status, personState.statusDetail, composer21, 0);
@@ -676,13 +676,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer24.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy24 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer24);
                     composer24.startReplaceableGroup(-1323940314);
-                    int keyHash24 = composer24.compoundKeyHash;
+                    int keyHash24 = composer24.getCompoundKeyHash();
                     CompositionLocalMap localMap24 = composer24.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor24 = NodeSetters.constructor;
                     ComposableLambdaImpl materializer24 = LayoutKt.materializerOf(modifier24);
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(nodeConstructor24);
                     } else {
                         composer24.useNode();
@@ -690,7 +690,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposerSupport.set(NodeSetters.setMeasurePolicy, composer24, measurePolicy24);
                     ComposerSupport.set(NodeSetters.setCompositionLocals, composer24, localMap24);
                     NodeSetter nodeSetter24 = NodeSetters.setCompositeKeyHash;
-                    if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(keyHash24))) {
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(keyHash24))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash24, composer24, keyHash24, nodeSetter24);
                     }
                     LayoutHelper.startContent(0, materializer24, new SkippableUpdater(composer24), composer24, 2058660585);
@@ -705,7 +705,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer24.updateRememberedValue(remembered24);
                     }
                     Function0 onClick24 = (Function0) remembered24;
-                    composer24.end(false);
+                    composer24.endReplaceableGroup();
                     AppUtils.topBar(title24, 5, onClick24, 2131230891, false, 0, null, false, composer24, 0, 240);
                     ComposeSupport.statusContent(state24.status, state24.statusDetail, composer24, 0);
                     LayoutHelper.endColumn(composer24, false, true, false, false);
@@ -721,13 +721,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer25.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy25 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer25);
                     composer25.startReplaceableGroup(-1323940314);
-                    int keyHash25 = composer25.compoundKeyHash;
+                    int keyHash25 = composer25.getCompoundKeyHash();
                     CompositionLocalMap localMap25 = composer25.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor25 = NodeSetters.constructor;
                     ComposableLambdaImpl materializer25 = LayoutKt.materializerOf(modifier25);
                     composer25.startReusableNode();
-                    if (composer25.inserting) {
+                    if (composer25.getInserting()) {
                         composer25.createNode(nodeConstructor25);
                     } else {
                         composer25.useNode();
@@ -735,7 +735,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposerSupport.set(NodeSetters.setMeasurePolicy, composer25, measurePolicy25);
                     ComposerSupport.set(NodeSetters.setCompositionLocals, composer25, localMap25);
                     NodeSetter nodeSetter25 = NodeSetters.setCompositeKeyHash;
-                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(keyHash25))) {
+                    if (composer25.getInserting() || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(keyHash25))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash25, composer25, keyHash25, nodeSetter25);
                     }
                     LayoutHelper.startContent(0, materializer25, new SkippableUpdater(composer25), composer25, 2058660585);
@@ -750,7 +750,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer25.updateRememberedValue(remembered25);
                     }
                     Function0 onClick25 = (Function0) remembered25;
-                    composer25.end(false);
+                    composer25.endReplaceableGroup();
                     AppUtils.topBar(title25, 5, onClick25, 2131230891, false, 0, null, false, composer25, 0, 240);
                     ComposeSupport.statusContent(state25.status, state25.statusDetail, composer25, 0);
                     LayoutHelper.endColumn(composer25, false, true, false, false);
@@ -780,7 +780,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer26.updateRememberedValue(remembered26);
                     }
                     Function0 onAllClick = (Function0) remembered26;
-                    composer26.end(false);
+                    composer26.endReplaceableGroup();
                     ChipViews.filterChip(allSelected, onAllClick, null, false, e, b, null, FilterIcons.allLabel, composer26, 12582912);
                     DocumentFilter downloaded = DocumentFilter.DOWNLOADED;
                     DocumentFilter filter = documentListState.filter;
@@ -795,7 +795,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer26.updateRememberedValue(remembered26b);
                     }
                     Function0 onDownloadedClick = (Function0) remembered26b;
-                    composer26.end(false);
+                    composer26.endReplaceableGroup();
                     ChipViews.filterChip(downloadedSelected, onDownloadedClick, null, false, e2, b2, null, FilterIcons.downloadedLabel, composer26, 12582912);
                     boolean toDownloadSelected = filter == DocumentFilter.TO_DOWNLOAD;
                     long e3 = AppColorsHolder.current(composer26).colorScheme.e();
@@ -808,7 +808,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer26.updateRememberedValue(remembered26c);
                     }
                     Function0 onToDownloadClick = (Function0) remembered26c;
-                    composer26.end(false);
+                    composer26.endReplaceableGroup();
                     ChipViews.filterChip(toDownloadSelected, onToDownloadClick, null, false, e3, b3, null, FilterIcons.toDownloadLabel, composer26, 12582912);
                 } else {
                     composer26.skipToGroupEnd();
@@ -822,13 +822,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer27.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy27 = ColumnKt.a(Arrangement.c, ColumnDefaults.horizontalAlignment, composer27);
                     composer27.startReplaceableGroup(-1323940314);
-                    int keyHash27 = composer27.compoundKeyHash;
+                    int keyHash27 = composer27.getCompoundKeyHash();
                     CompositionLocalMap localMap27 = composer27.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor27 = NodeSetters.constructor;
                     ComposableLambdaImpl materializer27 = LayoutKt.materializerOf(modifier27);
                     composer27.startReusableNode();
-                    if (composer27.inserting) {
+                    if (composer27.getInserting()) {
                         composer27.createNode(nodeConstructor27);
                     } else {
                         composer27.useNode();
@@ -836,7 +836,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposerSupport.set(NodeSetters.setMeasurePolicy, composer27, measurePolicy27);
                     ComposerSupport.set(NodeSetters.setCompositionLocals, composer27, localMap27);
                     NodeSetter nodeSetter27 = NodeSetters.setCompositeKeyHash;
-                    if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(keyHash27))) {
+                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(keyHash27))) {
                         LayoutHelper.applyCompositeKeyHash(keyHash27, composer27, keyHash27, nodeSetter27);
                     }
                     LayoutHelper.startContent(0, materializer27, new SkippableUpdater(composer27), composer27, 2058660585);
@@ -850,7 +850,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer27.updateRememberedValue(remembered27);
                     }
                     Function0 onClick27 = (Function0) remembered27;
-                    composer27.end(false);
+                    composer27.endReplaceableGroup();
                     AppUtils.topBar(title27, 5, onClick27, 2131230891, false, 0, null, false, composer27, 0, 240);
                     State state27 = (State) this.payload;
                     ComposeSupport.statusContent(state27.status, state27.statusDetail, composer27, 0);

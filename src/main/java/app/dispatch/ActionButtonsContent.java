@@ -102,7 +102,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.constructor;
@@ -110,7 +110,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; otherwise the existing node in
                     // that slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -120,7 +120,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                     NodeSetter nodeSetter = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written when inserting, or when the remembered hash differs
                     // from the current one, which avoids redundant writes on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Composition.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     Composition.materialize(0, materializer, new ComposableLambda(composer), composer, 2058660585);
@@ -145,7 +145,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(primaryAction);
                     }
                     Function0 rememberedPrimary = (Function0) primaryAction;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1845135132);
                     Function0 secondary = this.onSecondaryClick;
                     boolean secondaryChanged = composer.changed(secondary);
@@ -155,7 +155,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(secondaryAction);
                     }
                     Function0 rememberedSecondary = (Function0) secondaryAction;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ConstraintConnector.actionButtons(buttonsModifier, rememberedPrimary, rememberedSecondary, composer, 0, 0);
                     // Closes the groups and node opened above; it must stay balanced with the
                     // starts in this branch.
@@ -181,13 +181,13 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement2, alignment2, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = composer.compoundKeyHash;
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodes.constructor;
                     MaterializedModifier materializer2 = Materializers.materializerOf(k11);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
@@ -195,7 +195,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                     ComposerFlags.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy2);
                     ComposerFlags.set(ComposeNodes.setCompositionLocalMap, composer, localMap2);
                     NodeSetter nodeSetter2 = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         Composition.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
                     }
                     Composition.materialize(0, materializer2, new ComposableLambda(composer), composer, 2058660585);
@@ -213,7 +213,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(primaryAction2);
                     }
                     Function0 rememberedPrimary2 = (Function0) primaryAction2;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1845135206);
                     Function0 secondary2 = this.onSecondaryClick;
                     boolean secondaryChanged2 = composer.changed(secondary2);
@@ -223,7 +223,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(secondaryAction2);
                     }
                     Function0 rememberedSecondary2 = (Function0) secondaryAction2;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ConstraintConnector.actionButtons(buttonsModifier2, rememberedPrimary2, rememberedSecondary2, composer, 0, 0);
                     Composition.endGroups(composer, false, true, false, false);
                     break;

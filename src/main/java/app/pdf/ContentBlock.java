@@ -71,7 +71,7 @@ public final class ContentBlock extends Lambda implements Function2 {
          switch (this.variant) {
             case 0: {
                Composer composer = (Composer) var1;
-               if ((((Number) var2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+               if ((((Number) var2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
@@ -91,7 +91,7 @@ public final class ContentBlock extends Lambda implements Function2 {
                      composer.updateRememberedValue(rememberedValue);
                   }
                   Function0 onClick = (Function0) rememberedValue;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   TintResolver.Surface(androidx.compose.foundation.a_2.e(modifier, false, onClick, 7), DimensionKt.dp(cornerRadius), 0L,
                           ComposableLambdaKt.composableLambda(composer, 825609617, new ScreenLambda(item, (MutableIntState) this.third, (MutableState) this.fourth, 5)),
                           composer, 1572864, 60);
@@ -100,7 +100,7 @@ public final class ContentBlock extends Lambda implements Function2 {
             }
             case 1: {
                Composer composer = (Composer) var1;
-               if ((((Number) var2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+               if ((((Number) var2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
@@ -118,7 +118,7 @@ public final class ContentBlock extends Lambda implements Function2 {
                      composer.updateRememberedValue(rememberedValue);
                   }
                   Function0 onClick = (Function0) rememberedValue;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   TintResolver.Surface(androidx.compose.foundation.a_2.e(modifier, false, onClick, 7), DimensionKt.dp(cornerRadius), 0L,
                           ComposableLambdaKt.composableLambda(composer, -1428444036, new ScreenLambda(item, (MutableIntState) this.third, (MutableState) this.fourth, 7)),
                           composer, 1572864, 60);
@@ -172,7 +172,7 @@ public final class ContentBlock extends Lambda implements Function2 {
             }
             default: {
                Composer composer = (Composer) var1;
-               if ((((Number) var2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+               if ((((Number) var2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // Fades the content in or out depending on whether its key is the transition's state
@@ -186,20 +186,20 @@ public final class ContentBlock extends Lambda implements Function2 {
                   // Alpha is 1 when this content's key matches the state and 0 otherwise, so only
                   // the matching item fades in.
                   float initialAlpha = Intrinsics.areEqual(currentState, key) ? 1.0F : 0.0F;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   Float initialValue = initialAlpha;
                   Object targetState = transition.targetState.getValue();
                   composer.startReplaceableGroup(-438678252);
                   float targetAlpha = Intrinsics.areEqual(targetState, key) ? 1.0F : 0.0F;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   Float targetValue = targetAlpha;
                   transition.getSegment();
                   composer.startReplaceableGroup(438406499);
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   TransitionAnimation alpha = TransitionAnimations.createTransitionAnimation(transition, initialValue, targetValue,
                           (AnimationSpec) this.second, converter, composer);
-                  composer.endGroup(false);
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
+                  composer.endReplaceableGroup();
                   ModifierCompanion companion = ModifierCompanion.INSTANCE;
                   composer.startReplaceableGroup(317054099);
                   boolean changed = composer.changed(alpha);
@@ -210,17 +210,17 @@ public final class ContentBlock extends Lambda implements Function2 {
                      composer.updateRememberedValue(rememberedValue);
                   }
                   Function1 layerBlock = (Function1) rememberedValue;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   Modifier modifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
                   composer.startReplaceableGroup(733328855);
                   MeasurePolicy measurePolicy = BoxPolicy.boxMeasurePolicy(Alignment.TopStart, false, composer);
                   composer.startReplaceableGroup(-1323940314);
-                  int hashCode = composer.compoundKeyHash;
-                  CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                  int hashCode = composer.getCompoundKeyHash();
+                  CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                   NodeFactory constructor = Updaters.Constructor;
                   ComposableLambda composableLambda = Layouts.materializerOf(modifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -228,7 +228,7 @@ public final class ContentBlock extends Lambda implements Function2 {
                   Updater.set(Updaters.SetMeasurePolicy, composer, measurePolicy);
                   Updater.set(Updaters.SetDensity, composer, currentCompositionLocalScope);
                   ValueSetter setLayoutDirection = Updaters.SetLayoutDirection;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                      NodeHelpers.updateNodeIfChanged(hashCode, composer, hashCode, setLayoutDirection);
                   }
                   NodeHelpers.materialize(0, composableLambda, new UpdateBlock(composer), composer, 2058660585);

@@ -57,7 +57,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
                // 146 is the pattern where both parameters are unchanged, so the item is skipped
                // only in that case.
-               if ((changedFlags & 731) == 146 && composer.isSkipping()) {
+               if ((changedFlags & 731) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // The index must be inside the list's range, and the element must be a
@@ -87,7 +87,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                   changedFlags |= composer.changed(index) ? 32 : 16;
                }
 
-               if ((changedFlags & 731) == 146 && composer.isSkipping()) {
+               if ((changedFlags & 731) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   ListItem item = (ListItem) this.items.get(index);

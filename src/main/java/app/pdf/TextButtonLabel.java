@@ -36,7 +36,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Draws unless the change flags say nothing changed and the composer is skipping; then
             // the group is skipped so the previous output stays.
-            if ((intValue & 81) != 16 || !composer.isSkipping()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // Upper-cased with Locale.ROOT so the label does not change with the device
                 // locale's casing rules.
                 upperCase = CursorUtil.getString(2131952551, composer).toUpperCase(Locale.ROOT);
@@ -54,7 +54,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
             Composer composer2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-            if ((intValue2 & 81) != 16 || !composer2.isSkipping()) {
+            if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                 upperCase = CursorUtil.getString(2131952186, composer2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 AppTextComposable.AppText(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -72,7 +72,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             // Masking with 11 and testing for 2 means no parameter changed; only then, and only
             // while the composer is skipping, is the previous output reused.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Column holding the optional texts
@@ -85,14 +85,14 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(top, centerHorizontally, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hashCode = composer.compoundKeyHash;
-               CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+               int hashCode = composer.getCompoundKeyHash();
+               CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                NodeFactory constructor = Updaters.Constructor;
                ComposableLambda composableLambda = Layouts.materializerOf(modifier);
                composer.startNode();
                // A node is created only on first insertion; on recomposition the existing node is
                // reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -104,7 +104,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                ValueSetter setLayoutDirection = Updaters.SetLayoutDirection;
                // The compound key hash is written to the node only when it is new or differs from
                // the remembered value.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                   NodeHelpers.updateNodeIfChanged(hashCode, composer, hashCode, setLayoutDirection);
                }
                NodeHelpers.materialize(0, composableLambda, new UpdateBlock(composer), composer, 2058660585);
@@ -120,7 +120,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                           TextStyle.merge(AppTypography.getTypography(composer).title, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), composer, 0,
                           0, 65528);
                }
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(96401470);
                String subtitle = this.subtitle;
                if (subtitle != null) {
@@ -131,7 +131,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                           TextStyle.merge(AppTypography.getTypography(composer).body, 0L, 0L, null, null, 0L, 0, ModuleKt.sp(18), null, null, 16646143),
                           composer, 0, 0, 65528);
                }
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(96401934);
                String body = this.body;
                if (body != null) {
@@ -142,7 +142,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                           TextStyle.merge(AppTypography.getTypography(composer).body, 0L, 0L, null, null, 0L, 0, ModuleKt.sp(18), null, null, 16646143),
                           composer, 0, 0, 65528);
                }
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                // Row holding the optional buttons
                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -150,18 +150,18 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                composer.startReplaceableGroup(693286680);
                MeasurePolicy measurePolicy2 = RowPolicy.rowMeasurePolicy(start, centerVertically, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hashCode2 = composer.compoundKeyHash;
-               CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+               int hashCode2 = composer.getCompoundKeyHash();
+               CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                ComposableLambda composableLambda2 = Layouts.materializerOf(fillMaxWidth);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
                Updater.set(setMeasurePolicy, composer, measurePolicy2);
                Updater.set(setDensity, composer, currentCompositionLocalScope2);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                   NodeHelpers.updateNodeIfChanged(hashCode2, composer, hashCode2, setLayoutDirection);
                }
                NodeHelpers.materialize(0, composableLambda2, new UpdateBlock(composer), composer, 2058660585);
@@ -180,10 +180,10 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                      composer.updateRememberedValue(rememberedValue);
                   }
                   Function0 primaryAction = (Function0) rememberedValue;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   IconButtonKt.IconButton(primaryAction, null, ButtonStyles.primaryStyle, composer, 510);
                }
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(96402861);
                Function0 onSecondaryClick = this.onSecondaryClick;
                if (onSecondaryClick != null) {
@@ -195,20 +195,20 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                      composer.updateRememberedValue(rememberedValue2);
                   }
                   Function0 secondaryAction = (Function0) rememberedValue2;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   IconButtonKt.IconButton(secondaryAction, null, ButtonStyles.secondaryStyle, composer, 510);
                }
                // These closing calls end the row and the column groups opened above; their count
                // must match the starts.
                NodeHelpers.endGroups(composer, false, false, true, false);
                NodeHelpers.endGroups(composer, false, false, true, false);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = androidx.compose.foundation.layout.c_2.j();

@@ -99,7 +99,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 composer.updateRememberedValue(firstRemembered);
             }
             ValueState firstSize = (ValueState) firstRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1763599069);
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == emptyMarker) {
@@ -107,7 +107,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 composer.updateRememberedValue(secondRemembered);
             }
             ValueState secondSize = (ValueState) secondRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Integer secondValue = Integer.valueOf(((Number) secondSize.getValue()).intValue());
             Integer firstValue = Integer.valueOf(((Number) firstSize.getValue()).intValue());
             AnimationHolder animationHolder = this.layoutState;
@@ -123,7 +123,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 effectRemembered = constraintsEffect;
             }
             Function2 effectBlock = (Function2) effectRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-54093371);
             CoroutineContext coroutineContext = composer.parentContext.getEffectCoroutineContext();
             composer.startReplaceableGroup(1618982084);
@@ -134,8 +134,8 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             if (keysChanged || launcherRemembered == emptyMarker) {
                 composer.updateRememberedValue(new EffectLauncher(coroutineContext, effectBlock));
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             LaunchScope launchScope = this.interactionSource;
             boolean isEnabled = this.enabled;
             ActionItem actionItem = new ActionItem(launchScope, animationHolder, isEnabled);
@@ -151,9 +151,9 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 composer.updateRememberedValue(transformState);
                 transformRemembered = transformState;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             TransformState transformState2 = (TransformState) transformRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function0 function0 = this.contentFunction;
             // Tap handling is attached only when a content callback exists and the view is
             // enabled; otherwise an empty modifier is used.
@@ -171,19 +171,19 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 composer.updateRememberedValue(measureRemembered);
             }
             Function3 function3 = (Function3) measureRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier layoutModifier = LayoutModifierKt.layout(gestureModifier, function3);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda materializer = Materializer.materializerOf(layoutModifier);
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -192,7 +192,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             ComposerFlags.set(UiNodeSetters.SET_LOCALS, composer, localMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupOps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             GroupOps.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

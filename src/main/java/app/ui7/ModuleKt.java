@@ -665,7 +665,7 @@ public abstract class ModuleKt {
             composer.updateRememberedValue(remembered);
         }
         functions.NoArgCallback dismiss = (functions.NoArgCallback) remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         lambdas.ComposableBlock content = lambdas.ComposableBlocks.create(composer, -1097443176,
                 new app.ui.compose.ListScreenContent(state, topActions, back, refresh, missingDoctorDataHint,
                         refreshState, revealExpired, showAllBySource, shareDelete, sharePin, vaccinationClick));
@@ -698,7 +698,7 @@ public abstract class ModuleKt {
             composer.updateRememberedValue(remembered);
         }
         runtime.IntState measuredHeight = (runtime.IntState) remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         units.DensityInfo density = (units.DensityInfo) composer.consume(compositionlocals.Locals.density);
         composer.startReplaceableGroup(1793100805);
         int invalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onRefresh) || (changed & 0xc00) == 2048
@@ -709,7 +709,7 @@ public abstract class ModuleKt {
             composer.updateRememberedValue(refreshRemembered);
         }
         functions.NoArgCallback refreshAction = (functions.NoArgCallback) refreshRemembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         helpers.UiHelpers.refreshBox(refreshState, refreshAction,
                 androidx.compose.foundation.layout.b_2.f(modifiers.EmptyModifier.INSTANCE, insets), false, 0.0F, null,
                 null, app.ui.compose.ComposableSliderHolder.sliderLambda, false,
@@ -729,7 +729,7 @@ public abstract class ModuleKt {
         // The body is skipped only when fraction compares equal to the last call and the composer
         // allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changedFloat(fraction) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -740,13 +740,13 @@ public abstract class ModuleKt {
             composer.startReplaceableGroup(-483455358);
             measure.LayoutPolicy policy = arrange.Columns.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.currentLocals();
             nodes.UiNode.DEFAULTS.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.factory;
             lambdas.ComposableBlock skippable = measure.Materializer.of(modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -754,7 +754,7 @@ public abstract class ModuleKt {
             runtime.ComposerFlags.update(nodes.NodeSetters.setMeasurePolicy, composer, policy);
             runtime.ComposerFlags.update(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setKey = nodes.NodeSetters.setCompositeKey;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 layoutops.LayoutSteps.updateKey(keyHash, composer, keyHash, setKey);
             }
             layoutops.LayoutSteps.materialize(0, skippable, new NodeUpdater(composer), composer, 2058660585);
@@ -781,7 +781,7 @@ public abstract class ModuleKt {
     public static final void emptyPlaceholder(float fraction, UiComposer composer, int changed) {
         composer.startRestartGroup(102813030);
         if ((((changed & 0xe) == 0 ? (composer.changedFloat(fraction) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -792,13 +792,13 @@ public abstract class ModuleKt {
             composer.startReplaceableGroup(-483455358);
             measure.LayoutPolicy policy = arrange.Columns.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.currentLocals();
             nodes.UiNode.DEFAULTS.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.factory;
             lambdas.ComposableBlock skippable = measure.Materializer.of(modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -806,7 +806,7 @@ public abstract class ModuleKt {
             runtime.ComposerFlags.update(nodes.NodeSetters.setMeasurePolicy, composer, policy);
             runtime.ComposerFlags.update(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setKey = nodes.NodeSetters.setCompositeKey;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 layoutops.LayoutSteps.updateKey(keyHash, composer, keyHash, setKey);
             }
             layoutops.LayoutSteps.materialize(0, skippable, new NodeUpdater(composer), composer, 2058660585);
@@ -839,13 +839,13 @@ public abstract class ModuleKt {
         measure.LayoutPolicy policy = arrange.Columns.measurePolicy(arrange.Arrangements.top, modifiers.Alignments.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.currentLocals();
         nodes.UiNode.DEFAULTS.getClass();
         nodes.NodeFactory factory = nodes.NodeSetters.factory;
         lambdas.ComposableBlock skippable = measure.Materializer.of(emptyModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -853,7 +853,7 @@ public abstract class ModuleKt {
         runtime.ComposerFlags.update(nodes.NodeSetters.setMeasurePolicy, composer, policy);
         runtime.ComposerFlags.update(nodes.NodeSetters.setLocals, composer, locals);
         nodes.NodeSetter setKey = nodes.NodeSetters.setCompositeKey;
-        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             layoutops.LayoutSteps.updateKey(keyHash, composer, keyHash, setKey);
         }
         layoutops.LayoutSteps.materialize(0, skippable, new NodeUpdater(composer), composer, 2058660585);
@@ -871,14 +871,14 @@ public abstract class ModuleKt {
             composer.updateRememberedValue(remembered);
         }
         functions.NoArgCallback shown = (functions.NoArgCallback) remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         reflect.Effects.sideEffect(shown, composer, 0);
         // These calls close the groups opened above in reverse order, and the true call ends the
         // layout node. The count has to match the openings.
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.content.ComposeCallWrapper(state, onHeaderAction, onShown, changed, 2);
@@ -893,13 +893,13 @@ public abstract class ModuleKt {
         measure.LayoutPolicy policy = arrange.Columns.measurePolicy(arrange.Arrangements.top, modifiers.Alignments.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.currentLocals();
         nodes.UiNode.DEFAULTS.getClass();
         nodes.NodeFactory factory = nodes.NodeSetters.factory;
         lambdas.ComposableBlock skippable = measure.Materializer.of(fill);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -907,7 +907,7 @@ public abstract class ModuleKt {
         runtime.ComposerFlags.update(nodes.NodeSetters.setMeasurePolicy, composer, policy);
         runtime.ComposerFlags.update(nodes.NodeSetters.setLocals, composer, locals);
         nodes.NodeSetter setKey = nodes.NodeSetters.setCompositeKey;
-        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             layoutops.LayoutSteps.updateKey(keyHash, composer, keyHash, setKey);
         }
         layoutops.LayoutSteps.materialize(0, skippable, new NodeUpdater(composer), composer, 2058660585);
@@ -920,14 +920,14 @@ public abstract class ModuleKt {
             composer.updateRememberedValue(remembered);
         }
         functions.NoArgCallback back = (functions.NoArgCallback) remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         app.support.AppUtils.titledSection(title, 5, back, 2131230891, false, 0, list, false, composer, 2097152, 176);
         String sourceDate = state.sourceDate;
         scaffolds.ScreenParts.sourceFooter(state.sourceName, sourceDate, composer, 0);
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.content.ComposeCallWrapper(state, list, onBack, changed, 3);
@@ -977,7 +977,7 @@ public abstract class ModuleKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // Skipped only when all three tracked slots are reported unchanged.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(936871564);
@@ -988,9 +988,9 @@ public abstract class ModuleKt {
                 composer.updateRememberedValue(remembered);
             }
             measure.LayoutPolicy policy = (measure.LayoutPolicy) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.currentLocals();
             nodes.UiNode.DEFAULTS.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.factory;
@@ -999,7 +999,7 @@ public abstract class ModuleKt {
             // (0xe).
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1007,14 +1007,14 @@ public abstract class ModuleKt {
             runtime.ComposerFlags.update(nodes.NodeSetters.setMeasurePolicy, composer, policy);
             runtime.ComposerFlags.update(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setKey = nodes.NodeSetters.setCompositeKey;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 layoutops.LayoutSteps.updateKey(keyHash, composer, keyHash, setKey);
             }
             layoutops.LayoutSteps.materialize(0, skippable, new NodeUpdater(composer), composer, 2058660585);
             content.render(composer, contentFlags >> 9 & 0xe);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1213,7 +1213,7 @@ public abstract class ModuleKt {
         }
         int flags = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onSelected) ? 2048 : 1024) : dirty;
         // Skipped only when name, pin and both callbacks are all reported unchanged.
-        if ((flags & 0x16db) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -1229,7 +1229,7 @@ public abstract class ModuleKt {
                 composer.updateRememberedValue(remembered);
             }
             functions.NoArgCallback select = (functions.NoArgCallback) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The whole row is clickable for selection. The delete icon has its own click below.
             modifiers.ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.e(background, false, select, 7),
@@ -1239,13 +1239,13 @@ public abstract class ModuleKt {
             composer.startReplaceableGroup(693286680);
             measure.LayoutPolicy rowPolicy = arrange.Rows.measurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.currentLocals();
             nodes.UiNode.DEFAULTS.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.factory;
             lambdas.ComposableBlock rowContent = measure.Materializer.of(rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1255,7 +1255,7 @@ public abstract class ModuleKt {
             nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
             runtime.ComposerFlags.update(setLocals, composer, rowLocals);
             nodes.NodeSetter setKey = nodes.NodeSetters.setCompositeKey;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 layoutops.LayoutSteps.updateKey(rowKey, composer, rowKey, setKey);
             }
             rowContent.renderWithUpdater(new NodeUpdater(composer), composer, 0);
@@ -1265,18 +1265,18 @@ public abstract class ModuleKt {
             measure.LayoutPolicy columnPolicy = arrange.Columns.measurePolicy(arrange.Arrangements.top,
                     modifiers.Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             LocalsMap columnLocals = composer.currentLocals();
             lambdas.ComposableBlock columnContent = measure.Materializer.of(columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.ComposerFlags.update(setPolicy, composer, columnPolicy);
             runtime.ComposerFlags.update(setLocals, composer, columnLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKey)) {
                 layoutops.LayoutSteps.updateKey(columnKey, composer, columnKey, setKey);
             }
             layoutops.LayoutSteps.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -1295,7 +1295,7 @@ public abstract class ModuleKt {
                 composer.updateRememberedValue(deleteRemembered);
             }
             functions.NoArgCallback delete = (functions.NoArgCallback) deleteRemembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             modifiers.ModifierChain iconModifier = androidx.compose.foundation.a_2.e(emptyModifier, false, delete, 7);
             graphics.PainterImage painter = ResourcePainters.load(2131230909, composer);
             long tint = app.ui.theme.AppColorsHolder.getColors(composer).contentColor.value();
@@ -1533,13 +1533,13 @@ public abstract class ModuleKt {
         measure.LayoutPolicy policy = arrange.Columns.measurePolicy(arrange.Arrangements.top, modifiers.Alignments.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.currentLocals();
         nodes.UiNode.DEFAULTS.getClass();
         nodes.NodeFactory factory = nodes.NodeSetters.factory;
         lambdas.ComposableBlock skippable = measure.Materializer.of(modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1547,7 +1547,7 @@ public abstract class ModuleKt {
         runtime.ComposerFlags.update(nodes.NodeSetters.setMeasurePolicy, composer, policy);
         runtime.ComposerFlags.update(nodes.NodeSetters.setLocals, composer, locals);
         nodes.NodeSetter setKey = nodes.NodeSetters.setCompositeKey;
-        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             layoutops.LayoutSteps.updateKey(keyHash, composer, keyHash, setKey);
         }
         layoutops.LayoutSteps.materialize(0, skippable, new NodeUpdater(composer), composer, 2058660585);
@@ -1582,7 +1582,7 @@ public abstract class ModuleKt {
                     // Each branch uses its own group key, so switching hints never reuses the
                     // other dialog's remembered callbacks.
                     composer.startReplaceableGroup(502546517);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(502546178);
                     String title = utils.StringResources.stringResource(2131952239, composer);
@@ -1596,10 +1596,10 @@ public abstract class ModuleKt {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.NoArgCallback acknowledge = (functions.NoArgCallback) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     dialogs.Dialogs.alert(title, body, null, null, acknowledge, null,
                             utils.StringResources.stringResource(2131952552, composer), composer, 0, 44);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(502545670);
@@ -1614,7 +1614,7 @@ public abstract class ModuleKt {
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 functions.NoArgCallback confirm = (functions.NoArgCallback) confirmRemembered;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(502545952);
                 int declineInvalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onDecline)
                         || (changed & 0x180) == 256 ? 1 : 0;
@@ -1624,15 +1624,15 @@ public abstract class ModuleKt {
                     composer.updateRememberedValue(declineRemembered);
                 }
                 functions.NoArgCallback decline = (functions.NoArgCallback) declineRemembered;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 dialogs.Dialogs.alert(title, body, null, confirm, decline,
                         utils.StringResources.stringResource(2131952555, composer),
                         utils.StringResources.stringResource(2131952559, composer), composer, 0, 4);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.startReplaceableGroup(502545636);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -157,7 +157,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUi.companion.getClass();
                         NodeFactory nodeFactory = NodeSetters.constructor;
@@ -165,7 +165,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         composer.startReusableNode();
                         // A node is created on first insertion; on recomposition the existing node
                         // is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -175,7 +175,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids needless updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Updaters.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updaters.applyMaterializer(0, layoutBlock, new SkippableUpdater(composer), composer, 2058660585);

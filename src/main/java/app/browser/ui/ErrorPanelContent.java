@@ -82,7 +82,7 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -90,7 +90,7 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
             // The node is created only while inserting; on later passes the existing node is
             // reused so the web view below keeps its state.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,7 +102,7 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on first insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeModifier(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -119,7 +119,7 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                             // An empty group still has to be opened and closed so the group
                             // structure matches every other branch.
                             composer.startReplaceableGroup(-731545781);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-731546401);
                             String message = StringResources.stringResource(2131951874, composer);
@@ -134,9 +134,9 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                                 composer.updateRememberedValue(callback);
                             }
                             Function0 onConfirm = (Function0) callback;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             AlertDialogs.MessageDialog(null, message, null, null, onConfirm, null, StringResources.stringResource(2131952557, composer), composer, 0, 45);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-731546059);
@@ -149,9 +149,9 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(callback);
                         }
                         Function0 onConfirm = (Function0) callback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         AlertDialogs.MessageDialog(null, message, null, null, onConfirm, null, StringResources.stringResource(2131952557, composer), composer, 0, 45);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     // Web view inside a box, with a loading indicator drawn over it while loading is true
@@ -165,15 +165,15 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState loading = (SnapshotMutableStateImpl) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl boxMaterialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -182,7 +182,7 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                     ComposeRuntime.set(setResolvedCompositionLocals, composer, boxLocalMap);
                     // The box node goes through the same insert-or-reuse and key-hash steps as the
                     // column above.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.materializeModifier(0, boxMaterialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -209,12 +209,12 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(factory);
                         }
                         Function1 viewFactory = (Function1) factory;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The web view fills the box, so the indicator drawn after it appears on
                         // top.
                         AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, null, composer, 48, 4);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-731546518);
                     // Read from snapshot state, so the indicator goes away by recomposition once
                     // loading is set to false.
@@ -223,13 +223,13 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                     }
                     // Closes the box node and its groups in the same order they were opened.
                     ComposeOutlines.endGroups(composer, false, false, true, false);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-731549387);
                 ProgressIndicators.LoadingIndicator(0, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1652342327);
             // This dialog can appear on top of any status branch, including the retry dialogs.
@@ -244,13 +244,13 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(callback);
                 }
                 Function0 onConfirm = (Function0) callback;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 AlertDialogs.MessageDialog(null, message, null, null, onConfirm, null, StringResources.stringResource(2131952557, composer), composer, 0, 45);
             }
             // Closes the column node and its groups; this must mirror the starts at the top of the
             // method.
             ComposeOutlines.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

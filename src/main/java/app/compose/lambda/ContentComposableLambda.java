@@ -37,7 +37,7 @@ public final class ContentComposableLambda extends LambdaBase implements Functio
                 Composer composer0 = (Composer) p1;
                 // Compose skip check: when the change bits masked with 0xB equal 2 and the
                 // composer is skipping, the group is skipped.
-                if ((((Number)p2).intValue() & 0xB) == 2 && composer0.isSkipping()) {
+                if ((((Number)p2).intValue() & 0xB) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class ContentComposableLambda extends LambdaBase implements Functio
                 return Unit.INSTANCE;
         }
         Composer composer = (Composer) p1;
-        if ((((Number)p2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+        if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -125,7 +125,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.nodeFactory;
@@ -133,7 +133,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                     composer.startReusableNode();
                     // A node is created only on first insertion; later passes reuse the existing
                     // node and only reapply the setters below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -143,7 +143,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                     KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -158,7 +158,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                         // gap under body text.
                         AppTextComposable.text(str, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).small, 7), AppColorsHolder.getColors(composer).colorsLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.current(composer).titleStyle, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), composer, 0, 0, 65528);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1044293190);
                     String str2 = this.subtitle;
                     if (str2 != null) {
@@ -166,7 +166,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                         // mask.
                         AppTextComposable.text(str2, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).regular, 7), AppColorsHolder.getColors(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.current(composer).bodyStyle, 0L, 0L, null, null, 0L, 0, ModuleKt.sp(18), null, null, 16646143), composer, 0, 0, 65528);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1044292669);
                     List<String> list = this.items;
                     if (list != null) {
@@ -179,7 +179,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                             Spacers.spacer(composer, PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).regular, 7));
                         }
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                     VerticalAlignment alignment2 = Alignments.centerVertically;
                     HorizontalArrangement horizontalArrangement = Arrangement.start;
@@ -188,13 +188,13 @@ public final class CertificateContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, alignment2, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     LocalsMap rowLocals = composer.currentLocals();
                     UiNode.Companion.getClass();
                     NodeFactory factory2 = UiNodeSetters.nodeFactory;
                     ComposableContent rowContent = Layouts.materializerOf(fillWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
@@ -202,7 +202,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                     ComposerFlags.applyNodeValue(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
                     ComposerFlags.applyNodeValue(UiNodeSetters.setLocals, composer, rowLocals);
                     KeyHashSetter keyHashSetter2 = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter2);
                     }
                     ComposeHelpers.materializeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -223,12 +223,12 @@ public final class CertificateContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 function02 = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The leading button is labelled with primaryLabel through label variant
                         // 1, taken from the local i.
                         Buttons.textButton(function02, null, ComposableLambdas.composableLambda(composer, 238811365, new ButtonLabelLambda(this.primaryLabel, i)), composer, 510);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1044291692);
                     Function0 function03 = this.trailingAction;
                     // A null action hides its button entirely, so each button appears only when
@@ -242,14 +242,14 @@ public final class CertificateContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 function04 = (Function0) remembered2;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Buttons.textButton(function04, null, ComposableLambdas.composableLambda(composer, 1475808334, new ButtonLabelLambda(this.secondaryLabel, 2)), composer, 510);
                     }
                     // These two calls close the row and column node groups opened above, innermost
                     // first; the final end closes the group for the trailing action.
                     ComposeHelpers.endGroups(composer, false, false, true, false);
                     ComposeHelpers.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
             default:

@@ -130,7 +130,7 @@ public final class ListItemContent extends Lambda implements Fn4 {
                                 composer, 0, 0, 0xFFFC
                         );
 
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (item instanceof ToggleMessage) {
                         composer.startReplaceGroup(1112880434);
 
@@ -152,7 +152,7 @@ public final class ListItemContent extends Lambda implements Fn4 {
 
                         SwitchRows.switchRow(title, toggleMsg.flag, label1, label2, textStyle, callback, composer, 0, 0);
 
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceGroup(1112881207);
 
@@ -161,7 +161,7 @@ public final class ListItemContent extends Lambda implements Fn4 {
                         );
                         Dividers.divider(divider, 0L, composer, 0, 2);
 
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ExpandableContentLambda extends Lambda implements Function4 {
         }
         // Skips only when both inputs were reported unchanged and the composer allows skipping;
         // the state and offset flags are passed on through i2 & 126.
-        if ((i2 & 731) == 146 && composer.isSkipping()) {
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The indicator colour always comes from the theme's indicator value, so a theme

@@ -61,7 +61,7 @@ public final class InfoItemLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The trailing 16 is a default mask telling settingRow to use its own default for the
             // null argument.
             ConstraintConnector.settingRow(string, z, string2, string3, null, onClick, composer, 0, 16);

@@ -90,7 +90,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     function = (Function1) remembered;
                     // Must close the replaceable group opened above, or the composer's group stack
                     // is left unbalanced.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The divider flag is false for the last index, so the final row draws none;
                     // it is measured against handledExceptions, not the list the item came from.
                     CoroutineUtils.personRow(ItemScope, null, historyPersonItem, function, 0L, 0, intValue < this.handledExceptions.size() - 1, CanvasDefaults.DEFAULT, ComposableLambdas.composableLambda(composer, 635169431, new SheetContentLambda(historyPersonItem, 10, (MappingLambda) this.intent)), composer, (cdgCertificates & 14) | 0x6c00000, 25);
@@ -119,11 +119,11 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     if (relatedPersonItem.isHidden) {
                         composer2.startReplaceableGroup(-1221054855);
                         color = AppColorsHolder.getColors(composer2).muted;
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1221054789);
                         color = AppColorsHolder.getColors(composer2).accent;
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                     }
                     int iconRes = relatedPersonItem.isHidden ? 2131230996 : 2131230995;
                     composer2.startReplaceableGroup(-1221054506);
@@ -135,7 +135,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function1 function2 = (Function1) remembered2;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     // Unlike variant 0 this passes a colour and icon, and a different default mask
                     // of 65.
                     CoroutineUtils.personRow(ItemScope2, null, relatedPersonItem, function2, color, iconRes, intValue2 < this.handledExceptions.size() - 1, 0L, ComposableLambdas.composableLambda(composer2, 1305667817, new SheetContentLambda(relatedPersonItem, 11, (MappingLambda) this.intent)), composer2, (changed2 & 14) | 0x6000000, 65);

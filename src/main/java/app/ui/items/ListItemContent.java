@@ -66,7 +66,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 with value 16 means the caller's flags mark the inputs unchanged; only
                 // then, and only if the composer is skipping, is the item skipped.
-                if ((i & 81) != 16 || !composer.isSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     TextComposables.Text(CursorUtil.stringResource(2131952089, composer), 0L, composer, 0, 2);
                     TintResolver.spacer(0.0f, composer, 0);
                     TextComposables.Divider(null, 0L, composer, 0, 3);
@@ -79,7 +79,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((i2 & 81) != 16 || !composer2.isSkipping()) {
+                if ((i2 & 81) != 16 || !composer2.getSkipping()) {
                     TextComposables.Text(CursorUtil.stringResource(2131952089, composer2), 0L, composer2, 0, 2);
                     TextComposables.Divider(null, 0L, composer2, 0, 3);
                     // Padding comes from the app's space locals, so it follows the theme rather
@@ -95,7 +95,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((i3 & 81) != 16 || !composer3.isSkipping()) {
+                if ((i3 & 81) != 16 || !composer3.getSkipping()) {
                     Modifier modifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, AppLocals.getSpace(composer3).padding);
                     AppTextComposable.AppText(CursorUtil.stringResource(2131952086, composer3), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getTypography(composer3).body, composer3, 0, 0, 65532);
                 } else {
@@ -109,7 +109,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((i4 & 81) != 16 || !composer4.isSkipping()) {
+                if ((i4 & 81) != 16 || !composer4.getSkipping()) {
                     TextComposables.Text(CursorUtil.stringResource(2131952088, composer4), AppColorsHolder.getColors(composer4).textColor, composer4, 0, 0);
                     TextComposables.Divider(null, AppColorsHolder.getColors(composer4).dividerColor, composer4, 0, 1);
                 } else {

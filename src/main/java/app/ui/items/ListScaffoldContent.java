@@ -78,7 +78,7 @@ public final class ListScaffoldContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.isSkipping()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier fillElement = SizeKt.FillWholeMaxSize;
             // Each slot lambda is remembered under its own fixed key; reusing a key would let two
             // slots share one remembered lambda.

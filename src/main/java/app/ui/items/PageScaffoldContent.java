@@ -75,7 +75,7 @@ public final class PageScaffoldContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding's changed flag is computed only when the caller left bits 14 unset; skipping
         // needs mask 91 to read 18 and the composer to allow it.
-        if ((((i & 14) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 91) != 18 || !composer.isSkipping()) {
+        if ((((i & 14) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 91) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1496222421);
             boolean zChanged = composer.changed(this.onBack);
             Object rememberedValue = composer.rememberedValue();
