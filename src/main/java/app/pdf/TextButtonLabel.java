@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.RowScope;
-import resources.CursorUtil;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
@@ -39,7 +39,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // Upper-cased with Locale.ROOT so the label does not change with the device
                 // locale's casing rules.
-                upperCase = CursorUtil.getString(2131952551, composer).toUpperCase(Locale.ROOT);
+                upperCase = StringResources_androidKt.stringResource(2131952551, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 AppTextComposable.AppText(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
@@ -55,7 +55,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
             if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                upperCase = CursorUtil.getString(2131952186, composer2).toUpperCase(Locale.ROOT);
+                upperCase = StringResources_androidKt.stringResource(2131952186, composer2, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 AppTextComposable.AppText(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 break;

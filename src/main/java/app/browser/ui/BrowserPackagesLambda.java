@@ -8,8 +8,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,13 +38,13 @@ public final class BrowserPackagesLambda extends Lambda implements Function0 {
                     List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 131072);
                     Intrinsics.checkNotNullExpressionValue(list, "queryIntentActivities(...)");
                     Iterable<ResolveInfo> iterable = (Iterable) list;
-                    ArrayList packageNames = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ResolveInfo info : iterable) {
                         packageNames.add(info.activityInfo.packageName);
                     }
                     // Converted to a set so the membership checks in LinkWebViewClient ignore
                     // duplicates and each lookup is cheap.
-                    return CollectionsKt___CollectionsKt.toSet(packageNames);
+                    return CollectionsKt.toSet(packageNames);
                 }
             default:
                 {
@@ -54,11 +53,11 @@ public final class BrowserPackagesLambda extends Lambda implements Function0 {
                     List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 131072);
                     Intrinsics.checkNotNullExpressionValue(list, "queryIntentActivities(...)");
                     Iterable<ResolveInfo> iterable = (Iterable) list;
-                    ArrayList packageNames = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ResolveInfo info : iterable) {
                         packageNames.add(info.activityInfo.packageName);
                     }
-                    return CollectionsKt___CollectionsKt.toSet(packageNames);
+                    return CollectionsKt.toSet(packageNames);
                 }
         }
     }

@@ -8,7 +8,7 @@ import N.k1_2;
 import androidx.compose.ui.Modifier;
 import app.vaccination.VaccinationsState;
 import kotlin.Unit;
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ModuleKt;
 import app.vaccination.VaccinationsState;
 import kotlin.Unit;
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Restart lambda for renderListSection; holds every argument so the section can be recomposed in

@@ -12,7 +12,7 @@ import dimension.Dp;
 import kotlin.Unit;
 
 import pullrefresh.PullRefreshIndicators;
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import app.ui.theme.AppColorsHolder;
 

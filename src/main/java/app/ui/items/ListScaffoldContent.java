@@ -23,7 +23,7 @@ import app.ui.content2.ErrorDialogLambda;
 
 import material.ScaffoldComposables;
 
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;

@@ -26,7 +26,7 @@ import foundation.PaddingValues;
 
 import modifier.ModifierCompanion;
 
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import ui.constraints.ActionDispatcher;
 
