@@ -426,7 +426,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // recreation, and it is pointed at the current parent registry on every
                     // composition.
                     SaveableStateHolderImpl saveableHolder = (SaveableStateHolderImpl) ViewCompatHelper.rememberSaveable(new Object[0], SaveableStateHolderImpl.d, SaveableLambdas.createHolder, composer11, 4);
-                    saveableHolder.parentSaveableStateRegistry = (SaveableStateRegistry) composer11.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
+                    saveableHolder.parentSaveableStateRegistry = (SaveableStateRegistry) composer11.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                     composer11.endReplaceableGroup();
                     LazySaveableStateHolder lazyHolder = (LazySaveableStateHolder) this.receiver;
                     // Must be set before the content runs, because the content reads the holder

@@ -75,17 +75,17 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Padding is applied after fill so the column fills the space left inside the
             // scaffold's bars, not the whole window.
             Modifier modifier = PaddingKt.padding(fillMaxSize, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The node is created only while inserting; on later passes the existing node is
             // reused so the web view below keeps its state.
@@ -95,11 +95,11 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -156,7 +156,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                         // Title text uses the title style with one style field overridden to 5
                         // through the copy mask; it gets a small bottom gap, unlike the regular
                         // gap under body text.
-                        AppTextComposable.text(str, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).small, 7), AppColorsHolder.getColors(composer).colorsLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.current(composer).titleStyle, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), composer, 0, 0, 65528);
+                        AppTextComposable.text(str, PaddingKt.padding$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).small, 7), AppColorsHolder.getColors(composer).colorsLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.current(composer).titleStyle, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447), composer, 0, 0, 65528);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1044293190);
@@ -164,7 +164,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                     if (str2 != null) {
                         // Subtitle uses the body style with an 18 sp override selected by the copy
                         // mask.
-                        AppTextComposable.text(str2, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).regular, 7), AppColorsHolder.getColors(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.current(composer).bodyStyle, 0L, 0L, null, null, 0L, 0, ModuleKt.sp(18), null, null, 16646143), composer, 0, 0, 65528);
+                        AppTextComposable.text(str2, PaddingKt.padding$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).regular, 7), AppColorsHolder.getColors(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.current(composer).bodyStyle, 0L, 0L, null, null, 0L, 0, ModuleKt.sp(18), null, null, 16646143), composer, 0, 0, 65528);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1044292669);
@@ -173,14 +173,14 @@ public final class CertificateContent extends Lambda implements Function2 {
                         // Each item is followed by a spacer that adds a regular bottom gap, so the
                         // last item also leaves trailing space above the button row.
                         for (String str3 : list) {
-                            AppTextComposable.text(str3, PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).regular, 7), AppColorsHolder.getColors(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodyStyle, composer, 0, 0, 65528);
+                            AppTextComposable.text(str3, PaddingKt.padding$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).regular, 7), AppColorsHolder.getColors(composer).bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodyStyle, composer, 0, 0, 65528);
                             // The spacer is built from the bare modifier, not the fill-width one,
                             // so it only contributes height.
                             Spacers.spacer(composer, PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).regular, 7));
                         }
                     }
                     composer.endReplaceableGroup();
-                    Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     VerticalAlignment alignment2 = Alignments.centerVertically;
                     HorizontalArrangement horizontalArrangement = Arrangement.start;
                     // The buttons sit in a full-width row, vertically centred and packed from the

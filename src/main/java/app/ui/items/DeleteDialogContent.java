@@ -68,7 +68,7 @@ public final class DeleteDialogContent extends Lambda implements Function2 {
         int i = ((Number) obj2).intValue();
         // Mask 11 with value 2 means no input changed, so the whole body may be skipped.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            AnimationComposables.AnimationHostContent(SizeKt.FillWholeMaxWidth, this.scaffoldState, null, false, null, null, null, false, new DeleteUseCase(this.screenState, this.onTitleChange, this.onEdit, this.onRetry, this.onItemAction, this.onShare, this.onRemove, this.onClose), composer, 6, 252);
+            AnimationComposables.AnimationHostContent(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), this.scaffoldState, null, false, null, null, null, false, new DeleteUseCase(this.screenState, this.onTitleChange, this.onEdit, this.onRetry, this.onItemAction, this.onShare, this.onRemove, this.onClose), composer, 6, 252);
             // The permission dialog sits in its own replaceable group so its appearing or
             // vanishing does not shift the slots of the calls that follow.
             composer.startReplaceableGroup(-957727764);

@@ -79,7 +79,7 @@ public final class ListScaffoldContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Modifier fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Each slot lambda is remembered under its own fixed key; reusing a key would let two
             // slots share one remembered lambda.
             ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(composer, -651165744, new ErrorDialogLambda(2, this.items));
