@@ -23,7 +23,7 @@ import app.ui.content2.ErrorDialogLambda;
 
 import material.ScaffoldComposables;
 
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -78,8 +78,8 @@ public final class ListScaffoldContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.isSkipping()) {
-            Modifier fillElement = SizeKt.FillWholeMaxSize;
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Each slot lambda is remembered under its own fixed key; reusing a key would let two
             // slots share one remembered lambda.
             ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(composer, -651165744, new ErrorDialogLambda(2, this.items));
