@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Serves the wallet, login, message and verify endpoints on localhost from an in-memory copy of a data file.
+ * Serves the wallet, login, message, verify and share endpoints on localhost from an in-memory copy of a data file.
  * Run: java stubs.server.StubServer [data-file] [port]  (or -Dstubs.server.data=... -Dstubs.server.port=...);
  * port 0 picks a free one. Prints the base URL.
  */
@@ -44,6 +44,7 @@ public final class StubServer implements AutoCloseable {
         new ServiceRoutes(data).register(router);
         new DownloadRoutes(data).register(router);
         new VerifyRoutes(data).register(router);
+        new ShareRoutes(data).register(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
