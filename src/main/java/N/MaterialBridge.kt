@@ -2,11 +2,14 @@
 
 package N
 
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,10 +22,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// Material Text and Icon with their parameters, under names Java can call (the library's JVM
-// names carry a hyphen); X1_2, s0_2 and app.core2.AppTextComposable hand on to these.
+// Material Text, Icon, CircularProgressIndicator and Scaffold with the parameters the code passes, a boxed TextAlign,
+// under names Java can call (the library's JVM names carry a hyphen); X1_2, s0_2 and
+// app.core2.AppTextComposable hand on to these.
 
 @Composable
 @JvmName("text")
@@ -60,4 +65,25 @@ fun materialIcon(
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
     Icon(painter, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("circularProgressIndicator")
+fun materialCircularProgressIndicator(modifier: Modifier, color: Color, strokeWidth: Dp) {
+    CircularProgressIndicator(modifier, color, strokeWidth)
+}
+
+/** The TextAlign of the given value (Left = 1 ... End = 6), boxed as Text's Java signature takes it. */
+@JvmName("textAlign")
+fun textAlignOf(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+@Composable
+@JvmName("scaffold")
+fun materialScaffold(
+    modifier: Modifier,
+    topBar: @Composable () -> Unit,
+    bottomBar: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(modifier, topBar = topBar, bottomBar = bottomBar, content = content)
 }

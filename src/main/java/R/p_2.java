@@ -83,6 +83,14 @@ public final class p_2 {
         return composer.changed(value);
     }
 
+    public boolean d(int value) {
+        return composer.changed(value);
+    }
+
+    public boolean c(float value) {
+        return composer.changed(value);
+    }
+
     public boolean h(Object value) {
         return composer.changedInstance(value);
     }

@@ -39,4 +39,9 @@ public class a_2 implements Function2, Function3, Function4 {
     public Object A(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** invoke with three arguments. */
+    public Object e(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function5) lambda).invoke(p1, p2, p3, R.p_2.unwrap(composer), changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import Cb.k_2;
 import Cb.m_2;
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.P_2;
 import base.BaseViewModel;
 import app.pin.ActivationViewModel;
@@ -28,7 +28,7 @@ import app.vaccination.ShowAllVaccinationViewModel;
 import app.vaccination.VaccinationListViewModel;
 import app.vaccination.VaccinationsDialog;
 import app.vaccination.VaccinationsState;
-import i.g;
+import androidx.activity.ComponentActivity;
 import java.io.File;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Runs one click action on the bound receiver y, chosen by id. Every id not listed here calls help
  * on an ActivationViewModel, so a wrong id gets a cast failure or the wrong action.
  */
-public final class ClickActionRunner extends k_2 implements Bb.a_2 {
+public final class ClickActionRunner extends k_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public ClickActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i5) {
@@ -45,16 +45,16 @@ public final class ClickActionRunner extends k_2 implements Bb.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
-                ((g) this.y).onBackPressed();
+                ((ComponentActivity) this.y).onBackPressed();
                 break;
             case 1:
-                ((g) this.y).onBackPressed();
+                ((ComponentActivity) this.y).onBackPressed();
                 break;
             case 2:
-                ((g) this.y).onBackPressed();
+                ((ComponentActivity) this.y).onBackPressed();
                 break;
             case 3:
                 ((ForceEnglishViewModel) this.y).goBack.navigate();
@@ -65,7 +65,7 @@ public final class ClickActionRunner extends k_2 implements Bb.a_2 {
                 // The negation is computed once, before the loop, so retries write the same value
                 // even if the state changes.
                 boolean forceEnglish = !((ScreenState) forceEnglishViewModel.getState()).forceEnglish;
-                c0_2 flow = ((SettingsRepositoryImpl) forceEnglishViewModel.settings.repository).forceEnglish;
+                MutableStateFlow flow = ((SettingsRepositoryImpl) forceEnglishViewModel.settings.repository).forceEnglish;
                 Object value;
                 Boolean newValue;
                 // Compare-and-set loop: it re-reads and retries until j succeeds, so a concurrent
@@ -74,11 +74,11 @@ public final class ClickActionRunner extends k_2 implements Bb.a_2 {
                 do {
                     value = flow.getValue();
                     newValue = forceEnglish;
-                    J1.o_2 nullSymbol = Yc.c_2.b;
+                    kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                     if (value == null) {
                         value = nullSymbol;
                     }
-                } while (!flow.j(value, newValue));
+                } while (!flow.compareAndSet(value, newValue));
                 break;
             }
             case 5:

@@ -4,7 +4,7 @@ import Cb.z_2;
 
 import J2.V_2;
 
-import R.b0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import ac.B;
 
@@ -593,11 +593,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 26:
                 H_2 model = (H_2) this.target;
                 int index = model.I;
-                b0_2 loader = model.F;
+                MutableIntState loader = model.F;
                 // Advances only while the model's index equals the loader's current value. With I
                 // = 3 and d() = 3 the value becomes 4, and a repeat call is then a no-op.
-                if (index == loader.d()) {
-                    loader.g(loader.d() + 1);
+                if (index == loader.getIntValue()) {
+                    loader.setIntValue(loader.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 27:

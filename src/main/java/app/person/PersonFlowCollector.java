@@ -1,9 +1,8 @@
 package app.person;
 
-import Ae.b_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Xc.g;
-import Xc.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * Wraps an upstream flow so that each item passes through an ItemMapper before it reaches the
  * collector.
  */
-public final class PersonFlowCollector implements g {
-   public final b_2 flow;
+public final class PersonFlowCollector implements Flow {
+   public final Flow flow;
    public final PersonSyncRepository repository;
    public final int index;
 
-   public PersonFlowCollector(b_2 flow, PersonSyncRepository repository, int index) {
+   public PersonFlowCollector(Flow flow, PersonSyncRepository repository, int index) {
       this.index = index;
       this.flow = flow;
       this.repository = repository;
@@ -24,12 +23,12 @@ public final class PersonFlowCollector implements g {
 
    // Collects the upstream flow through an ItemMapper selected by index.
    @Override
-   public final Object c(h_2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object result;
       switch(this.index) {
       case 0: {
          ItemMapper itemMapper = new ItemMapper(collector, this.repository, 0);
-         Object collected = this.flow.c(itemMapper, continuation);
+         Object collected = this.flow.collect(itemMapper, continuation);
          // If the upstream collection suspends, the suspension marker is returned unchanged so the
          // caller suspends too.
          if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -42,7 +41,7 @@ public final class PersonFlowCollector implements g {
       }
       case 1: {
          ItemMapper itemMapper = new ItemMapper(collector, this.repository, 1);
-         Object collected = this.flow.c(itemMapper, continuation);
+         Object collected = this.flow.collect(itemMapper, continuation);
          if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
@@ -52,7 +51,7 @@ public final class PersonFlowCollector implements g {
       }
       case 2: {
          ItemMapper itemMapper = new ItemMapper(collector, this.repository, 2);
-         Object collected = this.flow.c(itemMapper, continuation);
+         Object collected = this.flow.collect(itemMapper, continuation);
          if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
@@ -62,7 +61,7 @@ public final class PersonFlowCollector implements g {
       }
       default: {
          ItemMapper itemMapper = new ItemMapper(collector, this.repository, 3);
-         Object collected = this.flow.c(itemMapper, continuation);
+         Object collected = this.flow.collect(itemMapper, continuation);
          if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {

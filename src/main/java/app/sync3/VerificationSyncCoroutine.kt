@@ -1,11 +1,11 @@
 package app.sync3
 
 import Uc.CoroutineScope
-import Xc.M_2
+import kotlinx.coroutines.flow.asSharedFlow
 import flow.u_2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import Da.ConfiguredFlow
+import app.actions2.ConfiguredFlow
 import app.message.dao.AppStateQuery
 import ne.f_2
 import app.sync.rules.StateValueFlow
@@ -37,7 +37,7 @@ internal suspend fun SyncViewModel.runVerificationSync(scope: CoroutineScope) {
     combine(
         statusFlow,
         lastAttemptFlow,
-        M_2(timeFormatter.state.updates)
+        timeFormatter.state.updates.asSharedFlow()
     ) { _, _, now ->
         if (scheduler.mayRun()) {
             // Runs only when mayRun allows it, so frequent time ticks do not force repeated syncs.

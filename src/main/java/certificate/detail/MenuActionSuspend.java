@@ -1,6 +1,6 @@
 package certificate.detail;
 
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.prinodor.HealthCertificateViewModel2;
 
@@ -63,20 +63,20 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
                 boolean forceEnglish = ((ValidityState) viewModel.getUiState()).forceEnglish;
                 boolean newValue = !forceEnglish;
                 StateHolder holder = (StateHolder) viewModel.holder.content;
-                c0_2 flow = holder.state;
+                MutableStateFlow flow = holder.state;
                 Object current;
                 Boolean updated;
                 // Retries the compare-and-set until no concurrent update got in between.
                 do {
                     current = flow.getValue();
                     updated = newValue;
-                    J1.o_2 nullSymbol = Yc.c_2.b;
+                    kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                     // A null current value is swapped for the flow's null marker before the
                     // compare-and-set, since the flow stores that marker instead of null.
                     if (current == null) {
                         current = nullSymbol;
                     }
-                } while (!flow.j(current, updated));
+                } while (!flow.compareAndSet(current, updated));
                 return unit;
             default:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.health.document;
 
-import Cb.y_2;
+import kotlin.jvm.internal.Ref;
 import app.consent.PersonId;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class FlowConsumeContinuation extends ContinuationImpl {
    public PersonId personId;
    public HealthDocumentRepository targetRepository;
    public Object savedValue;
-   public y_2 ref;
+   public Ref.ObjectRef ref;
    public int savedIndex;
    public final HealthDocumentRepository owner;
 

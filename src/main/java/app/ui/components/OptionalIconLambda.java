@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import N.q0_2;
+import androidx.compose.material.IconButtonKt;
 import N.s0_2;
 import R.p_2;
 import app.encoding.ConstraintConnector;
@@ -42,7 +42,7 @@ public final class OptionalIconLambda extends Lambda implements Function2 {
                 // slot data apart; each R call is closed by r(false).
                 composer.R(-105741300);
                 Z.a_2 iconContent = Z.f_2.b(composer, -1857583678, new ContentLambda(num, this.changed, 0));
-                q0_2.a(this.content, null, false, null, iconContent, composer, 24576);
+                IconButtonKt.IconButton(this.content, null, false, null, iconContent, composer.composer, 24576, 14);
                 composer.r(false);
             } else {
                 composer.R(-105740738);

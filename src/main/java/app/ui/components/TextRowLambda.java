@@ -3,16 +3,17 @@ package app.ui.components;
 import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Cb.v_2;
+import kotlin.jvm.internal.Ref;
 import D.V_2;
-import F0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import N.X1_2;
-import N.Y0_2;
+import N.MaterialBridge;
 import R.i0_2;
 import R.p_2;
 import R.q_2;
 import R.z0_2;
-import Y1.HashCodeUtils;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.MaterialTheme;
 import app.ui.theme.AppColorsHolder;
 import app.ui.theme.AppLocals;
 import androidx.compose.ui.Modifier;
@@ -24,13 +25,13 @@ import w0.X_2;
  * Row holding text and an optional divider; the paddings are applied to start and end only.
  */
 public final class TextRowLambda extends Lambda implements Function2 {
-    public final v_2 horizontalPadding;
-    public final v_2 verticalPadding;
+    public final Ref.FloatRef horizontalPadding;
+    public final Ref.FloatRef verticalPadding;
     public final String text;
     public final int overflow;
     public final boolean showDivider;
 
-    public TextRowLambda(v_2 horizontalPadding, v_2 verticalPadding, String text, int overflow, boolean showDivider) {
+    public TextRowLambda(Ref.FloatRef horizontalPadding, Ref.FloatRef verticalPadding, String text, int overflow, boolean showDivider) {
         super(2);
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
@@ -48,7 +49,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             d0.j modifierCompanion = d0.j.a;
             // Mask 10 keeps top and bottom at their defaults, so only start and end padding are
             // set.
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, this.horizontalPadding.s, 0.0f, this.verticalPadding.s, 0.0f, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, this.horizontalPadding.element, 0.0f, this.verticalPadding.element, 0.0f, 10);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = d0.a_2.E;
             composer.R(693286680);
             K_2 measurePolicy = V_2.a(D.f_2.a, verticalAlignment, composer);
@@ -75,18 +76,18 @@ public final class TextRowLambda extends Lambda implements Function2 {
                 t0.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             t0.a_2.w(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
-            Modifier textModifier = HashCodeUtils.rowModifier(modifierCompanion);
-            TextStyle textStyle = N.z0_2.b(composer).a;
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getH1();
             long color = AppColorsHolder.getColors(composer).content.getPrimary();
             // overflow is passed as the text-alignment value.
-            Q0.f_2 textAlign = new Q0.f_2(this.overflow);
+            androidx.compose.ui.text.style.TextAlign textAlign = MaterialBridge.textAlign(this.overflow);
             // Text is limited to two lines.
             X1_2.b(this.text, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             composer.R(-485059906);
             // The divider group is always opened, so the closing calls stay balanced whether the
             // divider is shown or not.
             if (this.showDivider) {
-                Y0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, AppLocals.getSpace(composer).endPadding, 0.0f, 11), AppLocals.getSpace(composer).indicatorSize), AppColorsHolder.getColors(composer).content.getPrimary(), AppLocals.getSpace(composer).indicatorStrokeWidth, 0L, 0, composer, 0, 24);
+                MaterialBridge.circularProgressIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, AppLocals.getSpace(composer).endPadding, 0.0f, 11), AppLocals.getSpace(composer).indicatorSize), AppColorsHolder.getColors(composer).content.getPrimary(), AppLocals.getSpace(composer).indicatorStrokeWidth, composer.composer, 0);
             }
             // Closes the groups opened above, in order; removing any call breaks group balance.
             t0.a_2.y(composer, false, false, true, false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -161,20 +161,20 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          StateValue selected = new StateValue(code);
          navigation.getClass();
          AppStateStore store = (AppStateStore) navigation.store;
-         c0_2 flow;
+         MutableStateFlow flow;
          Object current;
          // Compare-and-set loop replacing the current selection
          do {
             flow = store.selection;
             current = flow.getValue();
             StateValue previous = (StateValue) current;
-            J1.o_2 nullSymbol = Yc.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             // A null current value is swapped for the null symbol, since the flow holds that
             // symbol rather than a real null and the compare would otherwise never match.
             if (current == null) {
                current = nullSymbol;
             }
-         } while (!flow.j(current, selected));
+         } while (!flow.compareAndSet(current, selected));
          // Navigation happens only after the selection is stored, so the detail screen sees the
          // new code.
          navigation.router.openVaccinationDetail();
@@ -236,18 +236,18 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
             StateValue selected = new StateValue(code);
             detailNavigation.getClass();
             AppStateStore store = (AppStateStore) detailNavigation.store;
-            c0_2 flow;
+            MutableStateFlow flow;
             Object current;
             // Compare-and-set loop replacing the current selection
             do {
                flow = store.selection;
                current = flow.getValue();
                StateValue previous = (StateValue) current;
-               J1.o_2 nullSymbol = Yc.c_2.b;
+               kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                if (current == null) {
                   current = nullSymbol;
                }
-            } while (!flow.j(current, selected));
+            } while (!flow.compareAndSet(current, selected));
             detailNavigation.router.openVaccinationGroup();
          }
          return Unit.INSTANCE;
@@ -387,11 +387,10 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
             }
          } else if (message instanceof DismissMessage) {
             SessionResetHandler sessionReset = viewModel.sessionReset;
-            c0_2 status = sessionReset.repository.state.status;
-            // Reset is set only when the status is not idle, and the write happens only if the
-            // value is null at that moment; the flow restart runs either way.
+            MutableStateFlow status = sessionReset.repository.state.status;
+            // Reset is set only when the status is not idle; the flow restart runs either way.
             if (!Intrinsics.areEqual(status.getValue(), IdleStatus.INSTANCE)) {
-               status.j(null, ResetStatus.INSTANCE);
+               status.setValue(ResetStatus.INSTANCE);
             }
             ((NavigationRouter) sessionReset.router).restartFlow();
          } else if (message instanceof SuccessMessage) {
@@ -520,11 +519,9 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          DocumentSource source = item.source;
          FlowStateHolder holder = (FlowStateHolder) selection.store;
          holder.getClass();
-         c0_2 flow = holder.selection;
+         MutableStateFlow flow = holder.selection;
          flow.getClass();
-         // The write happens only if the flow currently holds null, so an earlier selection is not
-         // replaced before the document screen opens.
-         flow.j(null, source);
+         flow.setValue(source);
          selection.router.openDocument();
          return Unit.INSTANCE;
       }
@@ -538,10 +535,9 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          DocumentCategory category = item.category;
          SecondFlowStateHolder holder = (SecondFlowStateHolder) selection.store;
          holder.getClass();
-         c0_2 flow = holder.selection;
+         MutableStateFlow flow = holder.selection;
          flow.getClass();
-         // As with documents, the category is stored only when nothing is selected yet.
-         flow.j(null, category);
+         flow.setValue(category);
          selection.router.openDocumentList();
          return Unit.INSTANCE;
       }
@@ -575,10 +571,9 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          LocationRegion region = item.region;
          ThirdFlowStateHolder holder = (ThirdFlowStateHolder) selection.store;
          holder.getClass();
-         c0_2 flow = holder.selection;
+         MutableStateFlow flow = holder.selection;
          flow.getClass();
-         // The region is stored only when the flow is empty; the location screen opens regardless.
-         flow.j(null, region);
+         flow.setValue(region);
          selection.router.openLocations();
          return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import D.W_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import N.X1_2;
 
@@ -10,7 +10,7 @@ import java.util.Locale;
  * Function3 class shared by several lambda bodies; variant picks which body runs and all of them
  * render text from the text field.
  */
-public final class ButtonLabelLambda extends Cb.Lambda implements Bb.Function3 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final String text;
@@ -38,7 +38,7 @@ public final class ButtonLabelLambda extends Cb.Lambda implements Bb.Function3 {
                 }
                 return ob.Unit.INSTANCE;
             case 1:
-                W_2 rowScope2 = (W_2) first;
+                RowScope rowScope2 = (RowScope) first;
                 R.p_2 composer2 = R.p_2.of(second);
                 int changed2 = ((Number) third).intValue();
                 Cb.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -54,7 +54,7 @@ public final class ButtonLabelLambda extends Cb.Lambda implements Bb.Function3 {
                 return ob.Unit.INSTANCE;
             // Same body as case 1; any variant other than 0 or 1 lands here.
             default:
-                W_2 rowScope3 = (W_2) first;
+                RowScope rowScope3 = (RowScope) first;
                 R.p_2 composer3 = R.p_2.of(second);
                 int changed3 = ((Number) third).intValue();
                 Cb.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");

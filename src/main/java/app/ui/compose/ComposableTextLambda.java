@@ -1,9 +1,10 @@
 package app.ui.compose;
 
-import J2.V_2;
+import F0.TextStyleBridge;
 
 import N.X1_2;
-import N.z0_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
                         // Kinds 1 and default differ only in the string resource id; keep both in
                         // step when the layout changes. Font size is 17.
-                        X1_2.b(ne.d_2.R(2131952065, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(z0_2.b(composer).i, 0L, 0L, null, null, 0L, 4, V_2.M(17), null, null, 16613375), composer, 0, 0, 65532);
+                        X1_2.b(ne.d_2.R(2131952065, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getBody1(), 0L, 0L, 4, TextUnitKt.getSp(17), 16613375), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,7 +72,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(d0.j.a, AppColorsHolder.getColors(composer).background, canvas.A_2.a);
                         float vertical = AppLocals.getSpace(composer).vertical;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
-                        X1_2.b(ne.d_2.R(2131952064, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(z0_2.b(composer).i, 0L, 0L, null, null, 0L, 4, V_2.M(17), null, null, 16613375), composer, 0, 0, 65532);
+                        X1_2.b(ne.d_2.R(2131952064, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getBody1(), 0L, 0L, 4, TextUnitKt.getSp(17), 16613375), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }

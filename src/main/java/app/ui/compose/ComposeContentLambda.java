@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import D.O_2;
-import E.F_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * This Function2 re-invokes a composable with up to four saved arguments. tag picks the target,
@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // OR-ing in 1 before P() forces the re-entered call to recompose instead of being
                 // skipped as unchanged.
                 int $dirty = R.q_2.P(this.changed | 1);
-                VaccinationScreens.VaccinationScreen((VaccinationScreenState) this.first, (O_2) this.second, (Function1) this.third, (Function1) this.fourth, $composer, $dirty);
+                VaccinationScreens.VaccinationScreen((VaccinationScreenState) this.first, (PaddingValues) this.second, (Function1) this.third, (Function1) this.fourth, $composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
                 R.p_2 $composer2 = R.p_2.of(obj);
@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 R.p_2 $composer4 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty4 = R.q_2.P(this.changed | 1);
-                ne.d_2.c((N.y_2) this.first, (N.Z1_2) this.second, (N.n1_2) this.third, (Z.a_2) this.fourth, $composer4, $dirty4);
+                androidx.compose.material.MaterialThemeKt.MaterialTheme((androidx.compose.material.Colors) this.first, (androidx.compose.material.Typography) this.second, (androidx.compose.material.Shapes) this.third, (Z.a_2) this.fourth, $composer4.composer, $dirty4, 0);
                 return Unit.INSTANCE;
             case 4:
                 R.p_2 $composer5 = R.p_2.of(obj);
@@ -86,7 +86,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int $dirty5 = R.q_2.P(this.changed | 1);
                 // Here the text is read from the fourth slot and the callback from the third. The
                 // secondary constructors fill them that way.
-                ComposeComponents.PersonSection((F_2) this.first, (PersonListState) this.second, (String) this.fourth, (Function1) this.third, $composer5, $dirty5);
+                ComposeComponents.PersonSection((LazyListState) this.first, (PersonListState) this.second, (String) this.fourth, (Function1) this.third, $composer5, $dirty5);
                 return Unit.INSTANCE;
             case 5:
                 R.p_2 $composer6 = R.p_2.of(obj);
@@ -94,19 +94,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int $dirty6 = R.q_2.P(this.changed | 1);
                 // Navigator and state are swapped relative to the plain constructor's slot order.
                 // The constructor taking a navigator stores them to match.
-                ComposeComponents.PersonList((O_2) this.second, (PersonListState) this.first, (F_2) this.fourth, (Function1) this.third, $composer6, $dirty6);
+                ComposeComponents.PersonList((PaddingValues) this.second, (PersonListState) this.first, (LazyListState) this.fourth, (Function1) this.third, $composer6, $dirty6);
                 return Unit.INSTANCE;
             case 6:
                 R.p_2 $composer7 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty7 = R.q_2.P(this.changed | 1);
-                AppUtils.ItemRow((F_2) this.first, (DeviceListState) this.second, (String) this.fourth, (Function1) this.third, $composer7, $dirty7);
+                AppUtils.ItemRow((LazyListState) this.first, (DeviceListState) this.second, (String) this.fourth, (Function1) this.third, $composer7, $dirty7);
                 return Unit.INSTANCE;
             case 7:
                 R.p_2 $composer8 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int $dirty8 = R.q_2.P(this.changed | 1);
-                AppUtils.SectionContent((O_2) this.second, (DeviceListState) this.first, (F_2) this.fourth, (Function1) this.third, $composer8, $dirty8);
+                AppUtils.SectionContent((PaddingValues) this.second, (DeviceListState) this.first, (LazyListState) this.fourth, (Function1) this.third, $composer8, $dirty8);
                 return Unit.INSTANCE;
             case 8:
                 R.p_2 $composer9 = R.p_2.of(obj);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * The navigator goes to second and the state to first, and the host and callback go to fourth
      * and third, matching how tags 5 and 7 read them.
      */
-    public /* synthetic */ ComposeContentLambda(O_2 navigator, UiState uiState, F_2 animationHost, Function1 function1, int i, int i2) {
+    public /* synthetic */ ComposeContentLambda(PaddingValues navigator, UiState uiState, LazyListState animationHost, Function1 function1, int i, int i2) {
         super(2);
         this.tag = i2;
         this.second = navigator;
@@ -157,7 +157,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * The host is stored first and the text fourth, matching tags 4 and 6, which read the text
      * from fourth and the callback from third.
      */
-    public /* synthetic */ ComposeContentLambda(F_2 animationHost, UiState uiState, String str, Function1 function1, int i, int i2) {
+    public /* synthetic */ ComposeContentLambda(LazyListState animationHost, UiState uiState, String str, Function1 function1, int i, int i2) {
         super(2);
         this.tag = i2;
         this.first = animationHost;

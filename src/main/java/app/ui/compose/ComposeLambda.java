@@ -20,7 +20,7 @@ import app.ui.theme.AppColorsHolder;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import P.S_2;
+import P.Material3Bridge;
 
 import R.i0_2;
 import R.z0_2;
@@ -255,7 +255,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         Bb.k_2 function14 = (Bb.k_2) this.$showImage;
                         // The two composable slots are wrapped with fixed keys so their identity
                         // stays stable across recompositions.
-                        S_2.a(selectedIndex, modifier, primary, contentColor, indicator, null, Z.f_2.b($composer3, 145785506, new ComposableLambda(state, 26, function14)), $composer3, 1597488);
+                        Material3Bridge.tabRow(selectedIndex, modifier, primary, contentColor, indicator, Z.f_2.b($composer3, 145785506, new ComposableLambda(state, 26, function14)), $composer3.composer, 0);
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         Bb.k_2 function15 = (Bb.k_2) this.$showSnackbar;
                         Bb.k_2 function16 = (Bb.k_2) this.$screenState;

@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import N.C1_2;
-import N.P_2;
-import N.Q_2;
-import R.S0_2;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -210,7 +210,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     DeviceItem it8 = (DeviceItem) this.items.get(index4);
                     // The item is wrapped in state so that the dismiss handling below reads the
                     // latest item, not the one captured when the swipe began.
-                    S0_2 currentItemState = R.q_2.J(it8, $composer4);
+                    State currentItemState = R.q_2.J(it8, $composer4);
                     $composer4.R(-838146664);
                     Function1 function16 = this.content;
                     // The confirm lambda handed to the dismiss state depends on the callback and
@@ -223,13 +223,13 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     }
                     Function1 function17 = (Function1) it9;
                     $composer4.r(false);
-                    P_2 dismissDirection = P_2.StartToEnd;
-                    Q_2 dismissState = C1_2.b(function17, $composer4);
+                    DismissDirection dismissDirection = DismissDirection.StartToEnd;
+                    DismissState dismissState = SwipeToDismissKt.rememberDismissState(null, function17, $composer4.composer, 0, 1);
                     $composer4.R(-838146357);
                     // Once the dismiss state reports dismissed, the callback gets the current
                     // installation id. An effect keyed on the dismiss state is then launched, and
                     // it is rebuilt only when that state object changes.
-                    if (dismissState.e()) {
+                    if (dismissState.isDismissed(dismissDirection)) {
                         function16.invoke(((DeviceItem) currentItemState.getValue()).installationId);
                         $composer4.R(-838146215);
                         boolean z3 = $composer4.f(dismissState);
@@ -255,7 +255,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         // Dismissal runs start to end only, with thresholds derived from that
                         // direction. The trailing ints are the changed and default flags passed to
                         // the swipe container.
-                        C1_2.a(dismissState, androidx.compose.foundation.lazy.a_2.a($this$BoxWithConstraints4, d0.j.a), ComposeComponents.dismissThresholds(dismissDirection), null, Z.f_2.b($composer4, -1846801580, new SwipeContent(dismissState, 0)), Z.f_2.b($composer4, 2105281907, new ContentLambda(6, it8)), $composer4, 221568, 8);
+                        SwipeToDismissKt.SwipeToDismiss(dismissState, androidx.compose.foundation.lazy.a_2.a($this$BoxWithConstraints4, d0.j.a), ComposeComponents.dismissThresholds(dismissDirection), null, Z.f_2.b($composer4, -1846801580, new SwipeContent(dismissState, 0)), Z.f_2.b($composer4, 2105281907, new ContentLambda(6, it8)), $composer4.composer, 221568, 8);
                         $composer4.r(false);
                     }
                 }
@@ -277,7 +277,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     MandateItem it11 = (MandateItem) this.items.get(index5);
                     // This is the same swipe pattern as the device rows, keyed on the mandate.
                     // Dismissal reports the item id taken from the latest state.
-                    S0_2 currentItemState2 = R.q_2.J(it11, $composer5);
+                    State currentItemState2 = R.q_2.J(it11, $composer5);
                     $composer5.R(1038319156);
                     Function1 function18 = this.content;
                     boolean zChanged5 = $composer5.f(function18) | $composer5.f(it11);
@@ -288,10 +288,10 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     }
                     Function1 function19 = (Function1) it12;
                     $composer5.r(false);
-                    P_2 dismissDirection2 = P_2.StartToEnd;
-                    Q_2 dismissState2 = C1_2.b(function19, $composer5);
+                    DismissDirection dismissDirection2 = DismissDirection.StartToEnd;
+                    DismissState dismissState2 = SwipeToDismissKt.rememberDismissState(null, function19, $composer5.composer, 0, 1);
                     $composer5.R(1038319451);
-                    if (dismissState2.e()) {
+                    if (dismissState2.isDismissed(dismissDirection2)) {
                         function18.invoke(((MandateItem) currentItemState2.getValue()).itemId);
                         $composer5.R(1038319598);
                         boolean z4 = $composer5.f(dismissState2);
@@ -314,7 +314,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         $composer5.r(false);
                     } else {
                         $composer5.R(1038320099);
-                        C1_2.a(dismissState2, androidx.compose.foundation.lazy.a_2.a($this$BoxWithConstraints5, d0.j.a), ComposeComponents.dismissThresholds(dismissDirection2), null, Z.f_2.b($composer5, 2113156302, new SwipeContent(dismissState2, 1)), Z.f_2.b($composer5, -980669651, new ContentLambda(7, it11)), $composer5, 221568, 8);
+                        SwipeToDismissKt.SwipeToDismiss(dismissState2, androidx.compose.foundation.lazy.a_2.a($this$BoxWithConstraints5, d0.j.a), ComposeComponents.dismissThresholds(dismissDirection2), null, Z.f_2.b($composer5, 2113156302, new SwipeContent(dismissState2, 1)), Z.f_2.b($composer5, -980669651, new ContentLambda(7, it11)), $composer5.composer, 221568, 8);
                         $composer5.r(false);
                     }
                 }

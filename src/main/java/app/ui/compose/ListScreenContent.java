@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import N.k1_2;
+import N.MaterialBridge;
 import androidx.compose.ui.Modifier;
 import app.vaccination.VaccinationsState;
 import kotlin.Unit;
@@ -65,16 +65,12 @@ public final class ListScreenContent extends Lambda implements Function2 {
                     Z.f_2.b(composer, -380604194,
                             new ScreenLambda(vaccinationsState, this.body, this.footer, 2));
 
-            // The trailing integers are the callee's default and changed bitmasks; they must stay
-            // in step with its parameter list or defaults are applied to the wrong arguments.
-            k1_2.b(fillMaxSize, null, topBarLambda, bodyLambda, null,
-                    null, 0, false, null, false, null, 0.0f,
-                    0, 0, 0, 0, 0,
+            MaterialBridge.scaffold(fillMaxSize, topBarLambda, bodyLambda,
                     Z.f_2.b(composer, -1590900010,
                             new ScreenContentLambda(vaccinationsState, this.pagerState, this.body,
                                     this.onSelect, this.onDismiss, this.topBar, this.bottomBar,
                                     this.onRefresh)),
-                    composer, 3462, 12582912, 131058);
+                    composer.composer, 0);
         } else {
             // Reached only when the skip condition holds; tells the composer to keep the previous
             // output.

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import N.Q_2;
-import N.S_2;
-import N.h0_2;
-import N.i0_2;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 
 import app.prinodor.HistoryPersonItem;
 import app.prinodor.RelatedPersonItem;
@@ -74,13 +74,13 @@ public final class MappingLambda extends Cb.o_2 implements Bb.k_2 {
                 // String instead of unit.
                 return this.$onAddProduct.w(it2).toString();
             case 9:
-                S_2 e = (S_2) $this$ViewModelFactory;
+                DismissValue e = (DismissValue) $this$ViewModelFactory;
                 // Builds a wrapper that pairs the incoming value with the stored callback instead
                 // of calling it now.
-                return new Q_2(e, this.$onAddProduct);
+                return new DismissState(e, (kotlin.jvm.functions.Function1) this.$onAddProduct);
             case 10:
-                i0_2 consumerRules = (i0_2) $this$ViewModelFactory;
-                return new h0_2(consumerRules, this.$onAddProduct);
+                DrawerValue consumerRules = (DrawerValue) $this$ViewModelFactory;
+                return new DrawerState(consumerRules, (kotlin.jvm.functions.Function1) this.$onAddProduct);
             case 11:
                 String id3 = (String) $this$ViewModelFactory;
                 Cb.m_2.f(id3, "it");

@@ -16,9 +16,9 @@ import app.vaccination.VaccinationsState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import R.S0_2;
-import R.T_2;
-import R.b0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import R.i0_2;
 import R.z0_2;
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Here payload holds the density and trailing holds the offset state, unlike the first
      * constructor.
      */
-    public ScreenContentLambda(R0.b_2 density, b0_2 offsetState, VaccinationsState vaccinationsState, Function1 onChange, Function1 onUpdate, Function0 onAction, Function0 onSecondaryAction, Function1 onEvent) {
+    public ScreenContentLambda(R0.b_2 density, MutableIntState offsetState, VaccinationsState vaccinationsState, Function1 onChange, Function1 onUpdate, Function0 onAction, Function0 onSecondaryAction, Function1 onEvent) {
         super(3);
         this.kind = 1;
         this.payload = density;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         } else {
                             maxHeight = Float.POSITIVE_INFINITY;
                         }
-                        int offsetPx = ((b0_2) trailing).d();
+                        int offsetPx = ((MutableIntState) trailing).getIntValue();
                         // The pixel offset is converted with the stored density before it is
                         // subtracted from the height.
                         float remainingHeight = maxHeight - ((R0.b_2) payload).b0(offsetPx);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         VaccinationsState vaccinationsState = (VaccinationsState) state;
                         Function0 secondaryAction = onSecondaryAction;
                         Function1 eventHandler = (Function1) onEvent;
-                        b0_2 offsetState = (b0_2) trailing;
+                        MutableIntState offsetState = (MutableIntState) trailing;
                         Function1 changeHandler = onChange;
                         Function1 updateHandler = onUpdate;
                         Function0 action = onAction;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // Ordinal 0 shows only a loader, 1 shows the link view, 2 and 3 show
                         // notices, and any other ordinal shows nothing.
                         int ordinal = linkState.status.ordinal();
-                        T_2 empty = R.l_2.a;
+                        Object empty = R.l_2.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -261,10 +261,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 // The loading flag starts true and is kept across recompositions;
                                 // the view factory receives it and can change it.
                                 if (remembered == empty) {
-                                    remembered = R.q_2.G(Boolean.TRUE, T_2.B);
+                                    remembered = R.q_2.G(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                                     composer.c0(remembered);
                                 }
-                                S0_2 loadingState = (R.X_2) remembered;
+                                MutableState loadingState = (MutableState) remembered;
                                 composer.r(false);
                                 composer.R(733328855);
                                 w0.K_2 boxPolicy = D.k_2.c(d0.a_2.s, false, composer);

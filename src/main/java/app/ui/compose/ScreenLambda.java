@@ -6,13 +6,13 @@ import app.vaccination.VaccinationsState;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import N.X1_2;
-import N.Y1_2;
+import androidx.compose.material.ThresholdConfig;
 import N.s0_2;
 
-import R.T_2;
-import R.b0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 import R.i0_2;
-import R.m0_2;
 import R.z0_2;
 
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import z0.Y_2;
  * picks the body, and model, payload and handler hold whatever that body casts them to, so a
  * constructor call must pass the types its variant expects or invoke throws ClassCastException.
  */
-public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object model;
@@ -42,7 +42,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
      * Sets up variant 1 only: model is the state, payload the list and handler the callback,
      * matching the casts in case 1.
      */
-    public ScreenLambda(VaccinationsState vaccinationsState, List list, Bb.Function0 function0) {
+    public ScreenLambda(VaccinationsState vaccinationsState, List list, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.variant = 1;
         this.model = vaccinationsState;
@@ -92,7 +92,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     t0.a_2.w(0, skippableContent, new z0_2(composer), composer, 2058660585);
                     app.vaccination.ScreenState screenState = (app.vaccination.ScreenState) this.model;
                     composer.R(-1994568425);
-                    Bb.Function0 function0 = (Bb.Function0) this.handler;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.handler;
                     // The action wrapper is rebuilt only when the handler instance changes or
                     // nothing is remembered yet, so the callback passed down keeps its identity
                     // across recompositions.
@@ -102,7 +102,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                         remembered = new app.actions.ActionLambda(function0, 4);
                         composer.c0(remembered);
                     }
-                    Bb.Function0 function02 = (Bb.Function0) remembered;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     Integer iconRes = 2131230891;
                     app.widgets.SectionWidgets.TitledSection(screenState.screenTitle, 5, function02, iconRes, false, 0, (List) this.payload, false, composer, 2097152, 176);
@@ -117,7 +117,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    VaccinationsScreens.VaccinationsList((VaccinationsState) this.model, (List) this.payload, (Bb.Function0) this.handler, composer2, 72);
+                    VaccinationsScreens.VaccinationsList((VaccinationsState) this.model, (List) this.payload, (kotlin.jvm.functions.Function0) this.handler, composer2, 72);
                 }
                 return ob.Unit.INSTANCE;
             case 2:
@@ -125,7 +125,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    VaccinationsScreens.VaccinationsActions((VaccinationsState) this.model, (Bb.Function0) this.handler, (Bb.Function0) this.payload, composer3, 8);
+                    VaccinationsScreens.VaccinationsActions((VaccinationsState) this.model, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.payload, composer3, 8);
                 }
                 return ob.Unit.INSTANCE;
             case 3:
@@ -135,7 +135,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 } else {
                     // Provides a content colour derived from the colour held in the model state,
                     // so the content composed inside reads it rather than the outer value.
-                    m0_2 providedColor = N.F_2.a.a(j0.p_2.d(((j0.p_2) ((R.X_2) this.model).getValue()).a));
+                    ProvidedValue providedColor = N.F_2.a.a(j0.p_2.d(((j0.p_2) ((androidx.compose.runtime.MutableState) this.model).getValue()).a));
                     Z.a_2 content = (Z.a_2) this.payload;
                     PaddingValues padding = (PaddingValues) this.handler;
                     R.q_2.a(providedColor, Z.f_2.b(composer4, -1699085201, new N.w_2(padding, content, 1)), composer4, 48);
@@ -151,15 +151,15 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                 LinkedHashMap anchors = (LinkedHashMap) this.model;
                 Object fromState = pb.D_2.d0(fromKey, anchors);
                 Object toState = pb.D_2.d0(toValue, anchors);
-                Object threshold = ((Bb.Function2) this.handler).invoke(fromState, toState);
+                Object threshold = ((kotlin.jvm.functions.Function2) this.handler).invoke(fromState, toState);
                 R0.b_2 thresholdDensity = (R0.b_2) this.payload;
-                return ((Y1_2) threshold).a(thresholdDensity, fromValue, toValue);
+                return ((ThresholdConfig) threshold).computeThreshold(thresholdDensity, fromValue, toValue);
             case 5:
                 R.p_2 composer5 = R.p_2.of(first);
                 // Kept in a local because unit is also the value returned whether or not the body
                 // is skipped.
                 int changedBits = ((Number) second).intValue() & 11;
-                ob.Unit unit = ob.Unit.INSTANCE;
+                kotlin.Unit unit = ob.Unit.INSTANCE;
                 if (changedBits == 2 && composer5.z()) {
                     composer5.M();
                 } else {
@@ -192,7 +192,7 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     app.attachments.AppAttachment attachment = (app.attachments.AppAttachment) this.model;
                     String imagePath = attachment.imagePath;
                     composer5.R(-1259831523);
-                    ob.Unit imageShown;
+                    kotlin.Unit imageShown;
                     // imageShown is null exactly when there is no image path, which drives the
                     // fallback below; keep the two groups in this order.
                     if (imagePath == null) {
@@ -213,27 +213,27 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     // The spacer height state starts at 0 and is created once per composition
                     // slot; later writes come from the text layout callback.
                     Object heightState2 = composer5.H();
-                    T_2 empty2 = R.l_2.a;
+                    Object empty2 = R.l_2.a;
                     if (heightState2 == empty2) {
-                        heightState2 = R.q_2.G(new R0.e_2(0), T_2.B);
+                        heightState2 = R.q_2.G(new R0.e_2(0), SnapshotStateKt.structuralEqualityPolicy());
                         composer5.c0(heightState2);
                     }
-                    R.X_2 spacerHeight2 = (R.X_2) heightState2;
+                    androidx.compose.runtime.MutableState spacerHeight2 = (androidx.compose.runtime.MutableState) heightState2;
                     composer5.r(false);
                     Modifier textModifier2 = androidx.compose.foundation.layout.b_2.k(modifier2, 0.0f, app.theme.AppDimensions.current(composer5).itemSpacing, 0.0f, 0.0f, 13);
-                    F0.v_2 textStyle2 = N.z0_2.b(composer5).i;
-                    Q0.f_2 textAlign2 = new Q0.f_2(3);
+                    androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer5.composer, 6).getBody1();
+                    androidx.compose.ui.text.style.TextAlign textAlign2 = N.MaterialBridge.textAlign(3);
                     composer5.R(-1259830770);
                     // The layout callback captures density, so it is recreated when density
                     // changes; otherwise the remembered one is reused.
                     boolean densityChanged2 = composer5.c(density2);
                     Object onTextLayout2 = composer5.H();
                     if (densityChanged2 || onTextLayout2 == empty2) {
-                        b0_2 scope2 = (b0_2) this.handler;
-                        R.X_2 state2 = (R.X_2) this.payload;
+                        MutableIntState scope2 = (MutableIntState) this.handler;
+                        androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.payload;
                         composer5.c0(onTextLayout2 = new app.layout.TextLayoutLambda(density2, scope2, state2, spacerHeight2, 0));
                     }
-                    Bb.Function1 onTextLayoutCallback2 = (Bb.Function1) onTextLayout2;
+                    kotlin.jvm.functions.Function1 onTextLayoutCallback2 = (kotlin.jvm.functions.Function1) onTextLayout2;
                     composer5.r(false);
                     X1_2.b(attachment.title, textModifier2, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, onTextLayoutCallback2, textStyle2, composer5, 0, 0, 32252);
                     // The spacer reads the height state, so this part recomposes whenever the text
@@ -277,14 +277,14 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     t0.a_2.w(0, skippableContent3, new z0_2(composer6), composer6, 2058660585);
                     app.options.OptionsState optionsState = (app.options.OptionsState) this.model;
                     composer6.R(2129863071);
-                    Bb.Function0 function03 = (Bb.Function0) this.handler;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.handler;
                     boolean changed3 = composer6.f(function03);
                     Object remembered3 = composer6.H();
                     if (changed3 || remembered3 == R.l_2.a) {
                         remembered3 = new app.items.ItemActionLambda(function03, 13);
                         composer6.c0(remembered3);
                     }
-                    Bb.Function0 function04 = (Bb.Function0) remembered3;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered3;
                     composer6.r(false);
                     app.widgets.SectionWidgets.TitledSection(optionsState.title, 5, function04, null, false, 0, (List) this.payload, false, composer6, 2097152, 184);
                     t0.a_2.y(composer6, false, true, false, false);
@@ -350,12 +350,12 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     s0_2.a(icon4, null, iconModifier4, iconTint, composer7, 440, 0);
                     composer7.R(309100327);
                     Object heightState4 = composer7.H();
-                    T_2 empty4 = R.l_2.a;
+                    Object empty4 = R.l_2.a;
                     if (heightState4 == empty4) {
-                        heightState4 = R.q_2.G(new R0.e_2(0), T_2.B);
+                        heightState4 = R.q_2.G(new R0.e_2(0), SnapshotStateKt.structuralEqualityPolicy());
                         composer7.c0(heightState4);
                     }
-                    R.X_2 spacerHeight4 = (R.X_2) heightState4;
+                    androidx.compose.runtime.MutableState spacerHeight4 = (androidx.compose.runtime.MutableState) heightState4;
                     composer7.r(false);
                     Modifier textModifier4 = androidx.compose.foundation.layout.b_2.k(modifier4, 0.0f, app.theme.AppDimensions.current(composer7).itemSpacing, 0.0f, 0.0f, 13);
                     long textColor;
@@ -368,19 +368,19 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                         textColor = app.theme.AppColors.current(composer7).onSurface;
                         composer7.r(false);
                     }
-                    F0.v_2 textStyle4 = N.z0_2.b(composer7).i;
-                    Q0.f_2 textAlign4 = new Q0.f_2(3);
+                    androidx.compose.ui.text.TextStyle textStyle4 = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer7.composer, 6).getBody1();
+                    androidx.compose.ui.text.style.TextAlign textAlign4 = N.MaterialBridge.textAlign(3);
                     composer7.R(309100966);
                     boolean densityChanged4 = composer7.c(density4);
                     Object onTextLayout4 = composer7.H();
                     if (densityChanged4 || onTextLayout4 == empty4) {
-                        b0_2 scope4 = (b0_2) this.handler;
-                        R.X_2 state4 = (R.X_2) this.payload;
+                        MutableIntState scope4 = (MutableIntState) this.handler;
+                        androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) this.payload;
                         // The trailing 1 selects a different TextLayoutLambda body than the 0 used
                         // by variant 5.
                         composer7.c0(onTextLayout4 = new app.layout.TextLayoutLambda(density4, scope4, state4, spacerHeight4, 1));
                     }
-                    Bb.Function1 onTextLayoutCallback4 = (Bb.Function1) onTextLayout4;
+                    kotlin.jvm.functions.Function1 onTextLayoutCallback4 = (kotlin.jvm.functions.Function1) onTextLayout4;
                     composer7.r(false);
                     X1_2.b(optionItem.label, textModifier4, textColor, 0L, null, null, null, 0L, null, textAlign4, 0L, 0, false, 0, 0, onTextLayoutCallback4, textStyle4, composer7, 0, 0, 32248);
                     ne.f_2.f(composer7, androidx.compose.foundation.layout.c_2.b(modifier4, ((R0.e_2) spacerHeight4.getValue()).s));
@@ -420,14 +420,14 @@ public final class ScreenLambda extends Cb.Lambda implements Bb.Function2 {
                     t0.a_2.w(0, skippableContent5, new z0_2(composer8), composer8, 2058660585);
                     app.details.DetailsState detailsState = (app.details.DetailsState) this.model;
                     composer8.R(621048882);
-                    Bb.Function0 function05 = (Bb.Function0) this.handler;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.handler;
                     boolean changed5 = composer8.f(function05);
                     Object remembered5 = composer8.H();
                     if (changed5 || remembered5 == R.l_2.a) {
                         remembered5 = new app.items.ItemActionLambda(function05, 25);
                         composer8.c0(remembered5);
                     }
-                    Bb.Function0 function06 = (Bb.Function0) remembered5;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) remembered5;
                     composer8.r(false);
                     Integer iconRes5 = 2131230891;
                     app.widgets.SectionWidgets.TitledSection(detailsState.title, 5, function06, iconRes5, false, 0, (List) this.payload, false, composer8, 2097152, 176);

@@ -6,9 +6,7 @@ import A.q0_2
 import B8.e_2
 import Cc.B
 import D.O_2
-import D.P_2
 import F0.h_2
-import F0.v_2
 import G.s_2
 import G.t_2
 import Gc.c0_2
@@ -16,18 +14,21 @@ import Gc.w_2
 import J2.V_2
 import N.X1_2
 import N.s0_2
-import R.T_2
 import R.l_2
-import R.m0_2
 import R.p_2
 import R.z0_2
-import R0.k_2
 import U1.E_2
 import U1.F_2
 import android.content.Context
 import android.content.res.Configuration
 import android.text.InputFilter
 import android.text.method.TransformationMethod
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import d0.m_2
@@ -101,7 +102,7 @@ abstract class UiHelpers {
             state: t_2,
             source: A.m_2,
             enabled: Boolean,
-            layoutDirection: k_2,
+            layoutDirection: LayoutDirection,
             config: q0_2,
             applies: Boolean,
             composer: p_2
@@ -373,7 +374,7 @@ abstract class UiHelpers {
                 composer.r(false)
                 val colors = AppColors.defaultColors
                 R.q_2.b(
-                    arrayOf<m0_2>(
+                    arrayOf<ProvidedValue<*>>(
                         AppDimensions.localDimensions.a(Dimensions()),
                         AppDimensions.localExtras.a(ThemeExtras()),
                         AppColors.localColors.a(colors)
@@ -481,7 +482,7 @@ abstract class UiHelpers {
                 composer.R(-3687241)
                 var rememberedRequester: Any? = composer.H()
                 if (rememberedRequester === empty) {
-                    rememberedRequester = R.q_2.G(false, T_2.B)
+                    rememberedRequester = R.q_2.G(false, structuralEqualityPolicy<Boolean>())
                     composer.c0(rememberedRequester)
                 }
                 composer.r(false)
@@ -615,9 +616,9 @@ abstract class UiHelpers {
             }
             t0.a_2.w(0, skippable, z0_2(composer), composer, 2058660585)
             val titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, AppDimensions.current(composer).smallPadding, 7)
-            val titleStyle = v_2.a(N.z0_2.b(composer).b, 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447)
+            val titleStyle = N.z0_2.b(composer).b.copy(textAlign = TextAlign.Start)
             X1_2.b(location.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532)
-            val subtitleStyle = v_2.a(N.z0_2.b(composer).j, AppColors.current(composer).secondaryText, 0L, null, null, 0L, 5, 0L, null, null, 16744446)
+            val subtitleStyle = N.z0_2.b(composer).j.copy(color = AppColors.current(composer).secondaryText, textAlign = TextAlign.Start)
             X1_2.b(location.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                 65534)
             t0.a_2.y(composer, false, true, false, false)
@@ -671,7 +672,7 @@ abstract class UiHelpers {
                 val distance = 80f
                 usedAlignment = d0.a_2.y
                 val zero = 0f
-                val defaultPadding = P_2(zero, zero, zero, zero)
+                val defaultPadding = PaddingValues(zero.dp, zero.dp, zero.dp, zero.dp)
                 composer.R(773894976)
                 composer.R(-492369756)
                 var remembered: Any? = composer.H()
@@ -717,7 +718,7 @@ abstract class UiHelpers {
                 composer.R(-1323940314)
                 val density = composer.k(densityLocal) as R0.b_2
                 val layoutDirectionLocal = Y_2.k
-                val layoutDirection = composer.k(layoutDirectionLocal) as k_2
+                val layoutDirection = composer.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal = Y_2.p
                 val viewConfiguration = composer.k(viewConfigurationLocal) as A0
                 val constructor = i_2.b
@@ -747,7 +748,7 @@ abstract class UiHelpers {
                 val indicatorPolicy = D.k_2.c(topStart, false, composer)
                 composer.R(-1323940314)
                 val indicatorDensity = composer.k(densityLocal) as R0.b_2
-                val indicatorLayoutDirection = composer.k(layoutDirectionLocal) as k_2
+                val indicatorLayoutDirection = composer.k(layoutDirectionLocal) as LayoutDirection
                 val indicatorViewConfiguration = composer.k(viewConfigurationLocal) as A0
                 val indicatorSkippable = X_2.i(indicatorModifier)
                 composer.U()
@@ -770,7 +771,7 @@ abstract class UiHelpers {
                 val alignedPolicy = D.k_2.c(topStart, false, composer)
                 composer.R(-1323940314)
                 val alignedDensity = composer.k(densityLocal) as R0.b_2
-                val alignedLayoutDirection = composer.k(layoutDirectionLocal) as k_2
+                val alignedLayoutDirection = composer.k(layoutDirectionLocal) as LayoutDirection
                 val alignedViewConfiguration = composer.k(viewConfigurationLocal) as A0
                 val alignedSkippable = X_2.i(alignedModifier)
                 composer.U()

@@ -6,7 +6,7 @@ import Cb.Intrinsics;
 
 import Uc.A_2;
 
-import Xc.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpdesk.AboutViewModel;
 import helpdesk.OpenStoreViewModel;
@@ -407,11 +407,11 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ne.e_2.X(result);
                     PlaceFlowCoordinator coordinator = ((PlaceViewModel) target).coordinator;
-                    c0_2 stateFlow = coordinator.verification.store.state;
+                    MutableStateFlow stateFlow = coordinator.verification.store.state;
                     // The verification is reset unless a request is still in progress, and the
                     // flow closes either way.
                     if (!Intrinsics.a(stateFlow.getValue(), VerificationRequest.INSTANCE)) {
-                        stateFlow.j(null, VerificationReset.INSTANCE);
+                        stateFlow.setValue(VerificationReset.INSTANCE);
                     }
                     ((NavigationRouter) coordinator.navigator).close();
                     return unit;
