@@ -3,12 +3,14 @@
 package N
 
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Colors
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.Typography
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -87,3 +89,23 @@ fun materialScaffold(
 ) {
     Scaffold(modifier, topBar = topBar, bottomBar = bottomBar, content = content)
 }
+
+/** Material's Colors (Java cannot call its constructor, which takes inline-class colors). */
+@JvmName("colors")
+fun materialColors(
+    primary: Color, primaryVariant: Color, secondary: Color, secondaryVariant: Color, background: Color,
+    surface: Color, error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color, onSurface: Color,
+    onError: Color, isLight: Boolean,
+) = Colors(
+    primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+    onBackground, onSurface, onError, isLight,
+)
+
+/** Material's Typography with the given styles; the others keep Material's defaults. */
+@JvmName("typography")
+fun materialTypography(
+    h1: TextStyle, h2: TextStyle, h3: TextStyle, subtitle1: TextStyle, body1: TextStyle, body2: TextStyle,
+    button: TextStyle, caption: TextStyle,
+) = Typography(
+    h1 = h1, h2 = h2, h3 = h3, subtitle1 = subtitle1, body1 = body1, body2 = body2, button = button, caption = caption,
+)

@@ -1,9 +1,8 @@
 package components;
 
-import D.W_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.MaterialTheme;
 import N.X1_2;
-import N.Z1_2;
-import N.a2_2;
 import N.s0_2;
 import R.p_2;
 import androidx.compose.foundation.layout.c_2;
@@ -36,7 +35,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                W_2 scope = (W_2)obj;
+                RowScope scope = (RowScope)obj;
                 p_2 composer = p_2.of(obj2);
                 int i = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -58,12 +57,12 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Locale.ROOT keeps upper-casing the same on every device locale.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    X1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2)composer.k(a2_2.b)).k, composer, 0, 0, 65534);
+                    X1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getButton(), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                W_2 scope = (W_2)obj;
+                RowScope scope = (RowScope)obj;
                 p_2 composer = p_2.of(obj2);
                 int i = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -80,7 +79,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer.r(false);
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    X1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z1_2)composer.k(a2_2.b)).k, composer, 0, 0, 65534);
+                    X1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getButton(), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package components;
 
-import F0.v_2;
+import androidx.compose.ui.text.TextStyle;
 import N.H_2;
 import R.p_2;
 import R.q_2;
@@ -22,14 +22,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object icon;
     public final boolean enabled;
     public final Object style;
-    public final ob.a_2 action;
+    public final kotlin.Function action;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * In this variant modifier holds trailingText and icon holds friendlyName.
      */
-    public ComposableContentLambda(String label, boolean enabled, String trailingText, String friendlyName, v_2 textStyle, Bb.k_2 action, int changedFlags, int defaultFlags) {
+    public ComposableContentLambda(String label, boolean enabled, String trailingText, String friendlyName, TextStyle textStyle, Bb.k_2 action, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.label = label;
@@ -58,7 +58,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 ((Number)obj2).intValue();
                 int i2 = q_2.P(changedFlags | 1);
                 String string = (String)icon;
-                l0_2.f(label, enabled, (String)modifier, string, (v_2)style, (Bb.k_2)action, composer2, i2, defaultFlags);
+                l0_2.f(label, enabled, (String)modifier, string, (TextStyle)style, (Bb.k_2)action, composer2, i2, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

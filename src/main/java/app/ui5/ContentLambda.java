@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.q_2;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Recomposition callback that replays ne.e_2.W with the captured arguments.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-	public final E.b_2 state;
+	public final androidx.compose.foundation.lazy.LazyItemScope state;
 	public final androidx.compose.ui.Modifier shape;
 	public final Object value;
 	public final Function1 onChange;
@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ContentLambda(E.b_2 state, androidx.compose.ui.Modifier shape, Object value, Function1 onChange, long color, int elevation, boolean enabled, long textColor, Z.a_2 iconSize, int changed1, int changed2) {
+	public ContentLambda(androidx.compose.foundation.lazy.LazyItemScope state, androidx.compose.ui.Modifier shape, Object value, Function1 onChange, long color, int elevation, boolean enabled, long textColor, Z.a_2 iconSize, int changed1, int changed2) {
 		super(2);
 		this.state = state;
 		this.shape = shape;
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		((Number) changedFlags).intValue();
 		// Bit 0 is set before passing, so 6 becomes 7.
 		int $changed = q_2.P(this.changedFlags | 1);
-		final E.b_2 $state = this.state;
+		final androidx.compose.foundation.lazy.LazyItemScope $state = this.state;
 		final androidx.compose.ui.Modifier $modifier = this.shape;
 		final Object $checkedState = this.value;
 		final Function1 $onCheckedChange = this.onChange;

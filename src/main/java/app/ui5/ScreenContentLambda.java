@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import N.Q_2;
+import androidx.compose.material.DismissState;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.q_2;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
 	public final int kind;
-	public final Q_2 modifier;
+	public final DismissState modifier;
 	public final Integer width;
 	public final Integer height;
 	public final long borderColor;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	public final int index;
 	public final int count;
 
-	public ScreenContentLambda(Q_2 modifier, Integer width, Integer height, long borderColor, long textColor, int index, int count, int kind) {
+	public ScreenContentLambda(DismissState modifier, Integer width, Integer height, long borderColor, long textColor, int index, int count, int kind) {
 		super(2);
 		this.kind = kind;
 		this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				((Number) changedFlags).intValue();
 				// Bit 0 is forced on before q_2.P, so index 4 becomes 5 and index 5 stays 5.
 				int $changed = q_2.P(this.index | 1);
-				final Q_2 $modifier = this.modifier;
+				final DismissState $modifier = this.modifier;
 				final Integer $width = this.width;
 				final Integer $height = this.height;
 				final long $borderColor = this.borderColor;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 				Composer currentComposer = (Composer) composer;
 				((Number) changedFlags).intValue();
 				int $changed = q_2.P(this.index | 1);
-				final Q_2 $modifier = this.modifier;
+				final DismissState $modifier = this.modifier;
 				final Integer $width = this.width;
 				final Integer $height = this.height;
 				final long $borderColor = this.borderColor;

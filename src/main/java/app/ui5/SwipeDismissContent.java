@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import D.W_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import N.Q_2;
+import androidx.compose.material.DismissState;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import kotlin.Unit;
  * Content for a swipe-to-dismiss scope that draws with iconRes and durationMillis.
  */
 public final class SwipeDismissContent extends Lambda implements Function3 {
-	public final Q_2 modifier;
+	public final DismissState modifier;
 	public final int iconRes;
 	public final long durationMillis;
 
-	public SwipeDismissContent(Q_2 modifier, int token, long tint) {
+	public SwipeDismissContent(DismissState modifier, int token, long tint) {
 		super(3);
 		this.modifier = modifier;
 		this.iconRes = token;
@@ -30,13 +30,13 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changedFlags) {
-		W_2 $this$SwipeToDismiss = (W_2) scope;
+		RowScope $this$SwipeToDismiss = (RowScope) scope;
 		Composer currentComposer = (Composer) composer;
 		int $changed = ((Number) changedFlags).intValue();
 		Intrinsics.f($this$SwipeToDismiss, "$this$SwipeToDismiss");
 		// Skip when nothing changed and the composer allows skipping
-		if (($changed & 81) == 16 && currentComposer.z()) {
-			currentComposer.M();
+		if (($changed & 81) == 16 && currentComposer.getSkipping()) {
+			currentComposer.skipToGroupEnd();
 		} else {
 			Integer iconRes = Integer.valueOf(this.iconRes);
 

@@ -1,10 +1,10 @@
 package ui.switchcontrol
 
-import Q3.h_2
-import Wc.t_2
 import dgc.generic.design.system.Switch
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
-suspend fun t_2.switchCheckedFlow(switchControl: Switch) {
+suspend fun ProducerScope<Boolean>.switchCheckedFlow(switchControl: Switch) {
    // trySend does not suspend, so it can run inside the listener callback; a value it cannot
    // deliver is dropped.
    val listener = CheckedChangeListener { isChecked ->
@@ -12,7 +12,7 @@ suspend fun t_2.switchCheckedFlow(switchControl: Switch) {
     }
     switchControl.setOnCheckedChangeListener(listener)
     // Suspends until the channel closes, then detaches the listener.
-    h_2.w(this) {
+    awaitClose {
         switchControl.setOnCheckedChangeListener(null)
     }
 }

@@ -15,7 +15,7 @@ import G.x_2;
 import composables.ModuleKt;
 import composables.LoadHandler;
 
-import N.s1_2;
+import androidx.compose.material.SnackbarHostState;
 
 import screens.ViewCompatHelper;
 
@@ -164,7 +164,7 @@ public final class ComposeCallWrapper extends o_2 implements n_2 {
                 ((Number) changedArg).intValue();
                 int updatedChanged7 = q_2.P(this.changed | 1);
                 Bb.o_2 content6 = (Bb.o_2) this.content;
-                ne.f_2.e((s1_2) this.second, (Modifier) this.first, content6, composer7, updatedChanged7);
+                androidx.compose.material.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.second, (Modifier) this.first, (kotlin.jvm.functions.Function3) content6, composer7.composer, updatedChanged7, 0);
                 return ob.o_2.a;
             case 8:
                 p_2 composer8 = p_2.of(composerArg);

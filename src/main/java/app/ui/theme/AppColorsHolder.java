@@ -1,7 +1,8 @@
 package app.ui.theme;
 
-import N.A_2;
-import N.y_2;
+import androidx.compose.material.ColorsKt;
+
+import N.MaterialBridge;
 
 import R.T0;
 import R.p_2;
@@ -12,11 +13,11 @@ import R.p_2;
 public abstract class AppColorsHolder {
     static {
         // Touches the Material composition local before the colors are built.
-        T0 materialLocal = A_2.a;
+        T0 materialLocal = new T0(ColorsKt.getLocalColors());
     }
 
     /**
-     * The final true is passed to y_2 with the palette colors; what it means depends on y_2.
+     * The last argument is the palette as Material's Colors; its final true is isLight.
      */
     public static final AppColors colors = new AppColors(
             AppColorPalette.black,
@@ -31,7 +32,7 @@ public abstract class AppColorsHolder {
             AppColorPalette.paper,
             AppColorPalette.pearl,
             AppColorPalette.ice,
-            new y_2(
+            MaterialBridge.colors(
                     AppColorPalette.darkSlate,
                     AppColorPalette.steel,
                     AppColorPalette.silver,

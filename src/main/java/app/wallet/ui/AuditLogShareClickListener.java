@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import Oa.a_2;
+import app.coroutines.AppScopeKt;
 
 import Uc.A_2;
 
@@ -44,9 +44,9 @@ public final class AuditLogShareClickListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
                 LocationUpdateResource locationUpdateResource = ((WalletAuditLogViewModel) baseDialogFragment.getViewModel()).shareAuditLogs;
                 locationUpdateResource.getClass();
-                // The export runs on the scope a_2.s, not the view model scope, so it is not
+                // The export runs on the application scope, not the view model scope, so it is not
                 // cancelled when the view model is cleared.
-                A_2.r(a_2.s, null, null, new ExportAuditLogsContinuation(locationUpdateResource, null), 3);
+                A_2.r(AppScopeKt.getAppScope(), null, null, new ExportAuditLogsContinuation(locationUpdateResource, null), 3);
                 return;
             default:
                 int disagreeInit = WalletAuditLogShareFragment.initialValue;

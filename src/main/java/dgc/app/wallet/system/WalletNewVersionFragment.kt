@@ -2,11 +2,11 @@ package dgc.app.wallet.system
 
 import android.content.Context
 import android.content.DialogInterface
-import appscope.ApplicationScope
+import androidx.appcompat.app.AlertDialog
+import app.coroutines.appScope
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.base.BaseDialogFragment
-import i.e_2
 import kotlinx.coroutines.launch
-import p4.b_2
 import app.wallet.ui.DialogClickListener
 import walletdialog.SecondaryClickListener
 import app.startup2.StartupViewModel
@@ -24,17 +24,14 @@ class WalletNewVersionFragment :
 
     override val viewModelClass = StartupViewModel::class
 
-    override fun createDialog(context: Context): e_2 {
-        val builder = b_2(context)
-        builder.m(2131952044)
+    override fun createDialog(context: Context): AlertDialog {
+        val builder = MaterialAlertDialogBuilder(context)
+        builder.setMessage(2131952044)
         // The primary button's listener carries index 0 back to this fragment.
-        builder.n(2131952558, DialogClickListener(this, DEFAULT_INDEX))
+        builder.setPositiveButton(2131952558, DialogClickListener(this, DEFAULT_INDEX))
         val secondaryListener = SecondaryClickListener(0)
-        // The secondary button is configured on the builder's parameters directly.
-        val params = builder.z as i.b_2
-        params.i = params.a.getText(2131952551)
-        params.j = secondaryListener
-        return builder.j()
+        builder.setNegativeButton(2131952551, secondaryListener)
+        return builder.create()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -43,7 +40,7 @@ class WalletNewVersionFragment :
         val viewModel = viewModel
         // Initialization runs in the application scope, not the fragment's, so dismissing the
         // dialog cannot cancel it.
-        ApplicationScope.launch {
+        appScope.launch {
             viewModel.initialize()
         }
         super.onDismiss(dialog)
