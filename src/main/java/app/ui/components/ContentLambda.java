@@ -8,7 +8,10 @@ import Ib.SharePinScreens;
 import J2.LoadHandler;
 import J2.ModuleKt;
 import N.s0_2;
-import Q3.ViewCompatHelper;
+import dgc.feature.login.system.fragment.ActivationContentKt;
+import dgc.feature.login.system.fragment.ActivationWebContentKt;
+import dgc.feature.management.system.fragment.ManagementContentKt;
+import app.person.compose.PersonDashboardLambdaKt;
 import R.p_2;
 import R.q_2;
 import R4.ScreenContents;
@@ -164,12 +167,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 11:
                 p_2 composer13 = composer;
                 ((Number) obj2).intValue();
-                ViewCompatHelper.ActivationScreen((ActivationViewModel) this.arg, composer13, q_2.P(this.changed | 1));
+                ActivationContentKt.ActivationContent((ActivationViewModel) this.arg, composer13.composer, q_2.P(this.changed | 1));
                 break;
             case 12:
                 p_2 composer14 = composer;
                 ((Number) obj2).intValue();
-                ScreenContents.ActivationStartScreen((ActivationStartViewModel) this.arg, composer14, q_2.P(this.changed | 1));
+                ActivationWebContentKt.ActivationWebContent((ActivationStartViewModel) this.arg, composer14.composer, q_2.P(this.changed | 1));
                 break;
             case 13:
                 p_2 composer15 = composer;
@@ -179,7 +182,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 14:
                 p_2 composer16 = composer;
                 ((Number) obj2).intValue();
-                ScreenContents.DevicesScreen((DevicesViewModel) this.arg, composer16, q_2.P(this.changed | 1));
+                ManagementContentKt.DeviceDashboardContent((DevicesViewModel) this.arg, composer16.composer, q_2.P(this.changed | 1));
                 break;
             case 15:
                 p_2 composer17 = composer;
@@ -189,7 +192,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 16:
                 p_2 composer18 = composer;
                 ((Number) obj2).intValue();
-                TintResolver.DeviceHelpScreen((DeviceHelpViewModel) this.arg, composer18, q_2.P(this.changed | 1));
+                ManagementContentKt.DeviceLoginContent((DeviceHelpViewModel) this.arg, composer18.composer, q_2.P(this.changed | 1));
                 break;
             case 17:
                 p_2 composer19 = composer;
@@ -239,7 +242,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 26:
                 p_2 composer28 = composer;
                 ((Number) obj2).intValue();
-                ScreenContents.PersonsScreen((PersonsViewModel) this.arg, composer28, q_2.P(this.changed | 1));
+                PersonDashboardLambdaKt.PersonDashboardLambda((PersonsViewModel) this.arg, composer28.composer, q_2.P(this.changed | 1));
                 break;
             case 27:
                 p_2 composer29 = composer;
