@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SwitchingFlow implements Flow {
     public final int mode;
-    public final Ae.b_2 upstream;
+    public final Flow upstream;
 
-    public SwitchingFlow(Ae.b_2 upstream, int mode) {
+    public SwitchingFlow(Flow upstream, int mode) {
         this.mode = mode;
         this.upstream = upstream;
     }
@@ -31,7 +31,7 @@ public final class SwitchingFlow implements Flow {
             case 0:
                 {
                     UpdateUseCase collector = new UpdateUseCase(flowCollector, 1);
-                    Object result = this.upstream.c(collector, continuation);
+                    Object result = this.upstream.collect(collector, continuation);
                     // Any result other than the suspension marker is reported as Unit, so the
                     // upstream's own return value never reaches the caller; the marker is passed
                     // through so the caller suspends.
@@ -40,37 +40,37 @@ public final class SwitchingFlow implements Flow {
             case 1:
                 {
                     UpdateUseCase collector = new UpdateUseCase(flowCollector, 3);
-                    Object result = this.upstream.c(collector, continuation);
+                    Object result = this.upstream.collect(collector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     UpdateUseCase collector = new UpdateUseCase(flowCollector, 5);
-                    Object result = this.upstream.c(collector, continuation);
+                    Object result = this.upstream.collect(collector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 3:
                 {
                     UpdateUseCase collector = new UpdateUseCase(flowCollector, 6);
-                    Object result = this.upstream.c(collector, continuation);
+                    Object result = this.upstream.collect(collector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 4:
                 {
                     UpdateUseCase collector = new UpdateUseCase(flowCollector, 9);
-                    Object result = this.upstream.c(collector, continuation);
+                    Object result = this.upstream.collect(collector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 5:
                 {
                     UpdateUseCase collector = new UpdateUseCase(flowCollector, 14);
-                    Object result = this.upstream.c(collector, continuation);
+                    Object result = this.upstream.collect(collector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     UpdateUseCase collector = new UpdateUseCase(flowCollector, 16);
-                    Object result = this.upstream.c(collector, continuation);
+                    Object result = this.upstream.collect(collector, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }

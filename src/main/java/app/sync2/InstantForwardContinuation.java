@@ -13,7 +13,7 @@ public final class InstantForwardContinuation extends c_2 {
      * intact.
      */
     public int labelBits;
-    public Xc.h_2 syncStatus;
+    public kotlinx.coroutines.flow.FlowCollector syncStatus;
     public final SuspendingActionCollector collector;
 
     /**

@@ -41,8 +41,8 @@ public final class CombinedFlow implements Flow {
         Object extra = this.extra;
         switch (this.variant) {
             case 0:
-                // Variant 0 needs a Person and PersonViewDependencies and casts source to Ae.b_2.
-                Object filtered = ((Ae.b_2) source).collect(new FilteredPersonFlow(flowCollector, (Person) argument, (PersonViewDependencies) extra, 0), continuation);
+                // Variant 0 needs a Person and PersonViewDependencies.
+                Object filtered = source.collect(new FilteredPersonFlow(flowCollector, (Person) argument, (PersonViewDependencies) extra, 0), continuation);
                 return filtered == CoroutineSingletons.COROUTINE_SUSPENDED ? filtered : unit;
             case 1:
                 // Variant 1 needs a Person and a PersonFlowLoader; source is used as a plain Flow.
@@ -53,12 +53,12 @@ public final class CombinedFlow implements Flow {
                 // transform in extra.
                 Flow[] flows = {source, (Flow) argument};
                 SuspendLambda transform = (SuspendLambda) extra;
-                Object combined = Yc.c_2.a(new Xc.K_2((Function3) transform, null), flowCollector, continuation, flows);
+                Object combined = kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], (Function3) transform).collect(flowCollector, continuation);
                 return combined == CoroutineSingletons.COROUTINE_SUSPENDED ? combined : unit;
             // Every variant other than 0, 1 and 2 takes this branch, so an unknown value still
             // runs the permission mapping.
             default:
-                Object mapped = ((Ae.b_2) source).collect(new PermissionListTask(flowCollector, (VaccinationRepository) argument, (String) extra, 10), continuation);
+                Object mapped = source.collect(new PermissionListTask(flowCollector, (VaccinationRepository) argument, (String) extra, 10), continuation);
                 return mapped == CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : unit;
         }
     }

@@ -22,7 +22,7 @@ public final class ActionItem extends Lambda implements Function3 {
     public final boolean visible;
     public final Object callback;
 
-    public ActionItem(R.b0_2 list, boolean visible, Function1 context) {
+    public ActionItem(androidx.compose.runtime.MutableIntState list, boolean visible, Function1 context) {
         super(3);
         this.mode = 0;
         this.stateHolder = list;
@@ -58,7 +58,7 @@ public final class ActionItem extends Lambda implements Function3 {
                     // Created once per composition position and kept; the list state is not a
                     // remember key, so a new list state here would not replace it.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new RememberedLambda(8, (R.b0_2) this.stateHolder);
+                        rememberedValue = new RememberedLambda(8, (androidx.compose.runtime.MutableIntState) this.stateHolder);
                         composer.c0(rememberedValue);
                     }
                     composer.r(false);

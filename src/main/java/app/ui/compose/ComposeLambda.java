@@ -160,7 +160,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 $composer2.R(-492369756);
                 Object value$iv = $composer2.H();
                 if (value$iv == R.l_2.a) {
-                    value$iv = new G.x_2(scope, new E.q_2((R.X_2) this.$screenState, 2));
+                    value$iv = new G.x_2(scope, new E.q_2((androidx.compose.runtime.MutableState) this.$screenState, 2));
                     $composer2.c0(value$iv);
                 }
                 $composer2.r(false);

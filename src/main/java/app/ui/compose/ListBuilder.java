@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ListBuilder extends Lambda implements Function1 {
     public final VaccinationsState state;
-    public final R.b0_2 listState;
+    public final androidx.compose.runtime.MutableIntState listState;
     public final float topPadding;
     public final Function1 onAction;
     public final Function1 onSelect;
@@ -25,7 +25,7 @@ public final class ListBuilder extends Lambda implements Function1 {
     public final Function1 itemContent;
     public final float bottomPadding;
 
-    public ListBuilder(VaccinationsState vaccinationsState, R.b0_2 lazyListState, float f,
+    public ListBuilder(VaccinationsState vaccinationsState, androidx.compose.runtime.MutableIntState lazyListState, float f,
                        Function1 function1, Function1 function12, Function0 function0,
                        Function0 function02, Function1 function13, float f2) {
         super(1);
@@ -55,7 +55,7 @@ public final class ListBuilder extends Lambda implements Function1 {
                 // A null list adds nothing; an empty list with no vaccinations shows only the kind
                 // 1 spacer.
                 if (list != null && (!list.isEmpty() || vaccinationsState.hasVaccinations)) {
-                    R.b0_2 lazyListState = this.listState;
+                    androidx.compose.runtime.MutableIntState lazyListState = this.listState;
                     if (vaccinationsState.hasVaccinations) {
                         Boolean showAll = vaccinationsState.showAllVaccinationsBySource;
                         if (showAll != null) {
@@ -63,7 +63,7 @@ public final class ListBuilder extends Lambda implements Function1 {
                         }
                     } else {
                         // With no vaccinations the list is scrolled back to the first item.
-                        lazyListState.g(0);
+                        lazyListState.setIntValue(0);
                     }
                     if (vaccinationsState.isExpiredSwitchShown) {
                         HashCodeUtils.addItem(listScope, new Z.a_2(new SheetContentLambda(vaccinationsState, 2, this.onSelect), true, 454628412));

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final R0.b_2 density;
-    public final R.b0_2 listState;
+    public final androidx.compose.runtime.MutableIntState listState;
     public final VaccinationsState state;
     public final Function1 onAction;
     public final Function1 onSelect;
@@ -22,7 +22,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final Function0 footer;
     public final Function1 onRefresh;
 
-    public ScaffoldContent(R0.b_2 density, R.b0_2 list, VaccinationsState state,
+    public ScaffoldContent(R0.b_2 density, androidx.compose.runtime.MutableIntState list, VaccinationsState state,
                            Function1 onAction, Function1 function1, Function0 function0,
                            Function0 function02, Function1 function12) {
         super(2);
@@ -46,7 +46,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             Function1 onAction = this.onAction;
             Function1 onSelect = this.onSelect;
             R0.b_2 density = this.density;
-            R.b0_2 list = this.listState;
+            androidx.compose.runtime.MutableIntState list = this.listState;
             Function0 header = this.header;
             Function1 onRefresh = this.onRefresh;
             Function0 footer = this.footer;

@@ -37,7 +37,7 @@ public final class StateMapper extends Lambda implements Function1 {
                 long offset = Eb.a_2.d(Eb.a_2.H(((Number) this.supplier.invoke()).floatValue()), 0);
                 return new R0.i_2(offset);
             default:
-                N.S0_2 dismissValue = (N.S0_2) obj;
+                androidx.compose.material.ModalBottomSheetValue dismissValue = (androidx.compose.material.ModalBottomSheetValue) obj;
                 Intrinsics.checkNotNullParameter(dismissValue, "it");
                 // Ordinal 0 runs the supplier and accepts; ordinal 1 accepts without side effect;
                 // ordinal 2 rejects; any other ordinal throws.

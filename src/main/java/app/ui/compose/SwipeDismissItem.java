@@ -35,7 +35,7 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
         int i;
         switch (this.variant) {
             case 0:
-                D.W_2 swipeDismissScope = (D.W_2) obj;
+                androidx.compose.foundation.layout.RowScope swipeDismissScope = (androidx.compose.foundation.layout.RowScope) obj;
                 R.p_2 composer = R.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(swipeDismissScope, "$this$swipeToDismissItemIndexed");
@@ -46,7 +46,7 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
                     Function0 function0 = this.onDismiss;
                     boolean changed = composer.f(function0);
                     Object rememberedValue = composer.H();
-                    R.T_2 composerEmpty = R.l_2.a;
+                    Object composerEmpty = R.l_2.a;
                     // Each wrapper is cached and rebuilt only when its callback instance changes,
                     // keeping the passed lambdas stable.
                     if (changed || rememberedValue == composerEmpty) {
