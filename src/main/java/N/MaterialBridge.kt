@@ -2,6 +2,7 @@
 
 package N
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Colors
 import androidx.compose.material.Icon
@@ -11,7 +12,6 @@ import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.Typography
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,9 +27,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// Material Text, Icon, CircularProgressIndicator and Scaffold with the parameters the code passes, a boxed TextAlign,
-// under names Java can call (the library's JVM names carry a hyphen); X1_2, s0_2 and
-// app.core2.AppTextComposable hand on to these.
+// Material Text, Icon, CircularProgressIndicator and Scaffold with the parameters the code passes,
+// Colors, Typography and a boxed TextAlign, under names Java can call (the library's JVM names
+// carry a hyphen or take inline-class values); X1_2, s0_2 and app.core2.AppTextComposable hand on
+// to these.
 
 @Composable
 @JvmName("text")

@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import J2.V_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import F0.TextStyleBridge;
 
 import N.X1_2;
 import N.s0_2;
@@ -93,13 +96,13 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
                         String title = ne.d_2.R(2131952243, composer);
-                        F0.v_2 titleStyle = N.z0_2.b(composer).a;
-                        long titleSize = V_2.M(18);
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getH1();
+                        long titleSize = TextUnitKt.getSp(18);
                         // Title uses the primary colour at size 18, with 3 passed in the style's
                         // alignment position.
-                        X1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(titleStyle, AppColorsHolder.getColors(composer).palette.primary(), titleSize, null, null, 0L, 3, 0L, null, null, 16744444), composer, 0, 0, 65532);
+                        X1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(titleStyle, AppColorsHolder.getColors(composer).palette.primary(), titleSize, 3, 0L, 16744444), composer, 0, 0, 65532);
                         Modifier bodyModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
-                        X1_2.b(ne.d_2.R(2131952242, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.v_2.a(N.z0_2.b(composer).i, AppColorsHolder.getColors(composer).palette.primary(), 0L, null, null, 0L, 3, V_2.M(18), null, null, 16613374), composer, 0, 0, 65532);
+                        X1_2.b(ne.d_2.R(2131952242, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getBody1(), AppColorsHolder.getColors(composer).palette.primary(), 0L, 3, TextUnitKt.getSp(18), 16613374), composer, 0, 0, 65532);
                         // Closes, in reverse order, the groups opened above.
                         composer.r(false);
                         composer.r(true);
@@ -139,7 +142,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         // The order is left, top, right, bottom: horizontal on both sides, spacing
                         // above and bottom below.
                         Modifier textModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, AppLocals.getSpace(composer).horizontal, spacing, AppLocals.getSpace(composer).horizontal, AppLocals.getSpace(composer).bottom);
-                        X1_2.b(ne.d_2.R(2131952066, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.z0_2.b(composer).b, composer, 0, 0, 65532);
+                        X1_2.b(ne.d_2.R(2131952066, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getH2(), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }

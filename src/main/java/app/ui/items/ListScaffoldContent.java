@@ -21,7 +21,7 @@ import app.prinodor.ScreenState;
 
 import app.ui.content2.ErrorDialogLambda;
 
-import material.ScaffoldComposables;
+import N.MaterialBridge;
 
 import androidx.compose.material.pullrefresh.PullRefreshState;
 
@@ -86,7 +86,7 @@ public final class ListScaffoldContent extends Lambda implements Function2 {
             ComposableLambdaImpl composableLambdaRememberComposableLambda2 = ComposableLambdaFactory.rememberComposableLambda(composer, 1901577711, new ComposableLambda(this.screenState, 18, this.onPageSelected));
             // Constructor arguments are passed in the order PageScaffoldContent expects, not the
             // order of these fields, so onDismiss lands as its onPageSelected.
-            ScaffoldComposables.ListScaffold(fillElement, null, composableLambdaRememberComposableLambda, composableLambdaRememberComposableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(composer, -1366163209, new PageScaffoldContent(this.pullRefreshState, this.onPageSelected, this.scaffoldState, this.screenState, this.onDismiss, this.onTitleChange, this.once, this.doLookup, this.onEdit, this.onRetry, this.onItemAction, this.onShare, this.onRemove, this.onClose)), composer, 3462, 12582912, 131058);
+            MaterialBridge.scaffold(fillElement, composableLambdaRememberComposableLambda, composableLambdaRememberComposableLambda2, ComposableLambdaFactory.rememberComposableLambda(composer, -1366163209, new PageScaffoldContent(this.pullRefreshState, this.onPageSelected, this.scaffoldState, this.screenState, this.onDismiss, this.onTitleChange, this.once, this.doLookup, this.onEdit, this.onRetry, this.onItemAction, this.onShare, this.onRemove, this.onClose)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
