@@ -152,7 +152,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Object fromState = pb.D_2.d0(fromKey, anchors);
                 Object toState = pb.D_2.d0(toValue, anchors);
                 Object threshold = ((kotlin.jvm.functions.Function2) this.handler).invoke(fromState, toState);
-                R0.b_2 thresholdDensity = (R0.b_2) this.payload;
+                androidx.compose.ui.unit.Density thresholdDensity = (androidx.compose.ui.unit.Density) this.payload;
                 return ((ThresholdConfig) threshold).computeThreshold(thresholdDensity, fromValue, toValue);
             case 5:
                 R.p_2 composer5 = R.p_2.of(first);
@@ -187,7 +187,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         t0.a_2.v(compositeKeyHash2, composer5, compositeKeyHash2, keyHashSetter2);
                     }
                     t0.a_2.w(0, skippableContent2, new z0_2(composer5), composer5, 2058660585);
-                    float density2 = ((R0.b_2) composer5.k(Y_2.e)).b();
+                    float density2 = ((androidx.compose.ui.unit.Density) composer5.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
                     ne.f_2.f(composer5, Y1.a_2.w());
                     app.attachments.AppAttachment attachment = (app.attachments.AppAttachment) this.model;
                     String imagePath = attachment.imagePath;
@@ -332,7 +332,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         t0.a_2.v(compositeKeyHash4, composer7, compositeKeyHash4, keyHashSetter4);
                     }
                     t0.a_2.w(0, skippableContent4, new z0_2(composer7), composer7, 2058660585);
-                    float density4 = ((R0.b_2) composer7.k(Y_2.e)).b();
+                    float density4 = ((androidx.compose.ui.unit.Density) composer7.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
                     ne.f_2.f(composer7, Y1.a_2.w());
                     Modifier iconModifier4 = androidx.compose.foundation.layout.c_2.e(modifier4, 48);
                     m0.b_2 icon4 = l0_2.K(optionItem.iconRes, composer7);
