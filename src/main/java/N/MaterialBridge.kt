@@ -2,11 +2,16 @@
 
 package N
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Colors
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,10 +24,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// Material Text and Icon with their parameters, under names Java can call (the library's JVM
-// names carry a hyphen); X1_2, s0_2 and app.core2.AppTextComposable hand on to these.
+// Material Text, Icon, CircularProgressIndicator and Scaffold with the parameters the code passes,
+// Colors, Typography and a boxed TextAlign, under names Java can call (the library's JVM names
+// carry a hyphen or take inline-class values); X1_2, s0_2 and app.core2.AppTextComposable hand on
+// to these.
 
 @Composable
 @JvmName("text")
@@ -61,3 +69,44 @@ fun materialIcon(
 ) {
     Icon(painter, contentDescription, modifier, tint)
 }
+
+@Composable
+@JvmName("circularProgressIndicator")
+fun materialCircularProgressIndicator(modifier: Modifier, color: Color, strokeWidth: Dp) {
+    CircularProgressIndicator(modifier, color, strokeWidth)
+}
+
+/** The TextAlign of the given value (Left = 1 ... End = 6), boxed as Text's Java signature takes it. */
+@JvmName("textAlign")
+fun textAlignOf(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+@Composable
+@JvmName("scaffold")
+fun materialScaffold(
+    modifier: Modifier,
+    topBar: @Composable () -> Unit,
+    bottomBar: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(modifier, topBar = topBar, bottomBar = bottomBar, content = content)
+}
+
+/** Material's Colors (Java cannot call its constructor, which takes inline-class colors). */
+@JvmName("colors")
+fun materialColors(
+    primary: Color, primaryVariant: Color, secondary: Color, secondaryVariant: Color, background: Color,
+    surface: Color, error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color, onSurface: Color,
+    onError: Color, isLight: Boolean,
+) = Colors(
+    primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+    onBackground, onSurface, onError, isLight,
+)
+
+/** Material's Typography with the given styles; the others keep Material's defaults. */
+@JvmName("typography")
+fun materialTypography(
+    h1: TextStyle, h2: TextStyle, h3: TextStyle, subtitle1: TextStyle, body1: TextStyle, body2: TextStyle,
+    button: TextStyle, caption: TextStyle,
+) = Typography(
+    h1 = h1, h2 = h2, h3 = h3, subtitle1 = subtitle1, body1 = body1, body2 = body2, button = button, caption = caption,
+)
