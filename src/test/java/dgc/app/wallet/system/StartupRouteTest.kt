@@ -5,7 +5,11 @@ import android.view.View
 import androidx.biometric.BiometricPrompt
 import auth.biometric.BiometricAuthCallback
 import auth.biometric.BiometricSession
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import app.startup2.AppUpdateViewModel
+import kotlinx.coroutines.job
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
 import app.main.StartupRoutingUseCases
@@ -67,8 +71,15 @@ class StartupRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         awaitDestination(navController, R.id.welcomeDialogFragment)
-        // The start-up checks end first: the version check waits a second for the remote config.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The start-up checks end first (AppUpdateViewModel's scope; the version check waits a second
+        // for the remote config, the privacy step reads the database on a background thread).
+        val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
+        for (i in 0 until 100) {
+            if (startup.children.none { it.isActive }) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+        assertTrue(startup.children.none { it.isActive })
 
         // The two screens' buttons, as their composables call them.
         val koin = GlobalContext.get()
