@@ -15,8 +15,7 @@ import app.planner3.RangePosition;
 import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
 
-import k1.c_2;
-import k1.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Day cell whose name and two half backgrounds paint range selection; the views are resolved
@@ -41,7 +40,7 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
      * range ends.
      */
     public static void setDefaultBackground(View view) {
-        view.setBackgroundColor(d_2.a(view.getContext(), 2131100315));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), 2131100315));
     }
 
     @Override // app.ui3.BaseEventViewHolder
@@ -62,14 +61,14 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
                 case 0:
                     View name = getNameView();
                     Intrinsics.e(name, "<get-name>(...)");
-                    name.setBackground(c_2.b(name.getContext(), 2131230846));
+                    name.setBackground(ContextCompat.getDrawable(name.getContext(), 2131230846));
                     View halfLeftBg = (View) leftBg.getValue();
                     Intrinsics.e(halfLeftBg, "<get-halfLeftBg>(...)");
                     setDefaultBackground(halfLeftBg);
                     if (day.isRange) {
                         View halfRightBg = (View) rightBg.getValue();
                         Intrinsics.e(halfRightBg, "<get-halfRightBg>(...)");
-                        halfRightBg.setBackgroundColor(d_2.a(halfRightBg.getContext(), 2131099763));
+                        halfRightBg.setBackgroundColor(ContextCompat.getColor(halfRightBg.getContext(), 2131099763));
                         break;
                     } else {
                         View halfRightBg2 = (View) rightBg.getValue();
@@ -85,19 +84,19 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
                     name2.setBackground(null);
                     View halfRightBg3 = (View) rightBg.getValue();
                     Intrinsics.e(halfRightBg3, "<get-halfRightBg>(...)");
-                    halfRightBg3.setBackgroundColor(d_2.a(halfRightBg3.getContext(), 2131099763));
+                    halfRightBg3.setBackgroundColor(ContextCompat.getColor(halfRightBg3.getContext(), 2131099763));
                     View halfLeftBg3 = (View) leftBg.getValue();
                     Intrinsics.e(halfLeftBg3, "<get-halfLeftBg>(...)");
-                    halfLeftBg3.setBackgroundColor(d_2.a(halfLeftBg3.getContext(), 2131099763));
+                    halfLeftBg3.setBackgroundColor(ContextCompat.getColor(halfLeftBg3.getContext(), 2131099763));
                     break;
                 // Ordinal 2 mirrors ordinal 0: the left half is filled and the right reset.
                 case 2:
                     View name3 = getNameView();
                     Intrinsics.e(name3, "<get-name>(...)");
-                    name3.setBackground(c_2.b(name3.getContext(), 2131230846));
+                    name3.setBackground(ContextCompat.getDrawable(name3.getContext(), 2131230846));
                     View halfLeftBg4 = (View) leftBg.getValue();
                     Intrinsics.e(halfLeftBg4, "<get-halfLeftBg>(...)");
-                    halfLeftBg4.setBackgroundColor(d_2.a(halfLeftBg4.getContext(), 2131099763));
+                    halfLeftBg4.setBackgroundColor(ContextCompat.getColor(halfLeftBg4.getContext(), 2131099763));
                     View halfRightBg4 = (View) rightBg.getValue();
                     Intrinsics.e(halfRightBg4, "<get-halfRightBg>(...)");
                     setDefaultBackground(halfRightBg4);
@@ -121,7 +120,7 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
             int stateColorRes = position == RangePosition.START || position == RangePosition.END ? 2131100315 : state.ordinal() != 1 ? 2131099682 : 2131099758;
             TextView nameView = getNameView();
             View itemView = this.a;
-            nameView.setTextColor(d_2.a(itemView.getContext(), stateColorRes));
+            nameView.setTextColor(ContextCompat.getColor(itemView.getContext(), stateColorRes));
             // Disabled days get a null listener so a recycled cell cannot keep a clickable
             // listener.
             if (state != DayState.DISABLED) {

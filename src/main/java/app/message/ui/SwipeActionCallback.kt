@@ -17,7 +17,7 @@ import certificate.detail.CertificateListAdapter
 import databinding.MessageDashboardBinding
 import dgc.feature.person.system.CovidDetailFragment
 import dgc.generic.message.system.MessageDashboardFragment
-import k1.c_2
+import androidx.core.content.ContextCompat
 import ui.base.ViewModelState
 import ui.theme.ThemeColors
 
@@ -43,7 +43,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 		this.host = binding
 		this.fragment = fragment
 		this.context = context
-		this.icon = c_2.b(context, 2131230909)
+		this.icon = ContextCompat.getDrawable(context, 2131230909)
 		this.background = ColorDrawable()
 		this.backgroundColor = ThemeColors.resolve(context.theme, 2130968820)
 		// CLEAR mode erases pixels rather than painting a color.
@@ -57,7 +57,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 		this.host = binding
 		this.fragment = fragment
 		this.context = context
-		this.icon = c_2.b(context, 2131230909)
+		this.icon = ContextCompat.getDrawable(context, 2131230909)
 		this.background = ColorDrawable()
 		this.backgroundColor = ThemeColors.resolve(context.theme, 2130968820)
 		this.clearPaint = Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }
