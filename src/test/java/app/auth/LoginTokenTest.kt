@@ -1,12 +1,10 @@
 package app.auth
 
 import app.api.WalletApi
-import app.credentials.ApiKey
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
 import auth.token.TokenRefresher
-import config.ServerUrl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,8 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
-import java.nio.file.Path
+import dgc.app.wallet.system.startStandInServer
 
 /**
  * The app's login, wired by its own Koin module (app/di10, loaded at start), against the stand-in
@@ -26,13 +23,7 @@ import java.nio.file.Path
 @RunWith(RobolectricTestRunner::class)
 class LoginTokenTest {
 
-    private val server = StubServer.start(Path.of(StubServer.DEFAULT_DATA), 0)
-
-    init {
-        System.setProperty(ServerUrl.PROPERTY, server.baseUrl())
-        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
-        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
-    }
+    private val server = startStandInServer()
 
     @Test
     fun loginBringsATokenThatTheNextCallCarries() = runBlocking {

@@ -1,12 +1,8 @@
 package app.di
 
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import app.auth.AppContextHolder
 import app.auth.SessionHolder
 import app.consent.PersonId
-import app.credentials.ApiKey
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
@@ -18,7 +14,6 @@ import app.location.ui.LocationViewModel
 import app.location.ui.PersonDocumentsViewModel
 import app.location.usecase.ObserveLocationsUseCase
 import app.location.usecase.RequestLocationsUseCase
-import config.ServerUrl
 import ext.resolveViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,15 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import dgc.app.wallet.system.startStandInServer
+import dgc.app.wallet.system.fragmentOfAnInstall
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 import usecase.ObserveLanguages
 import usecase.SelectDocument
 import usecase.SelectHealthLanguage
-import java.nio.file.Path
 import java.time.Duration
 
 /**
@@ -47,26 +41,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HealthDocumentationTest {
 
-    private val server = StubServer.start(Path.of(StubServer.DEFAULT_DATA), 0)
-
-    init {
-        System.setProperty(ServerUrl.PROPERTY, server.baseUrl())
-        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
-        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
-    }
-
-    /** A fragment of the app's activity, as the health-documentation screens get their view models. */
-    private fun fragment(): Fragment {
-        // The screens' data lives in the encrypted database, which opens with stored credentials.
-        GlobalContext.get().get<AppContextHolder>().preferences().edit()
-            .putString("INSTALLATION_ID", "install-test").putString("PIN_HASH", "hash").commit()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        return Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, null).commitNow() }
-    }
+    private val server = startStandInServer()
 
     @Test
     fun screensViewModelsResolve() {
-        val fragment = fragment()
+        val fragment = fragmentOfAnInstall()
         for (type in listOf(LocationViewModel::class, PersonDocumentsViewModel::class, DocumentListViewModel::class, DocumentViewModel::class)) {
             assertNotNull(resolveViewModel(fragment, null, type, null))
         }
@@ -74,7 +53,7 @@ class HealthDocumentationTest {
 
     @Test
     fun locationsThenDocumentInOneLanguageAsPdf() {
-        val fragment = fragment()
+        val fragment = fragmentOfAnInstall()
         val koin = GlobalContext.get()
         // Logged in on the first 401, with the session's credentials.
         koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))

@@ -12,8 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
-import java.nio.file.Path
+import dgc.app.wallet.system.startStandInServer
 
 /**
  * Answering a share request, wired by app/di/data: the certificate goes to the URL the request
@@ -22,7 +21,7 @@ import java.nio.file.Path
 @RunWith(RobolectricTestRunner::class)
 class ShareSenderTest {
 
-    private val server = StubServer.start(Path.of(StubServer.DEFAULT_DATA), 0)
+    private val server = startStandInServer()
 
     @Test
     fun theServiceAnswerDecidesTheOutcome() = runBlocking {
