@@ -121,7 +121,8 @@ public final class WalletRemoteConfig implements ConfigRepository, CurrentPerson
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2);
             Tasks.C(null);
         }
-        // The flows are seeded once the defaults above are applied, so a first run starts with them.
+        // The flows are seeded after the defaults above are handed over, so that a first run starts
+        // with them rather than the library's empty values.
         this.countryCrossBorder = StateFlowKt.b(parameterHandler.d("country_cross_border"));
         this.hdPhoneNumber = StateFlowKt.b(parameterHandler.d("hd_phone_number"));
         this.hdPhoneNumberAbroad = StateFlowKt.b(parameterHandler.d("hd_phone_number_abroad"));
