@@ -25,13 +25,13 @@ public final class DispatchFunction implements Function1 {
         // is filled in place.
         switch (switchId) {
             case 0:
-                ((HealthDocumentDao) this.receiver).populateDocumentMap(arrayMap);
+                ((HealthDocumentDao_Impl) this.receiver).populateDocumentMap(arrayMap);
                 return Unit.INSTANCE;
             case 1:
                 ((ScannedPersonDao) this.receiver).attachQrCodes(arrayMap);
                 return Unit.INSTANCE;
             default:
-                ((VaccinationDao) this.receiver).loadDiseases(arrayMap);
+                ((VaccinationDao_Impl) this.receiver).loadDiseases(arrayMap);
                 return Unit.INSTANCE;
         }
     }

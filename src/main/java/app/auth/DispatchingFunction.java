@@ -35,22 +35,22 @@ public final class DispatchingFunction implements Function1 {
         // Any id outside 0 to 2 falls to the default branch, never an error.
         switch (lineSize) {
             case 0:
-                RemotePersonDao remotePersonDao = (RemotePersonDao) this.receiver;
+                PersonDao_Impl remotePersonDao = (PersonDao_Impl) this.receiver;
                 RemotePersonWithQrCodesEo remotePersonWithQrCodesEo = (RemotePersonWithQrCodesEo) this.argument;
                 // getClass() works only as a null check on the receiver, failing before the call
                 // is made.
                 remotePersonDao.getClass();
-                return RemotePersonDao.insertPersonOptionIfAbsent(remotePersonDao, remotePersonWithQrCodesEo, continuation);
+                return remotePersonDao.daoInsertPersonIfAbsent(remotePersonWithQrCodesEo, continuation);
             case 1:
-                RemotePersonDao remotePersonDao2 = (RemotePersonDao) this.receiver;
+                PersonDao_Impl remotePersonDao2 = (PersonDao_Impl) this.receiver;
                 RemotePersonEo remotePersonEo = (RemotePersonEo) this.argument;
                 remotePersonDao2.getClass();
-                return RemotePersonDao.insertPersonIfAbsent(remotePersonDao2, remotePersonEo, continuation);
+                return remotePersonDao2.daoInsertPersonOptionIfAbsent(remotePersonEo, continuation);
             case 2:
-                VaccinationDao vaccinationDao = (VaccinationDao) this.receiver;
-                List<String> list = (List) this.argument;
+                VaccinationDao_Impl vaccinationDao = (VaccinationDao_Impl) this.receiver;
+                List list = (List) this.argument;
                 vaccinationDao.getClass();
-                return VaccinationDao.existsByIds(vaccinationDao, list, continuation);
+                return vaccinationDao.daoExistsByIds(list, continuation);
             default:
                 RegisterDaoHolder daoHolder = (RegisterDaoHolder) this.receiver;
                 daoHolder.getClass();

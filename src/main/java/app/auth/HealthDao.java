@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.delegate.CertificateViewModel;
 import dgc.generic.security.data.EncryptedDatabase_Impl;
 
 import converter.DateConverter;
@@ -37,10 +38,7 @@ public final class HealthDao implements HealthDownloadedDocumentAccess {
 
     @Override
     public final Object saveDocument(DownloadedDocument document, Continuation<? super Unit> continuation) {
-        return ne.f_2.u(database, () -> {
-            database.runInTransaction(() -> insertAdapter.insert(document));
-            return Unit.INSTANCE;
-        }, continuation);
+        return ne.f_2.u(database, new CertificateViewModel(this, 3, document), continuation);
     }
 
     @Override

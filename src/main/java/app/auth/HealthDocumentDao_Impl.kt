@@ -1,11 +1,15 @@
 package app.auth
 
 import android.database.Cursor
+import androidx.collection.ArrayMap
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import dbutil.DaoSupport
+import app.delegate.CertificateViewModel
 import converters.DateConverter
 import flow.DatabaseHandle
+import flow.RoomQuery
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
 
@@ -20,9 +24,12 @@ class HealthDocumentDao_Impl(@JvmField val database: DatabaseHandle) : HealthDoc
     val dateConverter = converter.DateConverter()
 
     /** INSERT OR REPLACE of locations (EntityInsertAdapter 0), documents (0) and languages (1). */
-    private val locationInsertAdapter = EntityInsertAdapter(database, 0)
-    private val documentInsertAdapter = HealthDocumentLanguageInsertAdapter(this, database, 0)
-    private val languageInsertAdapter = HealthDocumentLanguageInsertAdapter(this, database, 1)
+    @JvmField
+    val insertAdapter = EntityInsertAdapter(database, 0)
+    @JvmField
+    val documentInsertAdapter = HealthDocumentLanguageInsertAdapter(this, database, 0)
+    @JvmField
+    val languageInsertAdapter = HealthDocumentLanguageInsertAdapter(this, database, 1)
 
     /** DELETE FROM HealthLanguageEo (WalletDeleteAdapter kind 3). */
     private val languageDeleteStatement = WalletDeleteAdapter(database, 3)
@@ -44,32 +51,31 @@ class HealthDocumentDao_Impl(@JvmField val database: DatabaseHandle) : HealthDoc
     }
 
     override suspend fun insertLocations(location: HealthLocationEo) {
-        CoroutinesRoom.execute(database, true, Callable { inTransaction { locationInsertAdapter.insert(location) } })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 5, location))
     }
 
     // The documents and languages are leaf rows (no table refers to them), so replacing a row
     // leaves the same data as an upsert.
     override suspend fun updateLanguages(languages: List<HealthLanguageEo>) {
-        CoroutinesRoom.execute(database, true, Callable { inTransaction { languageInsertAdapter.insert(languages) } })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 6, languages))
     }
 
     override suspend fun addDocuments(documents: List<HealthDocument>) {
-        CoroutinesRoom.execute(database, true, Callable { inTransaction { documentInsertAdapter.insert(documents) } })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 7, documents))
     }
 
-    override fun observeLocations(): Flow<List<HealthLocationWithDocumentsEo>> {
-        // The DAO's query orders by a filterType column; HealthLocationEo has none (SQLite would
-        // fail with "no such column"), so the rows come in table order.
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM HealthLocationEo", 0)
-        return CoroutinesRoom.createFlow(database, true, arrayOf("HealthDocumentEo", "HealthLocationEo"),
-            object : Callable<List<HealthLocationWithDocumentsEo>> {
-                override fun call(): List<HealthLocationWithDocumentsEo> = readLocations(query)
-
-                protected fun finalize() {
-                    query.release()
-                }
-            })
+    // The DAO's own updateDocuments, run inside one transaction.
+    override suspend fun updateDocuments(locations: List<HealthLocationWithDocumentsEo>, languages: List<HealthLanguageEo>?) {
+        database.runTransaction<Unit>(SuspendDispatchFunction(this, locations, languages, 0))
     }
+
+    // CertificateViewModel kind 4 reads the locations and their documents in one transaction; the
+    // DAO's query orders by a filterType column, which HealthLocationEo lacks (SQLite would fail
+    // with "no such column"), so the rows come in table order.
+    @Suppress("UNCHECKED_CAST")
+    override fun observeLocations(): Flow<List<HealthLocationWithDocumentsEo>> =
+        CoroutinesRoom.createFlow(database, true, arrayOf("HealthDocumentEo", "HealthLocationEo"),
+            CertificateViewModel(this, 4, RoomQuery.acquire(0, "SELECT * FROM HealthLocationEo"))) as Flow<List<HealthLocationWithDocumentsEo>>
 
     override fun observeLanguages(): Flow<List<HealthLanguageEo>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM HealthLanguageEo", 0)
@@ -94,16 +100,11 @@ class HealthDocumentDao_Impl(@JvmField val database: DatabaseHandle) : HealthDoc
             })
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun loadLocationsWithDocuments(personId: String): List<HealthLocationWithDocumentsEo> {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM HealthLocationEo WHERE personId = ?", 1)
+        val query = RoomQuery.acquire(1, "SELECT * FROM HealthLocationEo WHERE personId = ?")
         query.bindString(1, personId)
-        return CoroutinesRoom.execute(database, true, Callable {
-            try {
-                readLocations(query)
-            } finally {
-                query.release()
-            }
-        })
+        return CoroutinesRoom.execute(database, true, CertificateViewModel(this, 4, query)) as List<HealthLocationWithDocumentsEo>
     }
 
     override suspend fun deleteLocation(personId: String, identifier: String) {
@@ -119,39 +120,22 @@ class HealthDocumentDao_Impl(@JvmField val database: DatabaseHandle) : HealthDoc
         })
     }
 
-    /** The locations the query selects, each with its documents, read in one transaction. */
-    private fun readLocations(query: RoomSQLiteQuery): List<HealthLocationWithDocumentsEo> {
-        database.beginTransaction()
-        try {
-            val locations = ArrayList<HealthLocationEo>()
-            database.query(query).use { cursor ->
-                while (cursor.moveToNext()) {
-                    locations.add(
-                        HealthLocationEo(
-                            text(cursor, "identifier")!!, text(cursor, "personId")!!,
-                            text(cursor, "traceToken")!!, text(cursor, "name")!!, text(cursor, "ico")!!
-                        )
-                    )
-                }
-            }
-            val result = locations.map { HealthLocationWithDocumentsEo(it, loadDocuments(it)) }
-            database.setTransactionSuccessful()
-            return result
-        } finally {
-            database.endTransaction()
+    /** Fills each location's list (keyed by identifier) with its HealthDocumentEo rows. */
+    @Suppress("UNCHECKED_CAST")
+    fun populateDocumentMap(byIdentifier: ArrayMap<String, ArrayList<HealthDocument>>) {
+        if (byIdentifier.isEmpty) return
+        if (byIdentifier.size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            // SQLite limits the bound parameters of one statement, so the keys go in chunks.
+            DaoSupport.fetchInChunks(byIdentifier, DispatchFunction(0, this) as (ArrayMap<String, ArrayList<HealthDocument>>) -> Unit)
+            return
         }
-    }
-
-    /** The documents of one location: HealthDocumentEo rows of the same identifier and personId. */
-    private fun loadDocuments(location: HealthLocationEo): List<HealthDocument> {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM `HealthDocumentEo` WHERE `identifier` = ? AND `personId` = ?", 2)
-        query.bindString(1, location.identifier)
-        query.bindString(2, location.personId)
+        val keys = byIdentifier.keys
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `HealthDocumentEo` WHERE `identifier` IN (" + keys.joinToString(",") { "?" } + ")", keys.size)
+        keys.forEachIndexed { index, identifier -> query.bindString(index + 1, identifier) }
         try {
-            val documents = ArrayList<HealthDocument>()
             database.query(query).use { cursor ->
                 while (cursor.moveToNext()) {
-                    documents.add(
+                    byIdentifier[text(cursor, "identifier")]?.add(
                         HealthDocument(
                             text(cursor, "identifier")!!, text(cursor, "personId")!!, text(cursor, "id")!!,
                             text(cursor, "oId")!!, text(cursor, "type")!!, text(cursor, "label")!!,
@@ -160,7 +144,6 @@ class HealthDocumentDao_Impl(@JvmField val database: DatabaseHandle) : HealthDoc
                     )
                 }
             }
-            return documents
         } finally {
             query.release()
         }

@@ -1,9 +1,12 @@
 package app.auth
 
 import android.database.Cursor
+import androidx.collection.ArrayMap
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import dbutil.DaoSupport
+import app.delegate.CertificateViewModel
 import converters.DateConverter
 import flow.RoomQuery
 import kotlinx.coroutines.flow.Flow
@@ -28,8 +31,10 @@ class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() 
     val deleteAdapter = PersonUpdateStatement(this, database, 0)
 
     /** INSERT OR REPLACE of QR codes and of person options (leaf tables, so replace equals an upsert). */
-    private val qrCodeInsertAdapter = EntityInsertAdapter(database, 5)
-    private val optionInsertAdapter = EntityInsertAdapter(database, 3)
+    @JvmField
+    val qrCodeInsertAdapter = EntityInsertAdapter(database, 5)
+    @JvmField
+    val optionInsertAdapter = EntityInsertAdapter(database, 3)
 
     override suspend fun insertIfAbsent(person: RemotePersonEo): Long =
         CoroutinesRoom.execute(database, true, EntityWriteCallable(this, person, 1)) as Long
@@ -41,28 +46,23 @@ class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() 
     }
 
     override suspend fun addQrCodes(qrCodes: List<RemoteQrCodeEo>) {
-        CoroutinesRoom.execute(database, true, Callable {
-            database.beginTransaction()
-            try {
-                qrCodeInsertAdapter.insert(qrCodes)
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 10, qrCodes))
     }
 
     override suspend fun addPersonOptions(options: List<PersonOption>) {
-        CoroutinesRoom.execute(database, true, Callable {
-            database.beginTransaction()
-            try {
-                optionInsertAdapter.insert(options)
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 12, options))
     }
+
+    // The @Transaction methods run the DAO's own bodies (daoInsert…) inside one transaction.
+    override suspend fun insertPersonIfAbsent(person: RemotePersonWithQrCodesEo): Boolean =
+        database.runTransaction(DispatchingFunction(this, 0, person))
+
+    override suspend fun insertPersonOptionIfAbsent(person: RemotePersonEo): Boolean =
+        database.runTransaction(DispatchingFunction(this, 1, person))
+
+    suspend fun daoInsertPersonIfAbsent(person: RemotePersonWithQrCodesEo): Boolean = super.insertPersonIfAbsent(person)
+
+    suspend fun daoInsertPersonOptionIfAbsent(person: RemotePersonEo): Boolean = super.insertPersonOptionIfAbsent(person)
 
     // PersonQueryTask variant 0 reads the persons and fills their QR codes and options in one
     // transaction; the flow runs it again when any of the three tables changes.
@@ -73,39 +73,49 @@ class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() 
         ) as Flow<List<RemotePersonWithQrCodesEo>>
 
     /** Fills each person's list (keyed by remoteId) with that person's QR codes. */
-    fun fillQrCodes(byRemoteId: Map<String, ArrayList<RemoteQrCodeEo>>) {
+    @Suppress("UNCHECKED_CAST")
+    fun fillQrCodes(byRemoteId: ArrayMap<String, ArrayList<RemoteQrCodeEo>>) {
+        if (byRemoteId.size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            // SQLite limits the bound parameters of one statement, so the keys go in chunks.
+            DaoSupport.fetchInChunks(byRemoteId, RepositoryConsumer(this, 1) as (ArrayMap<String, ArrayList<RemoteQrCodeEo>>) -> Unit)
+            return
+        }
         queryByRemoteIds("SELECT `personRemoteId`,`remoteId`,`data` FROM `RemoteQrCodeEo` WHERE `personRemoteId` IN (", byRemoteId.keys) { cursor ->
             byRemoteId[cursor.getString(0)]?.add(RemoteQrCodeEo(cursor.getString(0), cursor.getString(1), cursor.getString(2)))
         }
     }
 
     /** Fills each person's list (keyed by remoteId) with that person's options. */
-    fun fillPersonOptions(byRemoteId: Map<String, ArrayList<PersonOption>>) {
+    @Suppress("UNCHECKED_CAST")
+    fun fillPersonOptions(byRemoteId: ArrayMap<String, ArrayList<PersonOption>>) {
+        if (byRemoteId.size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            DaoSupport.fetchInChunks(byRemoteId, RepositoryConsumer(this, 0) as (ArrayMap<String, ArrayList<PersonOption>>) -> Unit)
+            return
+        }
         queryByRemoteIds("SELECT `remoteId`,`code`,`isAllowed` FROM `PersonOptionEo` WHERE `remoteId` IN (", byRemoteId.keys) { cursor ->
             byRemoteId[cursor.getString(0)]?.add(PersonOption(cursor.getString(0), cursor.getString(1), cursor.getInt(2) != 0))
         }
     }
 
     private fun queryByRemoteIds(selectPrefix: String, remoteIds: Collection<String>, row: (Cursor) -> Unit) {
-        // SQLite limits the bound parameters of one statement, so the keys go in chunks.
-        remoteIds.chunked(RoomDatabase.MAX_BIND_PARAMETER_CNT).forEach { chunk ->
-            val sql = selectPrefix + chunk.joinToString(",") { "?" } + ")"
-            val query = RoomSQLiteQuery.acquire(sql, chunk.size)
-            chunk.forEachIndexed { index, remoteId -> query.bindString(index + 1, remoteId) }
-            try {
-                database.query(query).use { cursor ->
-                    while (cursor.moveToNext()) {
-                        row(cursor)
-                    }
+        if (remoteIds.isEmpty()) return
+        val sql = selectPrefix + remoteIds.joinToString(",") { "?" } + ")"
+        val query = RoomSQLiteQuery.acquire(sql, remoteIds.size)
+        remoteIds.forEachIndexed { index, remoteId -> query.bindString(index + 1, remoteId) }
+        try {
+            database.query(query).use { cursor ->
+                while (cursor.moveToNext()) {
+                    row(cursor)
                 }
-            } finally {
-                query.release()
             }
+        } finally {
+            query.release()
         }
     }
 
     /** DELETE of one person by id (WalletDeleteAdapter kind 9) and of all persons (kind 10). */
-    private val deleteByIdStatement = WalletDeleteAdapter(database, 9)
+    @JvmField
+    val deleteStatement = WalletDeleteAdapter(database, 9)
     private val deleteAllStatement = WalletDeleteAdapter(database, 10)
 
     // PersonQueryTask variant 7: the first matching person with its QR codes and options, or null.
@@ -133,7 +143,7 @@ class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() 
         CoroutinesRoom.execute(database, false, null, PersonQueryTask(this, RoomQuery.acquire(0, "SELECT remoteId FROM RemotePersonEo WHERE personType = 'PRIMARY'"), 3)) as String?
 
     override suspend fun delete(id: String) {
-        CoroutinesRoom.execute(database, true, Callable { runDelete(deleteByIdStatement, id) })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 11, id))
     }
 
     override suspend fun deleteAll() {

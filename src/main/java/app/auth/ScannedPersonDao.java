@@ -60,7 +60,7 @@ public final class ScannedPersonDao {
 
         // Large key sets are fetched in chunks.
         if (arrayMap.size() > 999) {
-            DaoSupport.fetchInChunks(arrayMap, chunk -> { attachQrCodes((ArrayMap) chunk); return kotlin.Unit.INSTANCE; });
+            DaoSupport.fetchInChunks(arrayMap, new DispatchFunction(1, this));
 
             return;
         }

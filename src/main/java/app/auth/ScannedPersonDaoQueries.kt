@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.room.CoroutinesRoom
 import androidx.room.withTransaction
+import app.delegate.CertificateViewModel
 import flow.RoomQuery
 import java.util.concurrent.Callable
 
@@ -29,15 +30,7 @@ suspend fun ScannedPersonDao.getById(id: String): ScannedPersonWithQrCodesEo? {
 
 /** Deletes the scanned person with the id (its QR codes go with it). */
 suspend fun ScannedPersonDao.delete(id: String) {
-    CoroutinesRoom.execute(database, true, Callable {
-        val statement = personUpdateAdapter.acquire()
-        try {
-            statement.bindString(1, id)
-            statement.executeUpdateDelete()
-        } finally {
-            personUpdateAdapter.release(statement)
-        }
-    })
+    CoroutinesRoom.execute(database, true, CertificateViewModel(this, 14, id))
 }
 
 /** Deletes every scanned person. */

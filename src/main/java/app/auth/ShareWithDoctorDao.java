@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import app.delegate.CertificateViewModel;
 import converters.DateConverter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,29 +22,11 @@ public class ShareWithDoctorDao implements ShareWithDoctorAccess {
 
     @Override
     public final Object insert(ShareWithDoctor share, Continuation<? super Unit> continuation) {
-        return ne.f_2.u(database, () -> {
-            database.runInTransaction(() -> insertAdapter.insert(share));
-            return Unit.INSTANCE;
-        }, continuation);
+        return ne.f_2.u(database, new CertificateViewModel(this, 15, share), continuation);
     }
 
     @Override
     public final Object deleteShareById(String personId, Continuation<? super Unit> continuation) {
-        return ne.f_2.u(database, () -> {
-            SupportSQLiteStatement statement = deleteAdapter.acquire();
-            statement.bindString(1, personId);
-            try {
-                database.beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                }
-            } finally {
-                deleteAdapter.release(statement);
-            }
-            return Unit.INSTANCE;
-        }, continuation);
+        return ne.f_2.u(database, new CertificateViewModel(this, 16, personId), continuation);
     }
 }

@@ -37,11 +37,11 @@ public final class SuspendDispatchFunction implements Function1 {
             case 0:
                 // Returns whatever the suspend function returns, which may be the coroutine
                 // suspension marker instead of a finished result.
-                return HealthDocumentDao.updateDocuments((HealthDocumentDao) this.receiver, (List) this.param1, (List) this.param2, completion);
+                return HealthDocumentDao.DefaultImpls.updateDocuments((HealthDocumentDao) this.receiver, (List) this.param1, (List) this.param2, completion);
             case 1:
-                return ValidityRuleMigrations.updateRuleSetCode((PersonStateDaoHolder) this.receiver, (String) this.param1, (List) this.param2, completion);
+                return ValidityRuleMigrations.replaceEntries((ValidityRuleDao2) this.receiver, (String) this.param1, (List) this.param2, completion);
             default:
-                return ValidityRuleMigrations.deleteRuleIfUnused((ValidityRuleDao2) this.receiver, (String) this.param1, (String) this.param2, completion);
+                return ValidityRuleMigrations.insertIfAbsent((PersonStateDaoHolder) this.receiver, (String) this.param1, (String) this.param2, completion);
         }
     }
 }

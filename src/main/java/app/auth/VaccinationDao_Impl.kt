@@ -1,10 +1,13 @@
 package app.auth
 
+import androidx.collection.ArrayMap
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import dbutil.DaoSupport
 import androidx.sqlite.db.SupportSQLiteStatement
+import app.delegate.CertificateViewModel
 import converters.DateConverter
 import dgc.generic.security.data.EncryptedDatabase_Impl
 import java.util.concurrent.Callable
@@ -17,11 +20,13 @@ class VaccinationDao_Impl(override val database: EncryptedDatabase_Impl) : Vacci
     val converter = DateConverter()
 
     /** INSERT OR REPLACE of VaccinationEo (WalletInsertAdapter kind 3) and of DiseaseEo (EntityInsertAdapter 9). */
-    private val vaccinationInsertAdapter = WalletInsertAdapter(this, database, 3)
+    @JvmField
+    val insertion = WalletInsertAdapter(this, database, 3)
     private val diseaseInsertAdapter = EntityInsertAdapter(database, 9)
 
     /** @Delete of diseases by their whole primary key. */
-    private val diseaseDeleteAdapter = object : EntityDeletionOrUpdateAdapter<Disease>(database) {
+    @JvmField
+    val diseaseDeleteAdapter = object : EntityDeletionOrUpdateAdapter<Disease>(database) {
         override fun createQuery(): String =
             "DELETE FROM `DiseaseEo` WHERE `vaccinationId` = ? AND `code` = ? AND `name` = ?"
 
@@ -33,15 +38,7 @@ class VaccinationDao_Impl(override val database: EncryptedDatabase_Impl) : Vacci
     }
 
     override suspend fun insert(vaccination: Vaccination) {
-        CoroutinesRoom.execute(database, true, Callable {
-            database.beginTransaction()
-            try {
-                vaccinationInsertAdapter.insert(vaccination)
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 18, vaccination))
     }
 
     override suspend fun insertDiseases(diseases: List<Disease>) {
@@ -57,16 +54,14 @@ class VaccinationDao_Impl(override val database: EncryptedDatabase_Impl) : Vacci
     }
 
     override suspend fun deleteDiseases(diseases: List<Disease>) {
-        CoroutinesRoom.execute(database, true, Callable {
-            database.beginTransaction()
-            try {
-                diseaseDeleteAdapter.handleMultiple(diseases)
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 19, diseases))
     }
+
+    // The DAO's own existsByIds, run inside one transaction.
+    override suspend fun existsByIds(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> =
+        database.runTransaction(DispatchingFunction(this, 2, vaccinations))
+
+    suspend fun daoExistsByIds(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> = super.existsByIds(vaccinations)
 
     // VaccinationQueryCallable kind 2 reads the EXISTS flag from the first column.
     override suspend fun existsById(vaccinationId: String): Boolean {
@@ -76,27 +71,33 @@ class VaccinationDao_Impl(override val database: EncryptedDatabase_Impl) : Vacci
     }
 
     /** Fills each vaccination's list (keyed by vaccinationId) with its DiseaseEo rows. */
-    fun loadDiseases(byVaccinationId: Map<String, ArrayList<Disease>>) {
-        // SQLite limits the bound parameters of one statement, so the keys go in chunks.
-        byVaccinationId.keys.chunked(RoomDatabase.MAX_BIND_PARAMETER_CNT).forEach { chunk ->
-            val sql = "SELECT `vaccinationId`,`code`,`name` FROM `DiseaseEo` WHERE `vaccinationId` IN (" +
-                chunk.joinToString(",") { "?" } + ")"
-            val query = RoomSQLiteQuery.acquire(sql, chunk.size)
-            chunk.forEachIndexed { index, id -> query.bindString(index + 1, id) }
-            try {
-                database.query(query).use { cursor ->
-                    while (cursor.moveToNext()) {
-                        byVaccinationId[cursor.getString(0)]?.add(Disease(cursor.getString(0), cursor.getString(1), cursor.getString(2)))
-                    }
+    @Suppress("UNCHECKED_CAST")
+    fun loadDiseases(byVaccinationId: ArrayMap<String, ArrayList<Disease>>) {
+        if (byVaccinationId.isEmpty) return
+        if (byVaccinationId.size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            // SQLite limits the bound parameters of one statement, so the keys go in chunks.
+            DaoSupport.fetchInChunks(byVaccinationId, DispatchFunction(2, this) as (ArrayMap<String, ArrayList<Disease>>) -> Unit)
+            return
+        }
+        val keys = byVaccinationId.keys
+        val sql = "SELECT `vaccinationId`,`code`,`name` FROM `DiseaseEo` WHERE `vaccinationId` IN (" +
+            keys.joinToString(",") { "?" } + ")"
+        val query = RoomSQLiteQuery.acquire(sql, keys.size)
+        keys.forEachIndexed { index, id -> query.bindString(index + 1, id) }
+        try {
+            database.query(query).use { cursor ->
+                while (cursor.moveToNext()) {
+                    byVaccinationId[cursor.getString(0)]?.add(Disease(cursor.getString(0), cursor.getString(1), cursor.getString(2)))
                 }
-            } finally {
-                query.release()
             }
+        } finally {
+            query.release()
         }
     }
 
     /** DELETE by vaccinationId (WalletDeleteAdapter kind 16) and DELETE of all rows (kind 17). */
-    private val deleteByIdStatement = WalletDeleteAdapter(database, 16)
+    @JvmField
+    val deleteByIdStatement = WalletDeleteAdapter(database, 16)
     private val deleteAllStatement = WalletDeleteAdapter(database, 17)
 
     // VaccinationQueryCallable kind 1: the first row with its diseases, or null.
@@ -126,7 +127,7 @@ class VaccinationDao_Impl(override val database: EncryptedDatabase_Impl) : Vacci
     }
 
     override suspend fun deleteVaccination(vaccinationId: String) {
-        CoroutinesRoom.execute(database, true, Callable { runDelete(deleteByIdStatement, vaccinationId) })
+        CoroutinesRoom.execute(database, true, CertificateViewModel(this, 20, vaccinationId))
     }
 
     override suspend fun deleteAll() {

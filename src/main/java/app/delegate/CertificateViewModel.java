@@ -1,72 +1,52 @@
 package app.delegate;
 
 import android.database.Cursor;
-import android.os.Bundle;
-import android.util.Log;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.auth.DownloadedDocument;
 import app.auth.HealthDao;
-import app.auth.HealthDocumentDao;
+import app.auth.HealthDocumentDao_Impl;
 import app.auth.HealthLocationEo;
 import app.auth.HealthLocationWithDocumentsEo;
 import app.auth.CovidMandateEo;
 import app.auth.DaoHolder;
-import app.auth.PersonDao;
+import app.auth.PersonDao_Impl;
 import app.auth.ScannedQrCodeDao;
 import app.auth.RemoteQrCodeEo;
 import app.auth.ScannedPersonDao;
 import app.auth.ShareWithDoctor;
 import app.auth.DaoHolder2;
 import app.auth.WalletInsertAdapter;
-import app.auth.VaccinationDao;
+import app.auth.VaccinationDao_Impl;
 import app.auth.Vaccination;
 import app.auth.PersonUpdateStatement;
-import app.auth.MandateRecord;
-import app.crashlytics.CrashController;
-import app.crashlytics.ReportFileFilter;
-import app.crashlytics.Request;
-import app.crashlytics.session.SessionFileStore;
-import app.crashlytics.session.SessionPaths;
+import app.auth.VaccinationMandateEo;
 import app.message.dao.AppStateDao;
 import app.message.dao.AppState;
 import app.message.dao.ValidityRuleDao2;
 import app.message.dao.DirectoryEo;
 import app.message.dao.PersonDaoHolder;
 import app.message.dao.MessageEo;
-import app.libraries.ScopeCache;
-import app.support.AppUtils;
-import checks.Arguments;
-import collection.ArrayMap;
-import common.BaseLogger;
-import common.RequestPayload;
+import androidx.collection.ArrayMap;
+import shared.BaseLogger;
 import converters.DateConverter;
 import kotlin.Unit;
 import dbutil.CoroutineUtils;
 import androidx.room.util.CursorUtil;
 import flow.DatabaseHandle;
 import flow.RoomQuery;
-import tasks.PendingTask;
-import tasks.ResultSource;
-import tokens.CollectionToken;
-import work.CrashTask;
 
-import com.google.android.gms.internal.measurement.n3_2;
 
 import dgc.generic.security.data.EncryptedDatabase_Impl;
 
 import java.time.OffsetDateTime;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
 
-// Runs one of several consent, database or crash-report tasks, selected by kind.
+// Runs one of several database tasks, selected by kind (its library kinds are in CertificateViewModelLibrary).
 public final class CertificateViewModel implements Callable {
     /**
      * The kind picks the branch in both call and finalize. Target and argument are cast to
@@ -88,104 +68,12 @@ public final class CertificateViewModel implements Callable {
 
     /**
      * Every branch that opens a transaction ends it in a finally block and marks it successful
-     * only as its last step, so any exception leaves the transaction uncommitted. Kinds outside 0
-     * to 28, including negative ones, fall through to the default branch.
+     * only as its last step, so any exception leaves the transaction uncommitted. Kinds outside 3
+     * to 28 (and 21 to 23), including negative ones, fall through to the default branch.
      */
     @Override // java.util.concurrent.Callable
     public final Object call() {
         switch (this.kind) {
-            case 0:
-                // Kind 0 returns a PersonConverter around a consent Bundle. When the cache has no
-                // device for the app id, the PersonConverter wraps null instead.
-                SaveUseCase saveUseCase = (SaveUseCase) this.target;
-                saveUseCase.service.checkInitialized();
-                String str = ((ConsentRequest) this.argument).appId;
-                AnalyticsService analyticsService = saveUseCase.service;
-                analyticsService.getSettingsManager().flushPending();
-                analyticsService.ensureStarted();
-                n3_2.a();
-                AppCache cache = analyticsService.cache;
-                AnalyticsService.requireNonNull(cache);
-                Bundle bundle = null;
-                if (cache.findDevice(str) != null) {
-                    Bundle bundle2 = new Bundle();
-                    ConsentState consentState = analyticsService.getConsentState(str);
-                    Bundle bundle3 = new Bundle();
-                    // Each stored consent entry becomes "granted" or "denied" under the item name.
-                    // Entries with a null value are left out rather than written as denied.
-                    for (Map.Entry entry : (Set<Map.Entry>) consentState.entries.entrySet()) {
-                        Boolean bool = (Boolean) entry.getValue();
-                        if (bool != null) {
-                            bundle3.putString(((VaccinationItem) entry.getKey()).name, true == bool.booleanValue() ? "granted" : "denied");
-                        }
-                    }
-                    bundle2.putAll(bundle3);
-                    // The computed consent is added after the stored one. For any item present in
-                    // both, the computed string replaces the stored one in bundle2.
-                    ConsentResult computeConsent = analyticsService.computeConsent(str, analyticsService.getConsentKey(str), consentState, new ScopeCache(25));
-                    Bundle bundle4 = new Bundle();
-                    for (Map.Entry entry2 : (Set<Map.Entry>) computeConsent.entries.entrySet()) {
-                        Boolean bool2 = (Boolean) entry2.getValue();
-                        if (bool2 != null) {
-                            bundle4.putString(((VaccinationItem) entry2.getKey()).name, true == bool2.booleanValue() ? "granted" : "denied");
-                        }
-                    }
-                    // The region flag and the display string are optional and are written only
-                    // when present.
-                    Boolean bool3 = computeConsent.isDmaRegion;
-                    if (bool3 != null) {
-                        bundle4.putString("is_dma_region", bool3.toString());
-                    }
-                    String str2 = computeConsent.cpsDisplayStr;
-                    if (str2 != null) {
-                        bundle4.putString("cps_display_str", str2);
-                    }
-                    bundle2.putAll(bundle4);
-                    ServiceSettings serviceSettings = analyticsService.settings;
-                    AnalyticsService.requireNonNull(serviceSettings);
-                    boolean personalized;
-                    // A disabled setting for this app forces "denied" without consulting the store
-                    // or the cache. With nothing stored under "_npa", the AD_PERSONALIZATION cache
-                    // flag decides.
-                    if (!serviceSettings.isDisabled(str)) {
-                        DeviceNameResource valueStore = analyticsService.store;
-                        AnalyticsService.requireNonNull(valueStore);
-                        StoredValue storedValue = valueStore.findValue(str, "_npa");
-                        // A stored "_npa" value of 1 turns ad personalization off
-                        personalized = storedValue != null ? !storedValue.value.equals(1L) : cache.hasFlag(str, VaccinationItem.AD_PERSONALIZATION);
-                    } else {
-                        personalized = false;
-                    }
-                    bundle2.putString("ad_personalization", true != personalized ? "denied" : "granted");
-                    bundle = bundle2;
-                }
-                return new PersonConverter(bundle);
-            case 1:
-                // Kind 1 returns the store's entry for the given name as is, with no consent
-                // check.
-                SaveUseCase saveUseCase2 = (SaveUseCase) this.target;
-                saveUseCase2.service.checkInitialized();
-                DeviceNameResource store = saveUseCase2.service.store;
-                AnalyticsService.requireNonNull(store);
-                return store.findByName((String) this.argument);
-            case 2:
-                ConsentRequest consentRequest = (ConsentRequest) this.argument;
-                String str3 = consentRequest.appId;
-                // The app id must pass Arguments.requireValue before any consent is read.
-                Arguments.requireValue(str3);
-                AnalyticsService analyticsService2 = (AnalyticsService) this.target;
-                String str4;
-                // The id is returned only when analytics storage is granted both by the stored
-                // consent state and by the consent carried in the request. Either denial yields
-                // null and a debug log, never an exception.
-                if (analyticsService2.getConsentState(str3).isGranted(VaccinationItem.ANALYTICS_STORAGE)
-                        && ConsentState.create(100, consentRequest.source).isGranted(VaccinationItem.ANALYTICS_STORAGE)) {
-                    str4 = analyticsService2.getAppInstance(consentRequest).getId();
-                } else {
-                    analyticsService2.getLogger().analytics.d("Analytics storage consent denied. Returning null app instance id");
-                    str4 = null;
-                }
-                return str4;
             case 3:
                 // Kinds 3, 5, 8, 9, 12, 18, 24 and 25 insert through an adapter inside a
                 // transaction and return Unit.INSTANCE. If the adapter throws, the transaction
@@ -201,7 +89,7 @@ public final class CertificateViewModel implements Callable {
                     databaseHandle.endTransaction();
                 }
             case 4:
-                HealthDocumentDao healthDocumentDao = (HealthDocumentDao) this.target;
+                HealthDocumentDao_Impl healthDocumentDao = (HealthDocumentDao_Impl) this.target;
                 DatabaseHandle databaseHandle2 = healthDocumentDao.database;
                 databaseHandle2.beginTransaction();
                 try {
@@ -252,7 +140,7 @@ public final class CertificateViewModel implements Callable {
                     databaseHandle2.endTransaction();
                 }
             case 5:
-                HealthDocumentDao healthDocumentDao2 = (HealthDocumentDao) this.target;
+                HealthDocumentDao_Impl healthDocumentDao2 = (HealthDocumentDao_Impl) this.target;
                 DatabaseHandle databaseHandle3 = healthDocumentDao2.database;
                 databaseHandle3.beginTransaction();
                 try {
@@ -263,25 +151,25 @@ public final class CertificateViewModel implements Callable {
                     databaseHandle3.endTransaction();
                 }
             case 6:
-                HealthDocumentDao healthDocumentDao3 = (HealthDocumentDao) this.target;
+                HealthDocumentDao_Impl healthDocumentDao3 = (HealthDocumentDao_Impl) this.target;
                 DatabaseHandle databaseHandle4 = healthDocumentDao3.database;
                 databaseHandle4.beginTransaction();
                 try {
-                    // Kinds 6, 7, 10, 19 and 28 hand a whole collection to a single handleMultiple
+                    // Kinds 6, 7, 10, 19 and 28 hand a whole collection to a single adapter
                     // call. All rows are written in one transaction, so a failure partway through
                     // leaves none of them committed.
-                    healthDocumentDao3.updateAdapter.handleMultiple((Iterable) this.argument);
+                    healthDocumentDao3.languageInsertAdapter.insert((Iterable) this.argument);
                     databaseHandle4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     databaseHandle4.endTransaction();
                 }
             case 7:
-                HealthDocumentDao healthDocumentDao4 = (HealthDocumentDao) this.target;
+                HealthDocumentDao_Impl healthDocumentDao4 = (HealthDocumentDao_Impl) this.target;
                 DatabaseHandle databaseHandle5 = healthDocumentDao4.database;
                 databaseHandle5.beginTransaction();
                 try {
-                    healthDocumentDao4.deleteAdapter.handleMultiple((List) this.argument);
+                    healthDocumentDao4.documentInsertAdapter.insert((List) this.argument);
                     databaseHandle5.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -303,25 +191,25 @@ public final class CertificateViewModel implements Callable {
                 DatabaseHandle databaseHandle7 = daoHolder2.database;
                 databaseHandle7.beginTransaction();
                 try {
-                    daoHolder2.secondDao.insert((MandateRecord) this.argument);
+                    daoHolder2.secondDao.insert((VaccinationMandateEo) this.argument);
                     databaseHandle7.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     databaseHandle7.endTransaction();
                 }
             case 10:
-                PersonDao personDao = (PersonDao) this.target;
+                PersonDao_Impl personDao = (PersonDao_Impl) this.target;
                 DatabaseHandle databaseHandle8 = personDao.database;
                 databaseHandle8.beginTransaction();
                 try {
-                    personDao.updateAdapter.handleMultiple((ArrayList) this.argument);
+                    personDao.qrCodeInsertAdapter.insert((ArrayList) this.argument);
                     databaseHandle8.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     databaseHandle8.endTransaction();
                 }
             case 11:
-                PersonDao personDao2 = (PersonDao) this.target;
+                PersonDao_Impl personDao2 = (PersonDao_Impl) this.target;
                 DatabaseHandle databaseHandle9 = personDao2.database;
                 BaseLogger baseLogger = personDao2.deleteStatement;
                 // Kinds 11, 14, 16, 20 and 26 bind the string argument to a shared prepared
@@ -343,11 +231,11 @@ public final class CertificateViewModel implements Callable {
                     baseLogger.release(acquire);
                 }
             case 12:
-                PersonDao personDao3 = (PersonDao) this.target;
+                PersonDao_Impl personDao3 = (PersonDao_Impl) this.target;
                 DatabaseHandle databaseHandle10 = personDao3.database;
                 databaseHandle10.beginTransaction();
                 try {
-                    personDao3.insertAdapter.handleMultiple((List) this.argument);
+                    personDao3.optionInsertAdapter.insert((List) this.argument);
                     databaseHandle10.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -377,7 +265,7 @@ public final class CertificateViewModel implements Callable {
             case 14:
                 ScannedPersonDao scannedPersonDao = (ScannedPersonDao) this.target;
                 DatabaseHandle databaseHandle11 = scannedPersonDao.database;
-                BaseLogger baseLogger2 = scannedPersonDao.countAdapter;
+                BaseLogger baseLogger2 = scannedPersonDao.personUpdateAdapter;
                 SupportSQLiteStatement acquire2 = baseLogger2.acquire();
                 acquire2.bindString(1, (String) this.argument);
                 try {
@@ -468,8 +356,8 @@ public final class CertificateViewModel implements Callable {
                     daoHolder24.database.endTransaction();
                 }
             case 18:
-                VaccinationDao vaccinationDao = (VaccinationDao) this.target;
-                DatabaseHandle databaseHandle15 = vaccinationDao.database;
+                VaccinationDao_Impl vaccinationDao = (VaccinationDao_Impl) this.target;
+                DatabaseHandle databaseHandle15 = vaccinationDao.getDatabase();
                 databaseHandle15.beginTransaction();
                 try {
                     vaccinationDao.insertion.insert((Vaccination) this.argument);
@@ -479,20 +367,20 @@ public final class CertificateViewModel implements Callable {
                     databaseHandle15.endTransaction();
                 }
             case 19:
-                VaccinationDao vaccinationDao2 = (VaccinationDao) this.target;
-                DatabaseHandle databaseHandle16 = vaccinationDao2.database;
+                VaccinationDao_Impl vaccinationDao2 = (VaccinationDao_Impl) this.target;
+                DatabaseHandle databaseHandle16 = vaccinationDao2.getDatabase();
                 databaseHandle16.beginTransaction();
                 try {
-                    vaccinationDao2.vaccinationDeletion.handleMultiple((ArrayList) this.argument);
+                    vaccinationDao2.diseaseDeleteAdapter.handleMultiple((ArrayList) this.argument);
                     databaseHandle16.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     databaseHandle16.endTransaction();
                 }
             case 20:
-                VaccinationDao vaccinationDao3 = (VaccinationDao) this.target;
-                BaseLogger baseLogger4 = vaccinationDao3.mutex;
-                DatabaseHandle databaseHandle17 = vaccinationDao3.database;
+                VaccinationDao_Impl vaccinationDao3 = (VaccinationDao_Impl) this.target;
+                BaseLogger baseLogger4 = vaccinationDao3.deleteByIdStatement;
+                DatabaseHandle databaseHandle17 = vaccinationDao3.getDatabase();
                 SupportSQLiteStatement acquire5 = baseLogger4.acquire();
                 acquire5.bindString(1, (String) this.argument);
                 try {
@@ -507,54 +395,6 @@ public final class CertificateViewModel implements Callable {
                 } finally {
                     baseLogger4.release(acquire5);
                 }
-            case 21:
-                Boolean bool4 = (Boolean) this.argument;
-                CrashTask crashTask = (CrashTask) this.target;
-                // When the argument is false, cached reports and session files are deleted and an
-                // already completed task is returned. Nothing is sent.
-                if (!bool4.booleanValue()) {
-                    // Level 2 is Log.VERBOSE and level 3 below is Log.DEBUG. Each message is
-                    // skipped when the tag is not loggable at that level.
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                        Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
-                    }
-                    CrashController crashController = (CrashController) crashTask.controller;
-                    ReportFileFilter reportFileFilter = CrashController.FILE_FILTER;
-                    // Only files accepted by FILE_FILTER are deleted from the reports directory.
-                    // The result of each delete is not checked.
-                    for (File file : (List<File>) SessionPaths.toFileList(((File) crashController.reportsDir.owner).listFiles(reportFileFilter))) {
-                        file.delete();
-                    }
-                    CrashController crashController2 = (CrashController) crashTask.controller;
-                    SessionPaths sessionPaths = ((SessionFileStore) crashController2.store.owner).paths;
-                    // All three session directories are cleared before the session callback is
-                    // completed with null.
-                    SessionFileStore.deleteFiles(SessionPaths.toFileList(((File) sessionPaths.dirOne).listFiles()));
-                    SessionFileStore.deleteFiles(SessionPaths.toFileList(((File) sessionPaths.dirTwo).listFiles()));
-                    SessionFileStore.deleteFiles(SessionPaths.toFileList(((File) sessionPaths.dirThree).listFiles()));
-                    crashController2.sessionCallback.complete(null);
-                    return AppUtils.completedTask(null);
-                }
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                    Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
-                }
-                boolean booleanValue = bool4.booleanValue();
-                CollectionToken collectionToken = ((CrashController) crashTask.controller).token;
-                if (booleanValue) {
-                    ((ResultSource) collectionToken.source).complete(null);
-                    ExecutorService executor = (ExecutorService) ((CrashController) crashTask.controller).executor.value;
-                    return ((PendingTask) crashTask.source).continueOn(executor, new CrashTask(this, 6, executor));
-                }
-                collectionToken.getClass();
-                throw new IllegalStateException("An invalid data collection token was used.");
-            case 22:
-                // Kind 22 passes Boolean.FALSE to setEnabled for the given string and always
-                // returns null.
-                CrashController.setEnabled((CrashController) this.target, (String) this.argument, Boolean.FALSE);
-                return null;
-            case 23:
-                // Kind 23 returns whatever Request.create builds from the target and the payload.
-                return Request.create((Request) this.target, (RequestPayload) this.argument);
             case 24:
                 AppStateDao appStateDao = (AppStateDao) this.target;
                 DatabaseHandle databaseHandle18 = appStateDao.database;
@@ -571,7 +411,7 @@ public final class CertificateViewModel implements Callable {
                 DatabaseHandle databaseHandle19 = validityRuleDao2.database;
                 databaseHandle19.beginTransaction();
                 try {
-                    validityRuleDao2.insertAdapter.handleMultiple((List) this.argument);
+                    validityRuleDao2.insertAdapter.insertAll((List) this.argument);
                     databaseHandle19.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -623,7 +463,7 @@ public final class CertificateViewModel implements Callable {
                 DatabaseHandle databaseHandle21 = personDaoHolder.database;
                 databaseHandle21.beginTransaction();
                 try {
-                    personDaoHolder.messageDao.handleMultiple((ArrayList) this.argument);
+                    personDaoHolder.registerDao.insert((ArrayList) this.argument);
                     databaseHandle21.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -636,7 +476,7 @@ public final class CertificateViewModel implements Callable {
                 DatabaseHandle databaseHandle22 = personDaoHolder2.database;
                 databaseHandle22.beginTransaction();
                 try {
-                    PersonUpdateStatement personUpdateStatement = personDaoHolder2.registerDao;
+                    PersonUpdateStatement personUpdateStatement = personDaoHolder2.messageDao;
                     MessageEo messageEo = (MessageEo) this.argument;
                     SupportSQLiteStatement acquire7 = personUpdateStatement.acquire();
                     try {

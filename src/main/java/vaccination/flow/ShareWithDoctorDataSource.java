@@ -2,7 +2,7 @@ package vaccination.flow;
 
 import app.actions2.ConfiguredFlow;
 import app.auth.DaoHolder2;
-import app.delegate.DaoCallable;
+import app.delegate.CertificateViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.consent.PersonId;
 import app.vaccination.sharing.ShareWithDoctorRepositoryImpl;
@@ -30,7 +30,7 @@ public final class ShareWithDoctorDataSource {
         query.bindString(1, input.value);
         // The query is re-run when this table changes, so the list must name every table read.
         final String[] tables = {"ShareWithDoctorEo"};
-        final DaoCallable callable = new DaoCallable(dao, 17, query);
+        final CertificateViewModel callable = new CertificateViewModel(dao, 17, query);
         final kotlinx.coroutines.flow.Flow flow = ne.f_2.q(dao.database, true, tables, callable);
         return new ConfiguredFlow(flow, repositoryImpl, 13);
     }

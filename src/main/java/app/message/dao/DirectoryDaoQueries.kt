@@ -1,6 +1,8 @@
 package app.message.dao
 
 import androidx.room.CoroutinesRoom
+import app.auth.SuspendDispatchFunction
+import app.auth.runTransaction
 import dbutil.CoroutineUtils
 import directory.DirectoryEntry
 import flow.RoomQuery
@@ -9,18 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Replaces the stored directory of the person with the given DirectoryEo rows, in one transaction. */
 suspend fun ValidityRuleDao2.replaceDirectory(personId: String, directory: List<*>) {
-    CoroutinesRoom.execute(database, true, Callable {
-        database.runInTransaction {
-            val statement = deleteAdapter.acquire()
-            statement.bindString(1, personId)
-            try {
-                statement.executeUpdateDelete()
-            } finally {
-                deleteAdapter.release(statement)
-            }
-            insertAdapter.insertAll(directory)
-        }
-    })
+    database.runTransaction<Unit>(SuspendDispatchFunction(this, personId, directory, 1))
 }
 
 /** The stored directory entries of the person, again after every change of the table. */
@@ -48,17 +39,5 @@ suspend fun PersonStateDaoHolder.getLastUpdate(personId: String): PersonUpdateSt
 
 /** Stores the directory's update time of the person; a person without a state row gets one. */
 suspend fun PersonStateDaoHolder.updateLastUpdate(personId: String, directory: String) {
-    CoroutinesRoom.execute(database, true, Callable {
-        database.runInTransaction {
-            val statement = directoryDao.acquire()
-            statement.bindString(1, directory)
-            statement.bindString(2, personId)
-            val updated = try {
-                statement.executeUpdateDelete()
-            } finally {
-                directoryDao.release(statement)
-            }
-            if (updated == 0) stateDao.insert(PersonUpdateStateEo(personId, directory, null))
-        }
-    })
+    database.runTransaction<Unit>(SuspendDispatchFunction(this, personId, directory, 2))
 }

@@ -3,6 +3,7 @@ package app.message.dao;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.auth.DispatchingFunction;
 import app.auth.EntityInsertAdapter;
 import dgc.generic.storage.data.DgcDatabase_Impl;
 import flow.RoomQuery;
@@ -51,7 +52,7 @@ public final class RegisterDaoHolder implements RegisterDao {
   /** The insert of DaoCallTask kind 5: all rows in one transaction. */
   @Override
   public Object insert(List<RegisterEo> items, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(database, true, new DaoCallTask(this, 5, items), (Continuation) continuation);
+    return new DispatchingFunction(this, 3, items).invoke(continuation);
   }
 
   /** The rows of one person (DaoCallTask kind 6 reads them), re-read whenever RegisterEo changes. */

@@ -1,9 +1,13 @@
 package app.message.dao
 
 import androidx.room.CoroutinesRoom
-import app.auth.SchemaMigration
-import app.delegate.DaoCallable
+import app.auth.Migration as SchemaMigration
+import app.delegate.CertificateViewModel as DaoCallable
 import app.delegate.UsageCountCallable
+import app.message.dao.DaoCallTask as IndexedDaoCallable
+import app.message.dao.PersonStateDaoHolder as StringPairDao
+import app.message.dao.PersonUpdateStateEo as StringPairEntity
+import app.message.dao.ValidityRuleDao2 as KeyedListDao
 
 /**
  * Each migration steps the schema up by one version, and together they form the chain from 8 to
