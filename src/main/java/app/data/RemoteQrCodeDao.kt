@@ -4,7 +4,8 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import app.auth.RemoteQrCodeEo
 import app.auth.WriteTransactionCallable
-import java.util.concurrent.Callable
+import app.delegate.CertificateViewModel
+import flow.RoomQuery
 
 /**
  * The DAO of the server's QR codes (RemoteQrCodeEo); the module passes app.auth.ScannedQrCodeDao,
@@ -13,12 +14,12 @@ import java.util.concurrent.Callable
 typealias RemoteQrCodeDao = app.auth.ScannedQrCodeDao
 
 /** The QR codes stored for one server person. */
-suspend fun RemoteQrCodeDao.findByPersonRemoteId(personRemoteId: String): List<RemoteQrCodeEo> =
-    CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
-        database.query("SELECT personRemoteId, remoteId, data FROM RemoteQrCodeEo WHERE personRemoteId = ?", arrayOf(personRemoteId)).use { cursor ->
-            buildList { while (cursor.moveToNext()) add(RemoteQrCodeEo(cursor.getString(0), cursor.getString(1), cursor.getString(2))) }
-        }
-    })
+@Suppress("UNCHECKED_CAST")
+suspend fun RemoteQrCodeDao.findByPersonRemoteId(personRemoteId: String): List<RemoteQrCodeEo> {
+    val query = RoomQuery.acquire(1, "SELECT personRemoteId, remoteId, data FROM RemoteQrCodeEo WHERE personRemoteId = ?")
+    query.bindString(1, personRemoteId)
+    return CoroutinesRoom.execute(database, false, CancellationSignal(), CertificateViewModel(this, 13, query)) as List<RemoteQrCodeEo>
+}
 
 suspend fun RemoteQrCodeDao.insertAll(qrCodes: List<RemoteQrCodeEo>) {
     CoroutinesRoom.execute(database, true, WriteTransactionCallable(this, qrCodes, 0))

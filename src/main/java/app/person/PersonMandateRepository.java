@@ -22,19 +22,11 @@ public final class PersonMandateRepository implements NavigationTarget {
     /** After a 403 on the person's vaccinations: the person's vaccination mandate is gone. */
     public final void deleteMandate(final String personId) {
         // On Room's query executor: the vaccination sync calls this from the main thread.
-        personMandateDao.database.getQueryExecutor().execute(() -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement = personMandateDao.fourthDao.acquire();
-            try {
-                statement.bindString(1, personId);
-                statement.executeUpdateDelete();
-            } finally {
-                personMandateDao.fourthDao.release(statement);
-            }
-        });
+        personMandateDao.database.getQueryExecutor().execute(() -> new app.auth.DeleteByKeyCallable(personMandateDao, personId, 0).call());
     }
 
     /** After a successful read of the person's vaccinations: the person has a vaccination mandate again. */
     public final void removeFromForbiddenList(final String personId) {
-        personMandateDao.database.getQueryExecutor().execute(() -> personMandateDao.secondDao.insert(new app.auth.VaccinationMandateEo(personId)));
+        personMandateDao.database.getQueryExecutor().execute(() -> new app.delegate.CertificateViewModel(personMandateDao, 9, new app.auth.VaccinationMandateEo(personId)).call());
     }
 }

@@ -10,11 +10,11 @@ import app.certificate.CertificateContent
 import app.certificate.DateOfBirth
 import app.core.AuditLogMapper
 import app.core.ErrorCodeMapper
+import app.delegate.CertificateViewModel
 import app.message.dao.AuditLogEntity
 import garrovio.convert.PartialDateParser
 import wallet.audit.WalletAuditLog
 import wallet.audit.WalletAuditLogCrt
-import java.util.concurrent.Callable
 
 // The converter calls of the person store, under the names it calls them by; each hands on to the
 // static or differently named member that does the work.
@@ -37,7 +37,7 @@ internal fun ErrorCodeMapper.toAuditLogErrorTypeEo(error: Throwable): String = E
 
 /** Records that the person's certificates may be shown (a CovidMandateEo row). */
 internal suspend fun PersonMandateRepository.keepPerson(remotePersonId: String) {
-    CoroutinesRoom.execute(personMandateDao.database, true, Callable { personMandateDao.firstDao.insert(CovidMandateEo(remotePersonId)) })
+    CoroutinesRoom.execute(personMandateDao.database, true, CertificateViewModel(personMandateDao, 8, CovidMandateEo(remotePersonId)))
 }
 
 /** Removes the person's CovidMandateEo row, after the server refused its certificates. */

@@ -1,10 +1,8 @@
 package app.message.dao;
 
-import java.util.concurrent.Callable;
 
 import flow.RoomQuery;
 
-import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -36,11 +34,7 @@ public final class AppStateDao implements AppStateAccess {
      * blocking.
      */
     public final Object saveAppState(AppState appState, Continuation continuation) {
-        Callable<Unit> callable = () -> {
-            database.runInTransaction(() -> insertAdapter.insert(appState));
-            return Unit.INSTANCE;
-        };
-        return ne.f_2.u(database, callable, continuation);
+        return ne.f_2.u(database, new app.delegate.CertificateViewModel(this, 24, appState), continuation);
     }
 
     /** SELECT of one value by name, one-shot. */
