@@ -26,7 +26,7 @@ public final class DispatchingFunction implements Function1 {
 
     /**
      * The argument must match id: 0 expects a RemotePersonWithQrCodesEo, 1 a RemotePersonEo, 2 a
-     * List of ids; any other id uses a RegisterDaoHolder.
+     * List of vaccinations; any other id uses a RegisterDaoHolder.
      */
     @Override
     public final Object invoke(Object obj) {

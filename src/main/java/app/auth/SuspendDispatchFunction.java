@@ -31,8 +31,8 @@ public final class SuspendDispatchFunction implements Function1 {
     public final Object invoke(Object continuation) {
         int switchId = this.switchId;
         Continuation completion = (Continuation) continuation;
-        // 0 updates documents, 1 updates a rule set code, and any other value deletes a rule if
-        // unused. A mismatched id gives ClassCastException.
+        // 0 updates documents, 1 replaces a person's directory entries, and any other value stores
+        // the directory's update time. A mismatched id gives ClassCastException.
         switch (switchId) {
             case 0:
                 // Returns whatever the suspend function returns, which may be the coroutine
