@@ -12,5 +12,5 @@ interface ViewBinding {
 
     suspend fun loadShowAllCertificates(): Boolean?
 
-    fun observeShowAllCertificates(): Flow<Boolean?>
+    fun observeShowAllCertificates(): Flow<Boolean>
 }

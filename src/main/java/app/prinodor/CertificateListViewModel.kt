@@ -25,7 +25,11 @@ import app.validity.ValidationInterval
 import app.validity.Valid
 import presentation.certificate.format.SubjectFormatter
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import dgc.app.wallet.system.R
@@ -55,7 +59,7 @@ class CertificateListViewModel(
 ) {
     private var job: Job? = null
 
-    var uiState: Any = emptyList<Any>()
+    @JvmField var uiState: Any = emptyList<Any>()
 
     init {
         // Runs in the application scope, so this load finishes even if the screen closes first;
@@ -77,37 +81,34 @@ class CertificateListViewModel(
         }
     }
 
-    private var allItems: List<CertificateItem> = emptyList()
-
     /**
-     * Lists the current person's certificates, each with its type, subtitle and status line.
+     * Lists the current person's certificates: first the rows with their status lines still
+     * loading (ShowItemsContinuation), then each row's status line (LoadItemsContinuation).
      */
     private suspend fun observeCurrentPerson() {
         observeCurrentPerson.observeAllPersons.validatedPersonsRepository.validatedPersons.collect { persons ->
             val personId = observeCurrentPerson.currentPersonRepository.person?.personId
-            val place = loadTargetPlace.fetch()
             val person = persons.firstOrNull { it.id == personId }
             val certificates = (person?.validatedHealthCertificates ?: emptyList<Any>()).filterIsInstance<ValidatedHealthCertificate>()
-            allItems = certificates.map { certificate ->
+            val items = ArrayList(certificates.map { certificate ->
                 val entry = certificate.healthCertificate.entries.firstOrNull()
-                CertificateItem(
+                CertificateDetailItem(
                     entry?.let { validatedHealthCertificateFormat.formatTypeLabel(it) } ?: "",
                     validatedHealthCertificateFormat.formatSubtitle(certificate),
-                    resolveCertificateMessage(certificate, place),
+                    "",
+                    true,
                     if (certificate.validationResult is Valid) CertificateStatus.VALID else CertificateStatus.INVALID,
                     certificate,
+                    false,
                 )
-            }
-            showItems()
+            })
+            coroutineScope(ShowItemsContinuation(this@CertificateListViewModel, items, items.size, null) as suspend CoroutineScope.() -> Unit)
+            coroutineScope(LoadItemsContinuation(this@CertificateListViewModel, loadTargetPlace.fetch(), null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
-    // The show-all flag is kept in isSharingEnabled (mask 479 replaces only that field).
     private suspend fun observeShowAllCertificates() {
-        observeShowAllCertificates.invoke().collect { showAll ->
-            updateState(OverviewState.copy(state, null, null, null, false, false, showAll == true, null, false, null, 479))
-            showItems()
-        }
+        observeShowAllCertificates.invoke().onEach(ShareVisibilityUpdate(this, null) as suspend (Boolean) -> Unit).collect()
     }
 
     // A COVID mandate of the current person grants the qualification status (isEditable, mask 383).
@@ -118,16 +119,12 @@ class CertificateListViewModel(
         }
     }
 
-    private fun showItems() {
-        updateState(OverviewState.copy(state, null, null, filterByCertificateType(allItems, state.isSharingEnabled), false, false, false, null, false, null, 507))
-    }
-
     /**
      * Picks the status line for a certificate. An unlimited interval uses the default format. A
      * valid certificate shows its end date. An invalid one shows "valid from" if its start is
      * after today, otherwise "expired since".
      */
-    private suspend fun resolveCertificateMessage(
+    internal suspend fun resolveCertificateMessage(
         certificate: ValidatedHealthCertificate,
         place: Place,
     ): String {
@@ -166,11 +163,11 @@ class CertificateListViewModel(
      * With showAll off, only certificates whose health certificate is Valid remain; the order is
      * kept.
      */
-    private fun filterByCertificateType(certificates: List<CertificateItem>, showAll: Boolean) =
+    fun filterByCertificateType(certificates: List<CertificateDetailItem>, showAll: Boolean) =
         if (showAll) {
             certificates
         } else {
-            certificates.filter { it.icon.validationResult is Valid }
+            certificates.filter { it.item.validationResult is Valid }
         }
 
     /**

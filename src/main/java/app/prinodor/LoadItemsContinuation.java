@@ -13,15 +13,15 @@ import app.validity.Place;
 /**
  * Starts one async load per detail item, all within the caller's scope.
  */
-public final class LoadItemsContinuation extends SuspendLambda implements Function2 {
+public final class LoadItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Place certificate;
     public Object value;
     public final CertificateListViewModel viewModel;
 
     public LoadItemsContinuation(CertificateListViewModel certificateListViewModel, Place place, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = certificateListViewModel;
         this.certificate = place;
-        super(2, continuation);
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that rebuilds the overview state whenever the sharing flag changes; it never
  * suspends, so invoke runs it to completion at once.
  */
-public final class ShareVisibilityUpdate extends SuspendLambda implements Function2 {
+public final class ShareVisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final CertificateListViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class ShareVisibilityUpdate extends SuspendLambda implements Functi
         // replace fields.
         certificateListViewModel.setState(
                 OverviewState.copy((OverviewState) certificateListViewModel.getState(), null, null,
-                        CertificateListViewModel.filterByCertificateType(certificateListViewModel, (List) certificateListViewModel.uiState, enabled),
+                        certificateListViewModel.filterByCertificateType((List) certificateListViewModel.uiState, enabled),
                         false, false, enabled, null, false, null, 475));
         return Unit.INSTANCE;
     }

@@ -12,17 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores a loaded list in the view model and publishes it with its count.
  */
-public final class ShowItemsContinuation extends SuspendLambda implements Function2 {
+public final class ShowItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final ArrayList items;
     public final CertificateListViewModel viewModel;
 
     public ShowItemsContinuation(CertificateListViewModel certificateListViewModel, ArrayList arrayList, int i, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = certificateListViewModel;
         this.items = arrayList;
         this.count = i;
-        // Fields are assigned before super so that create can copy them into a fresh instance.
-        super(2, continuation);
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
@@ -49,7 +48,7 @@ public final class ShowItemsContinuation extends SuspendLambda implements Functi
         CertificateListViewModel certificateListViewModel2 = this.viewModel;
         // Mask 443 keeps every field except items and itemCount, so the false and null arguments
         // passed here have no effect.
-        certificateListViewModel.setState(OverviewState.copy(overviewState, null, null, CertificateListViewModel.filterByCertificateType(certificateListViewModel2, (List) certificateListViewModel2.uiState, ((OverviewState) certificateListViewModel2.getState()).isSharingEnabled), false, false, false, new Integer(this.count), false, null, 443));
+        certificateListViewModel.setState(OverviewState.copy(overviewState, null, null, certificateListViewModel2.filterByCertificateType((List) certificateListViewModel2.uiState, ((OverviewState) certificateListViewModel2.getState()).isSharingEnabled), false, false, false, new Integer(this.count), false, null, 443));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class ServiceBinding(private val appStateDao: AppStateAccess) : ViewBinding {
 
     override suspend fun loadShowAllCertificates() = appStateDao.getValue(KEY)?.toBoolean()
 
-    override fun observeShowAllCertificates() = appStateDao.observeValue(KEY).map { it?.toBoolean() }
+    override fun observeShowAllCertificates() = appStateDao.observeValue(KEY).map { it?.toBoolean() ?: false }
 
     private companion object {
         const val KEY = "show_all_certificates"
