@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.certificate.download.CertificateDownloader;
 
-import app.certificate.error.ClearedError;
+import ui.state.Idle;
 
 public final class PdfStateResetter {
     public final CertificateDownloader repository;
@@ -17,13 +17,13 @@ public final class PdfStateResetter {
     }
 
     /**
-     * Returns without writing when the error flow already holds ClearedError.
+     * Returns without writing when the error flow already holds Idle.
      */
     public final void reset() {
         MutableStateFlow errorEvents = this.repository.errorEvents;
-        if (m_2.a(errorEvents.getValue(), ClearedError.INSTANCE)) {
+        if (m_2.a(errorEvents.getValue(), Idle.instance)) {
             return;
         }
-        errorEvents.setValue(ClearedError.INSTANCE);
+        errorEvents.setValue(Idle.instance);
     }
 }

@@ -1,13 +1,14 @@
 package app.vaccination
 
 import app.consent.Person
-import app.certificate.error.ClearedError
-import app.certificate.error.DownloadClientError
-import app.certificate.error.DownloadError
 import app.pdf3.PdfType
 import app.pdf3.DownloadPdfInformation
 import kotlinx.coroutines.flow.FlowCollector
 import dgc.app.wallet.system.R
+import ui.state.Completed
+import ui.state.Failed
+import ui.state.Idle
+import ui.state.Outcome
 
 class VaccinationPdfCollector(
     val viewModel: PdfViewModel,
@@ -19,24 +20,35 @@ class VaccinationPdfCollector(
         when (kind) {
             // An emitted value of the wrong type for this kind fails the cast with a
             // ClassCastException.
-            0 -> handleStatus(value as DownloadClientError?)
+            0 -> handleStatus(value as Outcome?)
             else -> downloadPdf(value as Person)
         }
     }
 
-    // The downloader reports only failures (ClearedError when a download starts or after a reset);
-    // the success of another version's status type has no counterpart here.
-    private fun handleStatus(status: DownloadClientError?) {
+    private fun handleStatus(status: Outcome?) {
         when (status) {
-            is DownloadError -> {
+            is Failed -> {
                 viewModel.updateState { PdfDialogState.copy(this, null, null, LoadState.FAILED, null, 0xB) }
                 // The status is reset after a failure so the failure is handled once rather than
                 // again on the next collection.
                 viewModel.resetPdfStatus.reset()
             }
 
-            ClearedError, null -> {
+            is Idle, null -> {
                 // Nothing to do while idle
+            }
+            is Completed -> {
+                viewModel.updateState {
+                    PdfDialogState.copy(this, null, remoteId?.let { remoteId ->
+                        val remoteIdMessage = "${viewModel.stringFormat.getLocalizedString(
+                            R.string.document_vaccination_name
+                        )}$remoteId"
+                        viewModel.getPdf.sharer.getDocumentFile(
+                            remoteIdMessage
+                        )
+                    }, LoadState.SUCCESS, null, 0x9)
+                }
+                viewModel.resetPdfStatus.reset()
             }
         }
     }

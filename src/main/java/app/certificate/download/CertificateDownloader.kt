@@ -7,50 +7,43 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import app.auth.DeviceLoginManager
-import app.certificate.error.ClearedError
-import app.certificate.error.DownloadClientError
-import app.certificate.error.DownloadError
+import app.broadcast.DispatchingReceiver
 import app.compat.registerReceiverCompat
 import app.core.ErrorCodeMapper
 import app.pdf3.DownloadPdfInformation
 import app.pdf3.PdfType
-import app.receiver.DownloadCompleteReceiver
 import app.wallet.WalletEndpoint
 import kotlinx.coroutines.flow.MutableStateFlow
+import ui.state.Failed
+import ui.state.Idle
+import ui.state.Outcome
 
 /*
 * This class is responsible to download certificate file using downloadManager api.
 * */
 class CertificateDownloader(
-    private val auditLogErrorTypeConverter: ErrorCodeMapper,
+    @JvmField val auditLogErrorTypeConverter: ErrorCodeMapper,
     private val context: Context,
     private val walletEndpoint: WalletEndpoint,
     private val accessTokenResource: DeviceLoginManager,
 ) {
-    @JvmField val errorEvents = MutableStateFlow<DownloadClientError?>(null)
-    var downloadId: Long? = null
+    @JvmField val errorEvents = MutableStateFlow<Outcome?>(null)
+    @JvmField var downloadId: Long? = null
 
-    private val downloadCompleteReceiver = DownloadCompleteReceiver { downloadComplete ->
-        if (!downloadComplete.isSuccess) {
-            errorEvents.value = DownloadError(
-                ErrorCodeMapper.toErrorCode(
-                    downloadComplete.exceptionOrNull()
-                )
-            )
-        }
-    }
+    // The download case of the merged receiver: Completed or Failed for this downloader's id.
+    private val downloadCompleteReceiver = DispatchingReceiver(4, this)
 
     /**
      * The service is looked up once, on first use, and may be null.
      */
-    private val downloadManager: DownloadManager? by lazy {
+    @JvmField val downloadManager: Lazy<DownloadManager?> = lazy {
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
     }
 
     suspend fun downloadCertificate(pdfInformation: DownloadPdfInformation) {
-        // Starts each attempt from ClearedError so collectors stop seeing an error left over from
+        // Starts each attempt from Idle so collectors stop seeing an error left over from
         // a previous call.
-        errorEvents.value = ClearedError
+        errorEvents.value = Idle.instance
         val accessTokenLoginTask = accessTokenResource.login()
         if (accessTokenLoginTask.isSuccess) {
             // For example, a pdfFileName of "cert" saves the file as "cert.pdf" in the app's
@@ -64,7 +57,7 @@ class CertificateDownloader(
             } else {
                 context.registerReceiver(downloadCompleteReceiver, filter)
             }
-            val manager = downloadManager
+            val manager = downloadManager.value
             downloadId = if (manager != null) {
                 // The download path depends on the kind of PDF requested
                 val downloadPath = when (pdfInformation.pdfType) {
@@ -93,9 +86,9 @@ class CertificateDownloader(
             }
         }
         // A failed login skips the download entirely and leaves downloadId as it was; its
-        // exception is then published as a DownloadError.
+        // exception is then published as Failed.
         accessTokenLoginTask.exceptionOrNull()?.let { error ->
-            errorEvents.value = DownloadError(ErrorCodeMapper.toErrorCode(error))
+            errorEvents.value = Failed(ErrorCodeMapper.toErrorCode(error))
         }
     }
 }
