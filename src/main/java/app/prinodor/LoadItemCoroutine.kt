@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * One row's load, started by LoadItemsContinuation: resolves the row's status line in place of its
- * loading mark and shows the list again.
+ * loading mark and shows a copy of the list with the rows loaded so far.
  */
 internal class LoadItemCoroutine(
     private val viewModel: CertificateListViewModel,
@@ -21,6 +21,6 @@ internal class LoadItemCoroutine(
         val validityInfo = viewModel.resolveCertificateMessage(item.item, place)
         items[index] = CertificateDetailItem(item.type, item.description, validityInfo, false, item.validationResultStatus, item.item, item.isHighlighted)
         @Suppress("UNCHECKED_CAST")
-        coroutineScope(ShowItemsContinuation(viewModel, items, items.size, null) as suspend CoroutineScope.() -> Unit)
+        coroutineScope(ShowItemsContinuation(viewModel, ArrayList(items), items.size, null) as suspend CoroutineScope.() -> Unit)
     }
 }
