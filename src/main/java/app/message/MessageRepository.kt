@@ -5,6 +5,10 @@ import app.credentials.InstallationId
 import app.message.dao.MessageEo
 import app.message.dao.MessageQueryTask
 import app.message.dao.PersonDaoHolder
+import app.message.dao.delete
+import app.message.dao.getLastMessageId
+import app.message.dao.saveMessage
+import app.message.dao.saveMessages
 import app.message2.Message
 import app.message2.MessageEndpoint
 import app.result.ResultFailure
@@ -133,8 +137,8 @@ class MessageRepository(
     }
 
     /** Writes the changed copy of one message over its stored row (same messageId and personId). */
-    fun saveMessage(message: Message) {
-        messageDao.messageDao.handle(MessageConverter.toDomain(message))
+    suspend fun saveMessage(message: Message) {
+        messageDao.saveMessage(MessageConverter.toDomain(message))
     }
 
     private suspend fun saveMessages(messages: List<Message>) {
