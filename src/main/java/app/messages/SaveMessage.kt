@@ -3,7 +3,7 @@ package app.messages
 import app.message.MessageRepository
 import app.message.MutableStateHolder
 import app.message2.Message
-import app.navigation.NavigationController
+import domain.NavigationController
 import app.navigation.actions.NavigationRouter
 import app.coroutines.appScope
 import dgc.app.wallet.system.R

@@ -21,6 +21,11 @@ import app.force.ForceRepository;
 import app.events.EventBusHolder;
 import app.eventsource.EventSource;
 import app.startup.StartupCoordinator;
+import app.message.MessageHolder;
+import app.message.MutableStateHolder;
+import app.messages2.DeleteMessageViewModel;
+import app.messages2.MessageDetailViewModel;
+import app.messages2.MessageListViewModel;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -92,6 +97,17 @@ public final class MessagingModule extends Lambda implements Function1 {
         KClass forceHandlerType = typeRegistry.b(EventBusHolder.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, forceHandlerType, viewModelFactory, kind);
         B0_2.F(beanDefinition4, module, T2.o_2.A(forceHandlerType, null, rootQualifier), false);
+
+        // The message screens' view models, and the two messages they share.
+        B0_2.q(new BeanDefinition(rootQualifier, typeRegistry.b(MutableStateHolder.class), ModuleDefinition.currentMessageSingleton, Kind.Singleton), module,
+                T2.o_2.A(typeRegistry.b(MutableStateHolder.class), null, rootQualifier), false);
+        B0_2.q(new BeanDefinition(rootQualifier, typeRegistry.b(MessageHolder.class), ModuleDefinition.messageToDeleteSingleton, Kind.Singleton), module,
+                T2.o_2.A(typeRegistry.b(MessageHolder.class), null, rootQualifier), false);
+        for (Object[] viewModel : new Object[][]{{MessageListViewModel.class, ModuleDefinition.messageListViewModel},
+                {MessageDetailViewModel.class, ModuleDefinition.messageDetailViewModel}, {DeleteMessageViewModel.class, ModuleDefinition.deleteMessageViewModel}}) {
+            KClass viewModelType = typeRegistry.b((Class) viewModel[0]);
+            B0_2.F(new BeanDefinition(rootQualifier, viewModelType, (ModuleDefinition) viewModel[1], kind), module, T2.o_2.A(viewModelType, null, rootQualifier), false);
+        }
 
         return Unit.INSTANCE;
     }
