@@ -18,7 +18,7 @@ suspend fun PersonDaoHolder.saveMessages(messages: List<MessageEo>) {
     CoroutinesRoom.execute(database, true, Callable { database.runInTransaction { registerDao.insert(messages) } })
 }
 
-/** Writes one message over its stored row (same messageId and personId). */
+/** Writes one message over its stored row (same messageId and personId), in a transaction. */
 suspend fun PersonDaoHolder.saveMessage(message: MessageEo) {
-    CoroutinesRoom.execute(database, true, Callable { messageDao.handle(message) })
+    CoroutinesRoom.execute(database, true, Callable { database.runInTransaction<Int> { messageDao.handle(message) } })
 }
