@@ -1,0 +1,194 @@
+package app.messages
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import app.auth.SessionHolder
+import app.credentials.Credentials
+import app.credentials.InstallationId
+import app.credentials.PinHash
+import app.listener.CertificateClickHandler
+import app.main.NewMessageUseCases
+import app.main.invoke
+import app.message.MessageHolder
+import app.message.MessageRepository
+import app.message.ui.MessageAdapter
+import app.message2.Message
+import app.messages2.MessageDetailState
+import app.messages2.MessageDetailViewModel
+import app.messages2.MessageListItem
+import app.messages2.MessageListState
+import app.messages2.MessageListViewModel
+import app.messages2.selectHideReadMessages
+import app.prinodor.PersonsViewModel
+import app.support.AppUtils
+import auth.token.TokenRefresher
+import app.auth.DeviceLoginManager
+import com.google.firebase.messaging.RemoteMessage
+import dgc.app.wallet.system.NotificationMessagingService
+import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.startStandInServer
+import dgc.generic.message.system.DeleteMessageFragment
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The message jobs against the stand-in server: fetch, list with the hide-read switch, open, delete, push. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+
+    companion object {
+        // One server for the class: the message client reads the server address once per class loader.
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    private val koin get() = GlobalContext.get()
+
+    /** An install with its credentials whose installation has logged in, as the message list needs. */
+    private fun loggedInFragment(): Fragment {
+        val fragment = fragmentOfAnInstall()
+        koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
+        runBlocking { koin.get<TokenRefresher>().refresh() }
+        return fragment
+    }
+
+    private fun storedMessages(): List<Message> = runBlocking { koin.get<MessageRepository>().observeMessages().first() }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("not reached in time")
+    }
+
+    /** The stand-in server's recipient entry of a message (null once deleted there). */
+    private fun serverRecipient(sentListId: Long): JSONObject? {
+        val body = """{"externalDeviceId":"install-test","lastMessageId":0}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(server.baseUrl().trimEnd('/') + "/api/v1/Message/GetMessageList").post(body).build()
+        val json = JSONObject(OkHttpClient().newCall(request).execute().use { it.body!!.string() })
+        val messages = json.getJSONArray("messages")
+        for (i in 0 until messages.length()) {
+            val persons = messages.getJSONObject(i).getJSONArray("persons")
+            for (j in 0 until persons.length()) {
+                if (persons.getJSONObject(j).getLong("messageSentListId") == sentListId) return persons.getJSONObject(j)
+            }
+        }
+        return null
+    }
+
+    @Test
+    fun theDashboardFetchesTheMessagesWhenItsViewModelIsMade() {
+        val fragment = loggedInFragment()
+        AppUtils.getKoinViewModel(fragment, null, PersonsViewModel::class, null)
+        waitFor { storedMessages().any { it.messageId == 2L } }
+        val stored = storedMessages().map { it.messageId to it.messageSentListId }
+        assertTrue(stored.containsAll(listOf(1L to 501L, 2L to 502L)))
+    }
+
+    @Test
+    fun theListHidesReadMessagesWhileTheSwitchIsOn() {
+        val fragment = loggedInFragment()
+        val viewModel = AppUtils.getKoinViewModel(fragment, null, MessageListViewModel::class, null)
+        viewModel.fetchMessages.run()
+        fun state() = viewModel.state as MessageListState
+        waitFor { state().items.size >= 2 }
+        // Nothing stored yet for the switch: read messages are hidden.
+        assertTrue(state().hideReadMessages)
+
+        val first = state().items.map { it as MessageListItem }.first { it.model.messageId == 1L }
+        CertificateClickHandler(MessageAdapter(viewModel), 2, first).onClick(View(fragment.requireContext()))
+        waitFor { state().items.none { (it as MessageListItem).model.messageId == 1L } }
+
+        viewModel.selectHideReadMessages(false)
+        waitFor { !state().hideReadMessages }
+        assertTrue(state().items.any { (it as MessageListItem).model.run { messageId == 1L && isRead } })
+    }
+
+    @Test
+    fun anOpenedMessageIsReadOnTheServerAndHereAndShowsInTheDetail() {
+        val fragment = loggedInFragment()
+        val list = AppUtils.getKoinViewModel(fragment, null, MessageListViewModel::class, null)
+        list.fetchMessages.run()
+        waitFor { (list.state as MessageListState).items.any { (it as MessageListItem).model.messageSentListId == 502L } }
+        val item = (list.state as MessageListState).items.map { it as MessageListItem }.first { it.model.messageSentListId == 502L }
+
+        // The row's click, as the list's adapter sets it.
+        CertificateClickHandler(MessageAdapter(list), 2, item).onClick(View(fragment.requireContext()))
+        waitFor { serverRecipient(502)?.getBoolean("read") == true }
+        waitFor { storedMessages().any { it.messageSentListId == 502L && it.isRead } }
+
+        val detail = AppUtils.getKoinViewModel(fragment, null, MessageDetailViewModel::class, null)
+        waitFor { (detail.state as MessageDetailState).message != null }
+        val state = detail.state as MessageDetailState
+        assertEquals("Očkování", state.title)
+        assertEquals("Blíží se termín přeočkování.", state.content)
+    }
+
+    @Test
+    fun theDeleteDialogDeletesTheMessageOnTheServerThenHere() {
+        val fragment = loggedInFragment()
+        koin.get<FetchMessagesUseCase>().run()
+        waitFor { storedMessages().any { it.messageSentListId == 503L } }
+        val message = storedMessages().first { it.messageSentListId == 503L }
+        // The message waiting for the dialog's answer.
+        koin.get<MessageHolder>().message = message
+
+        val dialog = DeleteMessageFragment()
+        dialog.show(fragment.parentFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { storedMessages().none { it.messageSentListId == 503L } }
+        assertNull(serverRecipient(503))
+        assertNull(koin.get<MessageHolder>().message)
+    }
+
+    @Test
+    fun aPushTokenLogsInAgainAndAPushFetchesTheMessages() {
+        fragmentOfAnInstall()
+        koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
+        val service = Robolectric.buildService(NotificationMessagingService::class.java).create().get()
+        service.onNewToken("token-2")
+        waitFor { koin.get<DeviceLoginManager>().accessToken != null }
+
+        // The start-up's watcher of the new-message flag.
+        koin.get<NewMessageUseCases>()()
+        assertTrue(storedMessages().isEmpty())
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "new")))
+        waitFor { storedMessages().any { it.messageId == 1L } }
+        assertFalse(runBlocking { koin.get<ObserveMessagesUseCase>()().first() })
+    }
+
+    @After
+    fun tearDown() {
+        koin.get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
