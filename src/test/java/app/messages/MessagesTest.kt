@@ -1,6 +1,11 @@
 package app.messages
 
 import android.content.DialogInterface
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import dgc.app.wallet.system.R
+import dgc.generic.message.system.MessageDetailFragment
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -16,8 +21,6 @@ import app.message.MessageHolder
 import app.message.MessageRepository
 import app.message.ui.MessageAdapter
 import app.message2.Message
-import app.messages2.MessageDetailState
-import app.messages2.MessageDetailViewModel
 import app.messages2.MessageListItem
 import app.messages2.MessageListState
 import app.messages2.MessageListViewModel
@@ -144,11 +147,16 @@ class MessagesTest {
         waitFor { serverRecipient(502)?.getBoolean("read") == true }
         waitFor { storedMessages().any { it.messageSentListId == 502L && it.isRead } }
 
-        val detail = AppUtils.getKoinViewModel(fragment, null, MessageDetailViewModel::class, null)
-        waitFor { (detail.state as MessageDetailState).message != null }
-        val state = detail.state as MessageDetailState
-        assertEquals("Očkování", state.title)
-        assertEquals("Blíží se termín přeočkování.", state.content)
+        // The detail screen: the message's texts, its content as HTML, and the share menu.
+        val screen = MessageDetailFragment()
+        fragment.parentFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        waitFor { screen.requireView().requireViewById<TextView>(R.id.message_detail_title).text.toString() == "Očkování" }
+        assertEquals("Blíží se termín přeočkování.", screen.requireView().requireViewById<TextView>(R.id.message_detail_content).text.toString())
+        screen.requireView().requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_share, 0)
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Blíží se termín přeočkování.", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
