@@ -5,6 +5,8 @@ package N
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Colors
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
@@ -27,7 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// Material Text, Icon, CircularProgressIndicator and Scaffold with the parameters the code passes,
+// Material Text, Icon, CircularProgressIndicator, Divider and Scaffold with the parameters the code passes,
 // Colors, Typography and a boxed TextAlign, under names Java can call (the library's JVM names
 // carry a hyphen or take inline-class values); X1_2, s0_2 and app.core2.AppTextComposable hand on
 // to these.
@@ -79,6 +81,12 @@ fun materialCircularProgressIndicator(modifier: Modifier, color: Color, strokeWi
 /** The TextAlign of the given value (Left = 1 ... End = 6), boxed as Text's Java signature takes it. */
 @JvmName("textAlign")
 fun textAlignOf(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+@Composable
+@JvmName("divider")
+fun materialDivider(modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)) {
+    Divider(modifier, color)
+}
 
 @Composable
 @JvmName("scaffold")

@@ -1,7 +1,7 @@
 package canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 object CanvasUtils {
@@ -9,6 +9,6 @@ object CanvasUtils {
 
   fun ComposeCanvas.asAndroidCanvas(): android.graphics.Canvas {
     // Throws ClassCastException if the Compose canvas is not backed by AndroidCanvas.
-    return (this as AndroidCanvas).internalCanvas
+    return this.nativeCanvas
   }
 }

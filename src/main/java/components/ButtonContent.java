@@ -51,7 +51,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         int iconId = iconRes.intValue();
                         // Icon description is always Add person, whatever the label.
                         s0_2.a(l0_2.K(iconId, composer), "Add person", null, 0L, composer, 56, 12);
-                        ne.f_2.f(composer, c_2.h(j.a, AppLocals.getSpace(composer).iconSpacing));
+                        ne.f_2.f(composer, c_2.h(j.a, AppLocals.getSpace(composer).small));
                     }
                     composer.r(false);
                     // Locale.ROOT keeps upper-casing the same on every device locale.
@@ -74,7 +74,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     if (iconRes != null) {
                         int iconId = iconRes.intValue();
                         s0_2.a(l0_2.K(iconId, composer), "Add person", null, 0L, composer, 56, 12);
-                        ne.f_2.f(composer, c_2.h(j.a, AppLocals.getSpace(composer).iconSpacing));
+                        ne.f_2.f(composer, c_2.h(j.a, AppLocals.getSpace(composer).small));
                     }
                     composer.r(false);
                     String upperCase = label.toUpperCase(Locale.ROOT);

@@ -34,4 +34,9 @@ public final class d_2 {
     public static kotlin.ranges.IntRange V(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum). */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

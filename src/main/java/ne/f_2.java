@@ -1,5 +1,8 @@
 package ne;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
@@ -24,5 +27,10 @@ public final class f_2 {
     /** androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable). */
     public static Flow q(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    }
+
+    /** androidx.compose.foundation.layout.SpacerKt.Spacer(modifier). */
+    public static void f(Object composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, (Composer) R.p_2.unwrap(composer), 0);
     }
 }

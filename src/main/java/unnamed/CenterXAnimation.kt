@@ -6,6 +6,6 @@ suspend fun centerXAnimation(
 ) {
     with(holder) {
         // Half of the e term that offsetXAnimation adds.
-        offsetXAnimatable.b(i0.b_2.e(animationOffset) / 2f, y.d_2.j())
+        offsetXAnimatable.animateTo(i0.b_2.e(animationOffset) / 2f, androidx.compose.animation.core.spring())
     }
 }

@@ -5,8 +5,8 @@ suspend fun centerYAnimation(
     animationOffset: Long
 ) {
     // Half of the d term that offsetYAnimation adds.
-    holder.offsetYAnimatable.b(
+    holder.offsetYAnimatable.animateTo(
         i0.b_2.d(animationOffset) / 2f,
-        y.d_2.j()
+        androidx.compose.animation.core.spring()
     )
 }

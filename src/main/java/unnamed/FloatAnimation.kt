@@ -8,5 +8,5 @@ suspend fun floatAnimation(holder: AnimationHolder, target: Float) {
         holder.rangeEnd
     )
     // Same derived value as floatRangeAnimation, passed on without a spec or timer.
-    holderAnim.f(lerppedTo)
+    holderAnim.snapTo(lerppedTo)
 }

@@ -3,7 +3,7 @@ package unnamed
 suspend fun floatRangeAnimation(
     holder: AnimationHolder,
     target: Float,
-    spec: y.j,
+    spec: androidx.compose.animation.core.AnimationSpec<Float>,
     animationTimer: Float
 ): Any? {
     val holderAnim = holder.animatable
@@ -13,7 +13,7 @@ suspend fun floatRangeAnimation(
         holder.rangeStart,
         holder.rangeEnd
     )
-    return holderAnim.c(
+    return holderAnim.animateTo(
         lerp,
         spec,
         animationTimer

@@ -6,7 +6,7 @@ suspend fun offsetXAnimation(
 ) {
     with(holder) {
         // Uses the e term of animationOffset; offsetYAnimation uses d instead.
-        val sum = offsetXAnimatable.e() + i0.b_2.e(animationOffset)
-        offsetXAnimatable.f(sum)
+        val sum = offsetXAnimatable.value + i0.b_2.e(animationOffset)
+        offsetXAnimatable.snapTo(sum)
     }
 }

@@ -5,5 +5,5 @@ suspend fun offsetYAnimation(
     animationOffset: Long
 ) {
     // Same shape as offsetXAnimation, but with the d term of animationOffset.
-    holder.offsetYAnimatable.f(holder.offsetYAnimatable.e() + i0.b_2.d(animationOffset))
+    holder.offsetYAnimatable.snapTo(holder.offsetYAnimatable.value + i0.b_2.d(animationOffset))
 }

@@ -28,8 +28,8 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
      * passes 2.
      */
     public ComposableTextLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                         // Background is applied before padding, so the coloured area also covers
                         // the padded space around the text.
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(d0.j.a, AppColorsHolder.getColors(composer).background, canvas.A_2.a);
-                        float vertical = AppLocals.getSpace(composer).vertical;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
+                        float vertical = AppLocals.getSpace(composer).small;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).normal, vertical);
                         // Kinds 1 and default differ only in the string resource id; keep both in
                         // step when the layout changes. Font size is 17.
                         X1_2.b(ne.d_2.R(2131952065, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getBody1(), 0L, 0L, 4, TextUnitKt.getSp(17), 16613375), composer, 0, 0, 65532);
@@ -70,8 +70,8 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                         composer.M();
                     } else {
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(d0.j.a, AppColorsHolder.getColors(composer).background, canvas.A_2.a);
-                        float vertical = AppLocals.getSpace(composer).vertical;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).horizontal, vertical);
+                        float vertical = AppLocals.getSpace(composer).small;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, AppLocals.getSpace(composer).normal, vertical);
                         X1_2.b(ne.d_2.R(2131952064, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getBody1(), 0L, 0L, 4, TextUnitKt.getSp(17), 16613375), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;

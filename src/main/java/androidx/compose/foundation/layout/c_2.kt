@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The obfuscated name of Compose's SizeKt: a is fillMaxWidth(), c is fillMaxSize(), b is height(dp), e is size(dp). */
+/** The obfuscated name of Compose's SizeKt: a is fillMaxWidth(), c is fillMaxSize(), b is height(dp), e is size(dp), h is width(dp). */
 object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
@@ -16,4 +16,7 @@ object c_2 {
 
     @JvmStatic
     fun e(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    @JvmStatic
+    fun h(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }
