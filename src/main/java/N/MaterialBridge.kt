@@ -12,11 +12,13 @@ import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -29,7 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// Material Text, Icon, CircularProgressIndicator, Divider and Scaffold with the parameters the code passes,
+// Material Text, Icon, CircularProgressIndicator, Divider, Surface and Scaffold with the parameters the code passes,
 // Colors, Typography and a boxed TextAlign, under names Java can call (the library's JVM names
 // carry a hyphen or take inline-class values); X1_2, s0_2 and app.core2.AppTextComposable hand on
 // to these.
@@ -89,6 +91,17 @@ fun materialDivider(modifier: Modifier = Modifier, color: Color = MaterialTheme.
 }
 
 @Composable
+@JvmName("surface")
+fun materialSurface(
+    modifier: Modifier,
+    shape: Shape,
+    color: Color = MaterialTheme.colors.surface,
+    content: @Composable () -> Unit,
+) {
+    Surface(modifier, shape, color, content = content)
+}
+
+@Composable
 @JvmName("scaffold")
 fun materialScaffold(
     modifier: Modifier,
@@ -118,3 +131,11 @@ fun materialTypography(
 ) = Typography(
     h1 = h1, h2 = h2, h3 = h3, subtitle1 = subtitle1, body1 = body1, body2 = body2, button = button, caption = caption,
 )
+
+/** The primary colour of Material's Colors (its getter takes an inline-class value Java cannot name). */
+@JvmName("primary")
+fun colorsPrimary(colors: Colors): Long = colors.primary.value.toLong()
+
+/** The secondary colour of Material's Colors. */
+@JvmName("secondary")
+fun colorsSecondary(colors: Colors): Long = colors.secondary.value.toLong()

@@ -1,5 +1,8 @@
 package ne;
 
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,5 +35,15 @@ public final class f_2 {
     /** androidx.compose.foundation.layout.SpacerKt.Spacer(modifier). */
     public static void f(Object composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, (Composer) R.p_2.unwrap(composer), 0);
+    }
+
+    /** androidx.compose.foundation.layout.windowInsetsPadding(insets). */
+    public static Modifier f0(Modifier modifier, WindowInsets insets) {
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
+    /** WindowInsets.statusBars. */
+    public static WindowInsets U(Object composer) {
+        return WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, (Composer) R.p_2.unwrap(composer), 6);
     }
 }

@@ -78,7 +78,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             t0.a_2.w(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
             Modifier textModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getH1();
-            long color = AppColorsHolder.getColors(composer).primary;
+            long color = MaterialBridge.primary(AppColorsHolder.getColors(composer).colorScheme);
             // overflow is passed as the text-alignment value.
             androidx.compose.ui.text.style.TextAlign textAlign = MaterialBridge.textAlign(this.overflow);
             // Text is limited to two lines.
@@ -87,7 +87,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             // The divider group is always opened, so the closing calls stay balanced whether the
             // divider is shown or not.
             if (this.showDivider) {
-                MaterialBridge.circularProgressIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, AppLocals.getSpace(composer).normal, 0.0f, 11), AppLocals.getSpace(composer).medium), AppColorsHolder.getColors(composer).primary, AppLocals.getSpace(composer).extraTiny, composer.composer, 0);
+                MaterialBridge.circularProgressIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, AppLocals.getSpace(composer).normal, 0.0f, 11), AppLocals.getSpace(composer).medium), MaterialBridge.primary(AppColorsHolder.getColors(composer).colorScheme), AppLocals.getSpace(composer).extraTiny, composer.composer, 0);
             }
             // Closes the groups opened above, in order; removing any call breaks group balance.
             t0.a_2.y(composer, false, false, true, false);

@@ -38,8 +38,8 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
     public final int kind;
 
     public ComposableSectionLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         d0.j modifier = d0.j.a;
                         // Modifiers apply innermost first: the first layout call, then the
                         // secondary background, then the column scope, and screenPadding last.
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ne.f_2.f0(androidx.compose.foundation.layout.c_2.c, ne.f_2.U(composer)), AppColorsHolder.getColors(composer).palette.secondary(), canvas.A_2.a), columnScope), AppLocals.getSpace(composer).screenPadding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ne.f_2.f0(androidx.compose.foundation.layout.c_2.c, ne.f_2.U(composer)), N.MaterialBridge.secondary(AppColorsHolder.getColors(composer).colorScheme), canvas.A_2.a), columnScope), AppLocals.getSpace(composer).normal);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d0.a_2.H;
-                        D.b_2 verticalArrangement = D.f_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = D.f_2.c;
                         // Column layout node: measure policy, node creation and content
                         composer.R(-483455358);
                         w0.K_2 measurePolicy = D.r_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -91,18 +91,18 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         t0.a_2.w(0, materialized, new z0_2(composer), composer, 2058660585);
                         // The icon sits iconTop below the previous item, with a size argument of
                         // 64. The mask 13 leaves only the top padding set.
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, AppLocals.getSpace(composer).iconTop, 0.0F, 0.0F, 13), 64);
-                        s0_2.a(l0_2.K(2131230894, composer), null, iconModifier, AppColorsHolder.getColors(composer).palette.primary(), composer, 56, 0);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, AppLocals.getSpace(composer).large, 0.0F, 0.0F, 13), 64);
+                        s0_2.a(l0_2.K(2131230894, composer), null, iconModifier, N.MaterialBridge.primary(AppColorsHolder.getColors(composer).colorScheme), composer, 56, 0);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
+                        Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).normal, 0.0F, 0.0F, 13);
                         String title = ne.d_2.R(2131952243, composer);
                         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getH1();
                         long titleSize = TextUnitKt.getSp(18);
                         // Title uses the primary colour at size 18, with 3 passed in the style's
                         // alignment position.
-                        X1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(titleStyle, AppColorsHolder.getColors(composer).palette.primary(), titleSize, 3, 0L, 16744444), composer, 0, 0, 65532);
-                        Modifier bodyModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).top, 0.0F, 0.0F, 13);
-                        X1_2.b(ne.d_2.R(2131952242, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getBody1(), AppColorsHolder.getColors(composer).palette.primary(), 0L, 3, TextUnitKt.getSp(18), 16613374), composer, 0, 0, 65532);
+                        X1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(titleStyle, N.MaterialBridge.primary(AppColorsHolder.getColors(composer).colorScheme), titleSize, 3, 0L, 16744444), composer, 0, 0, 65532);
+                        Modifier bodyModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, AppLocals.getSpace(composer).normal, 0.0F, 0.0F, 13);
+                        X1_2.b(ne.d_2.R(2131952242, composer), bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getBody1(), N.MaterialBridge.primary(AppColorsHolder.getColors(composer).colorScheme), 0L, 3, TextUnitKt.getSp(18), 16613374), composer, 0, 0, 65532);
                         // Closes, in reverse order, the groups opened above.
                         composer.r(false);
                         composer.r(true);
@@ -138,10 +138,10 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         composer.M();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        float spacing = AppLocals.getSpace(composer).spacing;
+                        float spacing = AppLocals.getSpace(composer).small;
                         // The order is left, top, right, bottom: horizontal on both sides, spacing
                         // above and bottom below.
-                        Modifier textModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, AppLocals.getSpace(composer).horizontal, spacing, AppLocals.getSpace(composer).horizontal, AppLocals.getSpace(composer).bottom);
+                        Modifier textModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, AppLocals.getSpace(composer).normal, spacing, AppLocals.getSpace(composer).normal, AppLocals.getSpace(composer).small);
                         X1_2.b(ne.d_2.R(2131952066, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getH2(), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function3;
 import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screens.ModuleKt;
+import app.ui7.ModuleKt;
 import kotlin.Unit;
 
 /**
@@ -33,13 +33,13 @@ public final class EmptyStateItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.z()) {
             switch (i) {
                 case 0:
-                    ModuleKt.renderPlaceholder(this.spacing, composer, 0);
+                    ModuleKt.infoPlaceholder(this.spacing, composer, 0);
                     break;
                 case 1:
-                    ModuleKt.renderSpacer(this.spacing, composer, 0);
+                    ModuleKt.emptyPlaceholder(this.spacing, composer, 0);
                     break;
                 default:
-                    ModuleKt.renderSpacer(this.spacing, composer, 0);
+                    ModuleKt.emptyPlaceholder(this.spacing, composer, 0);
                     break;
             }
         } else {

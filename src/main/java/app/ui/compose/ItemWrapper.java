@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screens.ModuleKt;
+import app.ui7.ModuleKt;
 import app.ui.theme.TintResolver;
 import kotlin.Unit;
 
@@ -33,13 +33,13 @@ public final class ItemWrapper extends Lambda implements Function2 {
                 // OR-ing 1 forces recomposition of the restarted call regardless of the stored
                 // flags.
                 changedFlags = R.q_2.P(this.flags | 1);
-                ModuleKt.renderSpacer(this.size, composer, changedFlags);
+                ModuleKt.emptyPlaceholder(this.size, composer, changedFlags);
                 break;
             case 1:
                 R.p_2 composer2 = R.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = R.q_2.P(this.flags | 1);
-                ModuleKt.renderPlaceholder(this.size, composer2, changedFlags);
+                ModuleKt.infoPlaceholder(this.size, composer2, changedFlags);
                 break;
             default:
                 R.p_2 composer3 = R.p_2.of(obj);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.prinodor.ScreenState;
 import app.ui.render.ScreenRenderer;
-import app.ui.screens.ModuleKt;
+import app.ui7.ModuleKt;
 import app.vaccination.VaccinationsState;
 import kotlin.Unit;
 
@@ -105,9 +105,9 @@ public final class ListPanelContent extends Lambda implements Function2 {
                 // skipping; count is passed through unforced as the second mask.
                 int updateChangedFlags = R.q_2.P(this.flags | 1);
                 int updateChangedFlags2 = R.q_2.P(this.count);
-                // Argument order must match renderListPanel exactly; the casts depend on mode 0
+                // Argument order must match vaccinationsScreen exactly; the casts depend on mode 0
                 // having stored Function0 slots.
-                ModuleKt.renderListPanel(
+                ModuleKt.vaccinationsScreen(
                         (VaccinationsState) this.receiver,
                         this.items,
                         this.secondaryItems,

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.screens.ModuleKt;
+import app.ui7.ModuleKt;
 import app.vaccination.VaccinationsState;
 import kotlin.Unit;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
- * Restart lambda for renderListSection; holds every argument so the section can be recomposed in
+ * Restart lambda for vaccinationsList; holds every argument so the section can be recomposed in
  * isolation.
  */
 public final class ListSection extends Lambda implements Function2 {
@@ -58,9 +58,9 @@ public final class ListSection extends Lambda implements Function2 {
         Function0 function02 = this.topBar;
         Function0 function03 = this.bottomBar;
         Function1 function13 = this.onRefresh;
-        // Argument order must match renderListSection; reordering the captured fields silently
+        // Argument order must match vaccinationsList; reordering the captured fields silently
         // swaps callbacks of the same type.
-        ModuleKt.renderListSection(vaccinationsState, pullRefreshState, insets, function0, function1, function12, function02, function03, function13, composer, updateChangedFlags);
+        ModuleKt.vaccinationsList(vaccinationsState, pullRefreshState, insets, function0, function1, function12, function02, function03, function13, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

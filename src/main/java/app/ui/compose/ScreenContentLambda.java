@@ -8,7 +8,7 @@ import app.ui.components.NoticeKt;
 
 import app.ui.progress.LoadingKt;
 
-import app.ui.screens.ModuleKt;
+import app.ui7.ModuleKt;
 
 import base.UiState;
 
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         int screenChanged = changed << 6 & 0x380 | 8;
                         Function0 trailingAction = (Function0) trailing;
                         Function1 eventHandler = (Function1) onEvent;
-                        ModuleKt.VaccinationsContent((VaccinationsState) state, (o3.q_2) payload, paddingValues, onAction, onChange, onUpdate,
+                        ModuleKt.vaccinationsList((VaccinationsState) state, (o3.q_2) payload, paddingValues, onAction, onChange, onUpdate,
                                 onSecondaryAction, trailingAction, eventHandler, composer, screenChanged);
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.support.CoroutineUtils;
 import app.ui.content.ActionLambda;
-import app.ui.screens.ModuleKt;
+import app.ui7.ModuleKt;
 import app.vaccination.ShareEntry;
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class SwipeDismissItem extends Lambda implements Function3 {
                         composer.c0(rememberedValue2);
                     }
                     composer.r(false);
-                    ModuleKt.renderSwipeDismiss(str, entry.pin, function02, (Function0) rememberedValue2, composer, 0);
+                    ModuleKt.sharedPinRow(str, entry.pin, function02, (Function0) rememberedValue2, composer, 0);
                 } else {
                     composer.M();
                 }

@@ -1,7 +1,6 @@
 package app.ui.compose2
 
 import A.J0_2
-import A.U_2
 import A.q0_2
 import B8.e_2
 import Cc.B
@@ -45,15 +44,16 @@ import java.lang.annotation.Annotation
 import java.util.Collections
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import list.ItemDivider
+import app.actions.UpdateMode
 import location.Location
 import ne.d_2
 import pullrefresh.q_2
 import prompt.ContinuePromptModel
-import theme.AppColors
-import theme.AppDimensions
-import theme.Dimensions
-import theme.ThemeExtras
+import app.async.ComposableLambda
+import app.ui.theme.AppColorsHolder
+import app.ui.theme.AppElevation
+import app.ui.theme.AppLocals
+import app.ui.theme.AppSpace
 import w0.X_2
 import y0.f_2
 import y0.h0_2
@@ -372,14 +372,14 @@ abstract class UiHelpers {
                 composer.s()
                 composer.R(-592312160)
                 composer.r(false)
-                val colors = AppColors.defaultColors
+                val colors = AppColorsHolder.colors
                 R.q_2.b(
                     arrayOf<ProvidedValue<*>>(
-                        AppDimensions.localDimensions.a(Dimensions()),
-                        AppDimensions.localExtras.a(ThemeExtras()),
-                        AppColors.localColors.a(colors)
+                        AppLocals.spaceLocal.local.provides(AppSpace()),
+                        AppLocals.elevationLocal.local.provides(AppElevation()),
+                        AppColorsHolder.colorsLocal.local.provides(colors)
                     ),
-                    Z.f_2.b(composer, 585605960, U_2(colors, 2, content)),
+                    Z.f_2.b(composer, 585605960, ComposableLambda(colors, 2, content)),
                     composer,
                     56
                 )
@@ -428,14 +428,14 @@ abstract class UiHelpers {
                 val textColor: Long
                 if (highlighted) {
                     composer.R(1729986797)
-                    textColor = AppColors.current(composer).accent
+                    textColor = AppColorsHolder.getColors(composer).accent
                 } else {
                     composer.R(1729986830)
-                    textColor = AppColors.current(composer).primaryText
+                    textColor = AppColorsHolder.getColors(composer).textPrimary
                 }
                 composer.r(false)
                 composer.R(1729986874)
-                val backgroundColor = if (highlighted) AppColors.current(composer).highlight.color() else j0.p_2.f
+                val backgroundColor = if (highlighted) AppColorsHolder.getColors(composer).highlight else j0.p_2.f
                 composer.r(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.a
                 composer.R(-483455358)
@@ -459,8 +459,8 @@ abstract class UiHelpers {
                 }
                 t0.a_2.w(0, skippable, z0_2(composer), composer, 2058660585)
                 val background = androidx.compose.foundation.a_2.b(fillMaxSize, j0.p_2.c, A_2.a)
-                val verticalPadding = AppDimensions.current(composer).padding
-                val padded = androidx.compose.foundation.layout.b_2.h(background, AppDimensions.current(composer).padding, verticalPadding)
+                val verticalPadding = AppLocals.getSpace(composer).normal
+                val padded = androidx.compose.foundation.layout.b_2.h(background, AppLocals.getSpace(composer).normal, verticalPadding)
                 composer.R(-270267587)
                 composer.R(-3687241)
                 var rememberedMeasurer: Any? = composer.H()
@@ -548,10 +548,10 @@ abstract class UiHelpers {
                 val rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.e(fillMaxSize, false, onClick, 7),
-                        AppColors.current(composer).surface,
+                        AppColorsHolder.getColors(composer).surface,
                         A_2.a
                     ),
-                    AppDimensions.current(composer).padding
+                    AppLocals.getSpace(composer).normal
                 )
                 val centerVertically = d0.a_2.E
                 composer.R(693286680)
@@ -574,8 +574,8 @@ abstract class UiHelpers {
                     t0.a_2.v(keyHash, composer, keyHash, setKeyHash)
                 }
                 t0.a_2.w(0, skippable, z0_2(composer), composer, 2058660585)
-                s0_2.a(l0_2.K(2131230917, composer), null, null, AppColors.current(composer).iconTint, composer, 56, 4)
-                val textModifier = Y1.a_2.x(androidx.compose.foundation.layout.b_2.k(modifierCompanion, AppDimensions.current(composer).padding, 0.0f, 0.0f, 0.0f, 14))
+                s0_2.a(l0_2.K(2131230917, composer), null, null, AppColorsHolder.getColors(composer).iconTint, composer, 56, 4)
+                val textModifier = Y1.a_2.x(androidx.compose.foundation.layout.b_2.k(modifierCompanion, AppLocals.getSpace(composer).normal, 0.0f, 0.0f, 0.0f, 14))
                 X1_2.b(d_2.R(2131951948, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N.z0_2.b(composer).b, composer, 0, 0, 65532)
                 val description = d_2.R(2131951867, composer)
@@ -593,7 +593,7 @@ abstract class UiHelpers {
             val modifierCompanion = d0.j.a
             val modifier = androidx.compose.foundation.layout.b_2.g(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, { onSelect(location) }, 7),
-                AppDimensions.current(composer).padding
+                AppLocals.getSpace(composer).normal
             )
             composer.R(-483455358)
             val columnPolicy = D.r_2.a(D.f_2.c, d0.a_2.G, composer)
@@ -615,10 +615,10 @@ abstract class UiHelpers {
                 t0.a_2.v(keyHash, composer, keyHash, setKeyHash)
             }
             t0.a_2.w(0, skippable, z0_2(composer), composer, 2058660585)
-            val titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, AppDimensions.current(composer).smallPadding, 7)
+            val titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, AppLocals.getSpace(composer).small, 7)
             val titleStyle = N.z0_2.b(composer).b.copy(textAlign = TextAlign.Start)
             X1_2.b(location.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532)
-            val subtitleStyle = N.z0_2.b(composer).j.copy(color = AppColors.current(composer).secondaryText, textAlign = TextAlign.Start)
+            val subtitleStyle = N.z0_2.b(composer).j.copy(color = AppColorsHolder.getColors(composer).textSecondary, textAlign = TextAlign.Start)
             X1_2.b(location.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                 65534)
             t0.a_2.y(composer, false, true, false, false)
@@ -824,7 +824,7 @@ abstract class UiHelpers {
             }
         }
 
-        fun setupRecyclerView(view: RecyclerView, adapter: N_2, itemDivider: ItemDivider) {
+        fun setupRecyclerView(view: RecyclerView, adapter: N_2, itemDivider: UpdateMode) {
             view.getContext()
             view.setLayoutManager(LinearLayoutManager(1))
             view.setAdapter(adapter)
@@ -834,7 +834,7 @@ abstract class UiHelpers {
         }
 
         fun setupDefaultRecyclerView(view: RecyclerView, adapter: N_2) {
-            setupRecyclerView(view, adapter, ItemDivider.NONE)
+            setupRecyclerView(view, adapter, UpdateMode.NONE)
         }
 
         fun toVariance(variance: c0_2): Jc.h_2 {

@@ -7,13 +7,13 @@ import androidx.compose.material.Colors;
  * in the order AppColorsHolder passes them; the names are read from what the screens take them for.
  */
 public final class AppColors {
-    public final long primary;
-    public final long secondary;
+    public final long textPrimary;
+    public final long textSecondary;
     public final long background;
     public final long surface;
     public final long accent;
     public final long success;
-    public final long divider;
+    public final long dividerColor;
     public final long muted;
     public final long iconTint;
     public final long card;
@@ -21,15 +21,15 @@ public final class AppColors {
     public final long highlight;
     public final Colors colorScheme;
 
-    public AppColors(long primary, long secondary, long background, long surface, long accent, long success,
-            long divider, long muted, long iconTint, long card, long error, long highlight, Colors colorScheme) {
-        this.primary = primary;
-        this.secondary = secondary;
+    public AppColors(long textPrimary, long textSecondary, long background, long surface, long accent, long success,
+            long dividerColor, long muted, long iconTint, long card, long error, long highlight, Colors colorScheme) {
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
         this.background = background;
         this.surface = surface;
         this.accent = accent;
         this.success = success;
-        this.divider = divider;
+        this.dividerColor = dividerColor;
         this.muted = muted;
         this.iconTint = iconTint;
         this.card = card;
