@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.PointerOffset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ public final class PointerOffsetLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        PointerOffset pointerOffset = (PointerOffset) obj;
+        Offset pointerOffset = (Offset) obj;
         // The packed offset is read and then ignored, so this callback has no effect.
-        long packed = pointerOffset.packed;
+        long packed = i0.b_2.a(pointerOffset);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class ActionItem extends Lambda implements Function3 {
                 }
             default:
                 float fraction = ((Number) obj).floatValue();
-                long packedValue = ((i0.b_2) obj2).a;
+                long packedValue = i0.b_2.a(obj2);
                 float f = ((Number) obj3).floatValue();
                 // When not visible the scroll request is ignored and nothing is launched.
                 if (this.visible) {
