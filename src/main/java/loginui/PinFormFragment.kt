@@ -12,7 +12,7 @@ import ui.binding.IndicatorToolbarBinding
 /**
  * The PIN entry form of the create/change PIN screens: a toolbar title, an input prompt, an
  * optional hint line, the six-dot indicator and the digit keypad. Each digit goes to the view
- * model, which acts once six are entered. Screens add their own setup in setupBinding.
+ * model, which acts once six are entered; ⌫ takes the last one back. Screens add their own setup in setupBinding.
  */
 abstract class PinFormFragment(
     private val toolbarTitle: Int,
@@ -42,6 +42,7 @@ abstract class PinFormFragment(
         DIGIT_BUTTON_IDS.forEachIndexed { digit, id ->
             collectFlow(ViewCompat.requireViewById<View>(binding.root, id).clicks()) { vm, _ -> vm.addDigit('0' + digit) }
         }
+        collectFlow(ViewCompat.requireViewById<View>(binding.root, BACKSPACE_BUTTON_ID).clicks()) { vm, _ -> vm.removeDigit() }
     }
 
     /** An error replaces the hint line; the indicator shows how many digits are entered. */
@@ -57,6 +58,9 @@ abstract class PinFormFragment(
     private companion object {
         /** The toolbar's help item. */
         const val HELP_ITEM_ID = 2131296681
+
+        /** The keypad's ⌫ key. */
+        const val BACKSPACE_BUTTON_ID = 2131296472
 
         /** Keypad buttons for the digits 0 to 9. */
         val DIGIT_BUTTON_IDS = intArrayOf(

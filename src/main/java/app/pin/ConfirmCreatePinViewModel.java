@@ -107,7 +107,7 @@ public final class ConfirmCreatePinViewModel extends PinEntryViewModel {
                 SecureWipe.wipe(storedPin);
             }
             pinHolder.pin = null;
-            ((NavigationRouter) navigator).navigateUp();
+            ((NavigationRouter) navigator).onBackNavigation();
         }
     }
 }

@@ -35,9 +35,16 @@ public abstract class PinEntryViewModel extends BaseViewModel {
         setState(PinProgressState.copy$default((PinProgressState) getState(), new Pin(digits), null, this.progressDescriptionFormat.formatProgress(digits.length), 2));
         // A complete PIN has six digits
         if (((PinProgressState) getState()).pin.value.length == 6) {
-            // The field is not cleared here, so the subclass decides what happens to the entered
-            // digits.
             onPinEntered(((PinProgressState) getState()).pin);
+            setState(PinProgressState.copy$default((PinProgressState) getState(), new Pin(new char[0]), null, this.progressDescriptionFormat.formatProgress(0), 2));
+        }
+    }
+
+    public final void removeDigit() {
+        char[] digits = ((PinProgressState) getState()).pin.value;
+        if (digits.length > 0) {
+            char[] shorter = Arrays.copyOf(digits, digits.length - 1);
+            setState(PinProgressState.copy$default((PinProgressState) getState(), new Pin(shorter), null, this.progressDescriptionFormat.formatProgress(shorter.length), 2));
         }
     }
 }
