@@ -168,7 +168,7 @@ public abstract class PinBaseViewModel extends BaseViewModel {
             // Wipes the entered PIN whatever the outcome, then resets the field to empty so the
             // next digit starts a new PIN.
             Pins.wipe(pin);
-            setState(PinState.copy$default((PinState) getState(), new Pin(new char[0]), null, false, false, null, 30));
+            setState(PinState.copy$default((PinState) getState(), new Pin(new char[0]), null, false, false, this.progressDescriptionFormat.formatProgress(0), 14));
             if (succeeded) {
                 // Launched only after the reset, so the after-login step sees the cleared PIN
                 // state.
