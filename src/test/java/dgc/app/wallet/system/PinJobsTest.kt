@@ -1,0 +1,222 @@
+package dgc.app.wallet.system
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.hardware.biometrics.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.navigation.NavController
+import auth.biometric.BiometricAuthCallback
+import auth.biometric.BiometricSession
+import androidx.navigation.fragment.NavHostFragment
+import app.auth.AppContextHolder
+import app.auth.PinHasher
+import app.convert.ConfigHolder5
+import app.credentials.ApiKey
+import app.credentials.Pin
+import app.main.StartupRoutingUseCases
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
+import app.onboarding.PrivacyVersionSaver
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import java.time.Duration
+
+/** The PIN jobs as a user does them on the app's own screens: keys typed on the keypads. */
+@RunWith(RobolectricTestRunner::class)
+class PinJobsTest {
+
+    private lateinit var activity: MainActivity
+    private lateinit var navController: NavController
+
+    @Test
+    fun aMismatchedConfirmationStartsTheCreationAgainWithItsMessage() {
+        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
+        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
+            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
+        }
+        start(R.id.createPinFragment)
+
+        type("111111")
+        awaitDestination(R.id.confirmPinFragment)
+        type("222222")
+        awaitDestination(R.id.createPinFragment)
+        assertEquals(activity.getString(R.string.pin_mismatch), text(R.id.pin_error_message))
+        assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
+
+        // ⌫ takes a digit back: the one typed first is not part of the PIN.
+        type("3")
+        view(R.id.pin_backspace).performClick()
+        idle()
+        assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
+        type("111111")
+        awaitDestination(R.id.confirmPinFragment)
+        type("111111")
+        awaitDestination(R.id.largeContentCard)
+        assertEquals(PinHasher.hashPin(Pin("111111".toCharArray())).value,
+            koin.get<AppContextHolder>().preferences().getString("PIN_HASH", null))
+    }
+
+    @Test
+    fun threeWrongPinsLockTheKeypadForTheRemoteConfigsMinutes() {
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_pin_timeout_minutes", "5")
+        storeConfirmedInstall()
+        start(R.id.loginJsonErrorFragment)
+
+        type("222222")
+        idle()
+        assertEquals(activity.getString(R.string.pin_wrong_two_left), text(R.id.pin_error_message))
+        assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
+        type("222222")
+        type("222222")
+        idle()
+        assertEquals(activity.getString(R.string.pin_locked), text(R.id.pin_error_message))
+        assertFalse(view(R.id.pin_1).isEnabled)
+        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
+        assertEquals(3, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
+        assertNotNull(preferences.getString("WRONG_PIN_ATTEMPT_LAST", null))
+    }
+
+    @Test
+    fun changingThePinStoresTheNewHashAndPutsItInTheSession() {
+        storeConfirmedInstall()
+        val routing = GlobalContext.get().get<StartupRoutingUseCases>()
+        val session = routing.loadSessionCredentials.sessionRepository.sessionResource
+        session.session = routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        start(R.id.homeFragment)
+        // The settings row that leads here is the settings screen's.
+        navController.navigate(R.id.action_homeFragment_to_settingsFragment)
+        awaitDestination(R.id.settingsFragment)
+        navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
+        awaitDestination(R.id.currentPinFragment)
+
+        type("111111")
+        awaitDestination(R.id.newPinFragment)
+        type("246802")
+        awaitDestination(R.id.repeatPinFragment)
+        type("246802")
+        awaitDestination(R.id.settingsFragment)
+        val hash = PinHasher.hashPin(Pin("246802".toCharArray()))
+        assertEquals(hash.value, GlobalContext.get().get<AppContextHolder>().preferences().getString("PIN_HASH", null))
+        assertEquals(hash, session.session!!.pinHash)
+    }
+
+    @Test
+    fun theChosenBiometricsUnlockTheLoginThroughThePrompt() {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        koin.get<AppContextHolder>().preferences().edit().putBoolean("USE_BIOMETRY", true).commit()
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+            .setCanAuthenticate(true)
+        start(R.id.loginJsonErrorFragment)
+
+        // The login shows the prompt by itself; the device (none here) answers with a success.
+        val biometrics = koin.get<BiometricSession>()
+        repeat(20) { if (biometrics.controller.job == null) idle() }
+        assertNotNull(biometrics.controller.job)
+        val success = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
+            .apply { isAccessible = true }
+            .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        BiometricAuthCallback(biometrics).onAuthenticationSucceeded(success)
+        awaitDestination(R.id.activationFragment)
+        assertNotNull(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession())
+    }
+
+    @Test
+    fun anInactiveSessionEndsOnThePinLogin() {
+        // The remote config's timeout in minutes; 0 lets it pass at once.
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout", "0")
+        storeConfirmedInstall()
+        val routing = GlobalContext.get().get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+
+        awaitDestination(R.id.loginJsonErrorFragment)
+        assertNull(routing.loadSessionCredentials.getActiveSession())
+    }
+
+    @Test
+    fun deactivationWithThePinClearsTheInstallAndStartsAgain() {
+        storeConfirmedInstall()
+        val routing = GlobalContext.get().get<StartupRoutingUseCases>()
+        val session = routing.loadSessionCredentials.sessionRepository.sessionResource
+        session.session = routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        start(R.id.homeFragment)
+        // The settings row that leads here is the settings screen's.
+        navController.navigate(R.id.action_homeFragment_to_settingsFragment)
+        awaitDestination(R.id.settingsFragment)
+        navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
+        awaitDestination(R.id.deactivationFragment)
+
+        type("111111")
+        awaitDestination(R.id.welcomeDialogFragment)
+        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
+        assertNull(preferences.getString("PIN_HASH", null))
+        assertNull(preferences.getString("INSTALLATION_ID", null))
+        assertNull(session.session)
+    }
+
+    private fun start(destination: Int) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        val first = navController.currentBackStackEntry
+        awaitDestination(destination) { destination != R.id.homeFragment || navController.currentBackStackEntry !== first }
+    }
+
+    private fun type(digits: String) {
+        for (digit in digits) {
+            val id = activity.resources.getIdentifier("pin_$digit", "id", activity.packageName)
+            view(id).performClick()
+            idle()
+        }
+    }
+
+    private fun view(id: Int): View = activity.findViewById(id)!!
+
+    private fun text(id: Int): String = (view(id) as TextView).text.toString()
+
+    private fun progress(digits: Int): String = activity.getString(R.string.pin_progress, digits)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+    /** The steps run partly on background threads: wait for them, a few seconds at most. */
+    private fun awaitDestination(id: Int, done: () -> Boolean = { true }) {
+        repeat(50) {
+            idle()
+            if (navController.currentDestination?.id == id && done()) return
+            Thread.sleep(50)
+        }
+        assertEquals(id, navController.currentDestination?.id)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_pin_timeout_minutes")
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout")
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
