@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.flow
 /**
  * Keeps the PIN screen's lock and wrong-PIN message up to date: on every change of the wrong-PIN
  * attempts, and every second so that a lock ends when its timeout has passed. The rule itself is
- * PinTimeoutLambda case 1.
+ * PinTimeoutLambda case 1. The attempts are those stored (WRONG_PIN_ATTEMPT_*), so a lock outlasts
+ * a restart of the app.
  */
 class LoadPinTimeoutCoroutine(
     private val viewModel: PinBaseViewModel,
@@ -25,9 +26,13 @@ class LoadPinTimeoutCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val tracker = viewModel.observeWrongPinAttempt.wrongPinAttemptRepository
+        val preferences = tracker.encryptionProvider.preferences()
         val attempts: Flow<WrongPinAttempt> =
-            combine(tracker.attemptCount as Flow<Int>, tracker.lastWrongAttempt as Flow<String?>) { count, last ->
-                WrongPinAttempt(count, last?.let { Instant.parse(it) })
+            combine(tracker.attemptCount as Flow<Int>, tracker.lastWrongAttempt as Flow<String?>) { _, _ ->
+                WrongPinAttempt(
+                    preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0),
+                    preferences.getString("WRONG_PIN_ATTEMPT_LAST", null)?.let { Instant.parse(it) }
+                )
             }
         val applyTimeout = PinTimeoutLambda(viewModel, null, 1) as suspend (Unit, WrongPinAttempt) -> Unit
         combine(ticks(), attempts, applyTimeout).collect()

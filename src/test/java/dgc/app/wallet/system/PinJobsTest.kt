@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import java.time.Duration
+import java.time.Instant
 
 /** The PIN jobs as a user does them on the app's own screens: keys typed on the keypads. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,20 +81,20 @@ class PinJobsTest {
     fun threeWrongPinsLockTheKeypadForTheRemoteConfigsMinutes() {
         System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_pin_timeout_minutes", "5")
         storeConfirmedInstall()
+        // Two wrong PINs of an earlier start are stored.
+        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
+        preferences.edit().putInt("WRONG_PIN_ATTEMPT_COUNT", 2)
+            .putString("WRONG_PIN_ATTEMPT_LAST", Instant.now().toString()).commit()
         start(R.id.loginJsonErrorFragment)
+        idle()
+        assertEquals(activity.getString(R.string.pin_wrong_one_left), text(R.id.pin_error_message))
 
         type("222222")
         idle()
-        assertEquals(activity.getString(R.string.pin_wrong_two_left), text(R.id.pin_error_message))
-        assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
-        type("222222")
-        type("222222")
-        idle()
         assertEquals(activity.getString(R.string.pin_locked), text(R.id.pin_error_message))
+        assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
         assertFalse(view(R.id.pin_1).isEnabled)
-        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
         assertEquals(3, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
-        assertNotNull(preferences.getString("WRONG_PIN_ATTEMPT_LAST", null))
     }
 
     @Test
