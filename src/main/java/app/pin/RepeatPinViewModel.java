@@ -80,7 +80,7 @@ public final class RepeatPinViewModel extends PinEntryViewModel {
                 Pins.wipe(storedPin);
             }
             sessionStore.pin = null;
-            ((NavigationRouter) confirmChangePin.navigationController).navigateUp();
+            ((NavigationRouter) confirmChangePin.navigationController).routeToAction335();
         }
     }
 

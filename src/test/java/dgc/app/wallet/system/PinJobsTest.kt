@@ -114,6 +114,12 @@ class PinJobsTest {
         awaitDestination(R.id.newPinFragment)
         type("246802")
         awaitDestination(R.id.repeatPinFragment)
+        // A repeat that does not match asks for the new PIN again.
+        type("135790")
+        awaitDestination(R.id.newPinFragment)
+        assertEquals(activity.getString(R.string.pin_mismatch), text(R.id.pin_error_message))
+        type("246802")
+        awaitDestination(R.id.repeatPinFragment)
         type("246802")
         awaitDestination(R.id.settingsFragment)
         val hash = PinHasher.hashPin(Pin("246802".toCharArray()))
