@@ -7,6 +7,6 @@ internal class AutoSyncCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Tag 0 marks sync updates for the shared collector.
-        viewModel.observeSync().collect(PersonsFlowCollector(viewModel, 0))
+        viewModel.observeAllPersonsUpdateStatus.personRepository.refreshState.collect(PersonsFlowCollector(viewModel, 0))
     }
 }

@@ -1,6 +1,7 @@
 package app.prinodor
 
 import app.certificate2.CertificateCheckInput
+import app.consent.Person
 import app.validity.Place
 
 /**
@@ -10,16 +11,16 @@ internal class CertificateMergeCollector(
     private val viewModel: PersonsViewModel,
 ) {
     suspend operator fun invoke(
-        certificates: List<Any>,
-        moreCertificates: List<Any>,
+        certificates: List<Person>,
+        moreCertificates: List<Person>,
         place: Place,
     ) {
         // Scanned certificates come first in the merged list, and duplicates are kept.
         val input = CertificateCheckInput(
-            certificates = certificates + moreCertificates,
-            place = place,
+            ArrayList(certificates + moreCertificates),
+            place,
         )
-        val result = viewModel.validateCertificates.invoke(input)
-        viewModel.storeValidatedPersons.invoke(result)
+        val result = viewModel.validatePersons.validateCertificates(input)
+        viewModel.storeValidatedPersons.validatedPersonsRepository.validatedPersons.value = result
     }
 }

@@ -1,5 +1,6 @@
 package app.prinodor
 
+import app.validity.Place
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -13,11 +14,11 @@ internal class CertificateStateCombiner(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         combine(
-            viewModel.observeScannedCertificates(),
-            viewModel.observeStoredCertificates(),
-            viewModel.observeTargetPlace(),
+            viewModel.observeLocalPersons.personRepository.observeScannedPersons(),
+            viewModel.observeRemotePersons.personRepository.observeRemotePersons(),
+            viewModel.observeTargetPlace.observeTargetPlace(),
         ) { certificates, moreCertificates, place ->
-            CertificateMergeCollector(viewModel)(certificates, moreCertificates, place)
+            CertificateMergeCollector(viewModel)(certificates, moreCertificates, place as Place)
         }.collect()
     }
 }

@@ -9,6 +9,6 @@ internal class DeleteCollector(
     private val viewModel: PersonsViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.delete.invoke()
+        viewModel.showConfirmation()
     }
 }

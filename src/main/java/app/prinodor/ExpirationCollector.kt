@@ -7,6 +7,6 @@ internal class ExpirationCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Tag 1 marks expiration updates for the shared collector.
-        viewModel.expirationFlow().collect(PersonsFlowCollector(viewModel, 1))
+        viewModel.observeMessages().collect(PersonsFlowCollector(viewModel, 1))
     }
 }

@@ -1,12 +1,12 @@
 package app.prinodor
 
 internal class FetchMessagesCoroutine(
-    private val owner: CertificateListViewModel,
+    private val owner: PersonsViewModel,
 ) {
     /**
      * Runs a single fetch through the owner's message fetcher.
      */
     suspend operator fun invoke() {
-        owner.messageFetcher.execute()
+        owner.fetchMessages.fetch()
     }
 }

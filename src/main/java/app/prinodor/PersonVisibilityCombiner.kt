@@ -11,10 +11,10 @@ internal class PersonVisibilityCombiner(
         // Reruns the visibility step whenever certificates, the visibility settings or the
         // show-hidden flag change; nothing runs until all four have emitted.
         combine(
-            viewModel.observeScannedCertificates(),
-            viewModel.observeStoredCertificates(),
-            viewModel.observePersonVisibility(),
-            viewModel.observeShowHiddenPersons(),
+            viewModel.observeLocalPersons.personRepository.observeScannedPersons(),
+            viewModel.observeRemotePersons.personRepository.observeRemotePersons(),
+            viewModel.observePersonVisibility.visibilityRepository.observeHiddenPersonIds(),
+            viewModel.observeSwitch.repository.appStateDao.observeValue("show_hidden_persons"),
         ) { certificates, moreCertificates, visibilities, showHiddenPersons ->
             PersonVisibilityCollector(viewModel)(certificates, moreCertificates, visibilities, showHiddenPersons)
         }.collect()

@@ -22,8 +22,6 @@ import app.people.flow.ShowHiddenPersonsSetter
 import app.people.flow.VisibilityHolder
 import app.people.flow.VisibilitySaver
 import app.rules.TargetPlaceProvider
-import app.consent.Person
-import app.consent.PersonType
 import presentation.certificate.format.SubjectFormatter
 import validation.ValidatedPersonsWriter
 
@@ -79,19 +77,19 @@ internal class PersonsViewModel(
     init {
         // The initial state starts with showLoading true and empty person lists, so the screen
         // shows a loader until the observers fill it.
-        viewModelScope.launch { ObservePersonsCoroutine(this@PersonsViewModel)() }
+        viewModelScope.launch { PersonVisibilityCombiner(this@PersonsViewModel)(this) }
 
-        viewModelScope.launch { ObserveMessagesBadgeCoroutine(this@PersonsViewModel)() }
+        viewModelScope.launch { ExpirationCollector(this@PersonsViewModel)(this) }
 
-        viewModelScope.launch { ObserveVisibilityCoroutine(this@PersonsViewModel)() }
+        viewModelScope.launch { CertificateStateCombiner(this@PersonsViewModel)(this) }
 
-        viewModelScope.launch { ObserveHiddenSwitchCoroutine(this@PersonsViewModel)() }
+        viewModelScope.launch { ClearAllCollector(this@PersonsViewModel)(this) }
 
         // Runs alongside the badge observer rather than before it, so the badge may first show an
         // older unread state.
-        viewModelScope.launch { RefreshMessagesCoroutine(this@PersonsViewModel)() }
+        viewModelScope.launch { FetchMessagesCoroutine(this@PersonsViewModel)() }
 
-        viewModelScope.launch { ObserveUpdateStatusCoroutine(this@PersonsViewModel)() }
+        viewModelScope.launch { AutoSyncCollector(this@PersonsViewModel)(this) }
     }
 
     /** Re-reads the permission request into the state. */
@@ -103,40 +101,6 @@ internal class PersonsViewModel(
             copy(
                 notificationPermissionRequest = request,
             )
-        }
-    }
-
-    /** Ids of the persons marked hidden, as last read from the visibility store. */
-    private var hiddenPersonIds: Set<String> = emptySet()
-
-    /**
-     * Puts the stored persons into the state: the account holder (type PRIMARY) on the card, the
-     * other persons from the server as related persons, the scanned ones as history.
-     */
-    fun showPersons(remotePersons: List<Person>, scannedPersons: List<Person>) {
-        val primary = remotePersons.firstOrNull { it.status == PersonType.PRIMARY }
-        val related = remotePersons.filter { it !== primary }.map {
-            RelatedPersonItem(it.personId.value, SubjectFormatter.getFullName(it.name), it.personId.value in hiddenPersonIds)
-        }
-        updateState {
-            copy(
-                primaryPerson = primary?.let {
-                    // A stored person carries no consent items, so the card offers none.
-                    PrimaryPersonItem(it.personId.value, SubjectFormatter.getFullName(it.name), SubjectFormatter.getDateOfBirthText(personFormat, it.name), emptyList())
-                },
-                relatedPersons = related,
-                historyPersons = scannedPersons.map { HistoryPersonItem(it.personId.value, SubjectFormatter.getFullName(it.name)) },
-                hasHiddenPersons = related.any { it.isHidden },
-            )
-        }
-    }
-
-    /** Marks the related persons whose ids are stored as hidden. */
-    fun showHiddenPersonIds(ids: Set<String>) {
-        hiddenPersonIds = ids
-        updateState {
-            val related = relatedPersons.map { RelatedPersonItem(it.personId, it.name, it.personId in ids) }
-            copy(relatedPersons = related, hasHiddenPersons = related.any { it.isHidden })
         }
     }
 }

@@ -11,6 +11,6 @@ class ResetNavigationAction @Inject constructor(
         // isLocal true matches on personId instead of guardianId, unlike the other actions.
         selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, true))
         // Navigation happens even if no person matched, leaving the previous current person.
-        navigationController.openAcceptMandate()
+        navigationController.openLocalPersonDetail()
     }
 }

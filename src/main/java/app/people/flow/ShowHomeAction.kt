@@ -8,9 +8,8 @@ class ShowHomeAction @Inject constructor(
     private val navigationController: NavigationController
 ) {
     suspend fun execute(personId: PersonId) {
-        // Matches on guardianId, unlike ResetNavigationAction, though both open the same mandate
-        // screen.
+        // Matches on guardianId, unlike ResetNavigationAction.
         selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, false))
-        navigationController.openAcceptMandate()
+        navigationController.openRemotePersonDetail()
     }
 }

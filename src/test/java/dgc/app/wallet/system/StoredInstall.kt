@@ -9,13 +9,17 @@ import app.credentials.ApiKey
 import app.credentials.Pin
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
+import com.upokecenter.cbor.CBORObject
 import app.onboarding.PrivacyVersionSaver
 import config.ServerUrl
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import stubs.server.StubServer
+import java.io.ByteArrayOutputStream
 import java.nio.file.Path
+import java.util.zip.DeflaterOutputStream
+import nl.minvws.encoding.Base45
 
 /**
  * An install with its PIN (111111) stored and the welcome and the privacy text confirmed, but no
@@ -51,4 +55,19 @@ internal fun fragmentOfAnInstall(): Fragment {
         .putString("PIN_HASH", PinHasher.hashPin(Pin("111111".toCharArray())).value).commit()
     val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     return Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, null).commitNow() }
+}
+
+/** An HC1 code as issuers make it: the certificate in the CWT claim -260/1, COSE_Sign1, zlib, Base45. */
+internal fun hc1(): String {
+    val certificate = CBORObject.FromJSONString(
+        """{"ver":"1.3.0","nam":{"fn":"Novakova","fnt":"NOVAKOVA","gn":"Jana","gnt":"JANA"},"dob":"1985-03-12",
+           "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,
+           "dt":"2021-06-01","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST1"}]}"""
+    )
+    val claims = CBORObject.NewMap().Add(1, "CZ").Add(-260, CBORObject.NewMap().Add(1, certificate))
+    val sign1 = CBORObject.NewArray().Add(CBORObject.NewMap().Add(1, -7).EncodeToBytes())
+        .Add(CBORObject.NewMap()).Add(claims.EncodeToBytes()).Add(ByteArray(64))
+    val zipped = ByteArrayOutputStream()
+    DeflaterOutputStream(zipped).use { it.write(CBORObject.FromObjectAndTag(sign1, 18).EncodeToBytes()) }
+    return "HC1:" + Base45.getEncoder().encodeToString(zipped.toByteArray())
 }

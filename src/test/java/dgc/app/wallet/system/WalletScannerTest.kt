@@ -7,14 +7,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import app.consent.QrCode
 import app.people.flow.PersonRepository
-import com.upokecenter.cbor.CBORObject
 import dgc.feature.settings.system.SettingsShareScannerPermissionRationaleFragment
 import dgc.generic.storage.data.DgcDatabase
-import java.io.ByteArrayOutputStream
 import java.time.Duration
-import java.util.zip.DeflaterOutputStream
 import kotlinx.coroutines.runBlocking
-import nl.minvws.encoding.Base45
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,21 +76,6 @@ class WalletScannerTest {
             Thread.sleep(50)
         }
         assertTrue(condition())
-    }
-
-    /** An HC1 code as issuers make it: the certificate in the CWT claim -260/1, COSE_Sign1, zlib, Base45. */
-    private fun hc1(): String {
-        val certificate = CBORObject.FromJSONString(
-            """{"ver":"1.3.0","nam":{"fn":"Novakova","fnt":"NOVAKOVA","gn":"Jana","gnt":"JANA"},"dob":"1985-03-12",
-               "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,
-               "dt":"2021-06-01","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST1"}]}"""
-        )
-        val claims = CBORObject.NewMap().Add(1, "CZ").Add(-260, CBORObject.NewMap().Add(1, certificate))
-        val sign1 = CBORObject.NewArray().Add(CBORObject.NewMap().Add(1, -7).EncodeToBytes())
-            .Add(CBORObject.NewMap()).Add(claims.EncodeToBytes()).Add(ByteArray(64))
-        val zipped = ByteArrayOutputStream()
-        DeflaterOutputStream(zipped).use { it.write(CBORObject.FromObjectAndTag(sign1, 18).EncodeToBytes()) }
-        return "HC1:" + Base45.getEncoder().encodeToString(zipped.toByteArray())
     }
 
     /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */

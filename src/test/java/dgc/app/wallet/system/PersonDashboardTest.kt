@@ -1,0 +1,124 @@
+package dgc.app.wallet.system
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.cert.parse.CertificateParser
+import app.certificate.HealthCertificate
+import app.consent.QrCode
+import app.main.StartupRoutingUseCases
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
+import app.people.flow.PersonRepository
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The person dashboard of an install with a session, against the stand-in server: the persons from
+ * the server and a scanned one with its certificate's state, and the settings entry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonDashboardTest {
+
+    private val server = startStandInServer()
+
+    @Test
+    fun theDashboardShowsThePersonsWithTheirCertificatesStateAndItsSettingsEntryOpensTheSettings() {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        // The place whose rules the dashboard validates the certificates against.
+        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        await { navController.currentDestination?.id == R.id.homeFragment && texts(activity.window.decorView).any { "Petr" in it } }
+
+        // A certificate scanned meanwhile: its holder joins the history, with the state of its certificate.
+        val payload = hc1()
+        runBlocking {
+            val certificate = koin.get<CertificateParser>().parse(QrCode(payload, true)) as HealthCertificate
+            koin.get<PersonRepository>().addScannedPerson(certificate, QrCode(payload, true))
+        }
+        await { certificateState(texts(activity.window.decorView), "Novakova") != null }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.any { "Nováková" in it } && shown.any { "Petr" in it })
+        // Its signature is no issuer's.
+        assertEquals("Not valid", certificateState(shown, "Novakova"))
+
+        click(activity.window.decorView, "Settings")
+        await { navController.currentDestination?.id == R.id.settingsFragment }
+        assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
+    }
+
+    /** The state shown under the person's name: the certificate's validity. */
+    private fun certificateState(shown: List<String>, name: String): String? =
+        shown.getOrNull(shown.indexOfFirst { name in it } + 1)?.takeIf { it == "Valid" || it == "Not valid" }
+
+    /** The texts of the Compose screens under the view, in their order. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun texts(view: View): List<String> = when {
+        // Compose measures the lazy list's rows when it draws, which the test's window doesn't do.
+        view is ViewRootForTest -> view.measureAndLayoutForTest().let { texts(view.semanticsOwner.unmergedRootSemanticsNode) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** Clicks the clickable node that holds the text, as a tap does. */
+    private fun click(view: View, text: String) {
+        val roots = mutableListOf<SemanticsNode>()
+        fun find(v: View) {
+            if (v is ViewRootForTest) roots += v.semanticsOwner.rootSemanticsNode
+            else if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
+        }
+        find(view)
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val node = roots.flatMap { nodes(it) }.first {
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The start-up, the refresh and the database work run partly on background threads: some seconds at most. */
+    private fun await(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */
+    @After
+    fun tearDown() {
+        server.close()
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
