@@ -6,7 +6,7 @@ internal class ExpirationCollector(
     private val viewModel: PersonsViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Tag 1 marks expiration updates for the shared collector.
+        // Tag 1 marks the unread-message flag for the shared collector.
         viewModel.observeMessages().collect(PersonsFlowCollector(viewModel, 1))
     }
 }
