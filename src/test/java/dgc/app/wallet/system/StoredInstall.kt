@@ -9,7 +9,6 @@ import app.credentials.ApiKey
 import app.credentials.Pin
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
-import com.upokecenter.cbor.CBORObject
 import app.onboarding.PrivacyVersionSaver
 import com.upokecenter.cbor.CBORObject
 import config.ServerUrl
