@@ -12,8 +12,8 @@ class VersionChecker(
     private val loadLatestSupportedVersion: LoadLatestSupportedVersion,
 ) {
     /**
-     * Returns false only when the current version is at least the supported one
-     * but still below the recommended one.
+     * Returns true only when the current version is at least the supported one
+     * and at least the recommended one.
      */
     suspend fun isVersionSupported(): Boolean {
         delay(10L)
@@ -33,8 +33,8 @@ class VersionChecker(
                     if (currentVersion != null && recommended != null && supported != null) {
                         val isSupported = currentVersion.compareTo(supported) >= 0
                         // Example: current 2.0, supported 1.5, recommended 2.1 gives false;
-                        // current 1.0 is below supported and gives true.
-                        !(isSupported && currentVersion.compareTo(recommended) < 0)
+                        // current 1.0 is below supported and gives false too.
+                        isSupported && !(currentVersion.compareTo(recommended) < 0)
                     } else {
                         true
                     }
