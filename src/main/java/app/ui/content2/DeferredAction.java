@@ -47,7 +47,7 @@ public final class DeferredAction extends Lambda implements Fn0 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavigationRouter router = (NavigationRouter) viewModel.navigator.value;
+                NavigationRouter router = (NavigationRouter) viewModel.openDeactivation.navigationController;
                 Integer currentDest = router.getCurrentId();
                 // Navigates only from one specific destination, so calling this anywhere else does
                 // nothing.

@@ -3,7 +3,6 @@ package dgc.app.wallet.system.fragment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
@@ -19,6 +19,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,6 +30,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.dialog.Dialog
 import app.dialog.DialogState
 import app.dialog.MessageBase
 import app.dialog.ToggleMessage
@@ -37,6 +39,8 @@ import app.startup2.ContactViewModel
 import app.startup2.HelpViewModel
 import app.startup2.SettingsViewModel
 import app.startup2.WalletPrivacyViewModel
+import app.ui.content2.ClickHandler
+import app.ui.content2.DeferredAction
 import common.ui.privacy.presentation.PrivacyState
 import dgc.app.wallet.system.R
 import kotlinx.coroutines.launch
@@ -77,30 +81,46 @@ fun PrivacyPolicyScreen(viewModel: WalletPrivacyViewModel) {
     }
 }
 
-/** The settings menu (a divider where an entry has no text, a switch for biometry), then the version and account id. */
+/**
+ * The settings menu (a divider where an entry has no text, a switch for biometry), then the version and
+ * account id below it; the deactivation question while the state holds it.
+ */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val info by contactViewModel.stateFlow.collectAsState()
+    val settings = state as DialogState
     Surface(Modifier.fillMaxSize()) {
-        LazyColumn(contentPadding = PaddingValues(16.dp)) {
-            // The biometry entry is null on devices without biometry.
-            items((state as DialogState).items.filterIsInstance<MessageBase>()) { item ->
-                val text = item.messageRes
-                val rowModifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)
-                when {
-                    item is ToggleMessage -> Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
-                        Text(stringResource(text), Modifier.weight(1f))
-                        Switch(item.flag, { viewModel.enableBiometry.setUseBiometry(it) })
+        Column(Modifier.padding(16.dp)) {
+            LazyColumn(Modifier.weight(1f)) {
+                // The biometry entry is null on devices without biometry.
+                items(settings.items.filterIsInstance<MessageBase>()) { item ->
+                    val text = item.messageRes
+                    val rowModifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)
+                    when {
+                        item is ToggleMessage -> Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
+                            Text(stringResource(text), Modifier.weight(1f))
+                            Switch(item.flag, {
+                                ClickHandler(2, 0, SettingsViewModel::class.java, viewModel, "setUseBiometry",
+                                    "setUseBiometry(Lapp/dialog/ToggleMessage;Z)V").invoke(item, it)
+                            })
+                        }
+                        text != null -> Text(stringResource(text), rowModifier)
+                        else -> Divider()
                     }
-                    text != null -> Text(stringResource(text), rowModifier)
-                    else -> Divider()
                 }
             }
-            item {
-                Text((info as AppInfoState).version, Modifier.padding(top = 24.dp))
-                Text((info as AppInfoState).id)
-            }
+            Text((info as AppInfoState).version, Modifier.padding(top = 8.dp))
+            Text((info as AppInfoState).id)
         }
+    }
+    if (settings.dialog == Dialog.DEACTIVATION) {
+        val dismiss = { DeferredAction(viewModel, 0).invoke() }
+        AlertDialog(
+            onDismissRequest = { dismiss() },
+            text = { Text(stringResource(R.string.settings_deactivate)) },
+            confirmButton = { TextButton({ dismiss(); DeferredAction(viewModel, 1).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+            dismissButton = { TextButton({ dismiss() }) { Text(stringResource(R.string.common_action_cancel)) } },
+        )
     }
 }
