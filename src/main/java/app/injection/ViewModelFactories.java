@@ -125,12 +125,10 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 final Parameters it = (Parameters) params;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // NavigationController is not registered in this module, so PlannerRouter resolution
-                // relies on another loaded module providing it.
                 return new StartupViewModel((PeriodicSyncCheck) $this$viewModel.get(null, Reflection.factory.toKClass(PeriodicSyncCheck.class), null),
                         (ClientDependencies) $this$viewModel.get(null, Reflection.factory.toKClass(ClientDependencies.class), null),
                         (AppStartupChecker) $this$viewModel.get(null, Reflection.factory.toKClass(AppStartupChecker.class), null),
-                        (PlannerRouter) $this$viewModel.get(null, Reflection.factory.toKClass(PlannerRouter.class), null),
+                        (usecases.OpenStoreUseCase) $this$viewModel.get(null, Reflection.factory.toKClass(usecases.OpenStoreUseCase.class), null),
                         (NewsVersionReader) $this$viewModel.get(null, Reflection.factory.toKClass(NewsVersionReader.class), null),
                         (NewsReadChecker) $this$viewModel.get(null, Reflection.factory.toKClass(NewsReadChecker.class), null)
                 );

@@ -6,7 +6,7 @@ import app.main.PeriodicSyncCheck;
 import app.startup3.NewsVersionReader;
 import app.startup3.OpenNewsUseCase;
 import base.BaseViewModel;
-import navigation.OpenStoreUseCase;
+import usecases.OpenStoreUseCase;
 
 public final class StartupViewModel extends BaseViewModel {
 

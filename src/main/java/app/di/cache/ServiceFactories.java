@@ -672,7 +672,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
 						viewModel.<PeriodicSyncCheck>a(null, reflectionFactory.getOrCreateKotlinClass(PeriodicSyncCheck.class), null),
 						viewModel.<ClientDependencies>a(null, reflectionFactory.getOrCreateKotlinClass(ClientDependencies.class), null),
 						viewModel.<AppStartupChecker>a(null, reflectionFactory.getOrCreateKotlinClass(AppStartupChecker.class), null),
-						viewModel.<PlannerRouter>a(null, reflectionFactory.getOrCreateKotlinClass(PlannerRouter.class), null),
+						viewModel.<usecases.OpenStoreUseCase>a(null, reflectionFactory.getOrCreateKotlinClass(usecases.OpenStoreUseCase.class), null),
 						viewModel.<NewsVersionReader>a(null, reflectionFactory.getOrCreateKotlinClass(NewsVersionReader.class), null),
 						viewModel.<NewsReadChecker>a(null, reflectionFactory.getOrCreateKotlinClass(NewsReadChecker.class), null));
 			}

@@ -36,7 +36,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 int newVersionInit = WalletNewVersionFragment.initialValue;
                 Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
-                ((StartupViewModel) baseDialogFragment.getViewModel()).newVersionHandler.onConfirm();
+                ((StartupViewModel) baseDialogFragment.getViewModel()).openStore.invoke();
                 return;
             default:
                 int limitInit = LocalCertificatesLimitFragment.initialValue;

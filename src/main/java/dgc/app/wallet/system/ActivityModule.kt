@@ -259,4 +259,7 @@ val activityModule = module {
     factory { common.wallet.app.presentation.WalletScannerViewModel(get(), get()) }
     factory { common.wallet.app.presentation.WalletShareScannerViewModel(PendingShareLinkHolder(get()), get()) }
     factory { app.feature.settings.presentation.SettingsShareScannerPermissionRationaleViewModel(get()) }
+    // The store page of the app, which the unsupported-version screen's update button opens.
+    factory { usecases.OpenStoreUseCase(androidContext()) }
+    factory { helpdesk.OpenStoreViewModel(get()) }
 }

@@ -8,7 +8,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.base.BaseDialogFragment
 import kotlinx.coroutines.launch
 import app.wallet.ui.DialogClickListener
-import walletdialog.SecondaryClickListener
+import app.wallet.ui.DialogDismissListener as SecondaryClickListener
+import app.startup2.AppInitializer
 import app.startup2.StartupViewModel
 import base.UiState
 
@@ -20,6 +21,10 @@ class WalletNewVersionFragment :
 
     companion object {
         private const val DEFAULT_INDEX = 0
+
+        /** Static read by the dialog's button listeners; it carries no state. */
+        @JvmField
+        val initialValue = 0
     }
 
     override val viewModelClass = StartupViewModel::class
@@ -41,7 +46,7 @@ class WalletNewVersionFragment :
         // Initialization runs in the application scope, not the fragment's, so dismissing the
         // dialog cannot cancel it.
         appScope.launch {
-            viewModel.initialize()
+            AppInitializer(viewModel).run()
         }
         super.onDismiss(dialog)
     }

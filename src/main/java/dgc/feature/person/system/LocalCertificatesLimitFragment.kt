@@ -12,6 +12,12 @@ import app.prinodor.ShareStateMarker
  * through acknowledgeClick.
  */
 class LocalCertificatesLimitFragment : BaseDialogFragment<OpenDashboardEvent, ShareStateMarker>() {
+    companion object {
+        /** Static read by the dialog's button listeners; it carries no state. */
+        @JvmField
+        val initialValue = 0
+    }
+
     override val viewModelClass = OpenDashboardEvent::class
 
     override fun createDialog(context: Context): AlertDialog {

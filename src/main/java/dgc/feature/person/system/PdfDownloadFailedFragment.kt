@@ -12,6 +12,12 @@ import app.prinodor.ShareStateMarker
  * dialog and tells the view model nothing.
  */
 class PdfDownloadFailedFragment : BaseDialogFragment<RefreshEvent, ShareStateMarker>() {
+    companion object {
+        /** Static read by the dialog's button listeners; it carries no state. */
+        @JvmField
+        val initialValue = 0
+    }
+
     override val viewModelClass = RefreshEvent::class
 
     override fun createDialog(context: Context): AlertDialog {

@@ -18,6 +18,10 @@ class LanguagePickerFragment: BaseDialogFragment<InitialDialogState, IdleDialog>
          * English is listed first, so index 0 preselects English whatever language is in use.
          */
         const val DEFAULT_INDEX = 0
+
+        /** Static read by the dialog's button listener; it carries no state. */
+        @JvmField
+        val initialValue = 0
     }
 
     override val viewModelClass = InitialDialogState::class

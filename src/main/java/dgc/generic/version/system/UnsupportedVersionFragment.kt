@@ -21,7 +21,7 @@ class UnsupportedVersionFragment : ViewModelState<OpenStoreViewModel, InitialSta
 
 	override fun setupClickListeners(binding: UnsupportedVersionBinding) {
 		// Each update-button click event is passed to the view model's store handler.
-		binding.updateButton.layoutFlow() collectWith { viewModel.onOpenPlayStore(it) }
+		binding.updateButton.layoutFlow() collectWith { viewModel.openStore() }
 	}
 
 }

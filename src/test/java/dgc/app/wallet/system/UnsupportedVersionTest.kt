@@ -1,0 +1,65 @@
+package dgc.app.wallet.system
+
+import android.content.Intent
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.actions.NavigationRouter
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dgc.generic.storage.data.DgcDatabase
+import dgc.generic.version.system.UnsupportedVersionFragment
+import databinding.UnsupportedVersionBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * An installed version (1.0) below the remote config's supported one (2.0): the app-update screen's
+ * version check leads to the unsupported-version screen, whose update button opens the app's store page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UnsupportedVersionTest {
+
+    @Test
+    fun theUnsupportedVersionScreenOpensTheStore() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version", "2.0")
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version", "2.0")
+        storeConfirmedInstall()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+
+        // The check-version step's way to the app-update screen.
+        GlobalContext.get().get<NavigationRouter>().navigate(R.id.action_global_appUpdateFragment)
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (navHost.navController.currentDestination?.id == R.id.notSupportedVersionFragment) break
+            Thread.sleep(50)
+        }
+        assertEquals(R.id.notSupportedVersionFragment, navHost.navController.currentDestination?.id)
+
+        val screen = navHost.childFragmentManager.primaryNavigationFragment as UnsupportedVersionFragment
+        (screen.binding as UnsupportedVersionBinding).updateButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=" + app.packageName, store.dataString)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version")
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version")
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
