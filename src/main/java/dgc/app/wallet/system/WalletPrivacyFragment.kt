@@ -33,8 +33,8 @@ class WalletPrivacyFragment : BaseFragment<PrivacyState, PrivacyFragmentBinding,
     }
 
     override fun bindActions(binding: PrivacyFragmentBinding) {
-        collectFlow(binding.toolbar.menu.findItem(R.id.help).clicks()) { onHelpClick() }
-        collectFlow(binding.confirmButton.clicks()) { onConfirmClick() }
+        collectFlow(binding.toolbar.menu.findItem(R.id.help).clicks()) { openHelp.sendLogEvent() }
+        collectFlow(binding.confirmButton.clicks()) { confirm.runDelayedRefresh() }
     }
 
     /**
