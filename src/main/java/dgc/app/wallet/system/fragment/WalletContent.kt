@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.AlertDialog
@@ -92,9 +90,10 @@ fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewMo
     val settings = state as DialogState
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp)) {
-            LazyColumn(Modifier.weight(1f)) {
-                // The biometry entry is null on devices without biometry.
-                items(settings.items.filterIsInstance<MessageBase>()) { item ->
+            // Every entry is composed (the list scrolls when the screen is short); the biometry entry
+            // is null on devices without biometry.
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                settings.items.filterIsInstance<MessageBase>().forEach { item ->
                     val text = item.messageRes
                     val rowModifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)
                     when {
