@@ -1,8 +1,8 @@
 package app.message.dao
 
 import androidx.room.CoroutinesRoom
+import app.delegate.CertificateViewModel
 import flow.RoomQuery
-import java.util.concurrent.Callable
 
 /** The highest stored messageId, or null while no message is stored. */
 suspend fun PersonDaoHolder.getLastMessageId(): Long? =
@@ -15,10 +15,10 @@ suspend fun PersonDaoHolder.delete(messageId: Long, personId: Long) {
 
 /** Inserts all messages in one transaction; rows already stored are kept as they are. */
 suspend fun PersonDaoHolder.saveMessages(messages: List<MessageEo>) {
-    CoroutinesRoom.execute(database, true, Callable { database.runInTransaction { registerDao.insert(messages) } })
+    CoroutinesRoom.execute(database, true, CertificateViewModel(this, 28, ArrayList(messages)))
 }
 
 /** Writes one message over its stored row (same messageId and personId), in a transaction. */
 suspend fun PersonDaoHolder.saveMessage(message: MessageEo) {
-    CoroutinesRoom.execute(database, true, Callable { database.runInTransaction<Int> { messageDao.handle(message) } })
+    CoroutinesRoom.execute(database, true, CertificateViewModel(this, 29, message))
 }
