@@ -36,6 +36,31 @@ class ValidityRuleDao(
     @JvmField
     val descriptionDeleteAdapter = WalletDeleteAdapter(database, 27)
 
+    /** Deletes every stored rule (ValidityRuleEo_v2), in a transaction. */
+    suspend fun deleteAllRules() {
+        CoroutinesRoom.execute(database, true, java.util.concurrent.Callable { runDelete(ruleDeleteAdapter) })
+    }
+
+    /** Deletes every stored rule-set name (ValidityRuleNameEo), in a transaction. */
+    suspend fun deleteAllRuleSets() {
+        CoroutinesRoom.execute(database, true, java.util.concurrent.Callable { runDelete(descriptionDeleteAdapter) })
+    }
+
+    private fun runDelete(adapter: WalletDeleteAdapter) {
+        val statement = adapter.acquire()
+        try {
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        } finally {
+            adapter.release(statement)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun replaceAllRules(rules: List<ValidityRuleWithDescription>) {
         // Rules are inserted first because descriptions need the row ids generated for them.
@@ -44,7 +69,7 @@ class ValidityRuleDao(
         ) as List<Long>
         // Each description is linked to the row id generated for its rule.
         val descriptions = rules.mapIndexed { index, ruleWithDesc ->
-            ruleWithDesc.descriptions.map { it.copy(validityRuleSetId = ruleIds[index]) }
+            ruleWithDesc.descriptions.map { it.copy(uid = ruleIds[index]) }
         }.flatten()
         CoroutinesRoom.execute(database, true, ValidityRuleInsertCallable(this, descriptions, 1))
     }
@@ -58,7 +83,7 @@ class ValidityRuleDao(
                 database, true, ValidityRuleInsertCallable(this, ruleSet.rules.map { it.rule }, 0)
             ) as List<Long>
             val descriptions = ruleSet.rules.mapIndexed { index, ruleWithDesc ->
-                ruleWithDesc.descriptions.map { it.copy(validityRuleSetId = ruleIds[index]) }
+                ruleWithDesc.descriptions.map { it.copy(uid = ruleIds[index]) }
             }.flatten()
             CoroutinesRoom.execute(database, true, ValidityRuleInsertCallable(this, descriptions, 1))
             // Names are stored after the rules and descriptions of the same set.

@@ -2,6 +2,8 @@ package app.sync.rules
 
 import java.time.format.DateTimeFormatter
 import app.message.dao.AppState
+import app.message.dao.getLatestSyncedRevokedChangeId
+import app.message.dao.replaceAllRules
 import syncstate.Completed
 import syncstate.Failed
 import syncstate.Syncing
@@ -9,10 +11,10 @@ import syncstate.Syncing
 internal class DataSyncJob(private val repository: VerificationSyncRepository) {
 
     suspend operator fun invoke() {
-        repository.requests.value = Syncing
+        repository.state.value = Syncing
         // One timestamp is used for both the attempt record and the success record, so they match
         // on success.
-        val now = DateTimeFormatter.ISO_INSTANT.format(repository.clock.now())
+        val now = DateTimeFormatter.ISO_INSTANT.format(repository.currentDateTimeResource.now())
         repository.appStateDao.saveAppState(AppState("last_verification_data_sync_attempt", now))
 
         val latestSyncedRevokedChangeId = repository.revokedCertificateDao.getLatestSyncedRevokedChangeId()
@@ -20,15 +22,15 @@ internal class DataSyncJob(private val repository: VerificationSyncRepository) {
 
         // All four downloads finish before any check, so a late failure still costs every request.
         val syncResult = repository.syncSigningCertificates(latestSyncedSigningChangeId)
-        val revokedResult = repository.fetchRevokedCertificates()
+        val revokedResult = repository.fetchRevokedCertificates(latestSyncedRevokedChangeId)
         val dccRulesResult = repository.fetchDccValidationRules()
-        val flagsResult = repository.fetchValidityRules(latestSyncedRevokedChangeId)
+        val flagsResult = repository.fetchExternalRules()
 
         val syncResultObject = SyncBatch(syncResult, revokedResult, dccRulesResult, flagsResult)
 
         // Any failed download aborts the sync before stored data is touched
         if (syncResult == null || revokedResult == null || dccRulesResult == null || flagsResult == null) {
-            repository.requests.value = Failed
+            repository.state.value = Failed
             return
         }
 
@@ -37,13 +39,13 @@ internal class DataSyncJob(private val repository: VerificationSyncRepository) {
         repository.validityRuleDao.deleteAllRules()
         repository.validityRuleDao.deleteAllRuleSets()
         syncResultObject.signingCertificates?.let { repository.signingCertificateDao.replaceAllRules(it) }
-        syncResultObject.revokedCertificates?.let { repository.validityRuleDao.replaceAllRuleSets(it) }
-        syncResultObject.rules?.let { repository.validityRuleDao.replaceAllRules(it) }
-        syncResultObject.flags?.let { repository.revokedCertificateDao.replaceAllRules(it) }
+        syncResultObject.revokedCertificates?.let { repository.revokedCertificateDao.replaceAllRules(it) }
+        syncResultObject.rules?.let { repository.validityRuleDao.replaceAllRuleSets(it) }
+        syncResultObject.flags?.let { repository.validityRuleDao.replaceAllRules(it) }
 
         // This success time is written only after every replacement has run.
         repository.appStateDao.saveAppState(AppState("last_verification_data_sync", now))
 
-        repository.requests.value = Completed
+        repository.state.value = Completed
     }
 }

@@ -39,15 +39,15 @@ import app.message.dao.ValidityRuleWithNames
 
 class VerificationSyncRepository(
     private val verificationInfoApi: VerificationInfoApi,
-    private val signingCertificateDao: SigningCertificateDao,
-    private val validityRuleDao: ValidityRuleDao,
-    private val revokedCertificateDao: RevokedCertificateDao,
+    internal val signingCertificateDao: SigningCertificateDao,
+    internal val validityRuleDao: ValidityRuleDao,
+    internal val revokedCertificateDao: RevokedCertificateDao,
     @JvmField val appStateDao: AppStateDao,
-    private val currentDateTimeResource: CurrentDateTimeResource,
+    internal val currentDateTimeResource: CurrentDateTimeResource,
     private val rulesApiService: RulesApi,
     private val internalRulesApiService: ValidationRulesApi,
 ) {
-    private val state = MutableStateFlow<LoadingStateDataSync?>(null)
+    internal val state = MutableStateFlow<LoadingStateDataSync?>(null)
     private val errorState = MutableStateFlow<VerificationError?>(null)
     val errors: StateFlow<VerificationError?> get() = errorState
 
@@ -70,24 +70,18 @@ class VerificationSyncRepository(
     }
 
     /**
-     * Each step runs in turn in one coroutine, and each catches its own failure, so a failed rules
-     * fetch does not stop the certificate steps that follow.
+     * Runs DataSyncJob: the four downloads, then, when none failed, each stored in its own table.
      */
     fun startDataSync() {
         // Launched in the application-wide scope, so the sync is not cancelled with the caller and
         // this function returns before any request finishes.
         ApplicationScope.launch {
-            fetchDccValidationRules()
-            fetchExternalRules()
-            // A null changeId is passed on to the API call as is; no incremental position is
-            // carried between runs here.
-            syncSigningCertificates(null)
-            fetchRevokedCertificates(null)
+            DataSyncJob(this@VerificationSyncRepository)()
         }
     }
 
 
-    private suspend fun fetchRevokedCertificates(changeId: Long?): List<RevokedCertificateEntity>? = try {
+    internal suspend fun fetchRevokedCertificates(changeId: Long?): List<RevokedCertificateEntity>? = try {
         val response = verificationInfoApi.fetchRevokedCertificates(changeId)
 
         // A body is kept only when the HTTP call succeeded and the payload status is OK; anything
@@ -110,7 +104,7 @@ class VerificationSyncRepository(
         null
     }
 
-    private suspend fun syncSigningCertificates(changeId: Long?): List<SigningCertificateEntity>? = try {
+    internal suspend fun syncSigningCertificates(changeId: Long?): List<SigningCertificateEntity>? = try {
         val response = verificationInfoApi.fetchSigningCertificates(changeId)
 
         // Same acceptance rule as for revoked certificates: HTTP success and status OK.
@@ -135,7 +129,7 @@ class VerificationSyncRepository(
     }
 
 
-    private suspend fun fetchExternalRules(): List<ValidityRuleWithDescription>? = try {
+    internal suspend fun fetchExternalRules(): List<ValidityRuleWithDescription>? = try {
         val response = rulesApiService.fetchExternalRules()
 
         if (!response.isSuccessful) {
@@ -151,7 +145,7 @@ class VerificationSyncRepository(
         null
     }
 
-    private suspend fun fetchDccValidationRules(): List<ValidityRuleWithNames>? = try {
+    internal suspend fun fetchDccValidationRules(): List<ValidityRuleWithNames>? = try {
         val response = internalRulesApiService.fetchInternalRules()
 
         if (!response.isSuccessful) {

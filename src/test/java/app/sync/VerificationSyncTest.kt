@@ -1,0 +1,70 @@
+package app.sync
+
+import android.os.Looper
+import app.message.dao.SyncDaoHolder
+import app.message.dao.ValidityRuleDao
+import app.message.dao.getLatestSyncedRevokedChangeId
+import app.sync.rules.VerificationSyncRepository
+import app.sync2.SyncUseCaseOne
+import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.startStandInServer
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The verification data sync against the stand-in server's verify API. */
+@RunWith(RobolectricTestRunner::class)
+class VerificationSyncTest {
+
+    companion object {
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    private val koin get() = GlobalContext.get()
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("not reached in time")
+    }
+
+    @Test
+    fun aNeverSyncedInstallSyncsAndStoresEachDownloadInItsTable() {
+        fragmentOfAnInstall()
+        val repository = koin.get<VerificationSyncRepository>()
+        runBlocking { koin.get<SyncUseCaseOne>().execute() }
+        waitFor { runBlocking { repository.lastSyncInstant() } != null }
+        runBlocking {
+            assertEquals(1L, koin.get<SyncDaoHolder>().getLatestSyncedRevokedChangeId())
+            val rules = koin.get<ValidityRuleDao>()
+            // The internal rule set (its position 0) and the DCC rules (no rule set).
+            assertEquals(listOf("VR-CZ-0001"), rules.getRulesByRuleSet(0, "CZ").map { it.id })
+            assertEquals(listOf("VR-CZ-0001"), rules.getRulesByRuleSet(-1, "CZ").map { it.id })
+            assertTrue(repository.lastSyncAttemptInstant() != null)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        koin.get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
