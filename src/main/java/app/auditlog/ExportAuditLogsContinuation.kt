@@ -7,13 +7,13 @@ import wallet.audit.WalletAuditLog
 /**
  * Records the share consent, writes the audit logs to a text file and shares it.
  */
-suspend fun HotlandScreen.exportAuditLogs() {
+suspend fun ShareAuditLogsUseCase.exportAuditLogs() {
     // Inserted before reading, so the consent entry is included in the exported file.
     walletAuditLogRepository.insertLog(log = WalletAuditLog(auditLog = "LOG_SHARE_AGREED"))
-    val logs: List<String> = walletAuditLogRepository.getLogs()
-    val now: LocalDateTime = permissionRequester.timeSource.clock.now()
+    val logs: List<String> = walletAuditLogRepository.loadLogs()
+    val now: LocalDateTime = LocalDateTime.ofInstant(dateTimeProvider.zoneRepository.zoneSource.now(), dateTimeProvider.invoke())
     val logFile = File(
-        documentDirectory.documentsDir,
+        documentsFolder.documentsDir,
         "Logs_${now}.txt"
     )
     // use closes the writer, flushing all lines before the file is shared; an existing file is
@@ -23,7 +23,7 @@ suspend fun HotlandScreen.exportAuditLogs() {
             writer.println(log)
         }
     }
-    shareHelper.sharer.share(
+    shareFileHelper.sharer.shareFile(
         logFile,
         "text/plain"
     )

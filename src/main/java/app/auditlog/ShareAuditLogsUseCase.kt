@@ -6,8 +6,7 @@ import app.storage.DocumentsFolder
 import usecase.DateTimeProvider
 
 /**
- * Shares the audit logs once the user agreed; WalletAuditLogViewModel holds it. No caller calls a
- * member of it yet.
+ * Shares the audit logs once the user agreed (exportAuditLogs); WalletAuditLogViewModel holds it.
  */
 open class ShareAuditLogsUseCase(
     val documentsFolder: DocumentsFolder,

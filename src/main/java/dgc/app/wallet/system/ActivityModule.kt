@@ -214,7 +214,7 @@ val activityModule = module {
     factory { OpenPlannerIntroUseCase(get()) }
     factory { NavigationHistory(get()) }
     factory { SetShowOnlyAuditLogErrorsUseCase(get()) }
-    factory { ShareFileHelper() }
+    factory { ShareFileHelper(get()) }
     factory { ShareRequestLoader(get()) }
     factory { CertificateEntryParser() }
     factory { ContactActions(androidContext()) }
