@@ -4,8 +4,11 @@ import android.os.Looper
 import app.message.dao.SyncDaoHolder
 import app.message.dao.ValidityRuleDao
 import app.message.dao.getLatestSyncedRevokedChangeId
+import app.support.AppUtils
 import app.sync.rules.VerificationSyncRepository
 import app.sync2.SyncUseCaseOne
+import app.sync3.SecondarySyncViewModel
+import app.sync3.SyncUiState
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.generic.storage.data.DgcDatabase
@@ -13,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The verification data sync against the stand-in server's verify API. */
+/** The verification data sync against the stand-in server's verify API, and when it may run. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationSyncTest {
 
@@ -59,6 +63,22 @@ class VerificationSyncTest {
             assertEquals(listOf("VR-CZ-0001"), rules.getRulesByRuleSet(-1, "CZ").map { it.id })
             assertTrue(repository.lastSyncAttemptInstant() != null)
         }
+    }
+
+    @Test
+    fun theLastSyncScreensModelSyncsStaleDataAndThenHoldsTheButtonBackUntilTheIntervalIsOver() {
+        val fragment = fragmentOfAnInstall()
+        val repository = koin.get<VerificationSyncRepository>()
+        // The screen's model starts a sync of the never-synced data.
+        AppUtils.getKoinViewModel(fragment, null, SecondarySyncViewModel::class, null)
+        waitFor { runBlocking { repository.lastSyncInstant() } != null }
+
+        // After the sync, a new screen's model disables the button and counts down the interval.
+        fragment.viewModelStore.clear()
+        val second = AppUtils.getKoinViewModel(fragment, null, SecondarySyncViewModel::class, null)
+        waitFor { (second.state as SyncUiState).buttonDisabledDuration != null }
+        assertFalse((second.state as SyncUiState).buttonEnabled)
+        assertTrue((second.state as SyncUiState).buttonDisabledDuration!! > 0)
     }
 
     @After
