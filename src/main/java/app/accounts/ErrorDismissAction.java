@@ -14,7 +14,7 @@ import dgc.app.wallet.system.R;
  * Coroutine body that moves from the mandate overview to the contact-help screen; it holds the
  * view model so each created copy uses the same router.
  */
-public final class ErrorDismissAction extends SuspendLambda implements Function2 {
+public final class ErrorDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactHelpViewModel viewModel;
 
     public ErrorDismissAction(ContactHelpViewModel contactHelpViewModel, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class ErrorDismissAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorDismissAction(this.viewModel, continuation);
     }
 

@@ -4,5 +4,6 @@ package app.accounts;
  * Dialog shown over the device-help screen.
  */
 public enum HelpDialog {
-    NONE
+    NONE,
+    INFO
 }

@@ -4,5 +4,6 @@ package app.accounts;
  * Dialog shown over the contact-help screen.
  */
 public enum LoginDialog {
-    NONE
+    NONE,
+    LOGIN_INFO
 }

@@ -1,7 +1,17 @@
 package app.device;
 
+import app.intents.OpenPlannerUseCase;
+
 /**
- * Starts accepting a mandate. The device module binds it; no caller calls a member of it yet.
+ * Starts accepting a mandate: the mandate page (settings) opens through the app's web-link opener
+ * (navigator).
  */
 public class InitiateAcceptMandateAction {
+    public final OpenPlannerUseCase navigator;
+    public final MandatePage settings;
+
+    public InitiateAcceptMandateAction(OpenPlannerUseCase navigator, MandatePage settings) {
+        this.navigator = navigator;
+        this.settings = settings;
+    }
 }

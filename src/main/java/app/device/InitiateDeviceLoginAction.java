@@ -1,7 +1,16 @@
 package app.device;
 
-/**
- * Starts the device login from the device-help screen. The device module binds it; no caller calls a member of it yet.
- */
+import app.navigation.actions.NavigationRouter;
+
+/** Starts the device login from the device-help screen: the account's device list opens. */
 public class InitiateDeviceLoginAction {
+    public final NavigationRouter router;
+
+    public InitiateDeviceLoginAction(NavigationRouter router) {
+        this.router = router;
+    }
+
+    public final void execute() {
+        router.navigate(dgc.app.wallet.system.R.id.deviceDashboardFragment);
+    }
 }

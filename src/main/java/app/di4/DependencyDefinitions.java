@@ -116,14 +116,18 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new InitiateAcceptMandateAction();
+                return new InitiateAcceptMandateAction(
+                        (app.intents.OpenPlannerUseCase) scope.a(null, z_2.a.b(app.intents.OpenPlannerUseCase.class), null),
+                        new app.device.MandatePage(config.ServerUrl.get() + "mandate/accept"));
             }
             case 6: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new InitiateProvideMandateAction();
+                return new InitiateProvideMandateAction(
+                        (app.intents.OpenPlannerUseCase) scope.a(null, z_2.a.b(app.intents.OpenPlannerUseCase.class), null),
+                        new app.device.MandatePage(config.ServerUrl.get() + "mandate/provide"));
             }
             case 7: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -160,7 +164,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new InitiateDeviceLoginAction();
+                return new InitiateDeviceLoginAction(
+                        (NavigationRouter) scope.a(null, z_2.a.b(NavigationRouter.class), null));
             }
             case 12: {
                 ee.b_2 scope = (ee.b_2) o;

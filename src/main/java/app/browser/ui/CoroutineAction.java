@@ -3,7 +3,7 @@ package app.browser.ui;
 import androidx.lifecycle.P_2;
 
 import app.accounts.AcceptMandateViewModel;
-import app.accounts.ActionCoroutine;
+import app.accounts.ActionCoroutineKt;
 import app.accounts.ContactHelpViewModel;
 import app.accounts.DeviceDialog;
 import app.accounts.DeviceHelpViewModel;
@@ -12,7 +12,7 @@ import app.accounts.DeviceListState;
 import app.accounts.DevicesViewModel;
 import app.accounts.DevicesViewModelBase;
 import app.accounts.ErrorDismissAction;
-import app.accounts.FindUnseenCoroutine;
+import app.accounts.FindUnseenCoroutineKt;
 import app.accounts.HelpDialog;
 import app.accounts.HelpDialogState;
 import app.accounts.LoginDialog;
@@ -23,13 +23,13 @@ import app.accounts.MandateLinkViewModel;
 import app.accounts.PersonDialog;
 import app.accounts.PersonListState;
 import app.accounts.ProvideMandateViewModel;
-import app.accounts.SelectMandateCoroutine;
+import app.accounts.SelectMandateCoroutineKt;
 
 import app.contact.Web;
 
-import app.device.DashboardDependencies;
-import app.device.MandateDependencies;
-import app.device.ProvideDependencies;
+import app.device.OpenMandateDashboardAction;
+import app.device.InitiateAcceptMandateAction;
+import app.device.InitiateProvideMandateAction;
 
 import app.login.ActivationCoroutine;
 import app.login.DeleteAllDependencies;
@@ -48,19 +48,21 @@ import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuilders;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import jvm.FunctionReferenceBase;
+import Cb.k_2;
 
 /**
  * One function-reference class for many view-model callbacks; caseId chooses the branch and
  * receiver must be the type that branch casts to.
  */
-public final class CoroutineAction extends FunctionReferenceBase implements Function0 {
+public final class CoroutineAction extends k_2 implements Function0 {
     public final int caseId;
 
     public CoroutineAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -74,7 +76,7 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
         // time.
         switch (this.caseId) {
             case 0:
-                NavigationRouter accountsRouter = (NavigationRouter) ((ActivationViewModel) this.receiver).accountsRouter.value;
+                NavigationRouter accountsRouter = (NavigationRouter) ((ActivationViewModel) this.receiver).initiateActivation.navigationController;
                 Integer currentId = accountsRouter.getCurrentId();
                 // Navigates only when the current destination is that one id; a null id or any
                 // other destination does nothing.
@@ -88,10 +90,10 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 deleteAllDependencies.getClass();
                 // Runs on the main dispatcher, not a view-model scope, so it is not cancelled when
                 // the view model is cleared.
-                CoroutineBuilders.launch$default(DispatcherHolder.MAIN, null, null, new ActivationCoroutine(deleteAllDependencies, null), 3);
+                CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, (scope, continuation) -> new ActivationCoroutine(deleteAllDependencies).run((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 2:
-                ((NavigationRouter) ((ActivationStartViewModel) this.receiver).goBack.value).navigateBack();
+                ((NavigationRouter) ((ActivationStartViewModel) this.receiver).goBack.navigationController).back();
                 return Unit.INSTANCE;
             case 3:
                 ActivationStartViewModel activationStartViewModel2 = (ActivationStartViewModel) this.receiver;
@@ -107,11 +109,11 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 return Unit.INSTANCE;
             case 5:
                 AcceptMandateViewModel acceptMandateViewModel = (AcceptMandateViewModel) this.receiver;
-                MandateDependencies mandateDependencies = acceptMandateViewModel.initiateAcceptMandate;
-                mandateDependencies.navigator.show(new Web(mandateDependencies.settings.url));
+                InitiateAcceptMandateAction mandateDependencies = acceptMandateViewModel.initiateAcceptMandate;
+                mandateDependencies.navigator.open(new Web(mandateDependencies.settings.url));
                 return Unit.INSTANCE;
             case 6:
-                ((NavigationRouter) ((AcceptMandateViewModel) this.receiver).onNavigateBack.value).onEditNavigation();
+                ((NavigationRouter) ((AcceptMandateViewModel) this.receiver).onNavigateBack.router).onEditNavigation();
                 return Unit.INSTANCE;
             case 7:
                 DevicesViewModel devicesViewModel = (DevicesViewModel) this.receiver;
@@ -120,7 +122,7 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 // updates even if the coroutine is slow.
                 PersonListState updatedState3 = PersonListState.copy$default(personListState, null, null, false, PersonDialog.NONE, 7);
                 devicesViewModel.setState(updatedState3);
-                CoroutineBuilders.launch$default(P_2.i(devicesViewModel), null, null, new FindUnseenCoroutine(devicesViewModel, null), 3);
+                CoroutineBuilders.launch(P_2.i(devicesViewModel), null, null, (scope, continuation) -> FindUnseenCoroutineKt.findUnseen(devicesViewModel, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 8:
                 DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
@@ -140,15 +142,15 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 devicesViewModel2.setState(PersonListState.copy$default(personListState2, null, arrayList, false, personDialog, 5));
                 return Unit.INSTANCE;
             case 9:
-                ((NavigationRouter) ((DevicesViewModel) this.receiver).goBack.value).onEditNavigation();
+                ((NavigationRouter) ((DevicesViewModel) this.receiver).goBack.router).onEditNavigation();
                 return Unit.INSTANCE;
             case 10:
-                ((NavigationRouter) ((DeviceHelpViewModel) this.receiver).goBack.value).onEditNavigation();
+                ((NavigationRouter) ((DeviceHelpViewModel) this.receiver).goBack.router).onEditNavigation();
                 return Unit.INSTANCE;
             case 11:
                 DeviceHelpViewModel deviceHelpViewModel = (DeviceHelpViewModel) this.receiver;
                 deviceHelpViewModel.getClass();
-                CoroutineBuilders.launch$default(P_2.i(deviceHelpViewModel), null, null, new ActionCoroutine(deviceHelpViewModel, null), 3);
+                CoroutineBuilders.launch(P_2.i(deviceHelpViewModel), null, null, (scope, continuation) -> ActionCoroutineKt.runInitiateLogin(deviceHelpViewModel, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 12:
                 DeviceHelpViewModel deviceHelpViewModel2 = (DeviceHelpViewModel) this.receiver;
@@ -165,14 +167,14 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 deviceHelpViewModel3.setState(new HelpDialogState(noDialog));
                 return Unit.INSTANCE;
             case 14:
-                ((DeviceHelpViewModel) this.receiver).openHelp.invoke();
+                ((DeviceHelpViewModel) this.receiver).openHelp.sendLogEvent();
                 return Unit.INSTANCE;
             case 15:
                 DevicesViewModelBase devicesViewModelBase = (DevicesViewModelBase) this.receiver;
                 DeviceListState deviceListState = (DeviceListState) devicesViewModelBase.getState();
                 DeviceListState updatedState4 = DeviceListState.copy$default(deviceListState, null, null, false, DeviceDialog.NONE, 7);
                 devicesViewModelBase.setState(updatedState4);
-                CoroutineBuilders.launch$default(P_2.i(devicesViewModelBase), null, null, new SelectMandateCoroutine(devicesViewModelBase, null), 3);
+                CoroutineBuilders.launch(P_2.i(devicesViewModelBase), null, null, (scope, continuation) -> SelectMandateCoroutineKt.selectMandate(devicesViewModelBase, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 16:
                 DevicesViewModelBase devicesViewModelBase2 = (DevicesViewModelBase) this.receiver;
@@ -189,16 +191,16 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 return Unit.INSTANCE;
             case 17:
                 DevicesViewModelBase devicesViewModelBase3 = (DevicesViewModelBase) this.receiver;
-                ((GrantedMandatesRepository) devicesViewModelBase3.deleteItem.value).grantedMandates.setValue(null);
-                ((NavigationRouter) devicesViewModelBase3.goBack.value).navigateBack();
+                devicesViewModelBase3.deleteItem.repository.getGrantedMandates().setValue(null);
+                ((NavigationRouter) devicesViewModelBase3.goBack.router).back();
                 return Unit.INSTANCE;
             case 18:
-                ((NavigationRouter) ((ContactHelpViewModel) this.receiver).goBack.value).onEditNavigation();
+                ((NavigationRouter) ((ContactHelpViewModel) this.receiver).goBack.router).onEditNavigation();
                 return Unit.INSTANCE;
             case 19:
                 ContactHelpViewModel contactHelpViewModel = (ContactHelpViewModel) this.receiver;
                 contactHelpViewModel.getClass();
-                CoroutineBuilders.launch$default(P_2.i(contactHelpViewModel), null, null, new ErrorDismissAction(contactHelpViewModel, null), 3);
+                CoroutineBuilders.launch(P_2.i(contactHelpViewModel), null, null, new ErrorDismissAction(contactHelpViewModel, null), 3);
                 return Unit.INSTANCE;
             case 20:
                 ContactHelpViewModel contactHelpViewModel2 = (ContactHelpViewModel) this.receiver;
@@ -215,15 +217,15 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 contactHelpViewModel3.setState(new LoginDialogState(noLoginDialog));
                 return Unit.INSTANCE;
             case 22:
-                ((ContactHelpViewModel) this.receiver).openHelp.invoke();
+                ((ContactHelpViewModel) this.receiver).openHelp.sendLogEvent();
                 return Unit.INSTANCE;
             case 23:
                 MandateLinkViewModel mandateLinkViewModel = (MandateLinkViewModel) this.receiver;
                 // Set before navigating, so the flag is already true when the next screen reads
                 // it.
                 mandateLinkViewModel.linkRequested = true;
-                DashboardDependencies dashboardDependencies = mandateLinkViewModel.openMandateDashboard;
-                ((GrantedMandatesRepository) dashboardDependencies.repository.value).grantedMandates.setValue(null);
+                OpenMandateDashboardAction dashboardDependencies = mandateLinkViewModel.openMandateDashboard;
+                dashboardDependencies.repository.getGrantedMandates().setValue(null);
                 NavigationRouter navigationRouter = (NavigationRouter) dashboardDependencies.navigator;
                 Integer currentId2 = navigationRouter.getCurrentId();
                 // A null current id takes the first route; only that one destination id takes the
@@ -235,10 +237,10 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((NavigationRouter) ((MandateLinkViewModel) this.receiver).goBack.value).navigateBack();
+                ((NavigationRouter) ((MandateLinkViewModel) this.receiver).goBack.router).back();
                 return Unit.INSTANCE;
             case 25:
-                ((NavigationRouter) ((MandateLinkViewModel) this.receiver).goBack.value).navigateBack();
+                ((NavigationRouter) ((MandateLinkViewModel) this.receiver).goBack.router).back();
                 return Unit.INSTANCE;
             case 26:
                 MandateLinkViewModel mandateLinkViewModel2 = (MandateLinkViewModel) this.receiver;
@@ -252,12 +254,12 @@ public final class CoroutineAction extends FunctionReferenceBase implements Func
                 return Unit.INSTANCE;
             case 28:
                 ProvideMandateViewModel provideMandateViewModel = (ProvideMandateViewModel) this.receiver;
-                ProvideDependencies provideDependencies = provideMandateViewModel.initiateProvideMandate;
-                provideDependencies.navigator.show(new Web(provideDependencies.settings.url));
+                InitiateProvideMandateAction provideDependencies = provideMandateViewModel.initiateProvideMandate;
+                provideDependencies.navigator.open(new Web(provideDependencies.settings.url));
                 return Unit.INSTANCE;
             // The default branch also catches every caseId above 28, not just 29.
             default:
-                ((NavigationRouter) ((ProvideMandateViewModel) this.receiver).onNavigateBack.value).onEditNavigation();
+                ((NavigationRouter) ((ProvideMandateViewModel) this.receiver).onNavigateBack.router).onEditNavigation();
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeObjects;
-import androidx.compose.runtime.SkippableUpdater;
+import R.z0_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -80,13 +80,13 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
             // scaffold's bars, not the whole window.
             Modifier modifier = PaddingKt.padding(fillMaxSize, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The node is created only while inserting; on later passes the existing node is
             // reused so the web view below keeps its state.
             composer.startReusableNode();
@@ -105,12 +105,12 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.materializeModifier(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeOutlines.materializeModifier(0, materialized, new z0_2(composer).updater, composer, 2058660585);
             ActivationLinkState state = this.state;
             // Ordinal 0 shows only a loading indicator, 1 the web view, 2 and 3 a message dialog
             // whose button calls onRetry, and any other value shows nothing.
-            int ordinal = state.status.ordinal();
-            RuntimeObjects empty = Composer.Empty;
+            int ordinal = state.loadingState.ordinal();
+            Object empty = Composer.Companion.getEmpty();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Function0 onRetry = this.onRetry;
@@ -167,11 +167,11 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                     MutableState loading = (SnapshotMutableStateImpl) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl boxMaterialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                    Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -185,7 +185,7 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.materializeModifier(0, boxMaterialized, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.materializeModifier(0, boxMaterialized, new z0_2(composer).updater, composer, 2058660585);
                     composer.startReplaceableGroup(823691703);
                     String url = state.url;
                     // With a null url no web view is created and the box holds at most the loading
@@ -219,7 +219,7 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                     // Read from snapshot state, so the indicator goes away by recomposition once
                     // loading is set to false.
                     if ((Boolean) loading.getValue()) {
-                        ProgressIndicators.LoadingIndicator(0, composer);
+                        ProgressIndicators.LoadingIndicator(composer, 0);
                     }
                     // Closes the box node and its groups in the same order they were opened.
                     ComposeOutlines.endGroups(composer, false, false, true, false);
@@ -228,12 +228,12 @@ public final class ErrorPanelContent extends Lambda implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(-731549387);
-                ProgressIndicators.LoadingIndicator(0, composer);
+                ProgressIndicators.LoadingIndicator(composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(1652342327);
             // This dialog can appear on top of any status branch, including the retry dialogs.
-            if (state.canOpen) {
+            if (state.noAppAvailable) {
                 String message = StringResources.stringResource(2131951873, composer);
                 composer.startReplaceableGroup(-731545521);
                 Function0 onOpen = this.onOpen;

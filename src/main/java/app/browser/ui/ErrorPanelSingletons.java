@@ -9,6 +9,6 @@ public abstract class ErrorPanelSingletons {
         TitleContent instance = TitleContent.INSTANCE;
         // Wrapped once and kept static so the same lambda instance, with key 963693799, is reused
         // on every composition.
-        titleContent = new ComposableLambdaImpl(instance, false, 963693799);
+        titleContent = new ComposableLambdaImpl(963693799, false, instance);
     }
 }

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -147,7 +146,7 @@ public final class LinkWebViewClient extends WebViewClient {
                                 } catch (Throwable e) {
                                     result = Failures.createFailure(e);
                                 }
-                                Throwable e = Result.exceptionOrNull(result);
+                                Throwable e = Failures.exceptionOrNull(result);
                                 if (e == null) {
                                     // Returning true stops the web view from loading a link that
                                     // another app has opened.
@@ -172,7 +171,7 @@ public final class LinkWebViewClient extends WebViewClient {
                             } catch (Throwable e) {
                                 result = Failures.createFailure(e);
                             }
-                            Throwable e = Result.exceptionOrNull(result);
+                            Throwable e = Failures.exceptionOrNull(result);
                             if (e != null) {
                                 Failures.logError(e, this);
                                 // onNoHandler is also called when starting the activity throws, so
@@ -226,7 +225,7 @@ public final class LinkWebViewClient extends WebViewClient {
                                 } catch (Throwable e) {
                                     result = Failures.createFailure(e);
                                 }
-                                Throwable e = Result.exceptionOrNull(result);
+                                Throwable e = Failures.exceptionOrNull(result);
                                 if (e == null) {
                                     return handled;
                                 }
@@ -244,7 +243,7 @@ public final class LinkWebViewClient extends WebViewClient {
                             } catch (Throwable e) {
                                 result = Failures.createFailure(e);
                             }
-                            Throwable e = Result.exceptionOrNull(result);
+                            Throwable e = Failures.exceptionOrNull(result);
                             if (e != null) {
                                 Failures.logError(e, this);
                                 onNoHandler.invoke();

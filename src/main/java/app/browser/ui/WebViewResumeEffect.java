@@ -10,7 +10,7 @@ import app.pin.ActivationStartViewModel;
 
 import kotlin.Unit;
 
-import common.CoroutineUtils;
+import util.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect run when the lifecycle event changes; it resumes the WebView and, on resume only, starts
  * activation.
  */
-public final class WebViewResumeEffect extends SuspendLambda implements Function2 {
+public final class WebViewResumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle.Event $lifecycleState;
     public final ActivationStartViewModel $viewModel;
     public final MutableState $webViewState;
@@ -78,7 +78,7 @@ public final class WebViewResumeEffect extends SuspendLambda implements Function
             ActivationStartViewModel activationStartViewModel = this.$viewModel;
             // Launched in the view model's scope, so the work is cancelled when the view model is
             // cleared.
-            CoroutineBuilders.launch$default(P_2.i(activationStartViewModel), null, null, new ActivationStartCoroutine(activationStartViewModel, null), 3);
+            CoroutineBuilders.launch(P_2.i(activationStartViewModel), null, null, new ActivationStartCoroutine(activationStartViewModel, null), 3);
         } else if (i == 3) {
             WebView webView3 = (WebView) webViewState.getValue();
             if (webView3 != null) {

@@ -31,6 +31,7 @@ public final class StubServer implements AutoCloseable {
     private final WalletData data;
     private final Sessions sessions = new Sessions();
     private final Router router = new Router();
+    private final ActivationRoutes activation;
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
 
@@ -45,6 +46,8 @@ public final class StubServer implements AutoCloseable {
         new DownloadRoutes(data).register(router);
         new VerifyRoutes(data).register(router);
         new ShareRoutes(data).register(router);
+        activation = new ActivationRoutes(sessions);
+        activation.register(router);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
@@ -60,6 +63,11 @@ public final class StubServer implements AutoCloseable {
     /** Base URL for Retrofit, ending with "/". */
     public String baseUrl() {
         return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort() + "/";
+    }
+
+    /** Whether the activation page marked this installation activated. */
+    public boolean isActivated(String installationId) {
+        return activation.activated.contains(installationId);
     }
 
     @Override

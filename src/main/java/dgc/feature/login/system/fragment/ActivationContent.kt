@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
+import app.browser.ui.CoroutineAction
 import app.pin.ActivationState
 import app.pin.ActivationViewModel
 import dgc.app.wallet.system.R
@@ -25,6 +26,7 @@ import dgc.app.wallet.system.R
  * The activation screen: the activation text from the remote config, the button that
  * starts the activation and a link to the help page.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ActivationContent(viewModel: ActivationViewModel) {
     val uiState by viewModel.stateFlow.collectAsState()
@@ -40,7 +42,7 @@ fun ActivationContent(viewModel: ActivationViewModel) {
         )
         Spacer(modifier = Modifier.weight(1f))
         Button(
-            onClick = { viewModel.initiateActivation.navigate() },
+            onClick = CoroutineAction(0, viewModel, ActivationViewModel::class.java, "initiateActivation", "initiateActivation()V", 0, 0) as () -> Unit,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp)
         ) {
             Text(stringResource(2131951871))
