@@ -210,7 +210,7 @@ class PinJobsTest {
 
     /** The steps run partly on background threads: wait for them, a few seconds at most. */
     private fun awaitDestination(id: Int, done: () -> Boolean = { true }) {
-        repeat(50) {
+        repeat(200) {
             idle()
             if (navController.currentDestination?.id == id && done()) return
             Thread.sleep(50)

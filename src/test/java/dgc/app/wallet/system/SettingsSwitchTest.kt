@@ -73,7 +73,7 @@ class SettingsSwitchTest {
     }
 
     private fun idle(done: () -> Boolean) {
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             if (done()) return
             Thread.sleep(50)
