@@ -1,6 +1,8 @@
 package app.vaccination
 
-import app.model.DoctorId
+import app.consent.PersonId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Continuação da coroutine que revoga o acesso de um médico. */
 private suspend fun saveStringContinuation(
@@ -8,8 +10,13 @@ private suspend fun saveStringContinuation(
     doctorId: String,
 ) {
     // Sem pessoa no estado, personId vai como string vazia em vez de falhar.
-    viewModel.revokeDoctorAccessUseCase.repository.revokeDoctorAccess(
-        personId = viewModel.state().person?.id ?: "",
-        doctorId = DoctorId(doctorId),
+    viewModel.deleteShareCode.repository.revokeDoctorAccess(
+        personId = PersonId(viewModel.state.remoteId ?: ""),
+        accessCode = doctorId,
     )
+}
+
+/** The list view model's revoke of the doctor's access, launchable as the click handler starts it. */
+class SaveStringContinuation(private val viewModel: VaccinationListViewModel, private val doctorId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveStringContinuation(viewModel, doctorId)
 }

@@ -42,10 +42,11 @@ final class PersonRoutes {
         return Reply.json(out);
     }
 
-    /** VaccinationResultDto; with ?lastDate= only the vaccinations dated after it. */
+    /** VaccinationResultDto; with ?lastDate= only the vaccinations dated after it; 403 without the VACCINATION permission. */
     private Reply vaccinations(Call call) {
         Map<String, Object> person = data.person(call.param(0));
         if (person == null) return Reply.error(404, "unknown person");
+        if (!ServiceRoutes.allowed(person, "VACCINATION")) return Reply.error(403, "no vaccination mandate");
         String lastDate = call.query().get("lastDate");
         OffsetDateTime after = lastDate == null || lastDate.isEmpty() ? null : OffsetDateTime.parse(lastDate);
         List<Object> list = new ArrayList<>();

@@ -259,4 +259,13 @@ val activityModule = module {
     factory { common.wallet.app.presentation.WalletScannerViewModel(get(), get()) }
     factory { common.wallet.app.presentation.WalletShareScannerViewModel(PendingShareLinkHolder(get()), get()) }
     factory { app.feature.settings.presentation.SettingsShareScannerPermissionRationaleViewModel(get()) }
+    // The service directory (DirectoryComposeFragment): refreshed when older than the remote config interval.
+    factory {
+        directory2.DirectoryViewModel(app.directory.NavigationHolder(get()),
+            app.directory.DirectoryIntervalChecker(get(), app.datetime.GetCurrentDateTimeInstant(), get(), get()),
+            app.directory.PersonRepositoryHolder(get(), get()), get(), app.directory.RepositoryHolder(get()),
+            directory2.DirectoryFormatter(), get())
+    }
+    // The map screen (MapComposeFragment).
+    factory { app.map.MapViewModel() }
 }

@@ -1,0 +1,91 @@
+package directory2
+
+import android.os.Looper
+import app.auth.SessionHolder
+import app.consent.Person
+import app.consent.PersonId
+import app.credentials.Credentials
+import app.credentials.InstallationId
+import app.credentials.PinHash
+import app.directory.WalletSyncSource
+import app.message.dao.updateLastUpdate
+import app.people.flow.CurrentPersonRepository
+import app.support.AppUtils
+import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.startStandInServer
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/** The service directory is fetched when the screen opens, if never fetched or older than the remote config interval (1440 minutes). */
+@RunWith(RobolectricTestRunner::class)
+class DirectoryRefreshTest {
+
+    companion object {
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("not reached in time")
+    }
+
+    @Test
+    fun theDirectoryIsFetchedWhenMissingOrOlderThanTheInterval() {
+        val koin = GlobalContext.get()
+        val sync = koin.get<WalletSyncSource>()
+        val lastUpdate = { runBlocking { sync.getLastUpdateTime("p-1001") } }
+        val setLastUpdate = { at: Instant -> runBlocking { koin.get<DgcDatabase>().personStateDaoHolder().updateLastUpdate("p-1001", at.toString()) } }
+        val open = {
+            val fragment = fragmentOfAnInstall()
+            koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
+            val personId = PersonId("p-1001")
+            koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
+            AppUtils.getKoinViewModel(fragment, null, DirectoryViewModel::class, null)
+        }
+
+        val screen = open()
+        waitFor { (screen.state as DirectoryState).items.isNotEmpty() && !(screen.state as DirectoryState).isLoading }
+        val fetched = lastUpdate()!!
+
+        // Within the interval: the stored copy stays.
+        val recent = Instant.now().minus(1430, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS)
+        setLastUpdate(recent)
+        val second = open()
+        waitFor { !(second.state as DirectoryState).isLoading && (second.state as DirectoryState).items.isNotEmpty() }
+        assertEquals(recent, lastUpdate())
+
+        // Older than the interval: fetched again.
+        setLastUpdate(Instant.now().minus(1450, ChronoUnit.MINUTES))
+        open()
+        waitFor { lastUpdate()!! >= fetched }
+        assertTrue(lastUpdate()!!.isAfter(recent.plus(1, ChronoUnit.HOURS)))
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
