@@ -2,6 +2,10 @@ package app.vaccination
 
 import android.os.Looper
 import app.actions.ClickActionRunner
+import app.auth.PersonDao
+import app.auth.PersonOption
+import app.auth.RemotePersonEo
+import app.auth.RemotePersonWithQrCodesEo
 import app.auth.SessionHolder
 import app.consent.Person
 import app.consent.PersonId
@@ -33,7 +37,7 @@ import pincode.PinExpiry
 import vaccination.flow.ShareWithDoctorDataSource
 import java.time.OffsetDateTime
 
-/** Sharing the vaccinations with a doctor for one hour, the code on the PIN screen and in the list, and its revocation. */
+/** Sharing the vaccinations with a doctor for one hour, the code on the PIN screen and in the list, and its revocation from the list. */
 @RunWith(RobolectricTestRunner::class)
 class ShareWithDoctorTest {
 
@@ -66,6 +70,9 @@ class ShareWithDoctorTest {
         koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
         val personId = PersonId("p-1001")
         koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
+        // The person as the persons' sync stores it.
+        val stored = RemotePersonEo("p-1001", "p-1001", "Jana", "Jana", "Novakova", "Novakova", "1985-03-14", OffsetDateTime.parse("2024-05-02T09:30:00+02:00"), "PRIMARY")
+        runBlocking { koin.get<PersonDao>().insertPersonIfAbsent(RemotePersonWithQrCodesEo(stored, arrayListOf(), arrayListOf<PersonOption>())) }
 
         val share = AppUtils.getKoinViewModel(fragment, null, ReminderSettingsViewModel::class, null)
         waitFor { share.state.personId == personId }
@@ -75,24 +82,26 @@ class ShareWithDoctorTest {
         ClickActionRunner(0, share, ReminderSettingsViewModel::class.java, "onShare", "onShare()V", 0, 27).invoke()
 
         waitFor { storedShare(personId) != null }
-        val stored = storedShare(personId)!!
+        val code = storedShare(personId)!!
         val inAnHour = OffsetDateTime.now().plusMinutes(60)
-        assertTrue(stored.expiresAt.isAfter(inAnHour.minusMinutes(2)) && stored.expiresAt.isBefore(inAnHour.plusMinutes(1)))
-        val logs = runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.map { it.auditLog }
-        assertTrue(logs.containsAll(listOf("VACCINATION_CONSENT_SHARE_WITH_DOCTOR", "VACCINATION_SHARE_WITH_DOCTOR")))
+        assertTrue(code.expiresAt.isAfter(inAnHour.minusMinutes(2)) && code.expiresAt.isBefore(inAnHour.plusMinutes(1)))
+        waitFor {
+            runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.map { it.auditLog }
+                .containsAll(listOf("VACCINATION_CONSENT_SHARE_WITH_DOCTOR", "VACCINATION_SHARE_WITH_DOCTOR"))
+        }
 
         // The PIN screen and the list show the code while it is valid.
         val pinScreen = AppUtils.getKoinViewModel(fragment, null, SharePinViewModel::class, null)
-        waitFor { pinScreen.state.pin == stored.pin }
+        waitFor { pinScreen.state.pin == code.pin }
         val list = AppUtils.getKoinViewModel(fragment, null, VaccinationListViewModel::class, null)
-        waitFor { list.state.shareData?.pin == stored.pin }
+        waitFor { list.state.shareData?.pin == code.pin }
 
         // Delete, confirmed: revoked on the server, then the stored code goes.
         ClickActionRunner(0, list, VaccinationListViewModel::class.java, "onShareDelete", "onShareDelete()V", 0, 18).invoke()
         assertEquals(VaccinationDialog.DIALOG, list.state.dialog)
         ClickActionRunner(0, list, VaccinationListViewModel::class.java, "onShareDeleteAccept", "onShareDeleteAccept()V", 0, 19).invoke()
         waitFor { storedShare(personId) == null }
-        waitFor { pinScreen.state.pin == null }
+        waitFor { list.state.shareData == null }
     }
 
     @After

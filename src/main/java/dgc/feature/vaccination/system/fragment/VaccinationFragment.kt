@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.ui.BottomSheetLambda
+import app.screens.vaccinations.VaccinationListScreen
 import app.vaccination.VaccinationListViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts BottomSheetLambda in a ComposeView, passing a Koin-resolved VaccinationListViewModel to
+ * Hosts VaccinationListScreen in a ComposeView, passing a Koin-resolved VaccinationListViewModel to
  * the composable.
  */
 class VaccinationFragment: ComposeFragment() {
@@ -23,7 +23,7 @@ class VaccinationFragment: ComposeFragment() {
         val vm = koinViewModel<VaccinationListViewModel>()
         setContent(
             content = {
-                BottomSheetLambda(vm)
+                VaccinationListScreen(vm)
             }
         )}
 }

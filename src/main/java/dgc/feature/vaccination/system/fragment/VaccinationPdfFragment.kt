@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.ui.LoadingLambda
+import app.screens.pdf.PdfScreen
 import app.vaccination.PdfViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts LoadingLambda in a ComposeView, passing the vaccination PdfViewModel, not the one in
+ * Hosts PdfScreen in a ComposeView, passing the vaccination PdfViewModel, not the one in
  * app.person.view.
  */
 class VaccinationPdfFragment: ComposeFragment() {
@@ -22,7 +22,7 @@ class VaccinationPdfFragment: ComposeFragment() {
         val vm = koinViewModel<PdfViewModel>()
         setContent(
             content = {
-                LoadingLambda(vm)
+                PdfScreen(vm)
             },
         )
     }

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.ui.SnackbarLambda
+import app.screens.sharepin.SharePinScreen
 import app.vaccination.SharePinViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts SnackbarLambda in a ComposeView, passing a Koin-resolved SharePinViewModel to the
+ * Hosts SharePinScreen in a ComposeView, passing a Koin-resolved SharePinViewModel to the
  * composable.
  */
 class VaccinationQRFragment: ComposeFragment() {
@@ -22,7 +22,7 @@ class VaccinationQRFragment: ComposeFragment() {
         val vm = koinViewModel<SharePinViewModel>()
         setContent(
             content = {
-                SnackbarLambda(vm)
+                SharePinScreen(vm)
             },
         )
     }

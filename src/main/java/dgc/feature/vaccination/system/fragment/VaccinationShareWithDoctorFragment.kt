@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.ui.SettingsLambda
+import app.screens.vaccinations.ReminderSettingsScreen
 import app.vaccination.ReminderSettingsViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts SettingsLambda in a ComposeView, passing a Koin-resolved ReminderSettingsViewModel to the
+ * Hosts ReminderSettingsScreen in a ComposeView, passing a Koin-resolved ReminderSettingsViewModel to the
  * composable.
  */
 class VaccinationShareWithDoctorFragment: ComposeFragment() {
@@ -22,7 +22,7 @@ class VaccinationShareWithDoctorFragment: ComposeFragment() {
         val vm = koinViewModel<ReminderSettingsViewModel>()
         setContent(
             content = {
-                SettingsLambda(vm)
+                ReminderSettingsScreen(vm)
             },
         )
     }

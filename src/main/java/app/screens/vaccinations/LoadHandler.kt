@@ -1,0 +1,50 @@
+// Written stand-in: the share-with-a-doctor screen in its plainest form - the periods, share, and the error dialog.
+@file:JvmName("LoadHandler")
+
+package app.screens.vaccinations
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import app.actions.ClickActionRunner
+import app.vaccination.ReminderOption
+import app.vaccination.ReminderSettingsViewModel
+import app.vaccination.ShareDialog
+import dgc.app.wallet.system.R
+
+private fun ReminderSettingsViewModel.action(name: String, id: Int) = ClickActionRunner(0, this, ReminderSettingsViewModel::class.java, name, "$name()V", 0, id)
+
+@Composable
+fun ReminderSettingsScreen(viewModel: ReminderSettingsViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    Column(Modifier.padding(16.dp)) {
+        Text(state.name)
+        Text(state.dateOfBirth)
+        for (option in state.items.filterIsInstance<ReminderOption>()) {
+            Row {
+                RadioButton(selected = option.selected, onClick = null)
+                Text(stringResource(option.name), Modifier.padding(start = 8.dp))
+            }
+        }
+        if (state.isLoading) CircularProgressIndicator()
+        else Button(onClick = { viewModel.action("onShare", 27).invoke() }) { Text(stringResource(R.string.vaccinations_share_with_doctor)) }
+    }
+    if (state.dialog == ShareDialog.ERROR) {
+        AlertDialog(
+            onDismissRequest = { viewModel.action("onDismissDialog", 28).invoke() },
+            confirmButton = { TextButton(onClick = { viewModel.action("onDismissDialog", 28).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+        )
+    }
+}

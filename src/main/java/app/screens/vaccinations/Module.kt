@@ -1,0 +1,70 @@
+// Written stand-in: the vaccination list screen in its plainest form - the person, the doctor's share code, the rows and the list's actions.
+package app.screens.vaccinations
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.actions.ClickActionRunner
+import app.vaccination.VaccinationDialog
+import app.vaccination.VaccinationItem
+import app.vaccination.VaccinationListViewModel
+import dgc.app.wallet.system.R
+
+private fun VaccinationListViewModel.action(name: String, id: Int) = ClickActionRunner(0, this, VaccinationListViewModel::class.java, name, "$name()V", 0, id)
+
+@Composable
+fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(state.personName)
+        Text(state.dateOfBirth)
+        if (state.showLoading) CircularProgressIndicator()
+        Button(onClick = { viewModel.action("onRefresh", 15).invoke() }) { Text("↻") }
+        Button(onClick = { viewModel.action("onBottomMenu", 25).invoke() }) { Text(stringResource(R.string.vaccinations_menu)) }
+        if (state.isBottomSheetShown) {
+            Button(onClick = { viewModel.action("onShowAndSharePDF", 22).invoke() }) { Text(stringResource(R.string.vaccinations_pdf)) }
+            Button(onClick = { viewModel.action("onShareWithDoctor", 23).invoke() }) { Text(stringResource(R.string.vaccinations_share_with_doctor)) }
+            Button(onClick = { viewModel.action("onHelp", 24).invoke() }) { Text(stringResource(R.string.vaccinations_help)) }
+        }
+        state.shareData?.let { share ->
+            Row {
+                Text(share.pin, Modifier.clickable { viewModel.action("onSharePin", 21).invoke() }.padding(8.dp))
+                Text(share.date, Modifier.padding(8.dp))
+                TextButton(onClick = { viewModel.action("onShareDelete", 18).invoke() }) { Text("✕") }
+            }
+        }
+        for (item in state.vaccinations.orEmpty().filterIsInstance<VaccinationItem>()) {
+            Row(Modifier.padding(8.dp)) {
+                Text(item.name)
+                Text(item.date, Modifier.padding(start = 8.dp))
+            }
+        }
+    }
+    when (state.dialog) {
+        VaccinationDialog.DIALOG -> AlertDialog(
+            onDismissRequest = { viewModel.action("onShareDeleteReject", 20).invoke() },
+            confirmButton = { TextButton(onClick = { viewModel.action("onShareDeleteAccept", 19).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+            dismissButton = { TextButton(onClick = { viewModel.action("onShareDeleteReject", 20).invoke() }) { Text(stringResource(R.string.shared_dialog_cancel)) } },
+        )
+        VaccinationDialog.VACCINATION_SOURCE -> AlertDialog(
+            onDismissRequest = { viewModel.action("onVaccinationSourceShown", 13).invoke() },
+            confirmButton = { TextButton(onClick = { viewModel.action("onVaccinationSourceShown", 13).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+        )
+        else -> Unit
+    }
+}
