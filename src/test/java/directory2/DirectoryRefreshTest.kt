@@ -13,6 +13,7 @@ import app.people.flow.CurrentPersonRepository
 import app.support.AppUtils
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
+import dgc.feature.directory.system.fragment.DirectoryComposeFragment
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** The service directory is fetched when the screen opens, if never fetched or older than the remote config interval (1440 minutes). */
+/** The service directory screen fetches the directory when it opens, if never fetched or older than the remote config interval (1440 minutes). */
 @RunWith(RobolectricTestRunner::class)
 class DirectoryRefreshTest {
 
@@ -61,7 +62,9 @@ class DirectoryRefreshTest {
             koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
             val personId = PersonId("p-1001")
             koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
-            AppUtils.getKoinViewModel(fragment, null, DirectoryViewModel::class, null)
+            val screen = DirectoryComposeFragment()
+            fragment.parentFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+            AppUtils.getKoinViewModel(screen, null, DirectoryViewModel::class, null)
         }
 
         val screen = open()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.ui.theme.HealthTheme
 import directory2.DirectoryViewModel
 import ext.resolveViewModel
 
