@@ -262,4 +262,13 @@ val activityModule = module {
     // The store page of the app, which the unsupported-version screen's update button opens.
     factory { usecases.OpenStoreUseCase(androidContext()) }
     factory { helpdesk.OpenStoreViewModel(get()) }
+    // The service directory (DirectoryComposeFragment): refreshed when older than the remote config interval.
+    factory {
+        directory2.DirectoryViewModel(app.directory.NavigationHolder(get()),
+            app.directory.DirectoryIntervalChecker(get(), app.datetime.GetCurrentDateTimeInstant(), get(), get()),
+            app.directory.PersonRepositoryHolder(get(), get()), get(), app.directory.RepositoryHolder(get()),
+            directory2.DirectoryFormatter(), get())
+    }
+    // The map screen (MapComposeFragment).
+    factory { app.map.MapViewModel() }
 }
