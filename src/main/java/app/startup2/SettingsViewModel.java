@@ -22,6 +22,7 @@ import app.flow3.EnableBiometryUseCase;
 import app.login.NavigationHolderDependencies;
 import app.login.PinMismatchDependencies;
 import app.main.TrackingUseCases;
+import app.navigation.NavigationResetHolder;
 import app.planner2.BiometricDeactivationState;
 import app.startup3.OpenNewsUseCase;
 import auth.token.LoginFlowState;
@@ -34,7 +35,6 @@ import java.util.ArrayList;
 import menu.OnBackUseCase;
 import menu.OpenPrivacyUseCase;
 import menu.ShowAuditLogUseCase;
-import menu.ShowCountrySyncUseCase;
 
 public final class SettingsViewModel extends BaseViewModel {
 
@@ -44,7 +44,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final ShowAuditLogUseCase showAuditLog;
 
-    public final ShowCountrySyncUseCase showCountrySync;
+    public final NavigationResetHolder showCountrySync;
 
     public final EnableBiometryUseCase enableBiometry;
 
@@ -70,7 +70,7 @@ public final class SettingsViewModel extends BaseViewModel {
             OpenPrivacyUseCase openPrivacy,
 
             ShowAuditLogUseCase showAuditLog,
-            ShowCountrySyncUseCase showCountrySync,
+            NavigationResetHolder showCountrySync,
 
             EnableBiometryUseCase enableBiometry,
             LoginFlowState observeUseBiometry,

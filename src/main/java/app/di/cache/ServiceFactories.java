@@ -125,7 +125,7 @@ import app.startup3.NewsVersionReader;
 import settings.LanguageSettings;
 import settings.NotificationSettings;
 import settings.ReminderSettings;
-import settings.ThemeSettings;
+import app.navigation.NavigationResetHolder;
 
 import sync.SyncStatusSource;
 
@@ -610,7 +610,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
 						viewModel.<TrackingUseCases>a(null, reflectionFactory.getOrCreateKotlinClass(TrackingUseCases.class), null),
 						viewModel.<ReminderSettings>a(null, reflectionFactory.getOrCreateKotlinClass(ReminderSettings.class), null),
 						viewModel.<NotificationSettings>a(null, reflectionFactory.getOrCreateKotlinClass(NotificationSettings.class), null),
-						viewModel.<ThemeSettings>a(null, reflectionFactory.getOrCreateKotlinClass(ThemeSettings.class), null),
+						viewModel.<NavigationResetHolder>a(null, reflectionFactory.getOrCreateKotlinClass(NavigationResetHolder.class), null),
 						viewModel.<PinChangeNavigator>a(null, reflectionFactory.getOrCreateKotlinClass(PinChangeNavigator.class), null),
 						viewModel.<LoginFlowState>a(null, reflectionFactory.getOrCreateKotlinClass(LoginFlowState.class), null),
 						viewModel.<LogoutHandler>a(null, reflectionFactory.getOrCreateKotlinClass(LogoutHandler.class), null),

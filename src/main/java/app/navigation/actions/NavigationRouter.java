@@ -35,6 +35,7 @@ public final class NavigationRouter implements
         routing.RouteHandler,
         controller.NavigationController,
         app.navigation.AppNavigator,
+        app.navigation.NavigationController,
         pages.PageNavigation,
         domain.SettingsNavigation,
         domain.NavigationController,

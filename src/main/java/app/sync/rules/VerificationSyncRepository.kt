@@ -47,7 +47,7 @@ class VerificationSyncRepository(
     private val rulesApiService: RulesApi,
     private val internalRulesApiService: ValidationRulesApi,
 ) {
-    private val state = MutableStateFlow<LoadingStateDataSync?>(null)
+    @JvmField internal val state = MutableStateFlow<LoadingStateDataSync?>(null)
     private val errorState = MutableStateFlow<VerificationError?>(null)
     val errors: StateFlow<VerificationError?> get() = errorState
 

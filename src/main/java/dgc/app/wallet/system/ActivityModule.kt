@@ -106,7 +106,7 @@ import presentation.certificate.format.ValueSetFormat
 import settings.LanguageSettings
 import settings.NotificationSettings
 import settings.ReminderSettings
-import settings.ThemeSettings
+import app.navigation.NavigationResetHolder
 import validation.ValidatedPersonsReader
 import walletconfig.CountryCrossBorder
 import walletconfig.WalletInternalRulesCount
@@ -208,7 +208,7 @@ val activityModule = module {
     factory<MenuNavigation> { get<NavigationRouter>() }
     factory { ReminderSettings(get()) }
     factory { NotificationSettings(get()) }
-    factory { ThemeSettings(get()) }
+    factory { NavigationResetHolder(get<NavigationRouter>(), get()) }
     factory { LanguageSettings(get()) }
     factory { PinChangeNavigator(get()) }
     factory { OpenPlannerIntroUseCase(get()) }

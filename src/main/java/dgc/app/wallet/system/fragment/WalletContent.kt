@@ -1,5 +1,6 @@
 package dgc.app.wallet.system.fragment
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -31,12 +32,14 @@ import androidx.lifecycle.viewModelScope
 import app.dialog.Dialog
 import app.dialog.DialogState
 import app.dialog.MessageBase
+import app.dialog.ResourceMessage
 import app.dialog.ToggleMessage
 import app.startup2.AppInfoState
 import app.startup2.ContactViewModel
 import app.startup2.HelpViewModel
 import app.startup2.SettingsViewModel
 import app.startup2.WalletPrivacyViewModel
+import app.ui.compose.ActionHandler
 import app.ui.content2.ClickHandler
 import app.ui.content2.DeferredAction
 import common.ui.privacy.presentation.PrivacyState
@@ -104,7 +107,10 @@ fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewMo
                                     "setUseBiometry(Lapp/dialog/ToggleMessage;Z)V").invoke(item, it)
                             })
                         }
-                        text != null -> Text(stringResource(text), rowModifier)
+                        item is ResourceMessage -> Text(stringResource(text!!), rowModifier.clickable {
+                            ActionHandler(1, viewModel, SettingsViewModel::class.java, "onMenuItemClick",
+                                "onMenuItemClick(Lapp/dialog/ResourceMessage;)V", 0, 11).invoke(item)
+                        })
                         else -> Divider()
                     }
                 }

@@ -1,0 +1,100 @@
+package dgc.app.wallet.system
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.main.StartupRoutingUseCases
+import app.people.flow.NavigationController
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The settings rows of a logged-in install, clicked on the settings screen (ActionHandler case 11). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsTest {
+
+    private lateinit var root: View
+    private lateinit var navController: NavController
+
+    @Test
+    fun logOutEndsTheSessionOnThePinLogin() {
+        val routing = openSettings()
+        click("Log out")
+        await { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
+        assertNull(routing.loadSessionCredentials.getActiveSession())
+        val logs = { runBlocking { GlobalContext.get().get<DgcDatabase>().walletAuditLogDao().loadLogs() }.map { it.auditLog } }
+        await { "APP_LOGOUT" in logs() }
+    }
+
+    @Test
+    fun changePinOpensTheCurrentPinScreen() {
+        openSettings()
+        click("Change PIN")
+        await { navController.currentDestination?.id == R.id.currentPinFragment }
+        assertEquals(R.id.currentPinFragment, navController.currentDestination?.id)
+    }
+
+    private fun openSettings(): StartupRoutingUseCases {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
+        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        await { navController.currentDestination?.id == R.id.homeFragment }
+        koin.get<NavigationController>().openSettings()
+        await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
+        return routing
+    }
+
+    /** Clicks the clickable node that holds the text, as a tap does. */
+    private fun click(text: String) {
+        val node = clickable(root).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun clickable(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
