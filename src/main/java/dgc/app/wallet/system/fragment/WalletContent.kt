@@ -83,8 +83,9 @@ fun PrivacyPolicyScreen(viewModel: WalletPrivacyViewModel) {
 }
 
 /**
- * The settings menu (a divider where an entry has no text, a switch for biometry), then the version and
- * account id below it; the deactivation question while the state holds it.
+ * The settings menu (a divider where an entry has no text, a switch for biometry, each other entry a row whose
+ * click runs ActionHandler's settings case), then the version and account id below it; the deactivation
+ * question while the state holds it.
  */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewModel) {
