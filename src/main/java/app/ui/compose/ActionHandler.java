@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import app.accounts.MandateLinkViewModel;
 import app.coroutines.ApplicationScope;
 import app.dialog.CancelMessage;
 import app.dialog.ConfirmMessage;
@@ -19,6 +20,7 @@ import app.flow.FlagHolder;
 import app.login.PinMismatchDependencies;
 import app.navigation.NavigationResetHolder;
 import app.navigation.actions.NavigationRouter;
+import app.pin.ActivationStartViewModel;
 import app.startup2.SettingsViewModel;
 
 import auth.token.LogoutHandler;
@@ -47,6 +49,24 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
    public final Object invoke(Object argument) {
       // The other variants are in ActionHandlerPending.
       switch (this.variant) {
+      case 7: {
+         String link = (String) argument;
+         Intrinsics.checkNotNullParameter(link, "p0");
+         ActivationStartViewModel viewModel = (ActivationStartViewModel) y;
+         viewModel.getClass();
+         viewModel.primaryPersonLink.getClass();
+         // Returns true only for an exact match of this link, so case or extra parameters make it
+         // false.
+         return link.equals("exampleapp://primaryPersonActivated");
+      }
+      case 10: {
+         String link = (String) argument;
+         Intrinsics.checkNotNullParameter(link, "p0");
+         MandateLinkViewModel viewModel = (MandateLinkViewModel) y;
+         viewModel.getClass();
+         viewModel.mandateSuccessLink.getClass();
+         return link.equals("exampleapp://listMandatu");
+      }
       case 11: {
          ResourceMessage message = (ResourceMessage) argument;
          Intrinsics.checkNotNullParameter(message, "p0");

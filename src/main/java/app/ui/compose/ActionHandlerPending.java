@@ -118,9 +118,9 @@ import vaccination.flow.VaccinationGroupNavigation;
 
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
- * unchanged (vaccination, reminders, activation and mandate links, devices, persons, directory,
- * registers, documents, locations); case 11 (the settings rows) stays in ActionHandler. This file
- * stays out of the build.
+ * unchanged (vaccination, reminders, devices, persons, directory, registers, documents, locations);
+ * cases 7 and 10 (the activation and mandate links) and 11 (the settings rows) stay in ActionHandler.
+ * This file stays out of the build.
  */
 public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
    public final int variant;
@@ -275,16 +275,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          viewModel.setState(PersonShareState.copy(state, null, null, null, true, list, null, false, 103));
          return Unit.INSTANCE;
       }
-      case 7: {
-         String link = (String) argument;
-         Intrinsics.checkNotNullParameter(link, "p0");
-         ActivationStartViewModel viewModel = (ActivationStartViewModel) y;
-         viewModel.getClass();
-         viewModel.linkParser.getClass();
-         // Returns true only for an exact match of this link, so case or extra parameters make it
-         // false.
-         return link.equals("exampleapp://primaryPersonActivated");
-      }
       case 8: {
          String id = (String) argument;
          Intrinsics.checkNotNullParameter(id, "p0");
@@ -324,14 +314,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          // The mask 5 keeps the first and third fields while replacing the list, flag and dialog.
          viewModel.setState(DeviceListState.copy(state, null, list, false, dialog, 5));
          return Unit.INSTANCE;
-      }
-      case 10: {
-         String link = (String) argument;
-         Intrinsics.checkNotNullParameter(link, "p0");
-         MandateLinkViewModel viewModel = (MandateLinkViewModel) y;
-         viewModel.getClass();
-         viewModel.linkParser.getClass();
-         return link.equals("exampleapp://listMandatu");
       }
       case 12: {
          ConsentItem consent = (ConsentItem) argument;
