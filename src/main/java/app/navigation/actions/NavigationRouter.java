@@ -36,6 +36,7 @@ public final class NavigationRouter implements
         controller.NavigationController,
         app.navigation.AppNavigator,
         app.navigation.Navigator,
+        app.navigation.NavigationController,
         pages.PageNavigation,
         domain.SettingsNavigation,
         domain.NavigationController,

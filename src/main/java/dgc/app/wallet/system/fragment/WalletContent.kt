@@ -1,5 +1,6 @@
 package dgc.app.wallet.system.fragment
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -31,12 +32,14 @@ import androidx.lifecycle.viewModelScope
 import app.dialog.Dialog
 import app.dialog.DialogState
 import app.dialog.MessageBase
+import app.dialog.ResourceMessage
 import app.dialog.ToggleMessage
 import app.startup2.AppInfoState
 import app.startup2.ContactViewModel
 import app.startup2.HelpViewModel
 import app.startup2.SettingsViewModel
 import app.startup2.WalletPrivacyViewModel
+import app.ui.compose.ActionHandler
 import app.ui.content2.ClickHandler
 import app.ui.content2.DeferredAction
 import common.ui.privacy.presentation.PrivacyState
@@ -80,8 +83,9 @@ fun PrivacyPolicyScreen(viewModel: WalletPrivacyViewModel) {
 }
 
 /**
- * The settings menu (a divider where an entry has no text, a switch for biometry), then the version and
- * account id below it; the deactivation question while the state holds it.
+ * The settings menu (a divider where an entry has no text, a switch for biometry, each other entry a row whose
+ * click runs ActionHandler's settings case), then the version and account id below it; the deactivation
+ * question while the state holds it.
  */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewModel) {
@@ -104,7 +108,10 @@ fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewMo
                                     "setUseBiometry(Lapp/dialog/ToggleMessage;Z)V").invoke(item, it)
                             })
                         }
-                        text != null -> Text(stringResource(text), rowModifier)
+                        item is ResourceMessage -> Text(stringResource(text!!), rowModifier.clickable {
+                            ActionHandler(1, viewModel, SettingsViewModel::class.java, "onMenuItemClick",
+                                "onMenuItemClick(Lapp/dialog/ResourceMessage;)V", 0, 11).invoke(item)
+                        })
                         else -> Divider()
                     }
                 }
