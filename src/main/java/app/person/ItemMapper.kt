@@ -1,6 +1,7 @@
 package app.person
 
 import app.auth.RemotePersonWithQrCodesEo
+import app.consent.Person
 import app.auth.ScannedPersonWithQrCodesEo
 import kotlinx.coroutines.flow.FlowCollector
 

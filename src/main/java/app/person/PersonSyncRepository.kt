@@ -31,6 +31,7 @@ import app.consent.HealthDocumentationConsent
 import app.consent.MandateConsent
 import app.consent.MapsConsent
 import app.consent.PatientSummaryConsent
+import app.consent.Person
 import app.consent.PersonId
 import app.model.PersonType
 import app.consent.QrCode
@@ -52,7 +53,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import app.auth.ScannedPersonWithQrCodesEo
 import java.net.HttpURLConnection
 import java.time.format.DateTimeFormatter
@@ -67,7 +67,7 @@ class PersonSyncRepository(
     private val remoteQrCodeDao: RemoteQrCodeDao,
     private val scannedPersonDao: ScannedPersonDao,
     private val parserRepository: CertificateParser,
-    private val personConverter: PersonDtoMapper,
+    val personConverter: PersonDtoMapper,
     private val personApi: WalletApi,
     private val certificateApi: WalletApi,
     private val accessTokenResource: DeviceLoginManager,
@@ -324,11 +324,13 @@ class PersonSyncRepository(
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeRemotePersons() =
-        remotePersonDao.observePersons().map { persons -> persons.map { personConverter.fromRemotePerson(it) } }
+        PersonFlowCollector(remotePersonDao.observePersons(), this, 1) as Flow<List<Person>>
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeScannedPersons() =
-        (scannedPersonDao.observePersons() as Flow<List<ScannedPersonWithQrCodesEo>>).map { persons -> persons.map { personConverter.fromScannedPerson(it) } }
+        PersonFlowCollector(scannedPersonDao.observePersons(), this, 0) as Flow<List<Person>>
 
     override suspend fun getDgcsForPerson(remotePersonId: String): List<DgcDto> {
         var dgcResponse = certificateApi.getDgcList(remotePersonId)

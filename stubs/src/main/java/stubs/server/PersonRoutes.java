@@ -33,10 +33,11 @@ final class PersonRoutes {
         return Reply.json(out);
     }
 
-    /** List<DgcDto>: id and qrData of the person's certificates. */
+    /** List<DgcDto>: id and qrData of the person's certificates; 403 for another person without a valid mandate. */
     private Reply certificates(Call call) {
         Map<String, Object> person = data.person(call.param(0));
         if (person == null) return Reply.error(404, "unknown person");
+        if (person != data.primary() && !hasMandate(person)) return Reply.error(403, "no mandate for this person");
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> dgc : Json.objects(person, "certificates")) out.add(Json.pick(dgc, "id", "qrData"));
         return Reply.json(out);
@@ -120,6 +121,15 @@ final class PersonRoutes {
             lines.add(lang.get("language") + ": " + lang.get("name"));
         }
         return Reply.pdf(PdfMaker.make("Register entry " + register.get("code"), lines));
+    }
+
+    private boolean hasMandate(Map<String, Object> person) {
+        OffsetDateTime now = OffsetDateTime.now();
+        for (Map<String, Object> mandate : data.table("mandates")) {
+            String validTill = Json.str(mandate, "validTill");
+            if (person.get("id").equals(Json.str(mandate, "person")) && (validTill == null || OffsetDateTime.parse(validTill).isAfter(now))) return true;
+        }
+        return false;
     }
 
     static String name(Map<String, Object> person) {

@@ -1,0 +1,102 @@
+package app.person
+
+import app.auth.DeviceLoginManager
+import app.auth.RemotePersonEo
+import app.auth.SessionHolder
+import app.auth.WalletDeleteApi
+import app.certificate2.LoadCertificateOwnerUseCase
+import app.certificate2.PersonRefreshUseCase
+import app.certificate2.PlaceRulesSyncUseCase
+import app.consent.HealthDocumentationConsent
+import app.credentials.Credentials
+import app.credentials.InstallationId
+import app.credentials.PinHash
+import app.message.dao.WalletAuditLogDao
+import app.people.flow.CurrentPersonRepository
+import app.people.flow.PersonRepository
+import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.startStandInServer
+import dgc.generic.network.data.swagger.wallet.model.DeleteMandateRequestDto
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.OffsetDateTime
+
+/** The person list and one person's certificates, refreshed from the stand-in server (PersonSyncRepository). */
+@RunWith(RobolectricTestRunner::class)
+class PersonSyncTest {
+
+    companion object {
+        // One server for the class: the wallet client reads the server address once per class loader.
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    private fun koin() = GlobalContext.get()
+
+    private fun signedIn() {
+        fragmentOfAnInstall()
+        koin().get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
+    }
+
+    @Test
+    fun refreshDeletesGonePersonsStoresTheServersWithPermissionsAndLogsAfterLoggingInOnA401() = runBlocking {
+        signedIn()
+        val repository = koin().get<PersonRepository>() as PersonSyncRepository
+        repository.remotePersonDao.insertIfAbsent(RemotePersonEo("p-gone", "p-gone", "Karel", null, "Stary", null, "1950-01-01", OffsetDateTime.parse("2020-01-01T00:00Z"), null))
+
+        // No token yet: the first call gets a 401, the login and one retry follow.
+        koin().get<PersonRefreshUseCase>().refresh()
+
+        assertNotNull(koin().get<DeviceLoginManager>().accessToken)
+        val persons = repository.observeRemotePersons().first()
+        assertEquals(listOf("p-1001", "p-1002"), persons.map { it.personId.value }.sorted())
+        val jana = persons.single { it.personId.value == "p-1001" }
+        assertTrue(jana.isActive)
+        assertTrue((jana.contacts.single { it is HealthDocumentationConsent } as HealthDocumentationConsent).allowed)
+        val logs = koin().get<WalletAuditLogDao>().loadLogs().map { it.auditLog }
+        assertEquals(listOf("APP_ACTIVATION", "PERSON_ADD", "PERSON_ADD", "PERSON_DELETE"), logs.sorted())
+    }
+
+    @Test
+    fun aPersonWhoseCertificatesTheServerRefusesLosesItsMandateAndCertificates() = runBlocking {
+        signedIn()
+        val repository = koin().get<PersonRepository>() as PersonSyncRepository
+        koin().get<PersonRefreshUseCase>().refresh()
+        val petr = repository.observeRemotePersons().first().single { it.personId.value == "p-1002" }
+        koin().get<CurrentPersonRepository>().person = petr
+        val mandates = koin().get<PersonMandateRepository>()
+
+        koin().get<LoadCertificateOwnerUseCase>().loadCertificateOwner()
+        assertTrue(mandates.existsCovidMandateByPersonId("p-1002").first())
+        assertEquals(1, repository.observeRemotePersons().first().single { it.personId.value == "p-1002" }.identifiers.size)
+
+        // The mandate for Petr is revoked; the list's refresh then gets a 403.
+        assertEquals(200, koin().get<WalletDeleteApi>().deleteMandate(DeleteMandateRequestDto("m-1")).code())
+        koin().get<PlaceRulesSyncUseCase>().invoke()
+        assertFalse(mandates.existsCovidMandateByPersonId("p-1002").first())
+        assertEquals(0, repository.observeRemotePersons().first().single { it.personId.value == "p-1002" }.identifiers.size)
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
