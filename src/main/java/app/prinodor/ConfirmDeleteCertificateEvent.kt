@@ -1,9 +1,10 @@
 package app.prinodor
 
-import androidx.lifecycle.viewModelScope
 import app.certificate2.CertificateDeleteUseCases
 import app.certificate2.DeleteCertificateUseCase
 import base.BaseViewModel
+import app.coroutines.ApplicationScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,8 @@ class ConfirmDeleteCertificateEvent(
 ) : BaseViewModel<ShareStateMarker>(ShareStateMarker.idle) {
 
     fun yesClick() {
-        viewModelScope.launch { PersonObserver(this@ConfirmDeleteCertificateEvent)(this) }
+        // Outlives the dialog, which is gone (and its view model cleared) once the button is clicked.
+        ApplicationScope.scope.launch(Dispatchers.Main) { PersonObserver(this@ConfirmDeleteCertificateEvent)(this) }
     }
 
     fun noClick() {

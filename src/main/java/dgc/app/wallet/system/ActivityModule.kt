@@ -259,4 +259,5 @@ val activityModule = module {
     factory { common.wallet.app.presentation.WalletScannerViewModel(get(), get()) }
     factory { common.wallet.app.presentation.WalletShareScannerViewModel(PendingShareLinkHolder(get()), get()) }
     factory { app.feature.settings.presentation.SettingsShareScannerPermissionRationaleViewModel(get()) }
+    factory { common.feature.person.presentation.DeletePersonViewModel(get(), get(), get()) }
 }

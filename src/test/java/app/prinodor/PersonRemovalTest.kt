@@ -1,0 +1,119 @@
+package app.prinodor
+
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import app.auth.SessionHolder
+import app.certificate2.AddPersonFromSharedUseCase
+import app.certificate2.PersonRefreshUseCase
+import app.consent.QrCode
+import app.credentials.Credentials
+import app.credentials.InstallationId
+import app.credentials.PinHash
+import app.message.dao.WalletAuditLogDao
+import app.people.flow.ClearPersonsUseCase
+import app.people.flow.CurrentPersonRepository
+import app.people.flow.PersonRepository
+import app.support.AppUtils
+import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.hc1
+import dgc.app.wallet.system.startStandInServer
+import dgc.feature.person.system.DeletePersonFragment
+import dgc.generic.storage.data.DgcDatabase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Deleting, hiding and wiping persons. */
+@RunWith(RobolectricTestRunner::class)
+class PersonRemovalTest {
+
+    companion object {
+        // One server for the class: the wallet client reads the server address once per class loader.
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    private fun koin() = GlobalContext.get()
+
+    private fun signedIn(): Fragment = fragmentOfAnInstall().also {
+        koin().get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
+    }
+
+    private fun auditEntries() = runBlocking { koin().get<WalletAuditLogDao>().loadLogs().map { it.auditLog } }
+
+    @Test
+    fun theDeleteDialogDeletesTheCurrentScannedPersonWithItsCertificate() {
+        val host = signedIn()
+        runBlocking { koin().get<AddPersonFromSharedUseCase>().invoke(QrCode(hc1(), true), "invalid") }
+        val repository = koin().get<PersonRepository>()
+        koin().get<CurrentPersonRepository>().person = runBlocking { repository.getScannedPersons() }.single()
+
+        val dialog = DeletePersonFragment()
+        dialog.show(host.childFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { runBlocking { repository.getScannedPersons() }.isEmpty() }
+
+        assertTrue(auditEntries().containsAll(listOf("PERSON_DELETE", "CRT_DELETE")))
+    }
+
+    @Test
+    fun aHiddenRelatedPersonIsMarkedAndTheSwitchRevealsHiddenPersons() {
+        val viewModel = AppUtils.getKoinViewModel(signedIn(), null, PersonsViewModel::class, null)
+        // As the dashboard starts the refresh.
+        viewModel.viewModelScope.launch { UpdateAllPersonsCoroutine(viewModel)() }
+        await { viewModel.state.relatedPersons.isNotEmpty() }
+        val petr = viewModel.state.relatedPersons.single() as RelatedPersonItem
+
+        runBlocking { viewModel.delayedAction(RelatedPersonItem(petr.personId, petr.name, true)) }
+        await { viewModel.state.hasHiddenPersons }
+        assertTrue((viewModel.state.relatedPersons.single() as RelatedPersonItem).isHidden)
+
+        runBlocking { UpdateSwitchCoroutine(viewModel, true)() }
+        await { viewModel.state.areHiddenPersonsRevealed }
+    }
+
+    @Test
+    fun clearingWipesThePersonsAndTheirAuditLog() {
+        signedIn()
+        runBlocking {
+            koin().get<PersonRefreshUseCase>().refresh()
+            koin().get<ClearPersonsUseCase>().deleteAll()
+        }
+        val repository = koin().get<PersonRepository>()
+        assertEquals(0, runBlocking { repository.getRemotePersons() }.size)
+        assertEquals(emptyList<String>(), auditEntries())
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
