@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import app.certificate2.AddPersonFromSharedUseCase
 import app.certificate2.CertificateCheckInput
-import app.certificate2.CurrentCertificateRepository
+import app.certificate2.CacheBinding
 import app.certificate2.RegistryEntry
 import app.certificate2.ValidateCertificates
 import app.consent.QrCode
@@ -49,7 +49,7 @@ class DeleteCertificateTest {
         koin.get<CurrentPersonRepository>().person = person
         // The certificate as its screen holds it, and picked for deletion.
         val validated = runBlocking { koin.get<ValidateCertificates>().validateCertificates(CertificateCheckInput(arrayListOf(person), ValidityDefaults.DEFAULT_PLACE)) }
-        koin.get<CurrentCertificateRepository>().current = validated.single().validatedHealthCertificates.single() as ValidatedHealthCertificate
+        koin.get<CacheBinding>().current = validated.single().validatedHealthCertificates.single() as ValidatedHealthCertificate
         koin.get<RegistryEntry>().qrCode = qrCode
 
         val dialog = DeleteCertificateFragment()
