@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.camera.QrCamera
 
 /** The certificate scanner, opened over the PIN login of an install with stored credentials. */
@@ -42,6 +43,16 @@ class WalletScannerTest {
         val person = runBlocking { GlobalContext.get().get<PersonRepository>().getScannedPersons() }.single()
         assertEquals("Jana", person.name.sampleId)
         assertEquals(listOf(QrCode(payload, true)), person.identifiers)
+    }
+
+    @Test
+    fun aCodeThatReadsAsNoCertificateShowsTheInvalidCodeMessageAndStoresNothing() {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val activity = openScanner()
+        assertTrue(QrCamera.scan("HC1:NOT-A-CERTIFICATE"))
+
+        await { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.qr_code_scanning_status_qr_code_is_invalid) }
+        assertEquals(emptyList<Any>(), runBlocking { GlobalContext.get().get<PersonRepository>().getScannedPersons() })
     }
 
     @Test
