@@ -271,4 +271,5 @@ val activityModule = module {
     }
     // The map screen (MapComposeFragment).
     factory { app.map.MapViewModel() }
+    factory { common.feature.person.presentation.DeletePersonViewModel(get(), get(), get()) }
 }
