@@ -52,7 +52,7 @@ class VaccinationSyncTest {
             val second = text.indexOf("\"id\": \"p-1002\"")
             val data = Files.createTempFile("wallet", ".json")
             Files.writeString(data, text.substring(0, second) +
-                text.substring(second).replaceFirst("{\"code\": \"VACCINATION\", \"isAllowed\": true}", "{\"code\": \"VACCINATION\", \"isAllowed\": false}"))
+                text.substring(second).replaceFirst("{\"code\": \"ezk.2\", \"isAllowed\": true}", "{\"code\": \"ezk.2\", \"isAllowed\": false}"))
             StubServer.start(data, 0).also {
                 System.setProperty(ServerUrl.PROPERTY, it.baseUrl())
                 System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")

@@ -43,11 +43,11 @@ final class PersonRoutes {
         return Reply.json(out);
     }
 
-    /** VaccinationResultDto; with ?lastDate= only the vaccinations dated after it; 403 without the VACCINATION permission. */
+    /** VaccinationResultDto; with ?lastDate= only the vaccinations dated after it; 403 without the vaccination permission (ezk.2). */
     private Reply vaccinations(Call call) {
         Map<String, Object> person = data.person(call.param(0));
         if (person == null) return Reply.error(404, "unknown person");
-        if (!ServiceRoutes.allowed(person, "VACCINATION")) return Reply.error(403, "no vaccination mandate");
+        if (!ServiceRoutes.allowed(person, "ezk.2")) return Reply.error(403, "no vaccination mandate");
         String lastDate = call.query().get("lastDate");
         OffsetDateTime after = lastDate == null || lastDate.isEmpty() ? null : OffsetDateTime.parse(lastDate);
         List<Object> list = new ArrayList<>();
