@@ -51,6 +51,11 @@ public final class q_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, (Composer) p_2.unwrap(composer), changed);
     }
 
+    /** CompositionLocalProvider(values, content). */
+    public static void b(ProvidedValue[] values, Function2 content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, (Composer) p_2.unwrap(composer), changed);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void d(Function2 block, Object composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, (Composer) p_2.unwrap(composer), 0);

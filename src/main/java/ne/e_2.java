@@ -1,5 +1,8 @@
 package ne;
 
+import androidx.compose.runtime.Composer;
+import app.startup2.WalletPrivacyViewModel;
+import dgc.app.wallet.system.fragment.WalletContentKt;
 import android.util.Log;
 
 /**
@@ -37,5 +40,10 @@ public final class e_2 {
     /** timber.log.Timber.e(message, args). */
     public static void H(String message, Object... args) {
         timber.log.Timber.e(message, args);
+    }
+
+    /** The privacy screen (dgc.app.wallet.system.fragment.PrivacyPolicyScreen). */
+    public static void g(WalletPrivacyViewModel viewModel, Object composer, int changed) {
+        WalletContentKt.PrivacyPolicyScreen(viewModel, (Composer) R.p_2.unwrap(composer), changed);
     }
 }

@@ -1,5 +1,8 @@
 package ne;
 
+import app.startup2.ContactViewModel;
+import app.startup2.SettingsViewModel;
+import dgc.app.wallet.system.fragment.WalletContentKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -45,5 +48,10 @@ public final class f_2 {
     /** WindowInsets.statusBars. */
     public static WindowInsets U(Object composer) {
         return WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, (Composer) R.p_2.unwrap(composer), 6);
+    }
+
+    /** The settings screen (dgc.app.wallet.system.fragment.SettingsScreen). */
+    public static void g(SettingsViewModel viewModel, ContactViewModel contactViewModel, Object composer, int changed) {
+        WalletContentKt.SettingsScreen(viewModel, contactViewModel, (Composer) R.p_2.unwrap(composer), changed);
     }
 }

@@ -8,7 +8,7 @@ import R.p_2;
 import R.q_2;
 
 /**
- * Restart lambda for UiHelpers.b: keeps the enabled flag, the content and the changed flags so the
+ * Restart lambda for UiHelpers.ThemedContent: keeps the enabled flag, the content and the changed flags so the
  * call can be replayed.
  */
 public final class ThemeContentLambda extends o_2 implements n_2 {
@@ -31,7 +31,7 @@ public final class ThemeContentLambda extends o_2 implements n_2 {
         // value goes unused.
         int updatedChanged = q_2.P(this.changed | 1);
         Z.a_2 content = this.content;
-        app.ui.compose2.UiHelpers.b(this.enabled, content, composer, updatedChanged);
+        app.ui.compose2.UiHelpers.ThemedContent(this.enabled, content, composer, updatedChanged);
         return ob.o_2.a;
     }
 }
