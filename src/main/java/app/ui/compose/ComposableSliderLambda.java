@@ -5,18 +5,24 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.unit.Dp;
+
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
+import N.MaterialBridge;
+
 import app.ui.theme.AppColorsHolder;
 
 /**
- * The second argument contributes only its s field, passed on as the trigger distance.
+ * The second argument contributes only its value, passed on as the trigger distance.
  */
 public final class ComposableSliderLambda extends Lambda implements Function4 {
     public static final ComposableSliderLambda instance = new ComposableSliderLambda(4);
 
     @Override
     public final Object invoke(Object stateParam, Object densityParam, Object composerParam, Object changedParam) {
-        o3.q_2 state = (o3.q_2) stateParam;
-        float triggerDistance = ((R0.e_2) densityParam).s;
+        SwipeRefreshState state = (SwipeRefreshState) stateParam;
+        float triggerDistance = ((Dp) densityParam).getValue();
         R.p_2 composer = R.p_2.of(composerParam);
         int intValue = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(state, "state");
@@ -36,7 +42,7 @@ public final class ComposableSliderLambda extends Lambda implements Function4 {
             composer.M();
         } else {
             // Only the state and distance bits (0x7e) are forwarded as changed flags.
-            o3.i_2.a(state, triggerDistance, null, false, false, false, 0L, AppColorsHolder.getColors(composer).palette.secondary(), null, 0.0F, false, 0.0F, composer, dirty & 0x7e, 3964);
+            o3.i_2.a(state, triggerDistance, null, false, false, false, 0L, MaterialBridge.secondary(AppColorsHolder.getColors(composer).colorScheme), null, 0.0F, false, 0.0F, composer, dirty & 0x7e, 3964);
         }
         return Unit.INSTANCE;
     }
