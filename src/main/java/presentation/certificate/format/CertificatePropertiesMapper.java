@@ -13,7 +13,7 @@ import app.certificate.TestType;
 import app.certificate.Vaccination;
 import app.certificate.VaccineManufacturer;
 import app.locale.StringResolver;
-import collections.UiHelpers;
+import app.ui.compose2.UiHelpers;
 import app.valueset.ValueSetLoader;
 
 import kotlin.NoWhenBranchMatchedException;
