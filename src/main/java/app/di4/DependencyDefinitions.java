@@ -41,6 +41,8 @@ import app.device.MandateSyncUseCase;
 import app.device.ObserveItemsUseCase;
 import app.device.InitiateProvideMandateAction;
 import app.device.model.LoginUrl;
+import app.intents.OpenPlannerUseCase;
+import app.management.DeviceManagementLink;
 import app.management.ManagementLink;
 import app.wallet.DeviceListMapper;
 import app.wallet.MandateListMapper;
@@ -116,14 +118,20 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new InitiateAcceptMandateAction();
+                A_2 reflection = z_2.a;
+                return new InitiateAcceptMandateAction(
+                        (OpenPlannerUseCase) scope.a(null, reflection.b(OpenPlannerUseCase.class), null),
+                        (LoginUrl) scope.a(null, reflection.b(LoginUrl.class), null));
             }
             case 6: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new InitiateProvideMandateAction();
+                A_2 reflection = z_2.a;
+                return new InitiateProvideMandateAction(
+                        (OpenPlannerUseCase) scope.a(null, reflection.b(OpenPlannerUseCase.class), null),
+                        (LoginUrl) scope.a(null, reflection.b(LoginUrl.class), null));
             }
             case 7: {
                 ee.b_2 scope = (ee.b_2) o;
@@ -160,7 +168,12 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                 be.a_2 it = (be.a_2) o2;
                 m_2.f(scope, "$this$factory");
                 m_2.f(it, "it");
-                return new InitiateDeviceLoginAction();
+                A_2 reflection = z_2.a;
+                return new InitiateDeviceLoginAction(
+                        (LoginUrl) scope.a(null, reflection.b(LoginUrl.class), null),
+                        new DeviceManagementLink(),
+                        (LoadRefreshedAccessToken) scope.a(null, reflection.b(LoadRefreshedAccessToken.class), null),
+                        (OpenPlannerUseCase) scope.a(null, reflection.b(OpenPlannerUseCase.class), null));
             }
             case 12: {
                 ee.b_2 scope = (ee.b_2) o;

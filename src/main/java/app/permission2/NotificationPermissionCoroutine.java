@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that reads whether notifications may be posted and stores the answer in the given
  * state.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState state;
 

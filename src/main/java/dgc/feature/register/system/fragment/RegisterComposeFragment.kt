@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.person.view.PersonDetailViewModel
 import app.support.koinViewModel
-import compose.HeaderComposable
+import screens.Header
 import ui.base.ComposeFragment
 
 /**
@@ -22,7 +22,7 @@ class RegisterComposeFragment: ComposeFragment() {
         val vm = koinViewModel<PersonDetailViewModel>()
         setContent(
             content = {
-               HeaderComposable(vm)
+               Header(vm)
             }
         )}
 }

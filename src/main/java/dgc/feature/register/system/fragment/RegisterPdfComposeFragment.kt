@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.person.view.PdfViewModel
 import app.support.koinViewModel
-import compose.ContentComposable
+import screens.Content
 import ui.base.ComposeFragment
 
 /**
@@ -22,7 +22,7 @@ class RegisterPdfComposeFragment: ComposeFragment() {
         val vm = koinViewModel<PdfViewModel>()
         setContent(
             content = {
-                ContentComposable(vm)
+                Content(vm)
             }
         )}
 }

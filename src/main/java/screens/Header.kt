@@ -1,0 +1,65 @@
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.navigation.actions.NavigationRouter
+import app.person.view.ListItem
+import app.person.view.PersonDetailViewModel
+import app.person.view.PersonState
+import app.register.RegisterHolder
+import dgc.app.wallet.system.R
+
+/**
+ * The register screen in its plainest form (its composable is missing): the person's name and date
+ * of birth, the register rows, the loading flag, and the dialog of a row the person is not listed in.
+ */
+@Composable
+fun Header(viewModel: PersonDetailViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val person = state as PersonState
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        TextButton(onClick = { viewModel.goBack.navigationController.navigateUp() }) { Text(stringResource(R.string.a11y_navigate_up)) }
+        Text(person.personName)
+        Text(person.dateOfBirth)
+        if (person.sharedLoading) CircularProgressIndicator()
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(person.items.orEmpty().filterIsInstance<ListItem>()) { item ->
+                Text(item.name, Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onRegister(viewModel, item) })
+            }
+        }
+    }
+    val dialogItem = person.dialogItem
+    if (dialogItem != null) {
+        val close = { viewModel.state = PersonState.copy(viewModel.state as PersonState, null, null, null, null, null, false, null, 63) }
+        AlertDialog(
+            onDismissRequest = close,
+            text = { Text(dialogItem.name) },
+            confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+        )
+    }
+}
+
+/** A register the person is listed in opens its PDF; any other row is shown in the dialog. */
+private fun onRegister(viewModel: PersonDetailViewModel, item: ListItem) {
+    if (item.isRegistered) {
+        (viewModel.openPdf.repository as RegisterHolder).registerSource = item.model
+        (viewModel.openPdf.navigationController as NavigationRouter).openAction402()
+    } else {
+        viewModel.state = PersonState.copy(viewModel.state as PersonState, null, null, null, null, null, false, item, 63)
+    }
+}
