@@ -1,0 +1,96 @@
+package app.accounts
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.auth.SessionHolder
+import app.credentials.Credentials
+import app.credentials.InstallationId
+import app.credentials.PinHash
+import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.startStandInServer
+import ext.resolveViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The devices and mandates screens' view models against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesAndMandatesTest {
+
+    companion object {
+        // One server for the class: the app's endpoint keeps the first server address it reads.
+        private val server by lazy { startStandInServer() }
+    }
+    private val fragment by lazy { fragmentOfAnInstall() }
+
+    @Before
+    fun session() {
+        server
+        fragment
+        GlobalContext.get().get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
+    }
+
+    @Test
+    fun theAccountsDevicesAreListedAndOneIsRemoved() {
+        val viewModel = resolveViewModel(fragment, null, DevicesViewModel::class, null)
+        // The account's tablet, and this installation, which its login signed in.
+        await { viewModel.state.items.size == 2 }
+        assertEquals("Tablet", viewModel.state.items.single { !it.currentInstallation }.deviceName)
+        // The screen's remove marks the row; its confirmation starts the deletion.
+        val state = viewModel.state
+        viewModel.state = PersonListState(state.personName, state.items.map { DeviceItem(it.deviceName, it.currentInstallation, it.installationId, !it.currentInstallation, false) }, state.showEmptyMessage, PersonDialog.NONE)
+        viewModel.viewModelScope.launch { viewModel.findUnseen() }
+        await { viewModel.state.items.size == 1 }
+        assertTrue(viewModel.state.items.single().currentInstallation)
+    }
+
+    @Test
+    fun theGrantedMandatesAreListedAndOneIsRemoved() {
+        val viewModel = resolveViewModel(fragment, null, AcceptedDevicesViewModel::class, null)
+        await { viewModel.state.items.size == 2 }
+        val state = viewModel.state
+        viewModel.state = DeviceListState(state.personName, state.items.map { MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == "m-1", false) }, state.showEmptyMessage, DeviceDialog.NONE)
+        viewModel.viewModelScope.launch { viewModel.selectMandate() }
+        await { viewModel.state.items.size == 1 }
+        assertEquals("m-2", viewModel.state.items.single().id)
+    }
+
+    @Test
+    fun theDeviceHelpsLoginOpensTheDeviceListLoginPage() {
+        val viewModel = resolveViewModel(fragment, null, DeviceHelpViewModel::class, null)
+        runBlocking { ActionCoroutine(viewModel, null)(this) }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        val url = intent.data.toString()
+        assertTrue(url, url.startsWith(server.baseUrl() + "login?ReturnUrl="))
+        assertTrue(url, Regex("&relatedPerson=false&Type=DeviceList&accessToken=.+").containsMatchIn(url))
+    }
+
+    /** The view models' work runs partly on background threads: wait for it, a few seconds at most. */
+    private fun await(done: () -> Boolean) {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue(done())
+    }
+
+    @After
+    fun tearDown() {
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
