@@ -1,16 +1,17 @@
 package app.device;
 
+import app.device.model.LoginUrl;
 import app.intents.OpenPlannerUseCase;
 
 /**
- * Starts accepting a mandate: the mandate page (settings) opens through the app's web-link opener
- * (navigator).
+ * Starts accepting a mandate: CoroutineAction's accept-mandate case opens the settings' web page (the
+ * portal's login page) through the navigator.
  */
 public class InitiateAcceptMandateAction {
     public final OpenPlannerUseCase navigator;
-    public final MandatePage settings;
+    public final LoginUrl settings;
 
-    public InitiateAcceptMandateAction(OpenPlannerUseCase navigator, MandatePage settings) {
+    public InitiateAcceptMandateAction(OpenPlannerUseCase navigator, LoginUrl settings) {
         this.navigator = navigator;
         this.settings = settings;
     }

@@ -1,16 +1,17 @@
 package app.device;
 
+import app.device.model.LoginUrl;
 import app.intents.OpenPlannerUseCase;
 
 /**
- * Starts providing a mandate: the mandate page (settings) opens through the app's web-link opener
- * (navigator).
+ * Starts providing a mandate: CoroutineAction's provide-mandate case opens the settings' web page (the
+ * portal's login page) through the navigator.
  */
 public class InitiateProvideMandateAction {
     public final OpenPlannerUseCase navigator;
-    public final MandatePage settings;
+    public final LoginUrl settings;
 
-    public InitiateProvideMandateAction(OpenPlannerUseCase navigator, MandatePage settings) {
+    public InitiateProvideMandateAction(OpenPlannerUseCase navigator, LoginUrl settings) {
         this.navigator = navigator;
         this.settings = settings;
     }
