@@ -3,4 +3,4 @@ package app.device.model
 import config.ServerUrl
 
 /** The server's web login page (its query already started), to which the management URLs append their parameters. */
-class LoginUrl(val url: String = ServerUrl.get() + "login?")
+class LoginUrl(@JvmField val url: String = ServerUrl.get() + "login?")
