@@ -30,12 +30,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
  * The person dashboard of an install with a session, against the stand-in server: the persons from
  * the server and a scanned one with its certificate's state, and the settings entry.
  */
+// A tall screen: the list composes only the rows that it shows, and the card of a person with all
+// features pushes the history below the default screen.
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class PersonDashboardTest {
 
