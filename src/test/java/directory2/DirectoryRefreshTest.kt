@@ -1,6 +1,5 @@
 package directory2
 
-import android.os.Looper
 import app.auth.SessionHolder
 import app.consent.Person
 import app.consent.PersonId
@@ -11,6 +10,7 @@ import app.directory.WalletSyncSource
 import app.message.dao.updateLastUpdate
 import app.people.flow.CurrentPersonRepository
 import app.support.AppUtils
+import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.feature.directory.system.fragment.DirectoryComposeFragment
@@ -26,7 +26,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
@@ -40,15 +39,6 @@ class DirectoryRefreshTest {
         @AfterClass
         @JvmStatic
         fun closeServer() = server.close()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("not reached in time")
     }
 
     @Test

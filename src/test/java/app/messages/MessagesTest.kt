@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.R
 import dgc.generic.message.system.MessageDetailFragment
 import android.os.Looper
@@ -81,15 +82,6 @@ class MessagesTest {
     }
 
     private fun storedMessages(): List<Message> = runBlocking { koin.get<MessageRepository>().observeMessages().first() }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("not reached in time")
-    }
 
     /** The stand-in server's recipient entry of a message (null once deleted there). */
     private fun serverRecipient(sentListId: Long): JSONObject? {

@@ -1,6 +1,5 @@
 package app.sync
 
-import android.os.Looper
 import app.message.dao.SyncDaoHolder
 import app.message.dao.ValidityRuleDao
 import app.message.dao.getLatestSyncedRevokedChangeId
@@ -9,6 +8,7 @@ import app.sync.rules.VerificationSyncRepository
 import app.sync2.SyncUseCaseOne
 import app.sync3.SecondarySyncViewModel
 import app.sync3.SyncUiState
+import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.generic.storage.data.DgcDatabase
@@ -24,7 +24,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The verification data sync against the stand-in server's verify API, and when it may run. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,15 +38,6 @@ class VerificationSyncTest {
     }
 
     private val koin get() = GlobalContext.get()
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("not reached in time")
-    }
 
     @Test
     fun aNeverSyncedInstallSyncsAndStoresEachDownloadInItsTable() {

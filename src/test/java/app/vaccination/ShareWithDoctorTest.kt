@@ -1,6 +1,5 @@
 package app.vaccination
 
-import android.os.Looper
 import app.actions.ClickActionRunner
 import app.auth.PersonDao
 import app.auth.PersonOption
@@ -15,6 +14,7 @@ import app.credentials.PinHash
 import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import app.support.AppUtils
+import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.generic.storage.data.DgcDatabase
@@ -31,7 +31,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pincode.ExpiryDuration
 import pincode.PinExpiry
 import vaccination.flow.ShareWithDoctorDataSource
@@ -47,15 +46,6 @@ class ShareWithDoctorTest {
         @AfterClass
         @JvmStatic
         fun closeServer() = server.close()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("not reached in time")
     }
 
     @Suppress("UNCHECKED_CAST")

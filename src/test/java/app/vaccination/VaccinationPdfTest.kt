@@ -2,7 +2,6 @@ package app.vaccination
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.os.Looper
 import app.actions.ClickActionRunner
 import app.auth.PersonDao
 import app.auth.PersonOption
@@ -19,6 +18,7 @@ import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import app.share.FileSharer
 import app.support.AppUtils
+import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.generic.storage.data.DgcDatabase
@@ -48,15 +48,6 @@ class VaccinationPdfTest {
         @AfterClass
         @JvmStatic
         fun closeServer() = server.close()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("not reached in time")
     }
 
     @Test

@@ -15,6 +15,8 @@ import config.ServerUrl
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import stubs.server.StubServer
 import java.io.ByteArrayOutputStream
 import java.nio.file.Path
@@ -70,4 +72,14 @@ internal fun hc1(): String {
     val zipped = ByteArrayOutputStream()
     DeflaterOutputStream(zipped).use { it.write(CBORObject.FromObjectAndTag(sign1, 18).EncodeToBytes()) }
     return "HC1:" + Base45.getEncoder().encodeToString(zipped.toByteArray())
+}
+
+/** Runs the main looper until the condition holds (the work runs partly on background threads): ten seconds at most. */
+internal fun waitFor(condition: () -> Boolean) {
+    for (attempt in 1..100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(100)
+    }
+    throw AssertionError("not reached in time")
 }
