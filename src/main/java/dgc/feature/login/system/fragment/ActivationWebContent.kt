@@ -1,62 +1,51 @@
 package dgc.feature.login.system.fragment
 
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import app.login.ActivationCoroutine
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.browser.ui.CoroutineAction
+import app.browser.ui.WebViewResumeEffect
+import app.pin.ActivationLinkScreen
 import app.pin.ActivationLinkState
 import app.pin.ActivationStartViewModel
-import app.pin.LoadingState
-import dgc.app.wallet.system.R
-import kotlinx.coroutines.launch
+import app.ui.compose.ActionHandler
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The activation web page: the activation link in a web view. When the page sends the browser to
- * the app's return link, the activation is completed (ActivationCoroutine) instead of loading it.
+ * The activation web screen of the view model: its state and callbacks handed to
+ * ActivationLinkScreen; on each resume or pause WebViewResumeEffect runs.
  */
 @Composable
 fun ActivationWebContent(viewModel: ActivationStartViewModel) {
-    val uiState by viewModel.stateFlow.collectAsState()
-    val state = uiState as ActivationLinkState
-    val scope = rememberCoroutineScope()
-    val url = state.url
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        when {
-            url != null -> AndroidView(
-                factory = { context ->
-                    WebView(context).apply {
-                        settings.javaScriptEnabled = true
-                        webViewClient = object : WebViewClient() {
-                            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                                if (request.url.toString() != "exampleapp://primaryPersonActivated") {
-                                    return false
-                                }
-                                scope.launch { ActivationCoroutine(viewModel.activate).run() }
-                                return true
-                            }
-                        }
-                        loadUrl(url)
-                    }
-                },
-                modifier = Modifier.fillMaxSize()
-            )
-            state.loadingState == LoadingState.LOADING -> CircularProgressIndicator()
-            // No connection, or no access token to build the link with.
-            else -> Text(stringResource(R.string.activation_web_error), modifier = Modifier.padding(16.dp))
-        }
+    val state by viewModel.stateFlow.collectAsState()
+    val webView = remember { mutableStateOf<WebView?>(null) }
+    val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_ANY) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> lifecycleEvent.value = event }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
+    val event = lifecycleEvent.value
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(event, block = WebViewResumeEffect(event, viewModel, webView, null) as suspend CoroutineScope.() -> Unit)
+    val owner = ActivationStartViewModel::class.java
+    @Suppress("UNCHECKED_CAST")
+    ActivationLinkScreen.Content(
+        state as ActivationLinkState,
+        CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 2) as () -> Unit,
+        CoroutineAction(0, viewModel, owner, "hideNoAppDialog", "hideNoAppDialog()V", 0, 4) as () -> Unit,
+        ActionHandler(1, viewModel, owner, "isActivationLink", "isActivationLink(Ljava/lang/String;)Z", 0, 7),
+        { webView.value = it },
+        CoroutineAction(0, viewModel, owner, "showNoAppDialog", "showNoAppDialog()V", 0, 3) as () -> Unit,
+        CoroutineAction(0, viewModel, owner, "activate", "activate()V", 0, 1) as () -> Unit,
+    )
 }
