@@ -1,6 +1,6 @@
 package app.prinodor
 
-import android.os.Looper
+import dgc.app.wallet.system.waitFor
 import app.auth.SessionHolder
 import app.certificate.Subject
 import app.certificate2.CertificateCheckInput
@@ -29,7 +29,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import validation.ValidatedPersonsRepository
 
 /** The current person's certificates on the certificate list (CertificateListViewModel). */
@@ -53,24 +52,15 @@ class CertificateListTest {
         koin.get<CurrentPersonRepository>().person = person
 
         val viewModel = AppUtils.getKoinViewModel(fragment, null, CertificateListViewModel::class, null)
-        await { viewModel.state.itemCount == 1 }
+        waitFor { viewModel.state.itemCount == 1 }
         assertEquals(emptyList<Any>(), viewModel.state.items)
 
         runBlocking { koin.get<SetShowAllCertificatesUseCase>().setShowAllCertificates(true) }
-        await { viewModel.state.items.size == 1 && !(viewModel.state.items.single() as CertificateDetailItem).isExpired }
+        waitFor { viewModel.state.items.size == 1 && !(viewModel.state.items.single() as CertificateDetailItem).isExpired }
         val item = viewModel.state.items.single() as CertificateDetailItem
         assertTrue(viewModel.state.isSharingEnabled)
         assertEquals(1, viewModel.state.itemCount)
         assertTrue(item.validityInfo.isNotEmpty())
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        assertTrue(condition())
     }
 
     @After

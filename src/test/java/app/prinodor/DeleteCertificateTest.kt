@@ -1,5 +1,6 @@
 package app.prinodor
 
+import dgc.app.wallet.system.waitFor
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
@@ -56,20 +57,11 @@ class DeleteCertificateTest {
         dialog.show(host.childFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { koin.get<RegistryEntry>().qrCode == null }
+        waitFor { koin.get<RegistryEntry>().qrCode == null }
 
         assertEquals(emptyList<Any>(), runBlocking { repository.getScannedPersons() }.single().identifiers)
         assertTrue("CRT_DELETE_SCAN" in runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.map { it.auditLog })
         assertNull(koin.get<RegistryEntry>().qrCode)
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        assertTrue(condition())
     }
 
     @After
