@@ -3,6 +3,7 @@ package app.planner
 import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
 import app.consent.Person
+import app.consent.QrCode
 import app.planner3.PlannerState
 import app.planner3.PlannerValidatedPerson
 import app.planner3.SelectedDates
@@ -21,7 +22,7 @@ class PlanEvaluator(val plannerEvaluationResource: PlanValidator,
      * ERROR.
      */
     suspend fun evaluatePlan(selectedDates: SelectedDates, people: List<Person>,
-            countries: List<Place>, nowToDisplay: OffsetDateTime? = null,
+            countries: List<Place>, nowToDisplay: OffsetDateTime,
             constants: ValidityParameters) {
         resultState.value = PlannerState.LOADING
         // Any exception from parsing or evaluation is caught here: resultState becomes ERROR and
@@ -31,7 +32,7 @@ class PlanEvaluator(val plannerEvaluationResource: PlanValidator,
                 val validatedCountries = countries.map { country ->
                     // Only entries that parse to a health certificate take part in the evaluation
                     val certificates = person.identifiers.mapNotNullTo(ArrayList<HealthCertificate>()) { qrCode ->
-                        when (val parsed = parserRepository.parse(qrCode)) {
+                        when (val parsed = parserRepository.parse(qrCode as QrCode)) {
                             is HealthCertificate -> { parsed }
                             else -> { null }
                         }

@@ -19,7 +19,7 @@ class PlanValidator(val validatorRepository: ValidationEngine) {
      * startDate.
      */
     suspend fun evaluateDay(certificates: ArrayList<HealthCertificate>,
-            selectedDates: SelectedDates, country: Place, nowToDisplay: OffsetDateTime? = null,
+            selectedDates: SelectedDates, country: Place, nowToDisplay: OffsetDateTime,
             constants: ValidityParameters): PlannerValidatedCountry {
         val results = mutableListOf<DayResult>()
         certificates.forEach { certificate ->
@@ -50,7 +50,7 @@ class PlanValidator(val validatorRepository: ValidationEngine) {
     }
 
     private suspend fun validateAll(certificates: List<HealthCertificate>, country: Place,
-            nowToDisplay: OffsetDateTime? = null, constants: ValidityParameters):
+            nowToDisplay: OffsetDateTime, constants: ValidityParameters):
             List<ValidationInterval> {
         // Certificates for which no expiry interval comes back are left out of the chain.
         return certificates.mapNotNull {

@@ -272,4 +272,14 @@ val activityModule = module {
     // The map screen (MapComposeFragment).
     factory { app.map.MapViewModel() }
     factory { common.feature.person.presentation.DeletePersonViewModel(get(), get(), get()) }
+    // The travel planner: the picked persons, countries and dates, the evaluation and its result.
+    single { app.planner.SelectedDatesRepository() }
+    single { app.planner.SelectedCountriesRepository() }
+    single { app.planner.SelectedPersonsRepository() }
+    single { app.planner.CurrentPlannerPersonRepository() }
+    factory { app.planner.PlannerPersonRepository(get()) }
+    single { app.planner.PlanEvaluator(app.planner.PlanValidator(get()), get()) }
+    factory { app.planner2.EvaluatePlannerUseCase(get(), get(), get(), get(), app.convert.ValidityParametersLoader(get()), get<usecase.DateTimeSource>()) }
+    factory<app.planner2.NavigationController> { get<NavigationRouter>() }
+    factory { app.flow4.PlannerStartViewModel(app.planner2.PlannerNavigationHolder(get())) }
 }

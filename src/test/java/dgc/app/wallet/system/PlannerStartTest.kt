@@ -1,0 +1,85 @@
+package dgc.app.wallet.system
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.dialog.ErrorMessage
+import app.main.StartupRoutingUseCases
+import app.people.flow.NavigationController
+import dgc.generic.storage.data.DgcDatabase
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The planner opened from its settings row (ActionHandler's ErrorMessage case): the start screen with its continue button. */
+@RunWith(RobolectricTestRunner::class)
+class PlannerStartTest {
+
+    private lateinit var root: View
+    private lateinit var navController: NavController
+
+    @Test
+    fun thePlannerRowOfTheSettingsOpensThePlannerStartScreen() {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
+        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        await { navController.currentDestination?.id == R.id.homeFragment }
+        koin.get<NavigationController>().openSettings()
+        await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
+
+        click(activity.getString(ErrorMessage.INSTANCE.messageRes!!))
+        await { navController.currentDestination?.id == R.id.plannerStartFragment && clickable(root).any { texts(it).contains(activity.getString(R.string.planner_continue)) } }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (listOf(node) + node.children).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(text: String) {
+        val node = clickable(root).first { texts(it).contains(text) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun clickable(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
