@@ -30,6 +30,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PlannerStartTest {
 
+    private val server = startStandInServer()
     private lateinit var root: View
     private lateinit var navController: NavController
 
@@ -78,6 +79,7 @@ class PlannerStartTest {
 
     @After
     fun tearDown() {
+        server.close()
         GlobalContext.get().get<DgcDatabase>().close()
         RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
         stopKoin()

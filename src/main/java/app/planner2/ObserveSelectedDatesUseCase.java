@@ -7,10 +7,10 @@ import app.planner.SelectedDatesRepository;
 /**
  * Wraps the selected dates repository; construction fails when it is null.
  */
-public final class SelectedDatesHolderU {
+public final class ObserveSelectedDatesUseCase {
     public final SelectedDatesRepository selectedDatesRepository;
 
-    public SelectedDatesHolderU(SelectedDatesRepository selectedDatesRepository) {
+    public ObserveSelectedDatesUseCase(SelectedDatesRepository selectedDatesRepository) {
         Intrinsics.checkNotNullParameter(selectedDatesRepository, "selectedDatesRepository");
         this.selectedDatesRepository = selectedDatesRepository;
     }

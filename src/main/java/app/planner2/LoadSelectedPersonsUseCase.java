@@ -7,10 +7,10 @@ import app.planner.SelectedPersonsRepository;
 /**
  * Wraps the selected persons repository as a distinct type; null is rejected.
  */
-public final class SelectedPersonsHolderV {
+public final class LoadSelectedPersonsUseCase {
     public final SelectedPersonsRepository selectedPersonsRepository;
 
-    public SelectedPersonsHolderV(SelectedPersonsRepository selectedPersonsRepository) {
+    public LoadSelectedPersonsUseCase(SelectedPersonsRepository selectedPersonsRepository) {
         Intrinsics.checkNotNullParameter(selectedPersonsRepository, "selectedPersonsRepository");
         this.selectedPersonsRepository = selectedPersonsRepository;
     }

@@ -7,11 +7,11 @@ import app.planner.CurrentPlannerPersonRepository;
 /**
  * Pairs the current planner person repository with navigation; both arguments must be non-null.
  */
-public final class PlannerPersonNavigationState {
+public final class SelectPersonUseCase {
     public final NavigationController navigationController;
     public final CurrentPlannerPersonRepository currentPlannerPersonRepository;
 
-    public PlannerPersonNavigationState(CurrentPlannerPersonRepository currentPlannerPersonRepository, NavigationController navigationController) {
+    public SelectPersonUseCase(CurrentPlannerPersonRepository currentPlannerPersonRepository, NavigationController navigationController) {
         Intrinsics.checkNotNullParameter(currentPlannerPersonRepository, "currentPlannerPersonRepository");
         Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.currentPlannerPersonRepository = currentPlannerPersonRepository;

@@ -7,10 +7,10 @@ import app.planner.SelectedPersonsRepository;
 /**
  * Wraps the selected persons repository as a distinct type; null is rejected.
  */
-public final class SelectedPersonsHolderX {
+public final class StoreSelectedPersonsUseCase {
     public final SelectedPersonsRepository selectedPersonsRepository;
 
-    public SelectedPersonsHolderX(SelectedPersonsRepository selectedPersonsRepository) {
+    public StoreSelectedPersonsUseCase(SelectedPersonsRepository selectedPersonsRepository) {
         Intrinsics.checkNotNullParameter(selectedPersonsRepository, "selectedPersonsRepository");
         this.selectedPersonsRepository = selectedPersonsRepository;
     }

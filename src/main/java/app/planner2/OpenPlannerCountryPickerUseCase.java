@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one navigation controller; construction fails on null.
  */
-public final class PlannerNavigationHolderM {
+public final class OpenPlannerCountryPickerUseCase {
     public final NavigationController navigationController;
 
-    public PlannerNavigationHolderM(NavigationController navigationController) {
+    public OpenPlannerCountryPickerUseCase(NavigationController navigationController) {
         Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.navigationController = navigationController;
     }

@@ -7,10 +7,10 @@ import app.planner.SelectedPersonsRepository;
 /**
  * Wraps the selected persons repository as a distinct type; null is rejected.
  */
-public final class SelectedPersonsHolderW {
+public final class RemoveSelectedPersonsUseCase {
     public final SelectedPersonsRepository selectedPersonsRepository;
 
-    public SelectedPersonsHolderW(SelectedPersonsRepository selectedPersonsRepository) {
+    public RemoveSelectedPersonsUseCase(SelectedPersonsRepository selectedPersonsRepository) {
         Intrinsics.checkNotNullParameter(selectedPersonsRepository, "selectedPersonsRepository");
         this.selectedPersonsRepository = selectedPersonsRepository;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one navigation controller; construction fails on null.
  */
-public final class PlannerNavigationHolderN {
+public final class OpenPlannerPersonPickerUseCase {
     public final NavigationController navigationController;
 
-    public PlannerNavigationHolderN(NavigationController navigationController) {
+    public OpenPlannerPersonPickerUseCase(NavigationController navigationController) {
         Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.navigationController = navigationController;
     }

@@ -7,10 +7,10 @@ import app.planner.SelectedCountriesRepository;
 /**
  * Wraps the selected countries repository as its own type; null is rejected at construction.
  */
-public final class SelectedCountriesHolderQ {
+public final class StoreSelectedCountryUseCase {
     public final SelectedCountriesRepository selectedCountriesRepository;
 
-    public SelectedCountriesHolderQ(SelectedCountriesRepository selectedCountriesRepository) {
+    public StoreSelectedCountryUseCase(SelectedCountriesRepository selectedCountriesRepository) {
         Intrinsics.checkNotNullParameter(selectedCountriesRepository, "selectedCountriesRepository");
         this.selectedCountriesRepository = selectedCountriesRepository;
     }

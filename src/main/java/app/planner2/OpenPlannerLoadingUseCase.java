@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one navigation controller; construction fails on null.
  */
-public final class PlannerNavigationHolderK {
+public final class OpenPlannerLoadingUseCase {
     public final NavigationController navigationController;
 
-    public PlannerNavigationHolderK(NavigationController navigationController) {
+    public OpenPlannerLoadingUseCase(NavigationController navigationController) {
         Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.navigationController = navigationController;
     }

@@ -7,10 +7,10 @@ import app.planner.SelectedCountriesRepository;
 /**
  * Wraps the selected countries repository as its own type; null is rejected at construction.
  */
-public final class SelectedCountriesHolderP {
+public final class RemoveSelectedCountryUseCase {
     public final SelectedCountriesRepository selectedCountriesRepository;
 
-    public SelectedCountriesHolderP(SelectedCountriesRepository selectedCountriesRepository) {
+    public RemoveSelectedCountryUseCase(SelectedCountriesRepository selectedCountriesRepository) {
         Intrinsics.checkNotNullParameter(selectedCountriesRepository, "selectedCountriesRepository");
         this.selectedCountriesRepository = selectedCountriesRepository;
     }

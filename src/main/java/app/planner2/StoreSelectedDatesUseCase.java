@@ -7,10 +7,10 @@ import app.planner.SelectedDatesRepository;
 /**
  * Wraps the selected dates repository; construction fails when it is null.
  */
-public final class SelectedDatesHolderT {
+public final class StoreSelectedDatesUseCase {
     public final SelectedDatesRepository selectedDatesRepository;
 
-    public SelectedDatesHolderT(SelectedDatesRepository selectedDatesRepository) {
+    public StoreSelectedDatesUseCase(SelectedDatesRepository selectedDatesRepository) {
         Intrinsics.checkNotNullParameter(selectedDatesRepository, "selectedDatesRepository");
         this.selectedDatesRepository = selectedDatesRepository;
     }
