@@ -1,0 +1,138 @@
+package dgc.app.wallet.system
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.login.CheckActivation
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.URL
+import java.time.Duration
+
+/**
+ * Activating the primary person: the activation web screen loads the server's activation page, and
+ * the page's return link, handed to the screen's web view client as the page would, completes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivationWebTest {
+
+    private val server = startStandInServer()
+
+    @Test
+    fun thePageReturnLinkCompletesTheActivation() {
+        // A loaded machine may take longer than the inactivity logout's two minutes.
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout", "60")
+        storeConfirmedInstall()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+
+        // Frames come only as the looper's clock is advanced: an unpaused Choreographer advances the
+        // clock itself at each frame, so an endless animation would keep one looper step running.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        awaitDestination(navController, R.id.loginJsonErrorFragment)
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        awaitDestination(navController, R.id.activationFragment)
+        val start = activity.getString(2131951871)
+        await { clickable(root).any { hasText(it, start) } }
+        clickable(root).first { hasText(it, start) }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitDestination(navController, R.id.activationWebFragment)
+
+        var webView: WebView? = null
+        await { webView = find(root); webView != null && shadowOf(webView).lastLoadedUrl != null }
+        val view = webView!!
+        // The page has loaded, as the web view reports it (Robolectric's web view reports no progress).
+        shadowOf(view).webChromeClient.onProgressChanged(view, 100)
+        val pageUrl = shadowOf(view).lastLoadedUrl
+        assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "activation?"))
+        // The page, fetched as the web view would, leads to the return link.
+        val returnLink = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
+        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request(returnLink)))
+
+        // ActivationCoroutine stores the activation, then navigates up: back to the activation screen.
+        val checkActivation = GlobalContext.get().get<CheckActivation>()
+        await { runBlocking { checkActivation.isActivated() } && navController.currentDestination?.id == R.id.activationFragment }
+        assertTrue(runBlocking { checkActivation.isActivated() })
+        assertEquals(R.id.activationFragment, navController.currentDestination?.id)
+        assertTrue(server.isActivated("install-test"))
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun hasText(node: SemanticsNode, text: String) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+
+    private fun clickable(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun find(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun awaitDestination(navController: NavController, id: Int) {
+        await { navController.currentDestination?.id == id }
+        assertEquals(navController.currentBackStack.value.joinToString { it.destination.displayName }, id, navController.currentDestination?.id)
+    }
+
+    /** The looper advanced by bounded steps: the web screen's loading indicator animates without end. */
+    private fun await(condition: () -> Boolean) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout")
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
