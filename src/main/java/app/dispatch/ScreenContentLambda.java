@@ -34,6 +34,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public ScreenContentLambda(MandateLinkState viewModel, Function0 onNavigateBack, Function0 onOpenLink, ActionHandler navigator,
             Function0 onRefresh, Function1 onItemSelected, Function0 onRetry, Function0 onDismiss, int changedBits) {
+        super(2);
         this.viewModel = viewModel;
         this.onNavigateBack = onNavigateBack;
         this.onOpenLink = onOpenLink;
@@ -43,7 +44,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.onRetry = onRetry;
         this.onDismiss = onDismiss;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

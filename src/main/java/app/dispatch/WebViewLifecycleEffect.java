@@ -5,11 +5,10 @@ import kotlin.jvm.functions.Function2;
 import app.accounts.MandateLinkViewModel;
 
 import androidx.compose.runtime.MutableState;
-import runtime.WebViewRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.CoroutineUtils;
+import util.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,30 +22,29 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.device.DeviceHolder;
+import app.device.OpenMandateDashboardAction;
 import app.navigation.actions.NavigationRouter;
-import app.wallet.GrantedMandatesRepository;
 
 /**
  * One-shot coroutine run on lifecycle events that resumes the held web view and may navigate away
  * after a pending return.
  */
-public final class WebViewLifecycleEffect extends SuspendLambda implements Function2 {
+public final class WebViewLifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle.Event lifecycleState;
     public final MandateLinkViewModel webViewController;
-    public final WebViewRef webViewRef;
+    public final MutableState webViewRef;
 
-    public WebViewLifecycleEffect(Lifecycle.Event event, MandateLinkViewModel mandateLinkViewModel, WebViewRef webViewRef, Continuation continuation) {
+    public WebViewLifecycleEffect(Lifecycle.Event event, MandateLinkViewModel mandateLinkViewModel, MutableState webViewRef, Continuation continuation) {
+        super(2, continuation);
         this.lifecycleState = event;
         this.webViewController = mandateLinkViewModel;
         this.webViewRef = webViewRef;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         MandateLinkViewModel mandateLinkViewModel = this.webViewController;
-        WebViewRef webViewRef = this.webViewRef;
+        MutableState webViewRef = this.webViewRef;
         return new WebViewLifecycleEffect(this.lifecycleState, mandateLinkViewModel, webViewRef, continuation);
     }
 
@@ -82,10 +80,10 @@ public final class WebViewLifecycleEffect extends SuspendLambda implements Funct
                 MandateLinkViewModel mandateLinkViewModel = this.webViewController;
                 // When a return is pending, granted mandates are cleared to null before
                 // navigating, and the route depends on the current destination.
-                if (mandateLinkViewModel.pendingReturn) {
-                    DeviceHolder deviceHolder = mandateLinkViewModel.deviceHolder;
-                    ((GrantedMandatesRepository) deviceHolder.wallet.repository).grantedMandates.setValue(null);
-                    NavigationRouter router = (NavigationRouter) deviceHolder.navigation;
+                if (mandateLinkViewModel.linkRequested) {
+                    OpenMandateDashboardAction deviceHolder = mandateLinkViewModel.openMandateDashboard;
+                    deviceHolder.repository.getGrantedMandates().setValue(null);
+                    NavigationRouter router = deviceHolder.navigator;
                     Integer currentId = router.getCurrentId();
                     // A null current destination takes the first route, the same as any id other
                     // than the one compared.

@@ -1,40 +1,22 @@
 package app.browser.ui;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose.ActionHandler;
 import app.pin.ActivationLinkScreen;
 import app.pin.ActivationLinkState;
-import app.views.FormViews;
-
-import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-/** Recomposes one of three composables with the captured arguments; kind selects which. */
+/** Recomposes the activation-link content with the captured arguments (kinds 1 and 2: RestartLambdaPending). */
 public final class RestartLambda extends Lambda implements Function2 {
-    /**
-     * Selects which composable invoke calls again: 0 the activation-link content, 1 a single-row
-     * top app bar, other values the link form.
-     */
     public final int kind;
-    /**
-     * The slot fields are shared by the three kinds, so each cast in invoke has to match what the
-     * constructor for that kind stored.
-     */
     public final Object first;
     public final Function second;
     public final Object third;
@@ -60,7 +42,7 @@ public final class RestartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         switch (kind) {
-            case 0:
+            default:
                 {
                     ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
@@ -75,56 +57,6 @@ public final class RestartLambda extends Lambda implements Function2 {
                     ActivationLinkScreen.Content((ActivationLinkState) first, (Function0) second, (Function0) third, urlFilter, onNavigate, onLink, (Function0) fifth, composer, flags);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    ((Number) o2).intValue();
-                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                    ComposableLambdaImpl title = (ComposableLambdaImpl) second;
-                    WindowInsets windowInsets = (WindowInsets) sixth;
-                    TopAppBarColors colors = (TopAppBarColors) seventh;
-                    AppBarKt.SingleRowTopAppBar((Modifier) first, title, (TextStyle) third, (Function2) fourth, (Function3) fifth, windowInsets, colors, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    ((Number) o2).intValue();
-                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                    Modifier modifier = (Modifier) first;
-                    String text = (String) fifth;
-                    List list = (List) sixth;
-                    // second holds the Function0 and seventh the Function1 for this kind, the
-                    // reverse of what the names might suggest.
-                    FormViews.LinkForm(modifier, (String) third, (String) fourth, text, list, (Function0) second, (Function1) seventh, composer, flags);
-                    return Unit.INSTANCE;
-                }
         }
-    }
-
-    public RestartLambda(Modifier modifier, ComposableLambdaImpl title, TextStyle titleTextStyle, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, int changedFlags) {
-        super(2);
-        kind = 1;
-        first = modifier;
-        second = title;
-        third = titleTextStyle;
-        fourth = navigationIcon;
-        fifth = actions;
-        sixth = windowInsets;
-        seventh = colors;
-        this.changedFlags = changedFlags;
-    }
-
-    public RestartLambda(Modifier modifier, String s1, String s2, String s3, List list, Function0 function0, Function1 function1, int changedFlags) {
-        super(2);
-        kind = 2;
-        first = modifier;
-        third = s1;
-        fourth = s2;
-        fifth = s3;
-        sixth = list;
-        second = function0;
-        seventh = function1;
-        this.changedFlags = changedFlags;
     }
 }

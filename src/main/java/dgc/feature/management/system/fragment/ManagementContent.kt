@@ -1,8 +1,6 @@
 package dgc.feature.management.system.fragment
 
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -16,13 +14,19 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.accounts.AcceptMandateViewModel
 import app.accounts.AcceptedDevicesViewModel
@@ -40,12 +44,15 @@ import app.accounts.MandateLinkViewModel
 import app.accounts.PersonDialog
 import app.accounts.PersonListState
 import app.accounts.ProvideMandateViewModel
-import app.accounts.ResultStatus
 import app.accounts.findUnseen
 import app.accounts.selectMandate
-import app.navigation.actions.NavigationRouter
+import app.browser.ui.CoroutineAction
+import app.dispatch.WebViewLifecycleEffect
+import app.ui.compose.ActionHandler
 import dgc.app.wallet.system.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import screens.ConstraintSetter
 
 /** The devices signed in to the account: swipe-free rows with a remove action and its confirmation. */
 @Composable
@@ -132,45 +139,36 @@ private fun MandateList(viewModel: DevicesViewModelBase) {
     )
 }
 
-/** The server's mandate management page; its return link opens the mandate dashboard. */
+/**
+ * The server's mandate management page: the view model's state and callbacks handed to the mandate
+ * link screen; on each resume or pause WebViewLifecycleEffect runs.
+ */
 @Composable
 fun MandateWebLoginContent(viewModel: MandateLinkViewModel) {
-    val state: MandateLinkState by viewModel.stateFlow.collectAsState()
-    val url = state.url
-    when {
-        state.loadingState == ResultStatus.SUCCESS && url != null -> AndroidView(
-            modifier = Modifier.fillMaxSize(),
-            factory = { context ->
-                WebView(context).apply {
-                    webViewClient = object : WebViewClient() {
-                        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                            if (request.url.toString() != viewModel.mandateSuccessLink.url) return false
-                            openMandateDashboard(viewModel)
-                            return true
-                        }
-                    }
-                    settings.javaScriptEnabled = true
-                    loadUrl(url)
-                }
-            },
-        )
-        state.loadingState == ResultStatus.LOADING -> CircularProgressIndicator()
-        else -> ListScreen(
-            title = "",
-            subtitle = null,
-            empty = stringResource(if (state.loadingState == ResultStatus.NO_CONNECTION) R.string.management_no_connection else R.string.management_request_failed),
-            onBack = { viewModel.goBack.router.back() },
-        ) {}
+    val state by viewModel.stateFlow.collectAsState()
+    val webView = remember { mutableStateOf<WebView?>(null) }
+    val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_ANY) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> lifecycleEvent.value = event }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-}
-
-private fun openMandateDashboard(viewModel: MandateLinkViewModel) {
-    viewModel.linkRequested = true
-    val action = viewModel.openMandateDashboard
-    action.repository.grantedMandates.value = null
-    val router: NavigationRouter = action.navigator
-    // From the one destination that has its own route to the dashboard, that route is taken.
-    router.navigate(if (router.getCurrentId() == 2131296761) 2131296361 else 2131296343)
+    val event = lifecycleEvent.value
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(event, block = WebViewLifecycleEffect(event, viewModel, webView, null) as suspend CoroutineScope.() -> Unit)
+    val owner = MandateLinkViewModel::class.java
+    @Suppress("UNCHECKED_CAST")
+    ConstraintSetter.render(
+        state as MandateLinkState,
+        CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 24) as () -> Unit,
+        CoroutineAction(0, viewModel, owner, "hideNoAppDialog", "hideNoAppDialog()V", 0, 27) as () -> Unit,
+        ActionHandler(1, viewModel, owner, "isMandateLink", "isMandateLink(Ljava/lang/String;)Z", 0, 10),
+        CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 25) as () -> Unit,
+        { webView.value = it },
+        CoroutineAction(0, viewModel, owner, "showNoAppDialog", "showNoAppDialog()V", 0, 26) as () -> Unit,
+        CoroutineAction(0, viewModel, owner, "openMandateDashboard", "openMandateDashboard()V", 0, 23) as () -> Unit,
+    )
 }
 
 /** Explains signing in on another device; help opens the help page. */
@@ -191,14 +189,18 @@ fun MandateLoginContent(viewModel: ContactHelpViewModel) = HelpScreen(
     },
 )
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AcceptMandateContent(viewModel: AcceptMandateViewModel) = HelpScreen(
-    onBack = { viewModel.onNavigateBack.router.onEditNavigation() },
+    onBack = CoroutineAction(0, viewModel, AcceptMandateViewModel::class.java, "goBack", "goBack()V", 0, 6) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, AcceptMandateViewModel::class.java, "initiateAcceptMandate", "initiateAcceptMandate()V", 0, 5) as () -> Unit,
 )
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ProvideMandateContent(viewModel: ProvideMandateViewModel) = HelpScreen(
-    onBack = { viewModel.onNavigateBack.router.onEditNavigation() },
+    onBack = CoroutineAction(0, viewModel, ProvideMandateViewModel::class.java, "goBack", "goBack()V", 0, 29) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, ProvideMandateViewModel::class.java, "initiateProvideMandate", "initiateProvideMandate()V", 0, 28) as () -> Unit,
 )
 
 @Composable
