@@ -5,28 +5,16 @@ import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.Dimens;
-
 import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.measurement.DrawingHelpers;
-
-import geometry.SizeUtils;
-
-import graphics.Color;
-
-import drawing.DrawScope;
-
-import util.CoroutineUtils;
-
 import kotlin.Unit;
 
     /**
      * One lambda class serves several state setters. The kind value picks the branch, and each
-     * branch casts its argument to a different type.
+     * branch casts its argument to a different type (kind 3: StateSetterLambdaPending).
      */
     public final class StateSetterLambda extends Lambda implements Function1 {
         public final int kind;
@@ -55,16 +43,6 @@ import kotlin.Unit;
                 case 2:
                     ((Boolean) obj).booleanValue();
                     this.state.setValue(obj);
-                    return Unit.INSTANCE;
-                case 3:
-                    DrawScope drawScope = (DrawScope) obj;
-                    // The state must hold a Color for kind 3.
-                    long color = ((Color) this.state.getValue()).value;
-                    float lineLength = drawScope.toPx(Dimens.WIDTH);
-                    float strokeWidth = drawScope.toPx(Dimens.HEIGHT);
-                    float halfDivisor = 2;
-                    // Line across the width, inset by half the stroke at each end
-                    DrawingHelpers.drawLine(drawScope, color, CoroutineUtils.offset(strokeWidth / halfDivisor, SizeUtils.toFloat(drawScope.getSize())), CoroutineUtils.offset(lineLength - (strokeWidth / halfDivisor), SizeUtils.toFloat(drawScope.getSize())), strokeWidth, 1, 480);
                     return Unit.INSTANCE;
                 case 4:
                     ((Boolean) obj).booleanValue();

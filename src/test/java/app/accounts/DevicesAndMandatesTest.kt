@@ -2,15 +2,14 @@ package app.accounts
 
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.auth.SessionHolder
+import app.browser.ui.CoroutineAction
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import ext.resolveViewModel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,10 +47,10 @@ class DevicesAndMandatesTest {
         // The account's tablet, and this installation, which its login signed in.
         await { viewModel.state.items.size == 2 }
         assertEquals("Tablet", viewModel.state.items.single { !it.currentInstallation }.deviceName)
-        // The screen's remove marks the row; its confirmation starts the deletion.
+        // The screen's remove marks the row and asks; its confirmation (CoroutineAction) starts the deletion.
         val state = viewModel.state
-        viewModel.state = PersonListState(state.personName, state.items.map { DeviceItem(it.deviceName, it.currentInstallation, it.installationId, !it.currentInstallation, false) }, state.showEmptyMessage, PersonDialog.NONE)
-        viewModel.viewModelScope.launch { viewModel.findUnseen() }
+        viewModel.state = PersonListState(state.personName, state.items.map { DeviceItem(it.deviceName, it.currentInstallation, it.installationId, !it.currentInstallation, false) }, state.showEmptyMessage, PersonDialog.DELETE)
+        CoroutineAction(0, viewModel, DevicesViewModel::class.java, "removeDevice", "removeDevice()V", 0, 7).invoke()
         await { viewModel.state.items.size == 1 }
         assertTrue(viewModel.state.items.single().currentInstallation)
     }
@@ -61,8 +60,8 @@ class DevicesAndMandatesTest {
         val viewModel = resolveViewModel(fragment, null, AcceptedDevicesViewModel::class, null)
         await { viewModel.state.items.size == 2 }
         val state = viewModel.state
-        viewModel.state = DeviceListState(state.personName, state.items.map { MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == "m-1", false) }, state.showEmptyMessage, DeviceDialog.NONE)
-        viewModel.viewModelScope.launch { viewModel.selectMandate() }
+        viewModel.state = DeviceListState(state.personName, state.items.map { MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == "m-1", false) }, state.showEmptyMessage, DeviceDialog.DELETE)
+        CoroutineAction(0, viewModel, DevicesViewModelBase::class.java, "removeMandate", "removeMandate()V", 0, 15).invoke()
         await { viewModel.state.items.size == 1 }
         assertEquals("m-2", viewModel.state.items.single().id)
     }

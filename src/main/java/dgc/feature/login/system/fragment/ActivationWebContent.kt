@@ -15,6 +15,7 @@ import app.browser.ui.CoroutineAction
 import app.browser.ui.WebViewResumeEffect
 import app.pin.ActivationLinkScreen
 import app.pin.ActivationLinkState
+import app.permission2.StateSetterLambda
 import app.pin.ActivationStartViewModel
 import app.ui.compose.ActionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +45,7 @@ fun ActivationWebContent(viewModel: ActivationStartViewModel) {
         CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 2) as () -> Unit,
         CoroutineAction(0, viewModel, owner, "hideNoAppDialog", "hideNoAppDialog()V", 0, 4) as () -> Unit,
         ActionHandler(1, viewModel, owner, "isActivationLink", "isActivationLink(Ljava/lang/String;)Z", 0, 7),
-        { webView.value = it },
+        StateSetterLambda(webView, 1) as (WebView) -> Unit,
         CoroutineAction(0, viewModel, owner, "showNoAppDialog", "showNoAppDialog()V", 0, 3) as () -> Unit,
         CoroutineAction(0, viewModel, owner, "activate", "activate()V", 0, 1) as () -> Unit,
     )

@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewModelScope
 import app.accounts.AcceptMandateViewModel
 import app.accounts.AcceptedDevicesViewModel
 import app.accounts.ContactHelpViewModel
@@ -44,25 +43,25 @@ import app.accounts.MandateLinkViewModel
 import app.accounts.PersonDialog
 import app.accounts.PersonListState
 import app.accounts.ProvideMandateViewModel
-import app.accounts.findUnseen
-import app.accounts.selectMandate
 import app.browser.ui.CoroutineAction
 import app.dispatch.WebViewLifecycleEffect
+import app.permission2.StateSetterLambda
 import app.ui.compose.ActionHandler
 import dgc.app.wallet.system.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import screens.ConstraintSetter
 
 /** The devices signed in to the account: swipe-free rows with a remove action and its confirmation. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DeviceDashboardContent(viewModel: DevicesViewModel) {
     val state by viewModel.stateFlow.collectAsState()
+    val owner = DevicesViewModel::class.java
     ListScreen(
         title = stringResource(R.string.management_devices_title),
         subtitle = state.personName,
         empty = if (state.showEmptyMessage) stringResource(R.string.management_devices_empty) else null,
-        onBack = { viewModel.goBack.router.onEditNavigation() },
+        onBack = CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 9) as () -> Unit,
     ) {
         items(state.items) { item ->
             // Remove marks the row and asks for confirmation.
@@ -79,15 +78,8 @@ fun DeviceDashboardContent(viewModel: DevicesViewModel) {
     ManagementDialogs(
         confirm = state.dialog == PersonDialog.DELETE,
         failed = state.dialog == PersonDialog.TOAST,
-        onConfirm = {
-            viewModel.state = PersonListState(state.personName, state.items, state.showEmptyMessage, PersonDialog.NONE)
-            viewModel.viewModelScope.launch { viewModel.findUnseen() }
-        },
-        onDismiss = {
-            viewModel.state = PersonListState(state.personName, state.items.map {
-                DeviceItem(it.deviceName, it.currentInstallation, it.installationId, false, false)
-            }, state.showEmptyMessage, PersonDialog.NONE)
-        },
+        onConfirm = CoroutineAction(0, viewModel, owner, "removeDevice", "removeDevice()V", 0, 7) as () -> Unit,
+        onDismiss = CoroutineAction(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 8) as () -> Unit,
     )
 }
 
@@ -99,18 +91,16 @@ fun MandateDashboardContent(viewModel: AcceptedDevicesViewModel) = MandateList(v
 @Composable
 fun PrimaryPersonMandateDashboardContent(viewModel: MandateDevicesViewModel) = MandateList(viewModel)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun MandateList(viewModel: DevicesViewModelBase) {
     val state by viewModel.stateFlow.collectAsState()
+    val owner = DevicesViewModelBase::class.java
     ListScreen(
         title = stringResource(R.string.management_mandates_title),
         subtitle = state.personName,
         empty = if (state.showEmptyMessage) stringResource(R.string.management_mandates_empty) else null,
-        onBack = {
-            // The next visit loads the mandates anew.
-            viewModel.deleteItem.repository.grantedMandates.value = null
-            viewModel.goBack.router.back()
-        },
+        onBack = CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 17) as () -> Unit,
     ) {
         items(state.items) { item ->
             RemovableRow(item.isLoading, onRemove = {
@@ -127,15 +117,8 @@ private fun MandateList(viewModel: DevicesViewModelBase) {
     ManagementDialogs(
         confirm = state.dialog == DeviceDialog.DELETE,
         failed = state.dialog == DeviceDialog.TOAST,
-        onConfirm = {
-            viewModel.state = DeviceListState(state.personName, state.items, state.showEmptyMessage, DeviceDialog.NONE)
-            viewModel.viewModelScope.launch { viewModel.selectMandate() }
-        },
-        onDismiss = {
-            viewModel.state = DeviceListState(state.personName, state.items.map {
-                MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, false, false)
-            }, state.showEmptyMessage, DeviceDialog.NONE)
-        },
+        onConfirm = CoroutineAction(0, viewModel, owner, "removeMandate", "removeMandate()V", 0, 15) as () -> Unit,
+        onDismiss = CoroutineAction(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 16) as () -> Unit,
     )
 }
 
@@ -165,28 +148,28 @@ fun MandateWebLoginContent(viewModel: MandateLinkViewModel) {
         CoroutineAction(0, viewModel, owner, "hideNoAppDialog", "hideNoAppDialog()V", 0, 27) as () -> Unit,
         ActionHandler(1, viewModel, owner, "isMandateLink", "isMandateLink(Ljava/lang/String;)Z", 0, 10),
         CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 25) as () -> Unit,
-        { webView.value = it },
+        StateSetterLambda(webView, 5) as (WebView) -> Unit,
         CoroutineAction(0, viewModel, owner, "showNoAppDialog", "showNoAppDialog()V", 0, 26) as () -> Unit,
         CoroutineAction(0, viewModel, owner, "openMandateDashboard", "openMandateDashboard()V", 0, 23) as () -> Unit,
     )
 }
 
-/** Explains signing in on another device; help opens the help page. */
+/** Explains signing in on another device; help opens the help page, log in the device list's login page. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DeviceLoginContent(viewModel: DeviceHelpViewModel) = HelpScreen(
-    onHelp = { viewModel.openHelp.sendLogEvent() },
-    onBack = { viewModel.goBack.router.onEditNavigation() },
+    onHelp = CoroutineAction(0, viewModel, DeviceHelpViewModel::class.java, "openHelp", "openHelp()V", 0, 14) as () -> Unit,
+    onBack = CoroutineAction(0, viewModel, DeviceHelpViewModel::class.java, "goBack", "goBack()V", 0, 10) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, DeviceHelpViewModel::class.java, "initiateLogin", "initiateLogin()V", 0, 11) as () -> Unit,
 )
 
 /** Explains mandates; log in leads from the mandate overview to the contact help. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MandateLoginContent(viewModel: ContactHelpViewModel) = HelpScreen(
-    onHelp = { viewModel.openHelp.sendLogEvent() },
-    onBack = { viewModel.goBack.router.onEditNavigation() },
-    onLogin = {
-        val router = viewModel.initiateLogin.router
-        if (router.getCurrentId() == R.id.mandate_overview) router.navigate(R.id.contact_help_fragment)
-    },
+    onHelp = CoroutineAction(0, viewModel, ContactHelpViewModel::class.java, "openHelp", "openHelp()V", 0, 22) as () -> Unit,
+    onBack = CoroutineAction(0, viewModel, ContactHelpViewModel::class.java, "goBack", "goBack()V", 0, 18) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, ContactHelpViewModel::class.java, "initiateLogin", "initiateLogin()V", 0, 19) as () -> Unit,
 )
 
 @Suppress("UNCHECKED_CAST")
