@@ -1,8 +1,6 @@
 package dgc.feature.management.system.fragment
 
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -16,14 +14,19 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.accounts.AcceptMandateViewModel
 import app.accounts.AcceptedDevicesViewModel
 import app.accounts.ContactHelpViewModel
@@ -40,22 +43,25 @@ import app.accounts.MandateLinkViewModel
 import app.accounts.PersonDialog
 import app.accounts.PersonListState
 import app.accounts.ProvideMandateViewModel
-import app.accounts.ResultStatus
-import app.accounts.findUnseen
-import app.accounts.selectMandate
-import app.navigation.actions.NavigationRouter
+import app.browser.ui.CoroutineAction
+import app.dispatch.WebViewLifecycleEffect
+import app.permission2.StateSetterLambda
+import app.ui.compose.ActionHandler
 import dgc.app.wallet.system.R
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import screens.ConstraintSetter
 
 /** The devices signed in to the account: swipe-free rows with a remove action and its confirmation. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DeviceDashboardContent(viewModel: DevicesViewModel) {
     val state by viewModel.stateFlow.collectAsState()
+    val owner = DevicesViewModel::class.java
     ListScreen(
         title = stringResource(R.string.management_devices_title),
         subtitle = state.personName,
         empty = if (state.showEmptyMessage) stringResource(R.string.management_devices_empty) else null,
-        onBack = { viewModel.goBack.router.onEditNavigation() },
+        onBack = CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 9) as () -> Unit,
     ) {
         items(state.items) { item ->
             // Remove marks the row and asks for confirmation.
@@ -72,15 +78,8 @@ fun DeviceDashboardContent(viewModel: DevicesViewModel) {
     ManagementDialogs(
         confirm = state.dialog == PersonDialog.DELETE,
         failed = state.dialog == PersonDialog.TOAST,
-        onConfirm = {
-            viewModel.state = PersonListState(state.personName, state.items, state.showEmptyMessage, PersonDialog.NONE)
-            viewModel.viewModelScope.launch { viewModel.findUnseen() }
-        },
-        onDismiss = {
-            viewModel.state = PersonListState(state.personName, state.items.map {
-                DeviceItem(it.deviceName, it.currentInstallation, it.installationId, false, false)
-            }, state.showEmptyMessage, PersonDialog.NONE)
-        },
+        onConfirm = CoroutineAction(0, viewModel, owner, "removeDevice", "removeDevice()V", 0, 7) as () -> Unit,
+        onDismiss = CoroutineAction(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 8) as () -> Unit,
     )
 }
 
@@ -92,18 +91,16 @@ fun MandateDashboardContent(viewModel: AcceptedDevicesViewModel) = MandateList(v
 @Composable
 fun PrimaryPersonMandateDashboardContent(viewModel: MandateDevicesViewModel) = MandateList(viewModel)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun MandateList(viewModel: DevicesViewModelBase) {
     val state by viewModel.stateFlow.collectAsState()
+    val owner = DevicesViewModelBase::class.java
     ListScreen(
         title = stringResource(R.string.management_mandates_title),
         subtitle = state.personName,
         empty = if (state.showEmptyMessage) stringResource(R.string.management_mandates_empty) else null,
-        onBack = {
-            // The next visit loads the mandates anew.
-            viewModel.deleteItem.repository.grantedMandates.value = null
-            viewModel.goBack.router.back()
-        },
+        onBack = CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 17) as () -> Unit,
     ) {
         items(state.items) { item ->
             RemovableRow(item.isLoading, onRemove = {
@@ -120,85 +117,73 @@ private fun MandateList(viewModel: DevicesViewModelBase) {
     ManagementDialogs(
         confirm = state.dialog == DeviceDialog.DELETE,
         failed = state.dialog == DeviceDialog.TOAST,
-        onConfirm = {
-            viewModel.state = DeviceListState(state.personName, state.items, state.showEmptyMessage, DeviceDialog.NONE)
-            viewModel.viewModelScope.launch { viewModel.selectMandate() }
-        },
-        onDismiss = {
-            viewModel.state = DeviceListState(state.personName, state.items.map {
-                MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, false, false)
-            }, state.showEmptyMessage, DeviceDialog.NONE)
-        },
+        onConfirm = CoroutineAction(0, viewModel, owner, "removeMandate", "removeMandate()V", 0, 15) as () -> Unit,
+        onDismiss = CoroutineAction(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 16) as () -> Unit,
     )
 }
 
-/** The server's mandate management page; its return link opens the mandate dashboard. */
+/**
+ * The server's mandate management page: the view model's state and callbacks handed to the mandate
+ * link screen; on each resume or pause WebViewLifecycleEffect runs.
+ */
 @Composable
 fun MandateWebLoginContent(viewModel: MandateLinkViewModel) {
-    val state: MandateLinkState by viewModel.stateFlow.collectAsState()
-    val url = state.url
-    when {
-        state.loadingState == ResultStatus.SUCCESS && url != null -> AndroidView(
-            modifier = Modifier.fillMaxSize(),
-            factory = { context ->
-                WebView(context).apply {
-                    webViewClient = object : WebViewClient() {
-                        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                            if (request.url.toString() != viewModel.mandateSuccessLink.url) return false
-                            openMandateDashboard(viewModel)
-                            return true
-                        }
-                    }
-                    settings.javaScriptEnabled = true
-                    loadUrl(url)
-                }
-            },
-        )
-        state.loadingState == ResultStatus.LOADING -> CircularProgressIndicator()
-        else -> ListScreen(
-            title = "",
-            subtitle = null,
-            empty = stringResource(if (state.loadingState == ResultStatus.NO_CONNECTION) R.string.management_no_connection else R.string.management_request_failed),
-            onBack = { viewModel.goBack.router.back() },
-        ) {}
+    val state by viewModel.stateFlow.collectAsState()
+    val webView = remember { mutableStateOf<WebView?>(null) }
+    val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_ANY) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> lifecycleEvent.value = event }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
+    val event = lifecycleEvent.value
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(event, block = WebViewLifecycleEffect(event, viewModel, webView, null) as suspend CoroutineScope.() -> Unit)
+    val owner = MandateLinkViewModel::class.java
+    @Suppress("UNCHECKED_CAST")
+    ConstraintSetter.render(
+        state as MandateLinkState,
+        CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 24) as () -> Unit,
+        CoroutineAction(0, viewModel, owner, "hideNoAppDialog", "hideNoAppDialog()V", 0, 27) as () -> Unit,
+        ActionHandler(1, viewModel, owner, "isMandateLink", "isMandateLink(Ljava/lang/String;)Z", 0, 10),
+        CoroutineAction(0, viewModel, owner, "goBack", "goBack()V", 0, 25) as () -> Unit,
+        StateSetterLambda(webView, 5) as (WebView) -> Unit,
+        CoroutineAction(0, viewModel, owner, "showNoAppDialog", "showNoAppDialog()V", 0, 26) as () -> Unit,
+        CoroutineAction(0, viewModel, owner, "openMandateDashboard", "openMandateDashboard()V", 0, 23) as () -> Unit,
+    )
 }
 
-private fun openMandateDashboard(viewModel: MandateLinkViewModel) {
-    viewModel.linkRequested = true
-    val action = viewModel.openMandateDashboard
-    action.repository.grantedMandates.value = null
-    val router: NavigationRouter = action.navigator
-    // From the one destination that has its own route to the dashboard, that route is taken.
-    router.navigate(if (router.getCurrentId() == 2131296761) 2131296361 else 2131296343)
-}
-
-/** Explains signing in on another device; help opens the help page. */
+/** Explains signing in on another device; help opens the help page, log in the device list's login page. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DeviceLoginContent(viewModel: DeviceHelpViewModel) = HelpScreen(
-    onHelp = { viewModel.openHelp.sendLogEvent() },
-    onBack = { viewModel.goBack.router.onEditNavigation() },
+    onHelp = CoroutineAction(0, viewModel, DeviceHelpViewModel::class.java, "openHelp", "openHelp()V", 0, 14) as () -> Unit,
+    onBack = CoroutineAction(0, viewModel, DeviceHelpViewModel::class.java, "goBack", "goBack()V", 0, 10) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, DeviceHelpViewModel::class.java, "initiateLogin", "initiateLogin()V", 0, 11) as () -> Unit,
 )
 
 /** Explains mandates; log in leads from the mandate overview to the contact help. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MandateLoginContent(viewModel: ContactHelpViewModel) = HelpScreen(
-    onHelp = { viewModel.openHelp.sendLogEvent() },
-    onBack = { viewModel.goBack.router.onEditNavigation() },
-    onLogin = {
-        val router = viewModel.initiateLogin.router
-        if (router.getCurrentId() == R.id.mandate_overview) router.navigate(R.id.contact_help_fragment)
-    },
+    onHelp = CoroutineAction(0, viewModel, ContactHelpViewModel::class.java, "openHelp", "openHelp()V", 0, 22) as () -> Unit,
+    onBack = CoroutineAction(0, viewModel, ContactHelpViewModel::class.java, "goBack", "goBack()V", 0, 18) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, ContactHelpViewModel::class.java, "initiateLogin", "initiateLogin()V", 0, 19) as () -> Unit,
 )
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AcceptMandateContent(viewModel: AcceptMandateViewModel) = HelpScreen(
-    onBack = { viewModel.onNavigateBack.router.onEditNavigation() },
+    onBack = CoroutineAction(0, viewModel, AcceptMandateViewModel::class.java, "goBack", "goBack()V", 0, 6) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, AcceptMandateViewModel::class.java, "initiateAcceptMandate", "initiateAcceptMandate()V", 0, 5) as () -> Unit,
 )
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ProvideMandateContent(viewModel: ProvideMandateViewModel) = HelpScreen(
-    onBack = { viewModel.onNavigateBack.router.onEditNavigation() },
+    onBack = CoroutineAction(0, viewModel, ProvideMandateViewModel::class.java, "goBack", "goBack()V", 0, 29) as () -> Unit,
+    onLogin = CoroutineAction(0, viewModel, ProvideMandateViewModel::class.java, "initiateProvideMandate", "initiateProvideMandate()V", 0, 28) as () -> Unit,
 )
 
 @Composable
