@@ -1,0 +1,65 @@
+package app.actions2
+
+import app.cert.parse.CertificateParser
+import app.certificate.HealthCertificate
+import app.consent.QrCode
+import app.rules.ValidityDefaults
+import app.sync.rules.VerificationSyncRepository
+import app.validity.CustomValidityRule
+import app.validity.Invalid
+import app.validity.Valid
+import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.hc1
+import dgc.app.wallet.system.startStandInServer
+import dgc.app.wallet.system.waitFor
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.OffsetDateTime
+
+/**
+ * The verification data sync stores the server's rules for the default place; its acceptance rule
+ * (the vaccination course is complete) passes for dose 2 of 2 and fails for dose 1 of 2.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RuleBranchTest {
+
+    private val server = startStandInServer()
+
+    @Test
+    fun theSyncedRulePassesACompleteCourseAndFailsAnIncompleteOne() {
+        fragmentOfAnInstall()
+        val koin = GlobalContext.get()
+        val sync = koin.get<VerificationSyncRepository>()
+        sync.startDataSync()
+        waitFor { runBlocking { sync.lastSyncInstant() } != null }
+
+        val now = OffsetDateTime.now()
+        val rules = runBlocking { koin.get<ValidationEngine>().ruleResource.rulesFor(ValidityDefaults.DEFAULT_PLACE, now) }
+        assertEquals(1, rules.size)
+        val evaluator = koin.get<CertificateRuleEvaluator>()
+        val parser = koin.get<CertificateParser>()
+        val complete = parser.parse(QrCode(hc1(), true)) as HealthCertificate
+        val incomplete = parser.parse(QrCode(hc1(doses = 1), true)) as HealthCertificate
+
+        assertTrue(evaluator.evaluateRule(rules.single(), complete, now) is Valid)
+        val failed = evaluator.evaluateRule(rules.single(), incomplete, now) as Invalid
+        assertEquals(setOf(CustomValidityRule(rules.single().description)), failed.reasons)
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
