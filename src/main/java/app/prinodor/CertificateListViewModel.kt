@@ -21,6 +21,7 @@ import app.validation.ValidatedHealthCertificate
 import app.person.existsCovidMandateByPersonId
 import validationstatus.CertificateStatus
 import app.validity.Place
+import app.consent.QrCode
 import app.validity.ValidationInterval
 import app.validity.Valid
 import presentation.certificate.format.SubjectFormatter
@@ -79,6 +80,9 @@ class CertificateListViewModel(
         viewModelScope.launch {
             observePersonCovidMandateExist()
         }
+        viewModelScope.launch {
+            initialUpdateCurrentPerson.loadCertificateOwner()
+        }
     }
 
     /**
@@ -117,6 +121,18 @@ class CertificateListViewModel(
         observePersonCovidMandateExist.personMandateRepository.existsCovidMandateByPersonId(personId.value).collect { exists ->
             updateState(OverviewState.copy(state, null, null, null, false, false, false, null, exists, null, 383))
         }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { updateCurrentPerson() }
+    }
+
+    fun shareToggleChanged(checked: Boolean) {
+        viewModelScope.launch { storeShowAllCertificates.setShowAllCertificates(checked) }
+    }
+
+    fun deleteScannedCertificate(qrCode: QrCode) {
+        deleteScannedCertificate.accept(qrCode)
     }
 
     /**

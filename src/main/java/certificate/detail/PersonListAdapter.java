@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import android.widget.TextView;
 
-import base.BindingListAdapter;
+import ui.base.BindingListAdapter;
 
 import app.ui.binding.ProgressItemBinding;
 
@@ -22,25 +22,21 @@ import app.prinodor.CertificateDetailItem;
 
 import app.prinodor.CertificateListViewModel;
 
-import images.LoadHandler;
-
 import java.util.ArrayList;
 
 import java.util.Collection;
 
 import java.util.List;
 
-import listeners.CertificateClickHandler;
+import app.listener.CertificateClickHandler;
 
-import resources.TintResolver;
+import extensions.BindingResourcesKt;
 
-import status.CertificateStatus;
+import validationstatus.CertificateStatus;
 
 import t2.a_2;
 
 import ui.ColorResolver;
-
-import views.ViewCompatHelper;
 
 /**
  * List of certificate rows; status picks text colour, icon, tint and content description.
@@ -54,13 +50,13 @@ public final class PersonListAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void g(List list) {
+    public final void submitList(List list) {
         // Submits a copy so the differ always sees a new list instance.
-        super.g(list != null ? new ArrayList((Collection) list) : null);
+        super.submitList(list != null ? new ArrayList((Collection) list) : null);
     }
 
     @Override // base.BindingListAdapter
-    public final void bind(a_2 binding, Object item) {
+    public final void bindItem(a_2 binding, Object item) {
         ProgressItemBinding progressItemBinding = (ProgressItemBinding) binding;
         CertificateDetailItem certificateDetailItem = (CertificateDetailItem) item;
         progressItemBinding.title.setText(certificateDetailItem.type);
@@ -68,7 +64,10 @@ public final class PersonListAdapter extends BindingListAdapter {
         TextView textView = progressItemBinding.subtitle;
         textView.setText(certificateDetailItem.validityInfo);
         CertificateStatus certificateStatus = certificateDetailItem.validationResultStatus;
-        ViewCompatHelper.setTextColor(textView, TintResolver.resolveColor(progressItemBinding, ColorResolver.statusColor(certificateStatus)));
+        Integer textColor = BindingResourcesKt.getColor(progressItemBinding, ColorResolver.statusColor(certificateStatus));
+        if (textColor != null) {
+            textView.setTextColor(textColor);
+        }
         progressItemBinding.progressBar.setVisibility(certificateDetailItem.isExpired ? 0 : 8);
         ImageView imageView = progressItemBinding.icon;
         int[] iArr = StatusSwitchMap.statusOrdinalMap;
@@ -83,13 +82,13 @@ public final class PersonListAdapter extends BindingListAdapter {
                 iconRes = 2131230917;
                 break;
         }
-        LoadHandler.setImageResource(imageView, iconRes);
-        Number resolveColor = TintResolver.resolveColor(progressItemBinding, ColorResolver.statusColor(certificateStatus));
+        imageView.setImageResource(iconRes);
+        Number resolveColor = BindingResourcesKt.getColor(progressItemBinding, ColorResolver.statusColor(certificateStatus));
         // A status with no resolved colour clears the tint instead of keeping a recycled row's
         // tint.
         imageView.setBackgroundTintList(resolveColor != null ? ColorStateList.valueOf(resolveColor.intValue()) : null);
         View view = progressItemBinding.root;
-        Number resolveColor2 = TintResolver.resolveColor(progressItemBinding, certificateDetailItem.isHighlighted ? 2130968822 : android.R.attr.colorBackground);
+        Number resolveColor2 = BindingResourcesKt.getColor(progressItemBinding, certificateDetailItem.isHighlighted ? 2130968822 : android.R.attr.colorBackground);
         // When no colour resolves the background is left as it was, so a recycled row may keep its
         // previous colour.
         if (resolveColor2 != null) {
@@ -105,7 +104,7 @@ public final class PersonListAdapter extends BindingListAdapter {
                 descriptionRes = 2131951846;
                 break;
         }
-        imageView.setContentDescription(TintResolver.resolveString(progressItemBinding, descriptionRes));
+        imageView.setContentDescription(BindingResourcesKt.resolveString(progressItemBinding, descriptionRes));
         view.setOnClickListener(new CertificateClickHandler(this, 3, certificateDetailItem));
     }
 

@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.messages2.MessageListItem
+import app.prinodor.CertificateDetailItem
 import app.ui.binding.DetailScreenBinding
-import certificate.detail.CertificateListAdapter
+import certificate.detail.PersonListAdapter as CertificateListAdapter
 import databinding.MessageDashboardBinding
 import dgc.feature.person.system.CovidDetailFragment
 import dgc.generic.message.system.MessageDashboardFragment
@@ -100,7 +101,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 			is DetailScreenBinding -> {
 				val adapter = (host as DetailScreenBinding).list.adapter as CertificateListAdapter
 				val item = adapter.currentList.getOrNull(viewHolder.bindingAdapterPosition) ?: return
-				(viewState as CovidDetailFragment).viewModel.deleteScannedCertificate(item.icon.qrCode)
+				(viewState as CovidDetailFragment).viewModel.deleteScannedCertificate((item as CertificateDetailItem).item.qrCode)
 				adapter.notifyDataSetChanged()
 			}
 		}

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import dgc.generic.design.system.Switch;
 
 import ui.binding.SingleViewBinding;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Binding for a detail screen with a list, refresh layout, toggle and fragment host.
@@ -78,5 +81,15 @@ public final class DetailScreenBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    /** The layout of the binding (missing): res/layout/fragment_covid_detail.xml. */
+    public static DetailScreenBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.fragment_covid_detail, null, false);
+        return new DetailScreenBinding((ConstraintLayout) root, root.findViewById(R.id.contentRoot),
+                root.findViewById(R.id.toggle), root.findViewById(R.id.fragmentHost), root.findViewById(R.id.headerTitle),
+                root.findViewById(R.id.leftPanel), root.findViewById(R.id.rightPanel), root.findViewById(R.id.list),
+                root.findViewById(R.id.emptyText), root.findViewById(R.id.footerPanel), root.findViewById(R.id.refreshLayout),
+                root.findViewById(R.id.toolbar), new SingleViewBinding(root.findViewById(R.id.updateError), 0));
     }
 }

@@ -13,11 +13,12 @@ import androidx.viewbinding.ViewBinding;
 
 import app.encoding.ConstraintConnector;
 import dgc.app.wallet.system.R;
+import t2.a_2;
 
 /**
  * Binding for a progress row holding label, bar, icon, title and subtitle.
  */
-public final class ProgressItemBinding implements ViewBinding {
+public final class ProgressItemBinding implements ViewBinding, a_2 {
     public final TextView labelText;
 
     public final ConstraintLayout root;
@@ -42,6 +43,11 @@ public final class ProgressItemBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
+        return root;
+    }
+
+    @Override
+    public final View e() {
         return root;
     }
 

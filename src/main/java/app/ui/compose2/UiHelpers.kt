@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import d2.N_2
+import androidx.recyclerview.widget.ListAdapter
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -135,7 +135,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun setupRecyclerView(view: RecyclerView, adapter: N_2, itemDivider: UpdateMode) {
+        fun setupRecyclerView(view: RecyclerView, adapter: ListAdapter<*, *>, itemDivider: UpdateMode) {
             view.getContext()
             view.setLayoutManager(LinearLayoutManager(view.getContext(), 1, false))
             view.setAdapter(adapter)
@@ -144,7 +144,7 @@ abstract class UiHelpers {
             }
         }
 
-        fun setupDefaultRecyclerView(view: RecyclerView, adapter: N_2) {
+        fun setupDefaultRecyclerView(view: RecyclerView, adapter: ListAdapter<*, *>) {
             setupRecyclerView(view, adapter, UpdateMode.NONE)
         }
 

@@ -14,7 +14,8 @@ import screen.setupToolbar
 import strings.getString
 import app.message.ui.SwipeActionCallback
 import switches.onCheckedChanges
-import updates.UpdateMode
+import app.actions.UpdateMode
+import certificate.detail.PersonListAdapter as CertificateListAdapter
 
 /**
  * Detail screen for one person's certificates. Visibility of the content and empty panels follows
@@ -28,19 +29,19 @@ class CovidDetailFragment : ViewModelState<CertificateListViewModel, OverviewSta
     override fun bindState(binding: DetailScreenBinding, state: OverviewState) {
         binding.emptyText.text = state.name
         binding.headerTitle.text = state.dateOfBirth
-        (binding.items.adapter as CertificateListAdapter).submitItems(state.items)
+        (binding.list.adapter as CertificateListAdapter).submitList(state.items)
         binding.refreshLayout.isRefreshing = state.loadingVisible
         binding.innerBinding.root.isVisible = state.updateErrorVisible
         binding.toggle.isChecked = state.isSharingEnabled
-        binding.allCertificates.isVisible = !state.isEditable
+        binding.contentRoot.isVisible = !state.isEditable
         // isValid is nullable, so null hides the footer and both empty screens. Only an explicit
         // false shows noMandateScreen, which leaves null showing none of them.
-        binding.countryFooter.isVisible = !state.isEditable && state.isValid == true
-        binding.emptyScreen.isVisible = state.isEditable && state.isValid == true
+        binding.fragmentHost.isVisible = !state.isEditable && state.isValid == true
+        binding.leftPanel.isVisible = state.isEditable && state.isValid == true
         // The filtered empty screen needs all three conditions: an empty list, a non-editable
         // state and isValid true.
-        binding.emptyScreenFiltered.isVisible = state.items.isEmpty() && !state.isEditable && state.isValid == true
-        binding.noMandateScreen.isVisible = state.isValid == false
+        binding.rightPanel.isVisible = state.items.isEmpty() && !state.isEditable && state.isValid == true
+        binding.footerPanel.isVisible = state.isValid == false
     }
 
     override fun onBindingCreated(binding: DetailScreenBinding) {
@@ -57,15 +58,15 @@ class CovidDetailFragment : ViewModelState<CertificateListViewModel, OverviewSta
         // Swiping list items is handled by SwipeActionCallback, attached to the same RecyclerView
         // that holds the adapter.
         val swipeHandler = SwipeActionCallback(binding, this, requireContext())
-        ItemTouchHelper(swipeHandler).attachToRecyclerView(binding.items)
+        ItemTouchHelper(swipeHandler).attachToRecyclerView(binding.list)
     }
 
     override fun onViewBound(binding: DetailScreenBinding) {
         binding.toolbar.setupToolbar(title = binding.getString(2131952496))
         UiHelpers.setupRecyclerView(
-            recyclerView = binding.items,
+            view = binding.list,
             adapter = CertificateListAdapter(getViewModel()),
-            updateMode = UpdateMode.EVERY,
+            itemDivider = UpdateMode.EVERY,
         )
     }
 }

@@ -1,0 +1,99 @@
+package dgc.feature.person.system
+
+import android.os.Looper
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.NavHostFragment
+import app.consent.PersonId
+import app.main.StartupRoutingUseCases
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
+import app.people.flow.CurrentPersonResolver
+import app.people.flow.NavigationController
+import app.people.flow.PersonInput
+import app.prinodor.CertificateDetailItem
+import certificate.detail.PersonListAdapter
+import dgc.app.wallet.system.MainActivity
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.startStandInServer
+import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.app.wallet.system.waitFor
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import validation.ValidatedPersonsRepository
+
+/**
+ * The account holder's certificate list, opened from the dashboard as its certificates entry does
+ * (the person made current, then the router's openCovidListFromDashBoard): the list syncs the
+ * holder's certificate, counts it while hiding it (not valid), and the show-all switch lists it
+ * with its status line.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CovidDetailScreenTest {
+
+    private val server = startStandInServer()
+
+    @Test
+    fun theShowAllSwitchListsTheNotValidCertificateWithItsStatusLine() {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        val holder = PersonId("p-1001")
+        await {
+            navController.currentDestination?.id == R.id.homeFragment &&
+                koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == holder }
+        }
+
+        runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, false)) }
+        koin.get<NavigationController>().openCovidListFromDashBoard()
+        waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
+        val screen = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CovidDetailFragment
+        // The list syncs the holder's certificates from the server; the one the server serves is counted.
+        await { screen.viewModel.state.itemCount == 1 }
+        val binding = screen.binding!!
+        val adapter = binding.list.adapter as PersonListAdapter
+        assertEquals(0, adapter.itemCount)
+
+        binding.toggle.performClick()
+        waitFor { adapter.currentList.size == 1 && !(adapter.currentList.single() as CertificateDetailItem).isExpired }
+        val row = adapter.currentList.single() as CertificateDetailItem
+        assertTrue(binding.toggle.isChecked)
+        assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
+        assertTrue(binding.list.isVisible)
+    }
+
+    /** The start-up, the sync and the database work run partly on background threads: thirty seconds at most. */
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(150)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
