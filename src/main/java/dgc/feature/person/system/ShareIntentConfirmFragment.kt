@@ -1,6 +1,6 @@
 package dgc.feature.person.system
 
-import model.ShareIntentConfirmViewModel
+import app.prinodor.ShareCertificateViewModel2
 
 /**
  * Vertical CTA layout with the calendar CTA shown.
@@ -12,5 +12,5 @@ class ShareIntentConfirmFragment : CertificateDetailScreen(
     horizontalCta = false,
     showCalendarCta = true,
 ) {
-    override val viewModelClass = ShareIntentConfirmViewModel::class
+    override val viewModelClass = ShareCertificateViewModel2::class
 }

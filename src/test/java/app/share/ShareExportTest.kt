@@ -1,0 +1,95 @@
+package app.share
+
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.fragment.NavHostFragment
+import app.certificate2.AddPersonFromSharedUseCase
+import app.certificate2.CacheBinding
+import app.certificate2.CertificateCheckInput
+import app.certificate2.ShareIntentTypeHandler
+import app.certificate2.ValidateCertificates
+import app.consent.QrCode
+import app.message.dao.WalletAuditLogDao
+import app.people.flow.PersonRepository
+import app.rules.ValidityDefaults
+import app.sharetype.ShareType
+import app.validation.ValidatedHealthCertificate
+import dgc.app.wallet.system.MainActivity
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.hc1
+import dgc.app.wallet.system.startStandInServer
+import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.feature.person.system.ShareIntentConfirmFragment
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+/** Exporting the opened certificate as a data file from the share confirmation (ShareIntentConfirmFragment). */
+@RunWith(RobolectricTestRunner::class)
+class ShareExportTest {
+
+    private val server = startStandInServer()
+    private val application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theCtaSharesTheCertificateAsAnHcertFileThroughTheChooser() {
+        storeConfirmedInstall()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        waitFor { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
+        val koin = GlobalContext.get()
+        val payload = hc1()
+        runBlocking { koin.get<AddPersonFromSharedUseCase>().invoke(QrCode(payload, true), "invalid") }
+        val person = runBlocking { koin.get<PersonRepository>().getScannedPersons() }.single()
+        val validated = runBlocking { koin.get<ValidateCertificates>().validateCertificates(CertificateCheckInput(arrayListOf(person), ValidityDefaults.DEFAULT_PLACE)) }
+        koin.get<CacheBinding>().current = validated.single().validatedHealthCertificates.single() as ValidatedHealthCertificate
+
+        // The menu's choice, then its action's destination.
+        koin.get<ShareIntentTypeHandler>().saveShareIntentType(ShareType.DATA_FILE)
+        navController.navigate(R.id.shareIntentConfirmFragment)
+        waitFor { navController.currentDestination?.id == R.id.shareIntentConfirmFragment }
+        val screen = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).childFragmentManager.fragments.single() as ShareIntentConfirmFragment
+        screen.binding!!.cta.performClick()
+
+        var chooser: Intent? = null
+        waitFor { shadowOf(application).nextStartedActivity?.also { chooser = it } != null }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString().endsWith(".hcert"))
+        assertEquals(payload, application.contentResolver.openInputStream(uri)!!.reader().readText())
+        waitFor { "CRT_SHARE_DATA" in runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.map { it.auditLog } }
+        assertTrue(navController.currentDestination?.id != R.id.shareIntentConfirmFragment)
+    }
+
+    /** The start-up waits on the clock (the version check) and on background threads. */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        GlobalContext.get().get<DgcDatabase>().close()
+        application.dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
