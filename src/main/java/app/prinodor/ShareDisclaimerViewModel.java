@@ -7,6 +7,8 @@ import app.convert.ObserveShareDisclaimer;
 import base.BaseViewModel;
 import app.share3.ShareRequestLoader;
 import app.certificate.share.model.ContactInfo;
+import certificate.detail.CertificateDeleteCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -42,5 +44,17 @@ public final class ShareDisclaimerViewModel extends BaseViewModel {
         // The observer is tied to the view model scope, so it stops when the view model is
         // cleared.
         Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new ShareDisclaimerObserver(this, null), 3);
+    }
+
+    public final void confirmClick() {
+        new CertificateDeleteCoroutine(3, null, 0).invoke(this, Unit.INSTANCE, null);
+    }
+
+    public final void cancelClick() {
+        new CertificateDeleteCoroutine(3, null, 1).invoke(this, Unit.INSTANCE, null);
+    }
+
+    public final void backClick() {
+        cancelShareCertificate.invoke();
     }
 }

@@ -15,7 +15,7 @@ import util.CoroutineUtils;
 /**
  * Two one-shot actions of the share disclaimer screen share this class, picked by kind.
  */
-public final class CertificateDeleteCoroutine extends SuspendLambda implements Function3 {
+public final class CertificateDeleteCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ShareDisclaimerViewModel state;
     // selects which of the two actions this coroutine runs
     public final int kind;
@@ -57,7 +57,7 @@ public final class CertificateDeleteCoroutine extends SuspendLambda implements F
                 CoroutineUtils.throwOnFailure(obj);
                 // Navigation only happens while the current destination is the expected screen, so
                 // a repeated or late trigger after navigating away does nothing.
-                NavigationRouter navigationRouter = (NavigationRouter) this.state.openShareCertificate.value;
+                NavigationRouter navigationRouter = (NavigationRouter) this.state.openShareCertificate.navigationController;
                 Integer currentId = navigationRouter.getCurrentId();
                 if (currentId != null && currentId.intValue() == 2131297003) {
                     navigationRouter.navigate(2131296408);

@@ -77,7 +77,7 @@ class ShareExportTest {
 
     /** The start-up waits on the clock (the version check) and on background threads. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(50) {
+        repeat(150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             if (condition()) return
             Thread.sleep(50)

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Binding for a dialog with a toolbar, three texts and two buttons.
@@ -46,5 +49,12 @@ public final class DialogBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    public static DialogBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_share_disclaimer, null, false);
+        return new DialogBinding(root, root.findViewById(R.id.dialog_first_button), root.findViewById(R.id.dialog_second_button),
+                root.findViewById(R.id.dialog_text_one), root.findViewById(R.id.dialog_text_two), root.findViewById(R.id.dialog_text_three),
+                root.findViewById(R.id.toolbar));
     }
 }

@@ -70,6 +70,12 @@ public final class StubServer implements AutoCloseable {
         return activation.activated.contains(installationId);
     }
 
+    /** How a share request of the data file was answered (SENT or CANCELLED), null while open. */
+    public String shareAnswer(String requestId) {
+        java.util.Map<String, Object> request = WalletData.find(data.table("shareRequests"), "requestId", requestId);
+        return request == null ? null : (String) request.get("answer");
+    }
+
     @Override
     public void close() {
         http.stop(0);

@@ -1,0 +1,80 @@
+package app.share
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.certificate.share.Store
+import app.certificate.share.model.ContactInfo
+import app.main.StartupRoutingUseCases
+import app.startup2.AppUpdateViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
+import app.certificate.share.HasShareRequestRepository
+import dgc.app.wallet.system.MainActivity
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.startStandInServer
+import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.feature.person.system.ShareDisclaimerFragment
+import dgc.generic.storage.data.DgcDatabase
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A share request that waits while the user is logged in opens the share disclaimer (ShareDisclaimerFragment). */
+@RunWith(RobolectricTestRunner::class)
+class ShareRequestTest {
+
+    private val server = startStandInServer()
+
+    @Test
+    fun theRequestOpensTheDisclaimerWhoseCancelAnswersTheServiceAndLeaves() {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        // The start-up ends first (its checks start the request's watcher; route() opens the dashboard).
+        val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
+        waitFor { startup.children.none { it.isActive } && host.navController.currentDestination?.id == R.id.homeFragment }
+
+        // What a processed share link leaves: the asking service and the request flag.
+        koin.get<Store>().setContactInfo(ContactInfo(server.baseUrl() + "share", "share-1", name = "City Hospital"))
+        koin.get<HasShareRequestRepository>().hasShareRequest.value = true
+        waitFor { host.navController.currentDestination?.id == R.id.shareDisclaimerFragment }
+        val disclaimer = host.childFragmentManager.fragments.single() as ShareDisclaimerFragment
+        waitFor { disclaimer.binding?.textTwo?.text?.toString() == "City Hospital" }
+
+        disclaimer.binding!!.firstButton.performClick()
+        waitFor { server.shareAnswer("share-1") != null && host.navController.currentDestination?.id == R.id.homeFragment }
+        assertEquals("CANCELLED", server.shareAnswer("share-1"))
+    }
+
+    /** The start-up waits on the clock (the version check) and on background threads. */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
