@@ -2,9 +2,9 @@ package vaccination;
 
 /**
  * The screens that ListNavigator opens for the router: the vaccination flow's NavigationController.
- * Its actions 410 to 418 are taken to be the flow's nine actions in the alphabetical order of their
- * source and target screens (from the list to the detail, group, missing doctor data, PDF, PIN and
- * share screens, from the group to the detail, from the PIN to the list, from sharing to the PIN).
+ * Its actions 410 to 418 are the flow's nine actions as the graph pins them (alphabetical order of
+ * their names): from the detail to the PIN; from the list to the detail, group, missing doctor data,
+ * PDF, PIN and share screens; from the group to the detail; from the PIN to the list.
  */
 public interface VaccinationNavigation extends vaccination.flow.NavigationController {
     @Override
@@ -14,47 +14,47 @@ public interface VaccinationNavigation extends vaccination.flow.NavigationContro
 
     @Override
     default void openVaccinationDetail() {
-        openAction410();
-    }
-
-    @Override
-    default void openVaccinationGroup() {
         openAction411();
     }
 
     @Override
-    default void openMissingDoctorData() {
+    default void openVaccinationGroup() {
         openAction412();
     }
 
     @Override
-    default void openShowAndSharePdf() {
+    default void openMissingDoctorData() {
         openAction413();
     }
 
     @Override
-    default void openShowPinFromVaccination() {
+    default void openShowAndSharePdf() {
         openAction414();
     }
 
     @Override
-    default void openShareWithDoctor() {
-        openAction415();
+    default void openShowPinFromVaccination() {
+        openAction410();
     }
 
     @Override
-    default void openVaccinationDetailFromGroup() {
+    default void openShareWithDoctor() {
         openAction416();
     }
 
     @Override
-    default void openVaccinationListFromPin() {
+    default void openVaccinationDetailFromGroup() {
         openAction417();
     }
 
     @Override
-    default void openShowPin() {
+    default void openVaccinationListFromPin() {
         openAction418();
+    }
+
+    @Override
+    default void openShowPin() {
+        openAction415();
     }
 
     void openAction418();

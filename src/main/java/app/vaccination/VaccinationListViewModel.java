@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Vaccination list screen. Four tasks are started in the constructor, and state changes go through
+ * Vaccination list screen. Five tasks are started in the constructor, and state changes go through
  * VaccinationsState.copy.
  */
 public final class VaccinationListViewModel extends BaseViewModel<VaccinationsState> {
@@ -97,6 +97,7 @@ public final class VaccinationListViewModel extends BaseViewModel<VaccinationsSt
     // Each task is launched independently, so their relative start order is not guaranteed to
     // hold.
     A_2.r(P_2.i(this), null, null, new AwaitSessionContinuation(this, null), 3);
+    A_2.r(P_2.i(this), null, null, new LoadInitialFlags(this), 3);
   }
 
   // Unless z10 is set, items that have an alternative source are left out.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines two flags into the list of information still missing.
  */
-public final class MissingSourcesCollector extends SuspendLambda implements Function3 {
+public final class MissingSourcesCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean doctorDataProvided;
     public boolean sourceProvided;
 

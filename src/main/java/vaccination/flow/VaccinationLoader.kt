@@ -14,7 +14,7 @@ class VaccinationLoader(
 ) {
 
   suspend fun load(): DetailStateBase {
-    val code = (selection as AppStateStore).stateFlow.value as? String ?: return EmptyDetailState.INSTANCE
-    return vaccinationRepository.getVaccination(VaccinationId(code))?.let(::DetailState) ?: EmptyDetailState.INSTANCE
+    val id = (selection as AppStateStore).stateFlow.value as? VaccinationId ?: return EmptyDetailState.INSTANCE
+    return vaccinationRepository.getVaccination(id)?.let(::DetailState) ?: EmptyDetailState.INSTANCE
   }
 }

@@ -1,7 +1,8 @@
 package vaccination.flow;
 
 /**
- * Declares no members; it serves as a type for injection.
+ * Whether the vaccination source hint was already seen (its flag stored), emitted again on each change.
  */
 public interface VaccinationSourceRepository {
+    kotlinx.coroutines.flow.Flow<Boolean> shouldObserveVaccinationSource();
 }

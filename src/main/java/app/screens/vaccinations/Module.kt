@@ -4,6 +4,7 @@ package app.screens.vaccinations
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -11,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,12 +22,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.ClickActionRunner
+import app.ui.compose.ActionHandler
 import app.vaccination.VaccinationDialog
 import app.vaccination.VaccinationItem
 import app.vaccination.VaccinationListViewModel
 import dgc.app.wallet.system.R
 
 private fun VaccinationListViewModel.action(name: String, id: Int) = ClickActionRunner(0, this, VaccinationListViewModel::class.java, name, "$name()V", 0, id)
+
+private fun VaccinationListViewModel.handler(name: String, signature: String, id: Int) =
+    ActionHandler(1, this, VaccinationListViewModel::class.java, name, signature, 0, id)
 
 @Composable
 fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
@@ -48,12 +54,25 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
                 TextButton(onClick = { viewModel.action("onShareDelete", 18).invoke() }) { Text("✕") }
             }
         }
+        if (state.hasVaccinations) state.showAllVaccinationsBySource?.let { showAll ->
+            Row(Modifier.toggleable(showAll) { viewModel.handler("onShowAllVaccinationsBySource", "onShowAllVaccinationsBySource(Z)V", 4).invoke(it) }) {
+                Text(stringResource(R.string.vaccinations_show_all_by_source))
+                Switch(showAll, null)
+            }
+        }
+        if (state.isExpiredSwitchShown) {
+            Row(Modifier.toggleable(state.areExpiredVaccinationRevealed) { viewModel.handler("onRevealExpiredVaccinations", "onRevealExpiredVaccinations(Z)V", 3).invoke(it) }) {
+                Text(stringResource(R.string.vaccinations_reveal_expired))
+                Switch(state.areExpiredVaccinationRevealed, null)
+            }
+        }
         for (item in state.vaccinations.orEmpty().filterIsInstance<VaccinationItem>()) {
-            Row(Modifier.padding(8.dp)) {
+            Row(Modifier.clickable { viewModel.handler("onVaccination", "onVaccination(Ljava/lang/String;)V", 5).invoke(item.vaccinationId) }.padding(8.dp)) {
                 Text(item.name)
                 Text(item.date, Modifier.padding(start = 8.dp))
             }
         }
+        TextButton(onClick = { viewModel.action("onMissingDoctorDataHint", 14).invoke() }) { Text(stringResource(R.string.vaccinations_missing_doctor_data)) }
     }
     when (state.dialog) {
         VaccinationDialog.DIALOG -> AlertDialog(
@@ -64,6 +83,8 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
         VaccinationDialog.VACCINATION_SOURCE -> AlertDialog(
             onDismissRequest = { viewModel.action("onVaccinationSourceShown", 13).invoke() },
             confirmButton = { TextButton(onClick = { viewModel.action("onVaccinationSourceShown", 13).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+            title = { Text(stringResource(R.string.vaccinations_source_title)) },
+            text = { Text(stringResource(R.string.vaccinations_source_message)) },
         )
         else -> Unit
     }

@@ -22,6 +22,22 @@ import app.navigation.NavigationResetHolder;
 import app.navigation.actions.NavigationRouter;
 import app.pin.ActivationStartViewModel;
 import app.startup2.SettingsViewModel;
+import app.vaccination.SetFlagContinuation;
+import app.vaccination.ShowAllVaccinationViewModel;
+import app.vaccination.ToggleFilterSuspendLambda;
+import app.vaccination.VaccinationItem;
+import app.vaccination.VaccinationListViewModel;
+import app.vaccination.VaccinationScreenState;
+import app.vaccination.VaccinationsState;
+import app.vaccination.sharing.AppStateStore;
+import app.wallet.vaccination.VaccinationId;
+import androidx.lifecycle.ViewModelKt;
+import base.BaseViewModel;
+import java.util.List;
+import vaccination.flow.NavigationTargets;
+import vaccination.flow.VaccinationDetailFromGroupNavigation;
+import vaccination.flow.VaccinationDetailNavigation;
+import vaccination.flow.VaccinationGroupNavigation;
 
 import auth.token.LogoutHandler;
 import auth.token.TokenObserver;
@@ -49,6 +65,121 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
    public final Object invoke(Object argument) {
       // The other variants are in ActionHandlerPending.
       switch (this.variant) {
+      case 0: {
+         boolean enabled = (Boolean) argument;
+         BaseViewModel viewModel = (ShowAllVaccinationViewModel) y;
+         // Only the last flag changes; the mask 511 tells copy which fields keep their current
+         // values.
+         viewModel.setState(VaccinationScreenState.copy((VaccinationScreenState) viewModel.getState(), null, null, null, null, null, false, null, enabled, 511));
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         boolean enabled = (Boolean) argument;
+         ShowAllVaccinationViewModel viewModel = (ShowAllVaccinationViewModel) y;
+         viewModel.getClass();
+         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleFilterSuspendLambda(viewModel, enabled, null), 3);
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         String code = (String) argument;
+         Intrinsics.checkNotNullParameter(code, "p0");
+         ShowAllVaccinationViewModel viewModel = (ShowAllVaccinationViewModel) y;
+         viewModel.getClass();
+         VaccinationDetailFromGroupNavigation navigation = viewModel.navigation.openVaccinationDetailFromGroup;
+         VaccinationId selected = new VaccinationId(code);
+         navigation.getClass();
+         AppStateStore store = (AppStateStore) navigation.storeId;
+         MutableStateFlow flow;
+         Object current;
+         // Compare-and-set loop replacing the current selection
+         do {
+            flow = store.stateFlow;
+            current = flow.getValue();
+            VaccinationId previous = (VaccinationId) current;
+            kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+            // A null current value is swapped for the null symbol, since the flow holds that
+            // symbol rather than a real null and the compare would otherwise never match.
+            if (current == null) {
+               current = nullSymbol;
+            }
+         } while (!flow.compareAndSet(current, selected));
+         // Navigation happens only after the selection is stored, so the detail screen sees the
+         // new code.
+         navigation.navigationController.openVaccinationDetailFromGroup();
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         boolean enabled = (Boolean) argument;
+         BaseViewModel viewModel = (VaccinationListViewModel) y;
+         // The mask 16255 keeps every field except the one receiving the enabled flag.
+         viewModel.setState(VaccinationsState.copy((VaccinationsState) viewModel.getState(), null, null, null, null, false, false, enabled, null, null, null, null,
+               false, false, 16255));
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         boolean enabled = (Boolean) argument;
+         VaccinationListViewModel viewModel = (VaccinationListViewModel) y;
+         viewModel.getClass();
+         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SetFlagContinuation(viewModel, enabled, null), 3);
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         String code = (String) argument;
+         Intrinsics.checkNotNullParameter(code, "p0");
+         VaccinationListViewModel viewModel = (VaccinationListViewModel) y;
+         viewModel.getClass();
+         // A null item list, or no item with this code, leaves match null and makes the code
+         // treated as a single entry, not a group.
+         List items = ((VaccinationsState) viewModel.getState()).vaccinations;
+         VaccinationItem match = null;
+         Object found = null;
+         if (items != null) {
+            for (Object candidate : items) {
+               // Only the first item with an equal code is used, so duplicate codes resolve to the
+               // earliest one.
+               if (Intrinsics.areEqual(((VaccinationItem) candidate).vaccinationId, code)) {
+                  found = candidate;
+                  break;
+               }
+            }
+            match = (VaccinationItem) found;
+            found = match;
+         }
+         boolean isGroup = found != null ? match.isGroup : false;
+         NavigationTargets navigation = viewModel.navigation;
+         // A group stores its group id and opens the group screen; a single entry goes through the
+         // selection flow and opens the detail screen.
+         if (isGroup) {
+            if (found != null) {
+               String groupId = match.groupId;
+               VaccinationGroupNavigation groupNavigation = navigation.openVaccinationGroup;
+               groupNavigation.getClass();
+               AppStateStore store = (AppStateStore) groupNavigation.repository;
+               store.getClass();
+               store.groupId = groupId;
+               groupNavigation.navigationController.openVaccinationGroup();
+            }
+         } else {
+            VaccinationDetailNavigation detailNavigation = navigation.openVaccinationDetail;
+            VaccinationId selected = new VaccinationId(code);
+            detailNavigation.getClass();
+            AppStateStore store = (AppStateStore) detailNavigation.storeId;
+            MutableStateFlow flow;
+            Object current;
+            // Compare-and-set loop replacing the current selection
+            do {
+               flow = store.stateFlow;
+               current = flow.getValue();
+               VaccinationId previous = (VaccinationId) current;
+               kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+               if (current == null) {
+                  current = nullSymbol;
+               }
+            } while (!flow.compareAndSet(current, selected));
+            detailNavigation.navigationController.openVaccinationDetail();
+         }
+         return Unit.INSTANCE;
+      }
       case 7: {
          String link = (String) argument;
          Intrinsics.checkNotNullParameter(link, "p0");

@@ -118,8 +118,9 @@ import vaccination.flow.VaccinationGroupNavigation;
 
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
- * unchanged (vaccination, reminders, devices, persons, directory, registers, documents, locations);
- * cases 7 and 10 (the activation and mandate links) and 11 (the settings rows) stay in ActionHandler.
+ * unchanged (reminders, devices, persons, directory, registers, documents, locations); cases 0-5
+ * (the vaccination list and group), 7 and 10 (the activation and mandate links) and 11 (the settings
+ * rows) stay in ActionHandler.
  * This file stays out of the build.
  */
 public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
@@ -139,121 +140,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
       // Variants 0 to 25 are listed explicitly; any other value, including negative ones, falls to
       // the location branch.
       switch (this.variant) {
-      case 0: {
-         boolean enabled = (Boolean) argument;
-         BaseViewModel viewModel = (ShowAllVaccinationViewModel) y;
-         // Only the last flag changes; the mask 511 tells copy which fields keep their current
-         // values.
-         viewModel.setState(VaccinationScreenState.copy((VaccinationScreenState) viewModel.getState(), null, null, null, null, null, false, null, enabled, 511));
-         return Unit.INSTANCE;
-      }
-      case 1: {
-         boolean enabled = (Boolean) argument;
-         ShowAllVaccinationViewModel viewModel = (ShowAllVaccinationViewModel) y;
-         viewModel.getClass();
-         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleFilterSuspendLambda(viewModel, enabled, null), 3);
-         return Unit.INSTANCE;
-      }
-      case 2: {
-         String code = (String) argument;
-         Intrinsics.checkNotNullParameter(code, "p0");
-         ShowAllVaccinationViewModel viewModel = (ShowAllVaccinationViewModel) y;
-         viewModel.getClass();
-         VaccinationDetailFromGroupNavigation navigation = viewModel.navigation.detailFromGroupNavigation;
-         StateValue selected = new StateValue(code);
-         navigation.getClass();
-         AppStateStore store = (AppStateStore) navigation.store;
-         MutableStateFlow flow;
-         Object current;
-         // Compare-and-set loop replacing the current selection
-         do {
-            flow = store.selection;
-            current = flow.getValue();
-            StateValue previous = (StateValue) current;
-            kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
-            // A null current value is swapped for the null symbol, since the flow holds that
-            // symbol rather than a real null and the compare would otherwise never match.
-            if (current == null) {
-               current = nullSymbol;
-            }
-         } while (!flow.compareAndSet(current, selected));
-         // Navigation happens only after the selection is stored, so the detail screen sees the
-         // new code.
-         navigation.router.openVaccinationDetail();
-         return Unit.INSTANCE;
-      }
-      case 3: {
-         boolean enabled = (Boolean) argument;
-         BaseViewModel viewModel = (VaccinationListViewModel) y;
-         // The mask 16255 keeps every field except the one receiving the enabled flag.
-         viewModel.setState(VaccinationsState.copy((VaccinationsState) viewModel.getState(), null, null, null, null, false, false, enabled, null, null, null, null,
-               false, false, 16255));
-         return Unit.INSTANCE;
-      }
-      case 4: {
-         boolean enabled = (Boolean) argument;
-         VaccinationListViewModel viewModel = (VaccinationListViewModel) y;
-         viewModel.getClass();
-         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SetFlagContinuation(viewModel, enabled, null), 3);
-         return Unit.INSTANCE;
-      }
-      case 5: {
-         String code = (String) argument;
-         Intrinsics.checkNotNullParameter(code, "p0");
-         VaccinationListViewModel viewModel = (VaccinationListViewModel) y;
-         viewModel.getClass();
-         // A null item list, or no item with this code, leaves match null and makes the code
-         // treated as a single entry, not a group.
-         List items = ((VaccinationsState) viewModel.getState()).items;
-         VaccinationItem match = null;
-         Object found = null;
-         if (items != null) {
-            for (Object candidate : items) {
-               // Only the first item with an equal code is used, so duplicate codes resolve to the
-               // earliest one.
-               if (Intrinsics.areEqual(((VaccinationItem) candidate).code, code)) {
-                  found = candidate;
-                  break;
-               }
-            }
-            match = (VaccinationItem) found;
-            found = match;
-         }
-         boolean isGroup = found != null ? match.isGroup : false;
-         NavigationTargets navigation = viewModel.navigation;
-         // A group stores its group id and opens the detail-from-group screen; a single entry goes
-         // through the selection flow and opens the group screen.
-         if (isGroup) {
-            if (found != null) {
-               String groupId = match.groupId;
-               VaccinationGroupNavigation groupNavigation = navigation.groupNavigation;
-               groupNavigation.getClass();
-               AppStateStore store = (AppStateStore) groupNavigation.store;
-               store.getClass();
-               store.groupId = groupId;
-               groupNavigation.router.openVaccinationDetailFromGroup();
-            }
-         } else {
-            VaccinationDetailNavigation detailNavigation = navigation.detailNavigation;
-            StateValue selected = new StateValue(code);
-            detailNavigation.getClass();
-            AppStateStore store = (AppStateStore) detailNavigation.store;
-            MutableStateFlow flow;
-            Object current;
-            // Compare-and-set loop replacing the current selection
-            do {
-               flow = store.selection;
-               current = flow.getValue();
-               StateValue previous = (StateValue) current;
-               kotlinx.coroutines.internal.Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
-               if (current == null) {
-                  current = nullSymbol;
-               }
-            } while (!flow.compareAndSet(current, selected));
-            detailNavigation.router.openVaccinationGroup();
-         }
-         return Unit.INSTANCE;
-      }
       case 6: {
          ReminderOption selected = (ReminderOption) argument;
          Intrinsics.checkNotNullParameter(selected, "p0");

@@ -4,6 +4,11 @@ import Cb.m_2;
 
 import app.message.dao.AppStateDao;
 
+import information.InformationType;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import vaccination.flow.AppStateDataSource;
 
 public final class AppStateDaoAdapter implements AppStateDataSource {
@@ -13,5 +18,10 @@ public final class AppStateDaoAdapter implements AppStateDataSource {
         // Rejects a null DAO at construction.
         m_2.f(appStateDao, "appStateDao");
         this.appStateDao = appStateDao;
+    }
+
+    @Override
+    public final Flow<Boolean> shouldObserveMissingDoctorData() {
+        return FlowKt.distinctUntilChanged(FlowKt.map(appStateDao.observeValue(InformationType.MISSING_DOCTOR_DATA.name()), (value, continuation) -> "true".equals(value)));
     }
 }

@@ -4,6 +4,11 @@ import Cb.m_2;
 
 import app.message.dao.AppStateDao;
 
+import information.InformationType;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import vaccination.flow.VaccinationSourceRepository;
 
 public final class AppStateDaoProxy implements VaccinationSourceRepository {
@@ -13,5 +18,10 @@ public final class AppStateDaoProxy implements VaccinationSourceRepository {
         // Rejects a null DAO at construction.
         m_2.f(appStateDao, "appStateDao");
         this.appStateDao = appStateDao;
+    }
+
+    @Override
+    public final Flow<Boolean> shouldObserveVaccinationSource() {
+        return FlowKt.distinctUntilChanged(FlowKt.map(appStateDao.observeValue(InformationType.VACCINATION_SOURCE.name()), (value, continuation) -> "true".equals(value)));
     }
 }

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.ui.ScreenLambda
+import app.screens.english.ForceEnglishScreen
 import app.vaccination.ForceEnglishViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts ScreenLambda in a ComposeView, passing a Koin-resolved ForceEnglishViewModel to the
+ * Hosts ForceEnglishScreen in a ComposeView, passing a Koin-resolved ForceEnglishViewModel to the
  * composable.
  */
 class VaccinationDetailFragment: ComposeFragment() {
@@ -22,7 +22,7 @@ class VaccinationDetailFragment: ComposeFragment() {
         val vm = koinViewModel<ForceEnglishViewModel>()
         setContent(
             content = {
-                ScreenLambda(vm)
+                ForceEnglishScreen(vm)
             },
         )
     }

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.ui.AppBarLambda
+import app.screens.showall.ShowAllVaccinationScreen
 import app.vaccination.ShowAllVaccinationViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts AppBarLambda in a ComposeView, passing a Koin-resolved ShowAllVaccinationViewModel to the
+ * Hosts ShowAllVaccinationScreen in a ComposeView, passing a Koin-resolved ShowAllVaccinationViewModel to the
  * composable.
  */
 class VaccinationGroupFragment: ComposeFragment() {
@@ -22,7 +22,7 @@ class VaccinationGroupFragment: ComposeFragment() {
         val vm = koinViewModel<ShowAllVaccinationViewModel>()
         setContent(
             content = {
-                AppBarLambda(vm)
+                ShowAllVaccinationScreen(vm)
             },
         )
     }

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.ui.BackHandlerLambda
+import app.screens.showall.NavigationScreen
 import app.vaccination.NavigationState
 import ui.base.ComposeFragment
 
 /**
- * Hosts BackHandlerLambda in a ComposeView, resolving NavigationState through Koin as its view
+ * Hosts NavigationScreen in a ComposeView, resolving NavigationState through Koin as its view
  * model.
  */
 class VaccinationMissingDoctorDataFragment: ComposeFragment() {
@@ -22,7 +22,7 @@ class VaccinationMissingDoctorDataFragment: ComposeFragment() {
         val vm = koinViewModel<NavigationState>()
         setContent(
             content = {
-                BackHandlerLambda(vm)
+                NavigationScreen(vm)
             },
         )
     }

@@ -1,0 +1,168 @@
+package app.vaccination
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.auth.PersonDao
+import app.auth.PersonOption
+import app.auth.RemotePersonEo
+import app.auth.RemotePersonWithQrCodesEo
+import app.consent.Person
+import app.consent.PersonId
+import app.context.ContextProvider
+import app.main.StartupRoutingUseCases
+import app.message.dao.AppStateDao
+import app.people.flow.CurrentPersonRepository
+import app.people.flow.NavigationController
+import config.ServerUrl
+import app.credentials.ApiKey
+import dgc.app.wallet.system.MainActivity
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import stubs.server.StubServer
+import java.nio.file.Files
+import java.nio.file.Path
+import java.time.Duration
+import java.time.OffsetDateTime
+
+/** The vaccination screens as a user reaches them from the dashboard (Czech, so the English switch is offered). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "cs")
+class VaccinationScreensTest {
+
+    companion object {
+        // The primary person gets a second COVID-19 dose, so that disease's row is a group.
+        private val server = run {
+            val text = Files.readString(Path.of(StubServer.DEFAULT_DATA))
+            val data = Files.createTempFile("wallet", ".json")
+            Files.writeString(data, text.replaceFirst("{\n          \"id\": \"vac-1001-2\"",
+                """{"id": "vac-1001-0", "date": "2021-05-10T10:00:00+02:00", "code": "EU/1/20/1528", "name": "Comirnaty",
+                   "batch": "EW2246", "type": "VACCINE", "applicationWay": "IM", "place": "Praha", "dn": 1, "source": "ISIN",
+                   "subject": {"ico": "00064165", "name": "Nemocnice Praha"}, "diseases": [{"code": "840539006", "name": "COVID-19"}]},
+                {
+          "id": "vac-1001-2""""))
+            StubServer.start(data, 0).also {
+                System.setProperty(ServerUrl.PROPERTY, it.baseUrl())
+                System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
+                System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    private lateinit var navController: NavController
+    private var earlierRoots = emptySet<View>()
+
+    @Test
+    fun theListsSourceHintFlagMenuShowAllSwitchAndMissingDoctorDataHint() {
+        openList()
+        // The source hint shows until it is confirmed; its flag is then stored.
+        click("OK")
+        await { appState("VACCINATION_SOURCE") == "true" && texts().none { it == "OK" } }
+        click("Show all by source")
+        await { appState("show_all_vaccinations_by_source") == "true" }
+        click("Menu")
+        await { "Help" in texts() }
+        click("Missing data from your doctor?")
+        await { navController.currentDestination?.id == R.id.vaccinationMissingDoctorDataFragment }
+        click("←")
+        await { navController.currentDestination?.id == R.id.vaccinationFragment }
+    }
+
+    @Test
+    fun aGroupOpensItsDosesAndADoseItsDetailInEnglish() {
+        openList()
+        click("COVID-19")
+        await { navController.currentDestination?.id == R.id.vaccinationGroupFragment && texts().count { it == "VACCINE" } == 2 }
+        click("VACCINE")
+        await { navController.currentDestination?.id == R.id.vaccinationDetailFragment && "Comirnaty" in texts() }
+        assertTrue("Vaccination details" in texts())
+        click("Show in English")
+        await { ContextProvider(RuntimeEnvironment.getApplication()).forceEnglish.value == true }
+    }
+
+    private fun openList() {
+        earlierRoots = allRoots().toSet()
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        await { navController.currentDestination?.id == R.id.homeFragment }
+        val stored = RemotePersonEo("p-1001", "p-1001", "Jana", "Jana", "Novakova", "Novakova", "1985-03-14", OffsetDateTime.parse("2024-05-02T09:30:00+02:00"), "PRIMARY")
+        runBlocking { koin.get<PersonDao>().insertPersonIfAbsent(RemotePersonWithQrCodesEo(stored, arrayListOf(), arrayListOf<PersonOption>())) }
+        val personId = PersonId("p-1001")
+        koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
+        koin.get<NavigationController>().openVaccinationListFromDashBoard()
+        await { navController.currentDestination?.id == R.id.vaccinationFragment && "COVID-19" in texts() }
+    }
+
+    private fun appState(name: String) = runBlocking { GlobalContext.get().get<AppStateDao>().getValue(name) }
+
+    /** The windows of this test's activity (its screens and dialogs). */
+    private fun roots() = allRoots().filter { it !in earlierRoots }
+
+    private fun allRoots(): List<View> =
+        ReflectionHelpers.getField(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews")
+
+    private fun semantics(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts() = roots().flatMap { semantics(it) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the first clickable node that holds the text, or whose children do, as a tap does. */
+    private fun click(text: String) {
+        val node = roots().flatMap { semantics(it) }.first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
