@@ -13,6 +13,7 @@ import health.model.HealthLanguage
 import health.model.HealthLocation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import pages.PageNavigation
 import repository.HealthRepository
 
 /** Leaves a health-documentation screen. */
@@ -27,7 +28,7 @@ class ObserveCurrentHealthLocation(val holder: ThirdFlowStateHolder) {
 }
 
 /** Remembers the document whose languages are shown next. */
-class SelectDocument(private val holder: FlowStateHolder) {
+class SelectDocument(@JvmField val holder: FlowStateHolder, @JvmField val router: PageNavigation) {
     operator fun invoke(document: HealthDocument) {
         holder.state.value = document
     }
@@ -47,7 +48,7 @@ class ObserveLanguages(private val repository: HealthDocumentRepository) {
 }
 
 /** Remembers the language in which the document is shown next. */
-class SelectHealthLanguage(private val holder: SecondFlowStateHolder) {
+class SelectHealthLanguage(@JvmField val holder: SecondFlowStateHolder, @JvmField val router: PageNavigation) {
     operator fun invoke(language: HealthLanguage) {
         holder.state.value = language
     }

@@ -88,7 +88,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SelectHealthLanguage((SecondFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(SecondFlowStateHolder.class), null));
+                return new SelectHealthLanguage((SecondFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(SecondFlowStateHolder.class), null), (pages.PageNavigation) factory.get(null, Reflection.factory.kotlinClass(pages.PageNavigation.class), null));
             }
             case 3: {
                 Scope factory = (Scope) receiver;
@@ -183,7 +183,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SelectHealthLocationUseCase((ThirdFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(ThirdFlowStateHolder.class), null));
+                return new SelectHealthLocationUseCase((ThirdFlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(ThirdFlowStateHolder.class), null), (pages.PageNavigation) factory.get(null, Reflection.factory.kotlinClass(pages.PageNavigation.class), null));
             }
             case 15: {
                 Scope factory = (Scope) receiver;
@@ -204,7 +204,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SelectDocument((FlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(FlowStateHolder.class), null));
+                return new SelectDocument((FlowStateHolder) factory.get(null, Reflection.factory.kotlinClass(FlowStateHolder.class), null), (pages.PageNavigation) factory.get(null, Reflection.factory.kotlinClass(pages.PageNavigation.class), null));
             }
             case 18: {
                 Scope single = (Scope) receiver;

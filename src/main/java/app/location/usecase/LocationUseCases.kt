@@ -11,6 +11,7 @@ import health.model.HealthLocation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import pages.PageNavigation
 import repository.HealthRepository
 
 /** Leaves the health-care locations screen. */
@@ -40,7 +41,7 @@ class ObserveLocationsUseCase(val repository: HealthDocumentRepository) {
 }
 
 /** Remembers the location whose documents are shown next. */
-class SelectHealthLocationUseCase(private val holder: ThirdFlowStateHolder) {
+class SelectHealthLocationUseCase(@JvmField val holder: ThirdFlowStateHolder, @JvmField val router: PageNavigation) {
     operator fun invoke(location: HealthLocation) {
         holder.state.value = location
     }

@@ -22,6 +22,21 @@ import app.navigation.NavigationResetHolder;
 import app.navigation.actions.NavigationRouter;
 import app.pin.ActivationStartViewModel;
 import app.startup2.SettingsViewModel;
+import app.health.document.FlowStateHolder;
+import app.health.document.SecondFlowStateHolder;
+import app.health.document.ThirdFlowStateHolder;
+import app.location.ui.DocumentItem;
+import app.location.ui.DocumentListViewModel;
+import app.location.ui.LanguageItem;
+import app.location.ui.LocationItem;
+import app.location.ui.LocationViewModel;
+import app.location.ui.PersonDocumentsViewModel;
+import app.location.usecase.SelectHealthLocationUseCase;
+import health.model.HealthDocument;
+import health.model.HealthLanguage;
+import health.model.HealthLocation;
+import usecase.SelectDocument;
+import usecase.SelectHealthLanguage;
 import app.vaccination.SetFlagContinuation;
 import app.vaccination.ShowAllVaccinationViewModel;
 import app.vaccination.ToggleFilterSuspendLambda;
@@ -267,8 +282,54 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          }
          return Unit.INSTANCE;
       }
-      default:
+      case 22: {
+         DocumentItem item = (DocumentItem) argument;
+         Intrinsics.checkNotNullParameter(item, "p0");
+         PersonDocumentsViewModel viewModel = (PersonDocumentsViewModel) y;
+         viewModel.getClass();
+         SelectDocument selection = viewModel.selectDocument;
+         selection.getClass();
+         HealthDocument source = item.model;
+         FlowStateHolder holder = selection.holder;
+         holder.getClass();
+         MutableStateFlow flow = holder.state;
+         flow.getClass();
+         flow.setValue(source);
+         selection.router.openAction348();
          return Unit.INSTANCE;
+      }
+      case 23: {
+         LanguageItem item = (LanguageItem) argument;
+         Intrinsics.checkNotNullParameter(item, "p0");
+         DocumentListViewModel viewModel = (DocumentListViewModel) y;
+         viewModel.getClass();
+         SelectHealthLanguage selection = viewModel.selectHealthLanguage;
+         selection.getClass();
+         HealthLanguage category = item.languageModel;
+         SecondFlowStateHolder holder = selection.holder;
+         holder.getClass();
+         MutableStateFlow flow = holder.state;
+         flow.getClass();
+         flow.setValue(category);
+         selection.router.openAction349();
+         return Unit.INSTANCE;
+      }
+      default: {
+         LocationItem item = (LocationItem) argument;
+         Intrinsics.checkNotNullParameter(item, "p0");
+         LocationViewModel viewModel = (LocationViewModel) y;
+         viewModel.getClass();
+         SelectHealthLocationUseCase selection = viewModel.selectHealthLocation;
+         selection.getClass();
+         HealthLocation region = item.model;
+         ThirdFlowStateHolder holder = selection.holder;
+         holder.getClass();
+         MutableStateFlow flow = holder.state;
+         flow.getClass();
+         flow.setValue(region);
+         selection.router.openAction347();
+         return Unit.INSTANCE;
+      }
       }
    }
 }

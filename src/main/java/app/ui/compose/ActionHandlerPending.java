@@ -119,7 +119,7 @@ import vaccination.flow.VaccinationGroupNavigation;
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
  * unchanged (reminders, devices, persons, directory, registers, documents, locations); cases 0-5
- * (the vaccination list and group), 7 and 10 (the activation and mandate links) and 11 (the settings
+ * (the vaccination list and group), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links) and 11 (the settings
  * rows) stay in ActionHandler.
  * This file stays out of the build.
  */
@@ -310,38 +310,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          }
          return Unit.INSTANCE;
       }
-      case 22: {
-         DocumentItem item = (DocumentItem) argument;
-         Intrinsics.checkNotNullParameter(item, "p0");
-         PersonDocumentsViewModel viewModel = (PersonDocumentsViewModel) y;
-         viewModel.getClass();
-         DocumentSelection selection = viewModel.selection;
-         selection.getClass();
-         DocumentSource source = item.source;
-         FlowStateHolder holder = (FlowStateHolder) selection.store;
-         holder.getClass();
-         MutableStateFlow flow = holder.selection;
-         flow.getClass();
-         flow.setValue(source);
-         selection.router.openDocument();
-         return Unit.INSTANCE;
-      }
-      case 23: {
-         DocumentListItem item = (DocumentListItem) argument;
-         Intrinsics.checkNotNullParameter(item, "p0");
-         DocumentListViewModel viewModel = (DocumentListViewModel) y;
-         viewModel.getClass();
-         DocumentListSelection selection = viewModel.selection;
-         selection.getClass();
-         DocumentCategory category = item.category;
-         SecondFlowStateHolder holder = (SecondFlowStateHolder) selection.store;
-         holder.getClass();
-         MutableStateFlow flow = holder.selection;
-         flow.getClass();
-         flow.setValue(category);
-         selection.router.openDocumentList();
-         return Unit.INSTANCE;
-      }
       case 24: {
          DocumentListItem item = (DocumentListItem) argument;
          Intrinsics.checkNotNullParameter(item, "p0");
@@ -360,22 +328,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          viewModel.getClass();
          // The mask 959 keeps all fields except the filter and the false flag.
          viewModel.setState(DocumentListState.copy((DocumentListState) viewModel.getState(), null, null, null, null, false, null, filter, null, null, null, 959));
-         return Unit.INSTANCE;
-      }
-      default: {
-         LocationItem item = (LocationItem) argument;
-         Intrinsics.checkNotNullParameter(item, "p0");
-         LocationViewModel viewModel = (LocationViewModel) y;
-         viewModel.getClass();
-         LocationSelection selection = viewModel.selection;
-         selection.getClass();
-         LocationRegion region = item.region;
-         ThirdFlowStateHolder holder = (ThirdFlowStateHolder) selection.store;
-         holder.getClass();
-         MutableStateFlow flow = holder.selection;
-         flow.getClass();
-         flow.setValue(region);
-         selection.router.openLocations();
          return Unit.INSTANCE;
       }
       }

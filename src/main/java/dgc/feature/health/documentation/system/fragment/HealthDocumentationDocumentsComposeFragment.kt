@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.location.ui.PersonDocumentsViewModel
+import app.ui.theme.HealthTheme
 import ext.resolveViewModel
 
 class HealthDocumentationDocumentsComposeFragment : r_2() {

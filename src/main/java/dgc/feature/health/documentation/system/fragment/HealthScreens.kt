@@ -1,0 +1,86 @@
+// Written stand-in: the health-documentation screens in their plainest form - the person, each screen's rows and the loaded PDF.
+package dgc.feature.health.documentation.system.fragment
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.location.ui.DocumentItem
+import app.location.ui.DocumentListState
+import app.location.ui.DocumentListViewModel
+import app.location.ui.DocumentState
+import app.location.ui.DocumentViewModel
+import app.location.ui.LanguageItem
+import app.location.ui.LoadingState
+import app.location.ui.LocationItem
+import app.location.ui.LocationState
+import app.location.ui.LocationViewModel
+import app.location.ui.PersonDocumentsViewModel
+import app.location.ui.PersonState
+import app.location.ui.State
+import app.ui.compose.ActionHandler
+
+private fun handler(viewModel: Any, name: String, id: Int) = ActionHandler(1, viewModel, viewModel.javaClass, name, "$name(Ljava/lang/Object;)V", 0, id)
+
+@Composable
+fun LocationScreen(viewModel: LocationViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val current = state as State
+    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(current.personName)
+        Text(current.dateOfBirth)
+        if (current.locationState == LocationState.LOADING) CircularProgressIndicator()
+        for (item in current.items.orEmpty().filterIsInstance<LocationItem>()) {
+            Text(item.name, Modifier.clickable { handler(viewModel, "onLocation", 26).invoke(item) }.padding(8.dp))
+        }
+    }
+}
+
+@Composable
+fun DocumentScreen(viewModel: PersonDocumentsViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val current = state as PersonState
+    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(current.title)
+        Text(current.personName)
+        Text(current.dateOfBirth)
+        for (item in current.items.orEmpty().filterIsInstance<DocumentItem>()) {
+            Text(item.name, Modifier.clickable { handler(viewModel, "onDocument", 22).invoke(item) }.padding(8.dp))
+        }
+    }
+}
+
+@Composable
+fun LanguageScreen(viewModel: DocumentListViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val current = state as DocumentListState
+    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Text(current.title)
+        Text(current.personName)
+        Text(current.dateOfBirth)
+        if (current.isLoading) CircularProgressIndicator()
+        for (item in current.items.orEmpty().filterIsInstance<LanguageItem>()) {
+            Text(item.languageLabel, Modifier.clickable { handler(viewModel, "onLanguage", 23).invoke(item) }.padding(8.dp))
+        }
+    }
+}
+
+@Composable
+fun PdfScreen(viewModel: DocumentViewModel) {
+    val state by viewModel.stateFlow.collectAsState()
+    val current = state as DocumentState
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(current.title)
+        if (current.loadingState == LoadingState.LOADING) CircularProgressIndicator()
+        current.pdfFile?.let { Text(it.name) }
+    }
+}

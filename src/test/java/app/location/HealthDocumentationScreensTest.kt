@@ -1,0 +1,119 @@
+package app.location
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.consent.Person
+import app.consent.PersonId
+import app.credentials.ApiKey
+import app.main.StartupRoutingUseCases
+import app.people.flow.CurrentPersonRepository
+import config.ServerUrl
+import dgc.app.wallet.system.MainActivity
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.generic.storage.data.DgcDatabase
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+import java.nio.file.Files
+import java.nio.file.Path
+import java.time.Duration
+
+/** Health documentation as a user goes through it: care locations, documents, language, the PDF. */
+@RunWith(RobolectricTestRunner::class)
+class HealthDocumentationScreensTest {
+
+    companion object {
+        // The primary person has given the patient-summary consent.
+        private val server = run {
+            val text = Files.readString(Path.of(StubServer.DEFAULT_DATA))
+            val data = Files.createTempFile("wallet", ".json")
+            Files.writeString(data, text.replaceFirst("{\"code\": \"ezk.4\", \"isAllowed\": true}", "{\"code\": \"ezk.4\", \"isAllowed\": true}, {\"code\": \"ezk.41\", \"isAllowed\": true}"))
+            StubServer.start(data, 0).also {
+                System.setProperty(ServerUrl.PROPERTY, it.baseUrl())
+                System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
+                System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    private lateinit var root: View
+
+    @Test
+    fun aLocationsDocumentOpensInTheChosenLanguageAsPdf() {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
+        val navController: NavController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        await { navController.currentDestination?.id == R.id.homeFragment }
+        val personId = PersonId("p-1001")
+        koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
+        // The person's signpost (another screen's job) opens the locations.
+        navController.navigate(R.id.healthDocumentationLocationsFragment)
+        await { "Nemocnice Praha" in texts() }
+        click("Nemocnice Praha")
+        await { navController.currentDestination?.id == R.id.healthDocumentationDocumentsFragment && "Propouštěcí zpráva" in texts() }
+        click("Propouštěcí zpráva")
+        await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
+        click("English")
+        await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && texts().any { it.endsWith(".pdf") } }
+    }
+
+    private fun semantics(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts() = semantics(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun click(text: String) {
+        val node = semantics(root).first {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
