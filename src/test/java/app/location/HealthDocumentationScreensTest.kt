@@ -1,5 +1,6 @@
 package app.location
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import app.consent.Person
 import app.consent.PersonId
 import app.credentials.ApiKey
 import app.main.StartupRoutingUseCases
+import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import config.ServerUrl
 import dgc.app.wallet.system.MainActivity
@@ -22,6 +24,9 @@ import dgc.app.wallet.system.storeConfirmedInstall
 import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.AfterClass
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +41,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 
-/** Health documentation as a user goes through it: care locations, documents, language, the PDF. */
+/** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share. */
 @RunWith(RobolectricTestRunner::class)
 class HealthDocumentationScreensTest {
 
@@ -61,7 +66,7 @@ class HealthDocumentationScreensTest {
     private lateinit var root: View
 
     @Test
-    fun aLocationsDocumentOpensInTheChosenLanguageAsPdf() {
+    fun aLocationsDocumentOpensInTheChosenLanguageAsPdfAndIsShared() {
         storeConfirmedInstall()
         val koin = GlobalContext.get()
         val routing = koin.get<StartupRoutingUseCases>()
@@ -82,6 +87,11 @@ class HealthDocumentationScreensTest {
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
         click("English")
         await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && texts().any { it.endsWith(".pdf") } }
+        click("Share PDF")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        await { runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.any { it.auditLog == "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF" } }
     }
 
     private fun semantics(view: View): List<SemanticsNode> = when (view) {

@@ -9,8 +9,8 @@ class ConsentSharePdfCoroutine(
      * Records one audit entry for the consent to share the PDF.
      */
     suspend operator fun invoke() {
-        viewModel.auditLogger.addAuditLog(
-            WalletAuditLog(action = "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF"),
+        viewModel.insertLogEvent.addAuditLog(
+            WalletAuditLog(auditLog = "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF"),
         )
     }
 }

@@ -1,4 +1,4 @@
-// Written stand-in: the health-documentation screens in their plainest form - the person, each screen's rows and the loaded PDF.
+// Written stand-in: the health-documentation screens in their plainest form - the person, each screen's rows and the loaded PDF with its share.
 package dgc.feature.health.documentation.system.fragment
 
 import androidx.compose.foundation.clickable
@@ -7,13 +7,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.location.ui.ConsentSharePdfCoroutine
 import app.location.ui.DocumentItem
 import app.location.ui.DocumentListState
 import app.location.ui.DocumentListViewModel
@@ -28,6 +32,8 @@ import app.location.ui.PersonDocumentsViewModel
 import app.location.ui.PersonState
 import app.location.ui.State
 import app.ui.compose.ActionHandler
+import dgc.app.wallet.system.R
+import kotlinx.coroutines.launch
 
 private fun handler(viewModel: Any, name: String, id: Int) = ActionHandler(1, viewModel, viewModel.javaClass, name, "$name(Ljava/lang/Object;)V", 0, id)
 
@@ -81,6 +87,12 @@ fun PdfScreen(viewModel: DocumentViewModel) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(current.title)
         if (current.loadingState == LoadingState.LOADING) CircularProgressIndicator()
-        current.pdfFile?.let { Text(it.name) }
+        current.pdfFile?.let { file ->
+            Text(file.name)
+            Button(onClick = {
+                viewModel.viewModelScope.launch { ConsentSharePdfCoroutine(viewModel)() }
+                viewModel.sharePdf.sharer.shareFile(file, "application/pdf")
+            }) { Text(stringResource(R.string.pdf_share_action)) }
+        }
     }
 }
