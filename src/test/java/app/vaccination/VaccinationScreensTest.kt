@@ -1,5 +1,6 @@
 package app.vaccination
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,7 +81,7 @@ class VaccinationScreensTest {
     private var earlierRoots = emptySet<View>()
 
     @Test
-    fun theListsSourceHintFlagMenuShowAllSwitchAndMissingDoctorDataHint() {
+    fun theListsSourceHintFlagShowAllSwitchMenuHelpAndMissingDoctorDataHint() {
         openList()
         // The source hint shows until it is confirmed; its flag is then stored.
         click("OK")
@@ -88,6 +90,9 @@ class VaccinationScreensTest {
         await { appState("show_all_vaccinations_by_source") == "true" }
         click("Menu")
         await { "Help" in texts() }
+        System.setProperty("firebase.remoteconfig.ezkarta_help_url", "https://help.example/wallet")
+        click("Help")
+        assertEquals("https://help.example/wallet", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         click("Missing data from your doctor?")
         await { navController.currentDestination?.id == R.id.vaccinationMissingDoctorDataFragment }
         click("←")
@@ -161,6 +166,7 @@ class VaccinationScreensTest {
 
     @After
     fun tearDown() {
+        System.clearProperty("firebase.remoteconfig.ezkarta_help_url")
         GlobalContext.get().get<DgcDatabase>().close()
         RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
         stopKoin()
