@@ -78,7 +78,8 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      // The other variants are in ActionHandlerPending.
+      // The other variants are in ActionHandlerPending. Any value not listed, including negative
+      // ones, falls to the location branch.
       switch (this.variant) {
       case 0: {
          boolean enabled = (Boolean) argument;

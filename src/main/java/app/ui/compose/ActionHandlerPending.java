@@ -137,8 +137,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      // Variants 0 to 25 are listed explicitly; any other value, including negative ones, falls to
-      // the location branch.
       switch (this.variant) {
       case 6: {
          ReminderOption selected = (ReminderOption) argument;
