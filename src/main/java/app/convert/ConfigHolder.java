@@ -10,4 +10,9 @@ public final class ConfigHolder {
         m_2.f(configRepository, "configRepository");
         this.repository = configRepository;
     }
+
+    /** The wallet's help page address (remote config ezkarta_help_url). */
+    public final String invoke() {
+        return repository.getString("ezkarta_help_url");
+    }
 }

@@ -42,7 +42,8 @@ public final class NavigationRouter implements
         domain.NavigationController,
         menu.MenuNavigation,
         vaccination.VaccinationNavigation,
-        app.people.flow.NavigationController {
+        app.people.flow.NavigationController,
+        app.startup3.NavController {
     public final NavigationController navigation;
 
     /**

@@ -1,5 +1,6 @@
 package dgc.app.wallet.system
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +53,28 @@ class SettingsRowsTest {
         click("Change PIN")
         await { navController.currentDestination?.id == R.id.currentPinFragment }
         assertEquals(R.id.currentPinFragment, navController.currentDestination?.id)
+    }
+
+    @Test
+    fun privacyPolicyOpensThePrivacyText() {
+        openSettings()
+        click("Privacy policy")
+        await { navController.currentDestination?.id == R.id.privacyFragment }
+        assertEquals(R.id.privacyFragment, navController.currentDestination?.id)
+    }
+
+    @Test
+    fun helpOpensTheHelpPage() {
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_help_url", "https://help.example/wallet")
+        try {
+            openSettings()
+            click("Help")
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("https://help.example/wallet", intent.dataString)
+        } finally {
+            System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_help_url")
+        }
     }
 
     private fun openSettings(): StartupRoutingUseCases {
