@@ -1,13 +1,17 @@
 package helpdesk
 
 import app.config.WalletRemoteConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
 class AuditLogLoadCoroutine(
     private val fragment: HelpDeskPhoneViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
@@ -20,7 +24,7 @@ class AuditLogLoadCoroutine(
                 fragment,
                 null,
                 0
-            )
+            ) as suspend (String, String) -> Unit
         ).collect()
 
     }

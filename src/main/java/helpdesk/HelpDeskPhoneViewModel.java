@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import usecases.DialUseCase;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import base.BaseViewModel;
 
@@ -37,6 +37,6 @@ public final class HelpDeskPhoneViewModel extends BaseViewModel {
         this.openHelp = openHelp;
         // Launched in the constructor after all fields are set, so the coroutine never sees them
         // unset.
-        CoroutineBuilders.launch$default(P_2.i(this), null, null, new AuditLogLoadCoroutine(this, null), 3);
+        CoroutineBuilders.launch(P_2.i(this), null, null, new AuditLogLoadCoroutine(this, null), 3);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import android.view.MenuItem;
 
-public final class MenuActionHandler extends SuspendLambda implements Function3 {
+public final class MenuActionHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public HelpDeskPhoneViewModel presenter;
 
   public final int index;
@@ -86,14 +86,14 @@ public final class MenuActionHandler extends SuspendLambda implements Function3 
           CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           // Rethrows if the incoming result is a failure, before the action runs.
           e_2.X(result);
-          this.presenter.openHelp.trigger();
+          this.presenter.openHelp.sendLogEvent();
           return unit;
         }
       case 1:
         {
           CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           e_2.X(result);
-          this.presenter.openHelp.trigger();
+          this.presenter.openHelp.sendLogEvent();
           return unit;
         }
       case 2:

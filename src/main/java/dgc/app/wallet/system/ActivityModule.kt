@@ -262,6 +262,9 @@ val activityModule = module {
     // The store page of the app, which the unsupported-version screen's update button opens.
     factory { usecases.OpenStoreUseCase(androidContext()) }
     factory { helpdesk.OpenStoreViewModel(get()) }
+    // The contact screen (settings footer): the helpdesk numbers from the remote config, dialled.
+    factory { usecases.DialUseCase(androidContext()) }
+    factory { helpdesk.HelpDeskPhoneViewModel(get(), helpdeskphone.ObserveHelpDeskPhone(get()), helpdeskphone.ObserveHelpDeskPhoneAbroad(get()), get()) }
     // The service directory (DirectoryComposeFragment): refreshed when older than the remote config interval.
     factory {
         directory2.DirectoryViewModel(app.directory.NavigationHolder(get()),

@@ -1,5 +1,8 @@
 package dgc.generic.version.system
 
+import android.view.LayoutInflater
+import android.view.MenuItem
+import app.menu.MenuActionHandler
 import binding.BindingRoot
 import databinding.ContactBinding
 import extensions.clicks
@@ -22,18 +25,18 @@ class ContactFragment : ViewModelState<HelpDeskPhoneViewModel, PhoneState, Conta
      * Sets the toolbar title from the contact string resource.
      */
     override fun setupToolbar(binding: ContactBinding) {
-        binding.toolbar.setupToolbarTitle(titleText = binding.string(StringsR.string.contact))
+        binding.toolbar.setupToolbarTitle(titleText = binding.string(R.string.contact))
     }
 
     override fun setupClickListeners(binding: ContactBinding) {
-        // The support menu item opens the contact screen in a content container, not through the
-        // view model.
+        // The support menu item opens the help page through the view model's menu handler.
         binding.toolbar.menu.findItem(R.id.supportButton).clicks() collectWith {
-            ContentContainerActivity.start(requireContext(), UIContactKey())
+            (MenuActionHandler(3, null, 0) as suspend (HelpDeskPhoneViewModel, MenuItem) -> Unit)(viewModel, binding.toolbar.menu.findItem(R.id.supportButton))
         }
-        // All three cards go to the same handler, which receives each card's click event.
-        binding.card1.layoutFlow() collectWith { viewModel.onOpenPhone(it) }
-        binding.card3.layoutFlow() collectWith { viewModel.onOpenPhone(it) }
-        binding.card2.layoutFlow() collectWith { viewModel.onOpenPhone(it) }
+        // The cards go to the same handler: the first opens help, the others dial the local and
+        // the abroad number.
+        binding.card1.layoutFlow() collectWith { (MenuActionHandler(3, null, 1) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
+        binding.card3.layoutFlow() collectWith { (MenuActionHandler(3, null, 3) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
+        binding.card2.layoutFlow() collectWith { (MenuActionHandler(3, null, 2) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
     }
 }

@@ -14,7 +14,9 @@ import androidx.navigation.fragment.NavHostFragment
 import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import databinding.ContactBinding
 import dgc.generic.storage.data.DgcDatabase
+import dgc.generic.version.system.ContactFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +38,7 @@ class SettingsRowsTest {
 
     private lateinit var root: View
     private lateinit var navController: NavController
+    private lateinit var activity: MainActivity
 
     @Test
     fun logOutEndsTheSessionOnThePinLogin() {
@@ -59,7 +62,6 @@ class SettingsRowsTest {
     fun privacyPolicyOpensThePrivacyText() {
         openSettings()
         click("Privacy policy")
-        await { navController.currentDestination?.id == R.id.privacyFragment }
         assertEquals(R.id.privacyFragment, navController.currentDestination?.id)
     }
 
@@ -77,16 +79,33 @@ class SettingsRowsTest {
         }
     }
 
+    @Test
+    fun theFooterOpensContactWhoseCardDialsTheHelpdesk() {
+        openSettings()
+        val footer = clickable(root).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("Version") } }
+        footer.config[SemanticsActions.OnClick].action!!.invoke()
+        await { navController.currentDestination?.id == R.id.contactFragment }
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        ((host.childFragmentManager.primaryNavigationFragment as ContactFragment).binding as ContactBinding).card2.performClick()
+        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, intent.action)
+        assertEquals("tel:1000", intent.dataString)
+    }
+
     private fun openSettings(): StartupRoutingUseCases {
         storeConfirmedInstall()
         val koin = GlobalContext.get()
         val routing = koin.get<StartupRoutingUseCases>()
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
             routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.window.decorView
         navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.homeFragment }
+        // The start-up routes home once more when its checks are done (StartupFlow → route()).
+        var homes = 0
+        navController.addOnDestinationChangedListener { _, destination, _ -> if (destination.id == R.id.homeFragment) homes++ }
+        await { homes >= 2 }
         koin.get<NavigationController>().openSettings()
         await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
         return routing

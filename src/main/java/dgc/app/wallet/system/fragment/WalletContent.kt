@@ -1,6 +1,7 @@
 package dgc.app.wallet.system.fragment
 
 import androidx.compose.foundation.clickable
+import app.ui.itemlist.DispatchContinuation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -116,8 +117,10 @@ fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewMo
                     }
                 }
             }
-            Text((info as AppInfoState).version, Modifier.padding(top = 8.dp))
-            Text((info as AppInfoState).id)
+            Column(Modifier.clickable { DispatchContinuation(3, null, 9).invoke(contactViewModel, Unit, null) }) {
+                Text((info as AppInfoState).version, Modifier.padding(top = 8.dp))
+                Text((info as AppInfoState).id)
+            }
         }
     }
     if (settings.dialog == Dialog.DEACTIVATION) {
