@@ -43,7 +43,8 @@ public final class NavigationRouter implements
         menu.MenuNavigation,
         vaccination.VaccinationNavigation,
         app.people.flow.NavigationController,
-        app.planner2.NavigationController {
+        app.planner2.NavigationController,
+        app.startup3.NavController {
     public final NavigationController navigation;
 
     /**
