@@ -35,7 +35,7 @@ public final class PersonOptionEventCoroutine extends SuspendLambda implements F
     }
 
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return new PersonOptionEventCoroutine(this.event, this.owner, continuation);
     }
 
@@ -59,24 +59,24 @@ public final class PersonOptionEventCoroutine extends SuspendLambda implements F
         // its supertype.
         if ((consentItem instanceof CovidConsent)) {
             PersonOptionNavigation p = operation.personOptionNavigation;
-            p.openCovidListFromSignpost.handler.execute();
+            p.openCovidListFromSignpost.navigationController.openCovidListFromSignpost();
         } else if ((consentItem instanceof VaccinationConsent)) {
             PersonOptionNavigation p = operation.personOptionNavigation;
-            p.openVaccinationListFromSignpost.handler.load();
+            p.openVaccinationListFromSignpost.navigationController.openVaccinationListFromSignpost();
         } else if ((consentItem instanceof DirectoryConsent)) {
             PersonOptionNavigation p = operation.personOptionNavigation;
-            p.openDirectoryFromSignpost.handler.start();
+            p.openDirectoryFromSignpost.navigationController.openDirectoryFromSignpost();
         } else if ((consentItem instanceof MandateConsent)) {
         } else if ((consentItem instanceof HealthDocumentationConsent)) {
             PersonOptionNavigation p = operation.personOptionNavigation;
-            p.openHealthDocumentationFromSignpost.handler.open();
+            p.openHealthDocumentationFromSignpost.navigationController.openHealthDocumentationFromSignpost();
         } else if ((consentItem instanceof PatientSummaryConsent)) {
         } else if ((consentItem instanceof MapsConsent)) {
             PersonOptionNavigation p = operation.personOptionNavigation;
-            p.openMapFromSignpost.handler.show();
+            p.openMapFromSignpost.navigationController.openMapFromSignpost();
         } else if ((consentItem instanceof RegisterConsent)) {
             PersonOptionNavigation p = operation.personOptionNavigation;
-            p.openRegisterFromSignpost.handler.run();
+            p.openRegisterFromSignpost.navigationController.openRegisterFromSignpost();
         }
         return Unit.INSTANCE;
     }

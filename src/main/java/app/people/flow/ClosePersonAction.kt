@@ -8,9 +8,8 @@ class ClosePersonAction @Inject constructor(
     private val navigationController: NavigationController
 ) {
     suspend fun execute(personId: PersonId) {
-        // Resolve before going back so the previous screen sees the updated current person.
+        // Resolve first so the directory opens for this person.
         selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, false))
-        // Goes back even if no person matched the id.
-        navigationController.openBack()
+        navigationController.openDirectoryFromDashBoard()
     }
 }

@@ -12,6 +12,6 @@ class SelectPersonAction @Inject constructor(
         // matches on guardianId.
         selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, false))
         // Navigation happens even when no person matched.
-        navigationController.openHealthDocumentationFromSignpost()
+        navigationController.openCovidListFromDashBoard()
     }
 }

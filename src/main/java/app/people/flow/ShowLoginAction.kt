@@ -8,8 +8,8 @@ class ShowLoginAction @Inject constructor(
     private val navigationController: NavigationController
 ) {
     suspend fun execute(personId: PersonId) {
-        // Resolves by guardianId before the register screen opens, so it sees this person.
+        // Resolves by guardianId before the map opens, so it sees this person.
         selectCurrentPerson.resolveCurrentPerson(personInput = PersonInput(personId, false))
-        navigationController.openRegisterFromDashBoard()
+        navigationController.openMapFromDashBoard()
     }
 }

@@ -8,8 +8,8 @@ class ShowProfileAction @Inject constructor(
     private val navigationController: NavigationController
 ) {
     suspend fun execute(personId: PersonId) {
-        // Resolve first so the mandate screen sees the selected person; matches guardianId.
+        // Resolve first so the vaccination list sees the selected person; matches guardianId.
         selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, false))
-        navigationController.openProvideMandate()
+        navigationController.openVaccinationListFromDashBoard()
     }
 }

@@ -8,8 +8,8 @@ class ShowSettingsAction @Inject constructor(
     private val navigationController: NavigationController
 ) {
     suspend fun execute(personId: PersonId) {
-        // Resolve first so the map opens for this person; matches on guardianId.
+        // Resolve first so the register screen opens for this person; matches on guardianId.
         selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, false))
-        navigationController.openMapFromSignpost()
+        navigationController.openRegisterFromDashBoard()
     }
 }

@@ -1,14 +1,6 @@
 package dgc.app.wallet.system
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
@@ -57,7 +49,7 @@ class PersonDashboardTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.homeFragment && texts(activity.window.decorView).any { "Petr" in it } }
+        await { navController.currentDestination?.id == R.id.homeFragment && composeTexts(activity.window.decorView).any { "Petr" in it } }
 
         // A certificate scanned meanwhile: its holder joins the history, with the state of its certificate.
         val payload = hc1()
@@ -65,13 +57,13 @@ class PersonDashboardTest {
             val certificate = koin.get<CertificateParser>().parse(QrCode(payload, true)) as HealthCertificate
             koin.get<PersonRepository>().addScannedPerson(certificate, QrCode(payload, true))
         }
-        await { certificateState(texts(activity.window.decorView), "Novakova") != null }
-        val shown = texts(activity.window.decorView)
+        await { certificateState(composeTexts(activity.window.decorView), "Novakova") != null }
+        val shown = composeTexts(activity.window.decorView)
         assertTrue(shown.toString(), shown.any { "Nováková" in it } && shown.any { "Petr" in it })
         // Its signature is no issuer's.
         assertEquals("Not valid", certificateState(shown, "Novakova"))
 
-        click(activity.window.decorView, "Settings")
+        clickText(activity.window.decorView) { it == "Settings" }
         await { navController.currentDestination?.id == R.id.settingsFragment }
         assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
     }
@@ -79,33 +71,6 @@ class PersonDashboardTest {
     /** The state shown under the person's name: the certificate's validity. */
     private fun certificateState(shown: List<String>, name: String): String? =
         shown.getOrNull(shown.indexOfFirst { name in it } + 1)?.takeIf { it == "Valid" || it == "Not valid" }
-
-    /** The texts of the Compose screens under the view, in their order. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun texts(view: View): List<String> = when {
-        // Compose measures the lazy list's rows when it draws, which the test's window doesn't do.
-        view is ViewRootForTest -> view.measureAndLayoutForTest().let { texts(view.semanticsOwner.unmergedRootSemanticsNode) }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    /** Clicks the clickable node that holds the text, as a tap does. */
-    private fun click(view: View, text: String) {
-        val roots = mutableListOf<SemanticsNode>()
-        fun find(v: View) {
-            if (v is ViewRootForTest) roots += v.semanticsOwner.rootSemanticsNode
-            else if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
-        }
-        find(view)
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        val node = roots.flatMap { nodes(it) }.first {
-            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } && it.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     /** The start-up, the refresh and the database work run partly on background threads: some seconds at most. */
     private fun await(condition: () -> Boolean) {
