@@ -3,7 +3,11 @@ package dgc.app.wallet.system
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.main.StartupRoutingUseCases
+import app.navigation.NavigationAction
 import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,16 +37,15 @@ class PersonSignpostTest {
         val routing = GlobalContext.get().get<StartupRoutingUseCases>()
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
             routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val started = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = started.get()
+        // The graph starts on the dashboard; the start-up's route opens it anew once its checks have run.
+        val requests = mutableListOf<Int>()
+        val navigation = GlobalContext.get().get<app.nav.NavigationViewModel>()
+        MainScope().launch(start = CoroutineStart.UNDISPATCHED) { navigation.navigateRequests.collect { requests += (it as NavigationAction).actionId } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         val screen = activity.window.decorView
         shown = { navController.currentDestination?.id.toString() + composeTexts(screen) }
-        // The graph starts on the dashboard; the start-up's route opens it anew once its checks have run.
-        var dashboards = 0
-        navController.addOnDestinationChangedListener { _, destination, _ -> if (destination.id == R.id.homeFragment) dashboards++ }
-        started.start().postCreate(null).resume().visible()
-        await { navController.currentDestination?.id == R.id.homeFragment && dashboards == 2 && composeTexts(screen).any { "Petr" in it } }
+        await { navController.currentDestination?.id == R.id.homeFragment && R.id.action_global_homeFragment in requests && composeTexts(screen).any { "Petr" in it } }
 
         clickText(screen) { "Petr" in it }
         await { navController.currentDestination?.id == R.id.personSignpostFragment && "Vaccinations" in composeTexts(screen) }
@@ -55,8 +58,8 @@ class PersonSignpostTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             Thread.sleep(50)
         }
