@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import app.R
 import androidx.lifecycle.viewModelScope
 import app.prinodor.DeleteCollector
+import app.prinodor.LoadPermissionRequestCoroutine
 import app.prinodor.NavigatePersonCoroutine
 import app.prinodor.NavigatePersonOptionCoroutine
 import app.prinodor.PersonItem
@@ -44,6 +45,7 @@ import app.validation.ValidatedHealthCertificate
 import app.validation.ValidatedPerson
 import app.validity.Valid
 import kotlinx.coroutines.launch
+import permissions.NotificationPermissionDialog
 
 /** Title above the related persons (string id the dashboard list names). */
 private const val RELATED_PERSONS_TITLE = 2131952089
@@ -59,7 +61,8 @@ private const val HISTORY_PERSONS_TITLE = 2131952088
  * navigation (messages with the unread badge, settings, the mandates), the account holder's card
  * with its features, the related persons (hidden ones only while revealed, each to hide or show)
  * and the persons from scanned certificates (each to delete), every person with the states of its
- * validated certificates; a tap on a person opens its detail.
+ * validated certificates; a tap on a person opens its detail. It asks for the notification permission
+ * when the view model holds a request.
  */
 @Composable
 internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
@@ -165,6 +168,9 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                 }
             }
         }
+    }
+    state.notificationPermissionRequest?.let { request ->
+        NotificationPermissionDialog(request) { inScope { LoadPermissionRequestCoroutine(viewModel)() } }
     }
     if (state.dialog == ScreenDialog.DELETE) {
         AlertDialog(

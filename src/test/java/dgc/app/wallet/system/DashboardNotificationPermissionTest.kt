@@ -1,0 +1,67 @@
+package dgc.app.wallet.system
+
+import android.Manifest
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.main.StartupRoutingUseCases
+import app.message.dao.AppStateAccess
+import app.permission.LoadPermissionRequestUseCase
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The dashboard asks for the notification permission once per app version while notifications are
+ * off: continue has the activity request it, and the request is stored as made.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardNotificationPermissionTest {
+
+    private val server = startStandInServer()
+
+    @Test
+    fun theDashboardAsksForTheNotificationPermissionOnce() {
+        storeConfirmedInstall()
+        val koin = GlobalContext.get()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        val text = activity.getString(R.string.notification_permission_text)
+        await { navController.currentDestination?.id == R.id.homeFragment && ShadowDialog.getLatestDialog()?.let { text in composeTexts(it.window!!.decorView) } == true }
+
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView) { it == activity.getString(R.string.shared_dialog_continue) }
+        await { shadowOf(activity).lastRequestedPermission != null && runBlocking { koin.get<AppStateAccess>().getValue(LoadPermissionRequestUseCase.KEY) } != null }
+        assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
