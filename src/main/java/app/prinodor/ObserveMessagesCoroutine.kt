@@ -7,7 +7,7 @@ internal class ObserveMessagesCoroutine(
      * Suspends until the owner's downloader has finished downloading.
      */
     suspend operator fun invoke() {
-        val useCase = owner.downloader
-        useCase.download()
+        val useCase = owner.downloadPdf
+        useCase.downloadCertificate()
     }
 }

@@ -9,6 +9,6 @@ internal class ShowAllCertificatesLoader2(
     private val viewModel: ShareRequestViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.shareCurrentCertificate()
+        viewModel.shareCurrentCertificate.execute()
     }
 }
