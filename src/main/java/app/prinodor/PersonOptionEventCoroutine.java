@@ -21,8 +21,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Maps the tapped consent item to its navigation handler. Each item type calls a differently named
- * handler method.
+ * Maps the tapped consent item to its navigation handler. Each item type calls its destination's
+ * controller method.
  */
 public final class PersonOptionEventCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ConsentItem event;
