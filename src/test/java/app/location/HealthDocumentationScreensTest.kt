@@ -9,18 +9,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.consent.Person
 import app.consent.PersonId
 import app.credentials.ApiKey
-import app.main.StartupRoutingUseCases
 import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import config.ServerUrl
-import dgc.app.wallet.system.MainActivity
 import dgc.app.wallet.system.R
-import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.app.wallet.system.startOnDashboard
 import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.AfterClass
@@ -32,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,15 +62,9 @@ class HealthDocumentationScreensTest {
 
     @Test
     fun aLocationsDocumentOpensInTheChosenLanguageAsPdfAndIsShared() {
-        storeConfirmedInstall()
         val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, navController) = startOnDashboard()
         root = activity.window.decorView
-        val navController: NavController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.homeFragment }
         val personId = PersonId("p-1001")
         koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
         // The person's signpost (another screen's job) opens the locations.

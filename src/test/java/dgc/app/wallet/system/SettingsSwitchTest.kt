@@ -10,9 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.state.ToggleableState
-import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
-import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
 import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,14 +38,8 @@ class SettingsSwitchTest {
     fun theBiometrySwitchStoresTheChoice() {
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
             .setCanAuthenticate(true)
-        storeConfirmedInstall()
         val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        idle { navController.currentDestination?.id == R.id.homeFragment }
+        val (activity, navController) = startOnDashboard()
         koin.get<NavigationController>().openSettings()
         idle { navController.currentDestination?.id == R.id.settingsFragment }
 

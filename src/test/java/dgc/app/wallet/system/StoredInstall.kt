@@ -2,6 +2,9 @@ package dgc.app.wallet.system
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.main.StartupRoutingUseCases
 import app.auth.AppContextHolder
 import app.auth.PinHasher
 import app.convert.ConfigHolder5
@@ -20,6 +23,7 @@ import android.os.Looper
 import stubs.server.StubServer
 import java.io.ByteArrayOutputStream
 import java.nio.file.Path
+import java.time.Duration
 import java.util.zip.DeflaterOutputStream
 import nl.minvws.encoding.Base45
 
@@ -82,4 +86,24 @@ internal fun waitFor(condition: () -> Boolean) {
         Thread.sleep(100)
     }
     throw AssertionError("not reached in time")
+}
+
+/**
+ * Starts the app of a logged-in install on the dashboard, past the start-up's checks: when the
+ * remote versions are still empty they wait a second and then route home once more, which would
+ * leave a screen opened before.
+ */
+internal fun startOnDashboard(): Pair<MainActivity, NavController> {
+    storeConfirmedInstall()
+    val routing = GlobalContext.get().get<StartupRoutingUseCases>()
+    routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+        routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+    for (step in 1..200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (step >= 40 && navController.currentDestination?.id == R.id.homeFragment) return activity to navController
+        Thread.sleep(20)
+    }
+    throw AssertionError("the start-up did not end on the dashboard")
 }
