@@ -12,10 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.messages2.MessageListItem
-import app.ui.binding.DetailScreenBinding
-import certificate.detail.CertificateListAdapter
 import databinding.MessageDashboardBinding
-import dgc.feature.person.system.CovidDetailFragment
 import dgc.generic.message.system.MessageDashboardFragment
 import androidx.core.content.ContextCompat
 import ui.base.ViewModelState
@@ -47,19 +44,6 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 		this.background = ColorDrawable()
 		this.backgroundColor = ThemeColors.resolve(context.theme, 2130968820)
 		// CLEAR mode erases pixels rather than painting a color.
-		this.clearPaint = Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }
-	}
-	
-	/**
-	 * Pairs the detail binding with its detail fragment so the casts in onSwiped hold.
-	 */
-	constructor(binding: DetailScreenBinding, fragment: CovidDetailFragment, context: Context) {
-		this.host = binding
-		this.fragment = fragment
-		this.context = context
-		this.icon = ContextCompat.getDrawable(context, 2131230909)
-		this.background = ColorDrawable()
-		this.backgroundColor = ThemeColors.resolve(context.theme, 2130968820)
 		this.clearPaint = Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }
 	}
 	
@@ -95,12 +79,6 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 				(viewState as MessageDashboardFragment).viewModel.deleteMessage((item as MessageListItem).model)
 				// Rebinds every row so the swiped view is drawn again from the adapter's current
 				// list.
-				adapter.notifyDataSetChanged()
-			}
-			is DetailScreenBinding -> {
-				val adapter = (host as DetailScreenBinding).list.adapter as CertificateListAdapter
-				val item = adapter.currentList.getOrNull(viewHolder.bindingAdapterPosition) ?: return
-				(viewState as CovidDetailFragment).viewModel.deleteScannedCertificate(item.icon.qrCode)
 				adapter.notifyDataSetChanged()
 			}
 		}
@@ -164,52 +142,6 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 			
 				// Runs after the background and icon so the item view is translated by dX on top
 				// of them.
-				super.onChildDraw(
-					c, recyclerView, viewHolder, dX, dY, actionState,
-					isCurrentlyActive
-				)
-			}
-			is DetailScreenBinding -> {
-				val itemView = viewHolder.itemView
-				val itemHeight = itemView.bottom - itemView.top
-				
-				// Handle "swipe deleted" view
-				if (dX == 0f && !isCurrentlyActive) {
-					c.drawRect(
-						itemView.right + dX, itemView.top.toFloat(),
-						itemView.right.toFloat(), itemView.bottom.toFloat(),
-						clearPaint
-					)
-					super.onChildDraw(
-						c, recyclerView, viewHolder, dX, dY, actionState,
-						isCurrentlyActive
-					)
-					return
-				}
-				
-				// Draw background
-				background.apply {
-					setColor(backgroundColor)
-					setBounds(
-						itemView.left,
-						itemView.top,
-						itemView.left + dX.toInt(),
-						itemView.bottom
-					)
-				}.draw(c)
-				
-				// Draw icon
-				icon?.apply {
-					val top = itemView.top + (itemHeight - intrinsicHeight) / 2
-					bounds = Rect(
-						itemView.left + (itemHeight - intrinsicHeight) / 2,
-						top,
-						itemView.left + (itemHeight - intrinsicHeight) / 2 + intrinsicWidth,
-						top + intrinsicHeight
-					)
-					setTint(ThemeColors.resolve(context.theme, 2130968829))
-				}?.draw(c)
-				
 				super.onChildDraw(
 					c, recyclerView, viewHolder, dX, dY, actionState,
 					isCurrentlyActive
