@@ -213,6 +213,8 @@ class MessagesTest {
             .childFragmentManager.primaryNavigationFragment as MessageDashboardFragment
         val list = screen.binding!!.recyclerView
         fun row() = (list.adapter as MessageAdapter).currentList.indexOfFirst { (it as MessageListItem).model.messageSentListId == 504L }
+        waitFor { row() >= 0 }
+        list.scrollToPosition(row())
         waitFor { row() >= 0 && list.findViewHolderForAdapterPosition(row()) != null }
         SwipeActionCallback(screen.binding!!, screen, activity).onSwiped(list.findViewHolderForAdapterPosition(row())!!, ItemTouchHelper.LEFT)
         waitFor { storedMessages().none { it.messageSentListId == 504L } }
