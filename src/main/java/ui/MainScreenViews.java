@@ -1,5 +1,6 @@
 package ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,6 +11,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import dgc.generic.design.system.Switch;
 
 import binding.BindingRoot;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Groups the main screen's views; unlike the dependency holders, the constructor does no null
@@ -31,6 +34,11 @@ public final class MainScreenViews implements BindingRoot {
    @Override
    public final View getRoot() {
       return root;
+   }
+
+   public static MainScreenViews inflate(LayoutInflater inflater) {
+      View view = inflater.inflate(R.layout.fragment_audit_log, null, false);
+      return new MainScreenViews((ConstraintLayout) view, view.findViewById(R.id.audit_log_list), view.findViewById(R.id.audit_log_errors_only), view.findViewById(R.id.toolbar));
    }
 
 }

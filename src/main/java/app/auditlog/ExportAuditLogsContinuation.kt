@@ -1,6 +1,8 @@
 package app.auditlog
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDateTime
 import wallet.audit.WalletAuditLog
 
@@ -27,4 +29,12 @@ suspend fun ShareAuditLogsUseCase.exportAuditLogs() {
         logFile,
         "text/plain"
     )
+}
+
+/** The export as the coroutine the share dialog's agree button launches (AuditLogShareClickListener). */
+class ExportAuditLogsContinuation(
+    private val useCase: ShareAuditLogsUseCase,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = useCase.exportAuditLogs()
 }

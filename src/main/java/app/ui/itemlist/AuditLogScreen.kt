@@ -3,7 +3,9 @@ package app.ui.itemlist
 import android.view.LayoutInflater
 import app.actions.ItemDiffCallback
 import app.settings.AuditLogState
+import app.settings.onShowOnlyErrorsChanged
 import app.startup2.AuditLogFilterViewModel
+import app.auditlog.onFilterClicked
 import extensions.clicks
 import extensions.getString
 import ui.MainScreenViews
@@ -12,7 +14,7 @@ import ui.list.setupDefaultRecyclerView
 import ui.toolbar.configureToolbar
 import util.checkedChanges
 
-abstract class AuditLogScreen<VM: AuditLogFilterViewModel?> : ViewModelState<VM, AuditLogState, MainScreenViews>() {
+abstract class AuditLogScreen<VM: AuditLogFilterViewModel> : ViewModelState<VM, AuditLogState, MainScreenViews>() {
 
     override fun inflateViews(inflater: LayoutInflater): MainScreenViews =
         MainScreenViews.inflate(inflater)
@@ -21,9 +23,9 @@ abstract class AuditLogScreen<VM: AuditLogFilterViewModel?> : ViewModelState<VM,
         toolbar.configureToolbar(
             title = getString(2131952494)
         )
-        items.setupDefaultRecyclerView(
-            adapter = AuditLogListAdapter(
-                diffCallback = ItemDiffCallback()
+        recyclerView.setupDefaultRecyclerView(
+            adapter = InfoItemAdapter(
+                ItemDiffCallback(0)
             )
         )
     }
@@ -44,7 +46,7 @@ abstract class AuditLogScreen<VM: AuditLogFilterViewModel?> : ViewModelState<VM,
      * list.
      */
     override fun MainScreenViews.bindState(state: AuditLogState) {
-        (items.adapter as AuditLogListAdapter).submitListJava(state.items)
+        (recyclerView.adapter as InfoItemAdapter).submitList(state.items)
         // Setting the switch from state may emit through checkedChanges and call the view model
         // again with the same value.
         switchControl.isChecked = state.showOnlyErrors

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.settings.InfoItem;
+import app.settings.AuditLogItem;
 
 import d2.c_2;
 
@@ -20,7 +20,7 @@ import listadapter.BindingAdapterDelegate;
 
 import androidx.viewbinding.ViewBinding;
 
-import text.TintResolver;
+import extensions.BindingResourcesKt;
 
 import ui.DetailScreenViews;
 
@@ -77,52 +77,52 @@ public final class InfoItemAdapter extends BindingAdapterDelegate {
     @Override
     public final void bind(ViewBinding bindingRoot, Object item) {
         DetailScreenViews detailScreenViews = (DetailScreenViews) bindingRoot;
-        InfoItem infoItem = (InfoItem) item;
+        AuditLogItem infoItem = (AuditLogItem) item;
         Intrinsics.f(detailScreenViews, "<this>");
         Intrinsics.f(infoItem, "item");
-        detailScreenViews.titleText.setText(infoItem.title);
-        TextView textView = detailScreenViews.informationOne;
+        detailScreenViews.titleText.setText(infoItem.date);
+        TextView textView = detailScreenViews.subtitleText;
         Intrinsics.e(textView, "informationOne");
         // Numeric fields are string resource ids resolved through the binding, not numbers shown
         // as text.
-        Number number2 = infoItem.informationOne;
+        Number number2 = infoItem.actionText;
         textView.setVisibility(number2 != null ? 0 : 8);
         if (number2 != null) {
-            textView.setText(TintResolver.resolveString(detailScreenViews, Integer.valueOf(number2.intValue())));
+            textView.setText(BindingResourcesKt.resolveString(detailScreenViews, number2.intValue()));
         }
-        TextView textView3 = detailScreenViews.deviceName;
+        TextView textView3 = detailScreenViews.valueText1;
         Intrinsics.e(textView3, "deviceName");
-        String str2 = infoItem.deviceName;
+        String str2 = infoItem.person;
         // String rows are hidden for both null and empty text, but text is set even when empty,
         // which leaves it invisible.
         textView3.setVisibility((str2 == null || str2.length() == 0) ^ true ? 0 : 8);
         if (str2 != null) {
             textView3.setText(str2);
         }
-        TextView textView4 = detailScreenViews.informationTwo;
+        TextView textView4 = detailScreenViews.valueText2;
         Intrinsics.e(textView4, "informationTwo");
-        Number number3 = infoItem.informationTwo;
+        Number number3 = infoItem.errorText;
         textView4.setVisibility(number3 != null ? 0 : 8);
         if (number3 != null) {
-            textView4.setText(TintResolver.resolveString(detailScreenViews, Integer.valueOf(number3.intValue())));
+            textView4.setText(BindingResourcesKt.resolveString(detailScreenViews, number3.intValue()));
         }
-        TextView textView6 = detailScreenViews.informationThree;
+        TextView textView6 = detailScreenViews.valueText3;
         Intrinsics.e(textView6, "informationThree");
-        String str3 = infoItem.informationThree;
+        String str3 = infoItem.certificateId;
         textView6.setVisibility((str3 == null || str3.length() == 0) ^ true ? 0 : 8);
         if (str3 != null) {
             textView6.setText(str3);
         }
-        TextView textView7 = detailScreenViews.informationFour;
+        TextView textView7 = detailScreenViews.valueText4;
         Intrinsics.e(textView7, "informationFour");
-        Number number4 = infoItem.informationFour;
+        Number number4 = infoItem.certificateText;
         textView7.setVisibility(number4 != null ? 0 : 8);
         if (number4 != null) {
-            textView7.setText(TintResolver.resolveString(detailScreenViews, Integer.valueOf(number4.intValue())));
+            textView7.setText(BindingResourcesKt.resolveString(detailScreenViews, number4.intValue()));
         }
-        TextView textView9 = detailScreenViews.informationFive;
+        TextView textView9 = detailScreenViews.valueText5;
         Intrinsics.e(textView9, "informationFive");
-        String str4 = infoItem.informationFive;
+        String str4 = infoItem.note;
         textView9.setVisibility((str4 == null || str4.length() == 0) ^ true ? 0 : 8);
         if (str4 != null) {
             textView9.setText(str4);

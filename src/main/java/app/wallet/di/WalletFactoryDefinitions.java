@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auditlog.AddAuditLogUseCase;
 import auditlog.AuditLogCount;
+import app.navigation.actions.NavigationRouter;
 import app.auditlog.AuditLogSyncUseCase;
 import app.auditlog.GetAppStateUseCase;
 import app.auditlog.LoadAuditLogsUseCase;
@@ -107,7 +108,7 @@ public final class WalletFactoryDefinitions extends Lambda implements Function2 
                     scope.get(null, Reflection.factory.getKotlinClass(WalletAuditLogRepository.class), null);
                     // The lookup still runs, so a missing repository definition fails here even
                     // though the result is unused.
-                    return new AuditLogCount();
+                    return new AuditLogCount((NavigationRouter) scope.get(null, Reflection.factory.getKotlinClass(NavigationRouter.class), null));
                 }
             case 4:
                 {

@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auditlog.ExportAuditLogsContinuation;
-import app.auditlog.LocationUpdateResource;
+import app.auditlog.ShareAuditLogsUseCase;
 import app.startup2.LogShareDisagreedTask;
 import app.startup2.WalletAuditLogViewModel;
 
@@ -42,7 +42,7 @@ public final class AuditLogShareClickListener implements DialogInterface.OnClick
                 int shareInit = WalletAuditLogShareFragment.initialValue;
                 // Fails fast if the listener was built without its fragment.
                 Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
-                LocationUpdateResource locationUpdateResource = ((WalletAuditLogViewModel) baseDialogFragment.getViewModel()).shareAuditLogs;
+                ShareAuditLogsUseCase locationUpdateResource = ((WalletAuditLogViewModel) baseDialogFragment.getViewModel()).shareAuditLogs;
                 locationUpdateResource.getClass();
                 // The export runs on the application scope, not the view model scope, so it is not
                 // cancelled when the view model is cleared.
