@@ -202,9 +202,13 @@ class MessagesTest {
         storeConfirmedInstall()
         koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
         runBlocking { koin.get<TokenRefresher>().refresh() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        waitFor { navController.currentDestination?.id == R.id.homeFragment && clickable(activity.window.decorView, "Messages") != null }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val navController = (controller.get().supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        // The graph starts on the dashboard; route() opens it anew once the start-up checks have run.
+        var dashboards = 0
+        navController.addOnDestinationChangedListener { _, destination, _ -> if (destination.id == R.id.homeFragment) dashboards++ }
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        waitFor { dashboards >= 2 && navController.currentDestination?.id == R.id.homeFragment && clickable(activity.window.decorView, "Messages") != null }
 
         // The dashboard's messages entry, then a left swipe on the row of message 504.
         clickable(activity.window.decorView, "Messages")!!.config[SemanticsActions.OnClick].action!!.invoke()
