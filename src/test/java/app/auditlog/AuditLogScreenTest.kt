@@ -1,0 +1,109 @@
+package app.auditlog
+
+import android.content.Intent
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.main.StartupRoutingUseCases
+import app.people.flow.NavigationController
+import app.settings.AuditLogItem
+import app.ui.itemlist.InfoItemAdapter
+import dgc.app.wallet.system.MainActivity
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.WalletAuditLogFragment
+import dgc.app.wallet.system.WalletAuditLogShareFragment
+import dgc.app.wallet.system.startStandInServer
+import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.app.wallet.system.waitFor
+import org.robolectric.Robolectric
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import wallet.audit.WalletAuditLog
+
+/**
+ * The audit log's screens from the start: the settings row that opens the list, its errors-only switch, and the
+ * share question behind its share item (in a class of its own: the file provider keeps its first test's paths).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuditLogScreenTest {
+
+    private val koin get() = GlobalContext.get()
+
+    @Test
+    fun theSettingsRowOpensTheListWhoseSwitchShowsOnlyErrorsAndWhoseShareItemSharesOnAgreement() {
+        val server = startStandInServer()
+        storeConfirmedInstall()
+        val routing = koin.get<StartupRoutingUseCases>()
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        runBlocking {
+            koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "APP_LOGON"))
+            koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "ERR_DCC", errorType = "UNKNOWN_ERROR"))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val navHost = controller.get().supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val navController = navHost.navController
+        // The graph starts on the dashboard; route() opens it anew once the start-up checks have run.
+        var dashboards = 0
+        navController.addOnDestinationChangedListener { _, destination, _ -> if (destination.id == R.id.homeFragment) dashboards++ }
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        waitFor { dashboards >= 2 && navController.currentDestination?.id == R.id.homeFragment }
+        koin.get<NavigationController>().openSettings()
+        // The row that ActionHandler case 11 sends through the settings' showAuditLog (its label reads "Help").
+        waitFor { navController.currentDestination?.id == R.id.settingsFragment && clickable(activity.window.decorView, "Help") != null }
+        clickable(activity.window.decorView, "Help")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { navController.currentDestination?.id == R.id.walletAuditLogFragment }
+
+        val screen = navHost.childFragmentManager.primaryNavigationFragment as WalletAuditLogFragment
+        val views = screen.binding!!
+        fun rows() = (views.recyclerView.adapter as InfoItemAdapter).currentList.map { it as AuditLogItem }
+        waitFor { rows().any { it.actionText == R.string.audit_action_app_logon } }
+        views.switchControl.isChecked = true
+        waitFor { rows().isNotEmpty() && rows().all { it.errorText != null } }
+        assertTrue(rows().any { it.actionText == R.string.audit_action_err_dcc && it.errorText == R.string.audit_error_unknown })
+
+        views.toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
+        waitFor { navController.currentDestination?.id == R.id.walletAuditLogShareFragment }
+        val question = navHost.childFragmentManager.fragments.filterIsInstance<WalletAuditLogShareFragment>().single()
+        (question.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        server.close()
+    }
+
+    /** The clickable Compose node that holds the text. */
+    private fun clickable(view: View, text: String): SemanticsNode? = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @After
+    fun tearDown() {
+        koin.get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
