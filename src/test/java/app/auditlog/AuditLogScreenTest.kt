@@ -2,6 +2,12 @@ package app.auditlog
 
 import android.content.Intent
 import android.content.DialogInterface
+import app.nav.NavigationViewModel
+import app.navigation.NavigationAction
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -57,14 +63,15 @@ class AuditLogScreenTest {
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "APP_LOGON"))
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "ERR_DCC", errorType = "UNKNOWN_ERROR"))
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val navHost = controller.get().supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        // The graph starts on the dashboard; route() opens it anew (the global action) once the start-up checks have run.
+        val routed = AtomicBoolean()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+            koin.get<NavigationViewModel>().navigateRequests.collect { if ((it as NavigationAction).actionId == R.id.action_global_homeFragment) routed.set(true) }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
         val navController = navHost.navController
-        // The graph starts on the dashboard; route() opens it anew once the start-up checks have run.
-        var dashboards = 0
-        navController.addOnDestinationChangedListener { _, destination, _ -> if (destination.id == R.id.homeFragment) dashboards++ }
-        val activity = controller.start().postCreate(null).resume().visible().get()
-        waitFor { dashboards >= 2 && navController.currentDestination?.id == R.id.homeFragment }
+        waitFor { routed.get() && navController.currentDestination?.id == R.id.homeFragment }
         koin.get<NavigationController>().openSettings()
         // The row that ActionHandler case 11 sends through the settings' showAuditLog (its label reads "Help").
         waitFor { navController.currentDestination?.id == R.id.settingsFragment && clickable(activity.window.decorView, "Help") != null }
@@ -85,6 +92,7 @@ class AuditLogScreenTest {
         (question.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        watch.cancel()
         server.close()
     }
 
