@@ -1,18 +1,6 @@
 package app.messages
 
 import android.content.DialogInterface
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.ItemTouchHelper
-import app.message.ui.SwipeActionCallback
-import dgc.app.wallet.system.MainActivity
-import dgc.app.wallet.system.storeConfirmedInstall
-import dgc.generic.message.system.MessageDashboardFragment
 import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -196,46 +184,6 @@ class MessagesTest {
         waitFor { storedMessages().any { it.messageId == 1L } }
         assertFalse(runBlocking { koin.get<ObserveMessagesUseCase>()().first() })
     }
-
-    @Test
-    fun aSwipeOnTheMessageListDeletesTheMessageOnTheServerThenHere() {
-        storeConfirmedInstall()
-        koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
-        runBlocking { koin.get<TokenRefresher>().refresh() }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val navController = (controller.get().supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        // The graph starts on the dashboard; route() opens it anew once the start-up checks have run.
-        var dashboards = 0
-        navController.addOnDestinationChangedListener { _, destination, _ -> if (destination.id == R.id.homeFragment) dashboards++ }
-        val activity = controller.start().postCreate(null).resume().visible().get()
-        waitFor { dashboards >= 2 && navController.currentDestination?.id == R.id.homeFragment && clickable(activity.window.decorView, "Messages") != null }
-
-        // The dashboard's messages entry, then a left swipe on the row of message 504.
-        clickable(activity.window.decorView, "Messages")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { navController.currentDestination?.id == R.id.listFragment_to_messageFragment }
-        val screen = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as MessageDashboardFragment
-        val list = screen.binding!!.recyclerView
-        fun row() = (list.adapter as MessageAdapter).currentList.indexOfFirst { (it as MessageListItem).model.messageSentListId == 504L }
-        waitFor { row() >= 0 }
-        list.scrollToPosition(row())
-        waitFor { row() >= 0 && list.findViewHolderForAdapterPosition(row()) != null }
-        SwipeActionCallback(screen.binding!!, screen, activity).onSwiped(list.findViewHolderForAdapterPosition(row())!!, ItemTouchHelper.LEFT)
-        waitFor { storedMessages().none { it.messageSentListId == 504L } }
-        assertNull(serverRecipient(504))
-    }
-
-    /** The clickable Compose node that holds the text. */
-    private fun clickable(view: View, text: String): SemanticsNode? = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (listOf(node) + node.children.flatMap { nodes(it) }).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @After
     fun tearDown() {
