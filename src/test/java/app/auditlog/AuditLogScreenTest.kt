@@ -73,9 +73,9 @@ class AuditLogScreenTest {
         val navController = navHost.navController
         waitFor { routed.get() && navController.currentDestination?.id == R.id.homeFragment }
         koin.get<NavigationController>().openSettings()
-        // The row that ActionHandler case 11 sends through the settings' showAuditLog (its label reads "Help").
-        waitFor { navController.currentDestination?.id == R.id.settingsFragment && clickable(activity.window.decorView, "Help") != null }
-        clickable(activity.window.decorView, "Help")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The row that ActionHandler case 11 sends through the settings' showAuditLog.
+        waitFor { navController.currentDestination?.id == R.id.settingsFragment && clickable(activity.window.decorView, "Activity log") != null }
+        clickable(activity.window.decorView, "Activity log")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { navController.currentDestination?.id == R.id.walletAuditLogFragment }
 
         val screen = navHost.childFragmentManager.primaryNavigationFragment as WalletAuditLogFragment
