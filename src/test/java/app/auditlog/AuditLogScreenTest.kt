@@ -2,12 +2,6 @@ package app.auditlog
 
 import android.content.Intent
 import android.content.DialogInterface
-import app.nav.NavigationViewModel
-import app.navigation.NavigationAction
-import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -17,18 +11,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
-import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
 import app.settings.AuditLogItem
 import app.ui.itemlist.InfoItemAdapter
-import dgc.app.wallet.system.MainActivity
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.WalletAuditLogFragment
 import dgc.app.wallet.system.WalletAuditLogShareFragment
 import dgc.app.wallet.system.startStandInServer
-import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.waitFor
-import org.robolectric.Robolectric
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -55,23 +46,12 @@ class AuditLogScreenTest {
     @Test
     fun theSettingsRowOpensTheListWhoseSwitchShowsOnlyErrorsAndWhoseShareItemSharesOnAgreement() {
         val server = startStandInServer()
-        storeConfirmedInstall()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
         runBlocking {
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "APP_LOGON"))
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "ERR_DCC", errorType = "UNKNOWN_ERROR"))
         }
-        // The graph starts on the dashboard; route() opens it anew (the global action) once the start-up checks have run.
-        val routed = AtomicBoolean()
-        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
-            koin.get<NavigationViewModel>().navigateRequests.collect { if ((it as NavigationAction).actionId == R.id.action_global_homeFragment) routed.set(true) }
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, navController) = startOnDashboard()
         val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
-        val navController = navHost.navController
-        waitFor { routed.get() && navController.currentDestination?.id == R.id.homeFragment }
         koin.get<NavigationController>().openSettings()
         // The row that ActionHandler case 11 sends through the settings' showAuditLog.
         waitFor { navController.currentDestination?.id == R.id.settingsFragment && clickable(activity.window.decorView, "Activity log") != null }
@@ -92,7 +72,6 @@ class AuditLogScreenTest {
         (question.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
-        watch.cancel()
         server.close()
     }
 

@@ -1,13 +1,5 @@
 package app.messages
 
-import android.content.DialogInterface
-import app.main.StartupRoutingUseCases
-import app.nav.NavigationViewModel
-import app.navigation.NavigationAction
-import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,43 +9,23 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import app.message.ui.SwipeActionCallback
-import dgc.app.wallet.system.MainActivity
 import dgc.app.wallet.system.storeConfirmedInstall
 import dgc.generic.message.system.MessageDashboardFragment
-import android.content.Intent
-import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
+import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.R
-import dgc.generic.message.system.MessageDetailFragment
-import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import app.auth.SessionHolder
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
-import app.listener.CertificateClickHandler
-import app.main.NewMessageUseCases
 import app.main.invoke
-import app.message.MessageHolder
 import app.message.MessageRepository
 import app.message.ui.MessageAdapter
 import app.message2.Message
 import app.messages2.MessageListItem
-import app.messages2.MessageListState
-import app.messages2.MessageListViewModel
-import app.messages2.selectHideReadMessages
-import app.prinodor.PersonsViewModel
-import app.support.AppUtils
 import auth.token.TokenRefresher
-import app.auth.DeviceLoginManager
-import com.google.firebase.messaging.RemoteMessage
-import dgc.app.wallet.system.NotificationMessagingService
-import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
-import dgc.generic.message.system.DeleteMessageFragment
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -64,18 +36,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The message list screen from the dashboard, and a swipe that deletes a message (a JVM of its own, as the start-up's timing needs). */
 @RunWith(RobolectricTestRunner::class)
@@ -114,17 +81,8 @@ class MessageSwipeTest {
         storeConfirmedInstall()
         koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
         runBlocking { koin.get<TokenRefresher>().refresh() }
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        // The graph starts on the dashboard; route() opens it anew (the global action) once the start-up checks have run.
-        val routed = AtomicBoolean()
-        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
-            koin.get<NavigationViewModel>().navigateRequests.collect { if ((it as NavigationAction).actionId == R.id.action_global_homeFragment) routed.set(true) }
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        waitFor { routed.get() && navController.currentDestination?.id == R.id.homeFragment && clickable(activity.window.decorView, "Messages") != null }
+        val (activity, navController) = startOnDashboard()
+        waitFor { clickable(activity.window.decorView, "Messages") != null }
 
         // The dashboard's messages entry, then a left swipe on the row of message 504.
         clickable(activity.window.decorView, "Messages")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -139,7 +97,6 @@ class MessageSwipeTest {
         SwipeActionCallback(screen.binding!!, screen, activity).onSwiped(list.findViewHolderForAdapterPosition(row())!!, ItemTouchHelper.LEFT)
         waitFor { storedMessages().none { it.messageSentListId == 504L } }
         assertNull(serverRecipient(504))
-        watch.cancel()
     }
 
     /** The clickable Compose node that holds the text. */
