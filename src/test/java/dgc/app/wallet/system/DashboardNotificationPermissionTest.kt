@@ -2,8 +2,6 @@ package dgc.app.wallet.system
 
 import android.Manifest
 import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import app.main.StartupRoutingUseCases
 import app.message.dao.AppStateAccess
 import app.permission.LoadPermissionRequestUseCase
 import dgc.generic.storage.data.DgcDatabase
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,15 +30,10 @@ class DashboardNotificationPermissionTest {
 
     @Test
     fun theDashboardAsksForTheNotificationPermissionOnce() {
-        storeConfirmedInstall()
+        val (activity, _) = startOnDashboard()
         val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         val text = activity.getString(R.string.notification_permission_text)
-        await { navController.currentDestination?.id == R.id.homeFragment && ShadowDialog.getLatestDialog()?.let { text in composeTexts(it.window!!.decorView) } == true }
+        await { ShadowDialog.getLatestDialog()?.let { text in composeTexts(it.window!!.decorView) } == true }
 
         clickText(ShadowDialog.getLatestDialog().window!!.decorView) { it == activity.getString(R.string.shared_dialog_continue) }
         await { shadowOf(activity).lastRequestedPermission != null && runBlocking { koin.get<AppStateAccess>().getValue(LoadPermissionRequestUseCase.KEY) } != null }

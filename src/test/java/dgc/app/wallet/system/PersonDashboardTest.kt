@@ -1,11 +1,9 @@
 package dgc.app.wallet.system
 
 import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
 import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
 import app.consent.QrCode
-import app.main.StartupRoutingUseCases
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.people.flow.PersonRepository
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,17 +36,11 @@ class PersonDashboardTest {
 
     @Test
     fun theDashboardShowsThePersonsWithTheirCertificatesStateAndItsSettingsEntryOpensTheSettings() {
-        storeConfirmedInstall()
+        val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
         // The place whose rules the dashboard validates the certificates against.
         runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
-
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.homeFragment && composeTexts(activity.window.decorView).any { "Petr" in it } }
+        await { composeTexts(activity.window.decorView).any { "Petr" in it } }
 
         // A certificate scanned meanwhile: its holder joins the history, with the state of its certificate.
         val payload = hc1()
