@@ -4,16 +4,10 @@ import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.certificate.share.Store
 import app.certificate.share.model.ContactInfo
-import app.main.StartupRoutingUseCases
-import app.startup2.AppUpdateViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.job
 import app.certificate.share.HasShareRequestRepository
-import dgc.app.wallet.system.MainActivity
 import dgc.app.wallet.system.R
+import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
-import dgc.app.wallet.system.storeConfirmedInstall
 import dgc.feature.person.system.ShareDisclaimerFragment
 import dgc.generic.storage.data.DgcDatabase
 import java.time.Duration
@@ -24,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,16 +30,10 @@ class ShareRequestTest {
 
     @Test
     fun theRequestOpensTheDisclaimerWhoseCancelAnswersTheServiceAndLeaves() {
-        storeConfirmedInstall()
-        val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
         // The start-up ends first (its checks start the request's watcher; route() opens the dashboard).
-        val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
-        waitFor { startup.children.none { it.isActive } && host.navController.currentDestination?.id == R.id.homeFragment }
+        val (activity, _) = startOnDashboard()
+        val koin = GlobalContext.get()
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
 
         // What a processed share link leaves: the asking service and the request flag.
         koin.get<Store>().setContactInfo(ContactInfo(server.baseUrl() + "share", "share-1", name = "City Hospital"))

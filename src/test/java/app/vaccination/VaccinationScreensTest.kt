@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.auth.PersonDao
 import app.auth.PersonOption
 import app.auth.RemotePersonEo
@@ -18,15 +17,13 @@ import app.auth.RemotePersonWithQrCodesEo
 import app.consent.Person
 import app.consent.PersonId
 import app.context.ContextProvider
-import app.main.StartupRoutingUseCases
 import app.message.dao.AppStateDao
 import app.people.flow.CurrentPersonRepository
 import app.people.flow.NavigationController
 import config.ServerUrl
 import app.credentials.ApiKey
-import dgc.app.wallet.system.MainActivity
 import dgc.app.wallet.system.R
-import dgc.app.wallet.system.storeConfirmedInstall
+import dgc.app.wallet.system.startOnDashboard
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -113,14 +109,8 @@ class VaccinationScreensTest {
 
     private fun openList() {
         earlierRoots = allRoots().toSet()
-        storeConfirmedInstall()
+        navController = startOnDashboard().second
         val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.homeFragment }
         val stored = RemotePersonEo("p-1001", "p-1001", "Jana", "Jana", "Novakova", "Novakova", "1985-03-14", OffsetDateTime.parse("2024-05-02T09:30:00+02:00"), "PRIMARY")
         runBlocking { koin.get<PersonDao>().insertPersonIfAbsent(RemotePersonWithQrCodesEo(stored, arrayListOf(), arrayListOf<PersonOption>())) }
         val personId = PersonId("p-1001")

@@ -9,9 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.dialog.ErrorMessage
-import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
 import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,15 +33,10 @@ class PlannerStartTest {
 
     @Test
     fun thePlannerRowOfTheSettingsOpensThePlannerStartScreen() {
-        storeConfirmedInstall()
-        val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, controller) = startOnDashboard()
         root = activity.window.decorView
-        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.homeFragment }
+        navController = controller
+        val koin = GlobalContext.get()
         koin.get<NavigationController>().openSettings()
         await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
 

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,21 +93,14 @@ class SettingsRowsTest {
     }
 
     private fun openSettings(): StartupRoutingUseCases {
-        storeConfirmedInstall()
-        val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (started, controller) = startOnDashboard()
+        activity = started
         root = activity.window.decorView
-        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        // The start-up routes home once more when its checks are done (StartupFlow → route()).
-        var homes = 0
-        navController.addOnDestinationChangedListener { _, destination, _ -> if (destination.id == R.id.homeFragment) homes++ }
-        await { homes >= 2 }
+        navController = controller
+        val koin = GlobalContext.get()
         koin.get<NavigationController>().openSettings()
         await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
-        return routing
+        return koin.get()
     }
 
     /** Clicks the clickable node that holds the text, as a tap does. */

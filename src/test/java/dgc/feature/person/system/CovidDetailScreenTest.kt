@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import app.consent.PersonId
-import app.main.StartupRoutingUseCases
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.people.flow.CurrentPersonResolver
@@ -12,10 +11,9 @@ import app.people.flow.NavigationController
 import app.people.flow.PersonInput
 import app.prinodor.CertificateDetailItem
 import certificate.detail.PersonListAdapter
-import dgc.app.wallet.system.MainActivity
 import dgc.app.wallet.system.R
+import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
-import dgc.app.wallet.system.storeConfirmedInstall
 import dgc.app.wallet.system.waitFor
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
@@ -26,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,19 +43,11 @@ class CovidDetailScreenTest {
 
     @Test
     fun theShowAllSwitchListsTheNotValidCertificateWithItsStatusLine() {
-        storeConfirmedInstall()
+        val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
-        val routing = koin.get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
         runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         val holder = PersonId("p-1001")
-        await {
-            navController.currentDestination?.id == R.id.homeFragment &&
-                koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == holder }
-        }
+        await { koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == holder } }
 
         runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, false)) }
         koin.get<NavigationController>().openCovidListFromDashBoard()
