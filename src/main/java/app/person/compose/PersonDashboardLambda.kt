@@ -40,7 +40,7 @@ import app.prinodor.ScreenDialog
 import app.prinodor.UpdateAllPersonsCoroutine
 import app.prinodor.UpdateSwitchCoroutine
 import app.prinodor.delayedAction
-import app.prinodor.dispatchAction
+import app.ui.compose.ActionHandler
 import app.validation.ValidatedHealthCertificate
 import app.validation.ValidatedPerson
 import app.validity.Valid
@@ -110,7 +110,10 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                             CertificateStates(validatedPersons, primary.personId)
                             // The account holder's features, each opening its screen for the holder.
                             for (option in primary.options.filter { it.titleRes != 0 }) {
-                                TextButton(onClick = { inScope { viewModel.dispatchAction(option) } }) {
+                                TextButton(onClick = {
+                                    ActionHandler(1, viewModel, PersonsViewModel::class.java, "dispatchAction",
+                                        "dispatchAction(Lapp/consent/ConsentItem;)V", 0, 12).invoke(option)
+                                }) {
                                     Text(stringResource(option.titleRes))
                                 }
                             }

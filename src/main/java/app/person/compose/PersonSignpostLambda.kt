@@ -12,11 +12,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.R
 import app.consent.ConsentItem
-import app.prinodor.PersonOptionEventCoroutine
 import app.prinodor.PersonOptionsViewModel
+import app.ui.compose.ActionHandler
 
 /**
  * The person signpost in its plainest form (its composable is missing): the picked person's name and
@@ -32,7 +31,10 @@ internal fun PersonSignpostLambda(viewModel: PersonOptionsViewModel) {
         Text(person.personName, style = MaterialTheme.typography.headlineSmall)
         Text(person.dateOfBirth)
         for (option in person.options.filterIsInstance<ConsentItem>().filter { it.titleRes != 0 }) {
-            TextButton(onClick = { Uc.A_2.r(viewModel.viewModelScope, null, null, PersonOptionEventCoroutine(option, viewModel, null), 3) }) {
+            TextButton(onClick = {
+                ActionHandler(1, viewModel, PersonOptionsViewModel::class.java, "onOptionEvent",
+                    "onOptionEvent(Lapp/consent/ConsentItem;)V", 0, 18).invoke(option)
+            }) {
                 Text(stringResource(option.titleRes))
             }
         }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.accounts.MandateLinkViewModel;
+import app.consent.ConsentItem;
 import app.coroutines.ApplicationScope;
 import app.dialog.CancelMessage;
 import app.dialog.ConfirmMessage;
@@ -21,6 +22,10 @@ import app.login.PinMismatchDependencies;
 import app.navigation.NavigationResetHolder;
 import app.navigation.actions.NavigationRouter;
 import app.pin.ActivationStartViewModel;
+import app.prinodor.DispatchActionCoroutine;
+import app.prinodor.PersonOptionEventCoroutine;
+import app.prinodor.PersonOptionsViewModel;
+import app.prinodor.PersonsViewModel;
 import app.startup2.SettingsViewModel;
 import app.health.document.FlowStateHolder;
 import app.health.document.SecondFlowStateHolder;
@@ -281,6 +286,22 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          } else if (message instanceof WarningMessage) {
             ((NavigationRouter) viewModel.openPrivacy.router).routeToAction355();
          }
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         ConsentItem consent = (ConsentItem) argument;
+         Intrinsics.checkNotNullParameter(consent, "p0");
+         PersonsViewModel viewModel = (PersonsViewModel) y;
+         viewModel.getClass();
+         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new DispatchActionCoroutine(viewModel, consent, null), 3);
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         ConsentItem consent = (ConsentItem) argument;
+         Intrinsics.checkNotNullParameter(consent, "p0");
+         PersonOptionsViewModel viewModel = (PersonOptionsViewModel) y;
+         viewModel.getClass();
+         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonOptionEventCoroutine(consent, viewModel, null), 3);
          return Unit.INSTANCE;
       }
       case 22: {

@@ -199,14 +199,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          viewModel.setState(DeviceListState.copy(state, null, list, false, dialog, 5));
          return Unit.INSTANCE;
       }
-      case 12: {
-         ConsentItem consent = (ConsentItem) argument;
-         Intrinsics.checkNotNullParameter(consent, "p0");
-         CertificatesViewModel viewModel = (CertificatesViewModel) y;
-         viewModel.getClass();
-         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new DispatchActionCoroutine(viewModel, consent, null), 3);
-         return Unit.INSTANCE;
-      }
       case 13: {
          boolean enabled = (Boolean) argument;
          CertificatesViewModel viewModel = (CertificatesViewModel) y;
@@ -254,14 +246,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          // dialog type, the person and the flags set to false.
          viewModel.setState(ScreenState.copy((ScreenState) viewModel.getState(), null, null, null, false, false, false, false, false, ScreenDialog.DELETE, false,
                person, null, 2815));
-         return Unit.INSTANCE;
-      }
-      case 18: {
-         ConsentItem consent = (ConsentItem) argument;
-         Intrinsics.checkNotNullParameter(consent, "p0");
-         PersonOptionsViewModel viewModel = (PersonOptionsViewModel) y;
-         viewModel.getClass();
-         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonOptionEventCoroutine(consent, viewModel, null), 3);
          return Unit.INSTANCE;
       }
       case 19: {

@@ -1,0 +1,50 @@
+package dgc.app.wallet.system
+
+import android.os.Looper
+import dgc.generic.storage.data.DgcDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The account holder's consent items on the dashboard: each shows, and a tap opens the screen of its type. */
+@RunWith(RobolectricTestRunner::class)
+class HolderConsentTest {
+
+    private val server = startStandInServer()
+
+    @Test
+    fun theHoldersVaccinationConsentOpensTheVaccinationList() {
+        val (activity, navController) = startOnDashboard()
+        val screen = activity.window.decorView
+        await { "Vaccinations" in composeTexts(screen) }
+        assertTrue(composeTexts(screen).toString(), composeTexts(screen).containsAll(listOf("COVID certificates", "Vaccinations", "Registers")))
+
+        clickText(screen) { it == "Vaccinations" }
+        await { navController.currentDestination?.id == R.id.vaccinationFragment }
+        assertEquals(R.id.vaccinationFragment, navController.currentDestination?.id)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        GlobalContext.get().get<DgcDatabase>().close()
+        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+        stopKoin()
+    }
+}
