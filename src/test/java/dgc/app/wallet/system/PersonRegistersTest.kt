@@ -1,24 +1,18 @@
 package dgc.app.wallet.system
 
 import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import app.main.StartupRoutingUseCases
-import app.navigation.NavigationAction
 import dgc.generic.storage.data.DgcDatabase
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -35,20 +29,14 @@ class PersonRegistersTest {
 
     @Test
     fun theHoldersRegistersAreListedAndTheListedOnesPdfOpens() {
-        storeConfirmedInstall()
-        val routing = GlobalContext.get().get<StartupRoutingUseCases>()
-        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
-            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        // The graph starts on the dashboard; the start-up's route opens it anew once its checks have run.
-        val requests = mutableListOf<Int>()
-        val navigation = GlobalContext.get().get<app.nav.NavigationViewModel>()
-        MainScope().launch(start = CoroutineStart.UNDISPATCHED) { navigation.navigateRequests.collect { requests += (it as NavigationAction).actionId } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        val (activity, navController) = startOnDashboard()
         val screen = activity.window.decorView
         shown = { navController.currentDestination?.id.toString() + composeTexts(screen) }
-        await { navController.currentDestination?.id == R.id.homeFragment && R.id.action_global_homeFragment in requests && "Registers" in composeTexts(screen) }
+        await { "Registers" in composeTexts(screen) }
 
+        // Frames only as the clock is advanced: the register list's endless loader would otherwise run
+        // the clock past the inactivity timeout within one step, and the app logs out.
+        ShadowChoreographer.setPaused(true)
         clickText(screen) { it == "Registers" }
         await { navController.currentDestination?.id == R.id.registerFragment && "Národní onkologický registr" in composeTexts(screen) }
         assertTrue(shown(), composeTexts(screen).containsAll(listOf("Nováková Jana", "Registr kardiovaskulárních intervencí")))
