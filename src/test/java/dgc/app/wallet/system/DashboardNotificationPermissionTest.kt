@@ -1,20 +1,15 @@
 package dgc.app.wallet.system
 
 import android.Manifest
-import android.os.Looper
 import app.message.dao.AppStateAccess
 import app.permission.LoadPermissionRequestUseCase
-import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -33,27 +28,16 @@ class DashboardNotificationPermissionTest {
         val (activity, _) = startOnDashboard()
         val koin = GlobalContext.get()
         val text = activity.getString(R.string.notification_permission_text)
-        await { ShadowDialog.getLatestDialog()?.let { text in composeTexts(it.window!!.decorView) } == true }
+        await(Duration.ofMillis(50), 300) { ShadowDialog.getLatestDialog()?.let { text in composeTexts(it.window!!.decorView) } == true }
 
         clickText(ShadowDialog.getLatestDialog().window!!.decorView) { it == activity.getString(R.string.shared_dialog_continue) }
-        await { shadowOf(activity).lastRequestedPermission != null && runBlocking { koin.get<AppStateAccess>().getValue(LoadPermissionRequestUseCase.KEY) } != null }
+        await(Duration.ofMillis(50), 300) { shadowOf(activity).lastRequestedPermission != null && runBlocking { koin.get<AppStateAccess>().getValue(LoadPermissionRequestUseCase.KEY) } != null }
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
     }
 
     @After
     fun tearDown() {
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

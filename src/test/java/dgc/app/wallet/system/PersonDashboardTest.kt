@@ -1,13 +1,11 @@
 package dgc.app.wallet.system
 
-import android.os.Looper
 import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
 import app.consent.QrCode
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.people.flow.PersonRepository
-import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,12 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The person dashboard of an install with a session, against the stand-in server: the persons from
@@ -63,22 +57,10 @@ class PersonDashboardTest {
     private fun certificateState(shown: List<String>, name: String): String? =
         shown.getOrNull(shown.indexOfFirst { name in it } + 1)?.takeIf { it == "Valid" || it == "Not valid" }
 
-    /** The start-up, the refresh and the database work run partly on background threads: some seconds at most. */
-    private fun await(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
     /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */
     @After
     fun tearDown() {
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

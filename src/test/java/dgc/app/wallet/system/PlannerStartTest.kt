@@ -1,6 +1,5 @@
 package dgc.app.wallet.system
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,17 +10,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import app.dialog.ErrorMessage
 import app.people.flow.NavigationController
-import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The planner opened from its settings row (ActionHandler's ErrorMessage case): the start screen with its continue button. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,20 +53,9 @@ class PlannerStartTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
     @After
     fun tearDown() {
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

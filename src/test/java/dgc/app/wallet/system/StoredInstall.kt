@@ -16,7 +16,11 @@ import app.onboarding.PrivacyVersionSaver
 import com.upokecenter.cbor.CBORObject
 import config.ServerUrl
 import kotlinx.coroutines.runBlocking
+import dgc.generic.storage.data.DgcDatabase
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -106,4 +110,21 @@ internal fun startOnDashboard(): Pair<MainActivity, NavController> {
         Thread.sleep(20)
     }
     throw AssertionError("the start-up did not end on the dashboard")
+}
+
+/** Steps the main looper's clock until the condition holds (the work runs partly on background threads): `times` steps at most. */
+internal fun await(step: Duration = Duration.ofMillis(200), times: Int = 100, shown: () -> String = { "" }, condition: () -> Boolean) {
+    repeat(times) {
+        shadowOf(Looper.getMainLooper()).idleFor(step)
+        if (condition()) return
+        Thread.sleep(50)
+    }
+    assertTrue(shown(), condition())
+}
+
+/** The app's files outlive a test in this sandbox: closes the database, deletes the files and stops Koin. */
+internal fun endInstall() {
+    GlobalContext.get().get<DgcDatabase>().close()
+    RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
+    stopKoin()
 }
