@@ -8,8 +8,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.consent.QrCode
 import app.people.flow.PersonRepository
 import dgc.feature.settings.system.SettingsShareScannerPermissionRationaleFragment
-import dgc.generic.storage.data.DgcDatabase
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,7 +36,7 @@ class WalletScannerTest {
         assertTrue(QrCamera.scan(payload))
 
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
+        await(times = 50) { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
         val person = runBlocking { GlobalContext.get().get<PersonRepository>().getScannedPersons() }.single()
         assertEquals("Jana", person.name.sampleId)
         assertEquals(listOf(QrCode(payload, true)), person.identifiers)
@@ -51,7 +48,7 @@ class WalletScannerTest {
         val activity = openScanner()
         assertTrue(QrCamera.scan("HC1:NOT-A-CERTIFICATE"))
 
-        await { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.qr_code_scanning_status_qr_code_is_invalid) }
+        await(times = 50) { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.qr_code_scanning_status_qr_code_is_invalid) }
         assertEquals(emptyList<Any>(), runBlocking { GlobalContext.get().get<PersonRepository>().getScannedPersons() })
     }
 
@@ -60,11 +57,11 @@ class WalletScannerTest {
         shadowOf(application.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         val activity = openScanner()
         val scanner = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).childFragmentManager.fragments.single()
-        await { scanner.childFragmentManager.fragments.singleOrNull() is SettingsShareScannerPermissionRationaleFragment }
+        await(times = 50) { scanner.childFragmentManager.fragments.singleOrNull() is SettingsShareScannerPermissionRationaleFragment }
 
         val rationale = scanner.childFragmentManager.fragments.single() as SettingsShareScannerPermissionRationaleFragment
         (rationale.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { shadowOf(activity).lastRequestedPermission != null }
+        await(times = 50) { shadowOf(activity).lastRequestedPermission != null }
         assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
@@ -73,27 +70,15 @@ class WalletScannerTest {
         storeConfirmedInstall()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        await { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
+        await(times = 50) { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
         navController.navigate(R.id.walletScannerFragment)
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
-    /** The start-up and the database work run partly on background threads: a few seconds at most. */
-    private fun await(condition: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
     /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */
     @After
     fun tearDown() {
-        GlobalContext.get().get<DgcDatabase>().close()
-        application.dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }
