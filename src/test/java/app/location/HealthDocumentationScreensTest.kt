@@ -1,7 +1,6 @@
 package app.location
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -16,25 +15,23 @@ import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import config.ServerUrl
 import dgc.app.wallet.system.R
+import dgc.app.wallet.system.await
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
-import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.AfterClass
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
-import java.time.Duration
 
 /** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,19 +97,8 @@ class HealthDocumentationScreensTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
     @After
     fun tearDown() {
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

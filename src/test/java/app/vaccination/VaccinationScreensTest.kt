@@ -1,7 +1,5 @@
 package app.vaccination
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -23,8 +21,9 @@ import app.people.flow.NavigationController
 import config.ServerUrl
 import app.credentials.ApiKey
 import dgc.app.wallet.system.R
+import dgc.app.wallet.system.await
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
-import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -33,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +40,6 @@ import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
-import java.time.Duration
 import java.time.OffsetDateTime
 
 /** The vaccination screens as a user reaches them from the dashboard (Czech, so the English switch is offered). */
@@ -145,20 +142,9 @@ class VaccinationScreensTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
-
     @After
     fun tearDown() {
         System.clearProperty("firebase.remoteconfig.ezkarta_help_url")
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }
