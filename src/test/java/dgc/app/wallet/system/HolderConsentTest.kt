@@ -1,16 +1,12 @@
 package dgc.app.wallet.system
 
 import android.os.Looper
-import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -43,8 +39,6 @@ class HolderConsentTest {
     @After
     fun tearDown() {
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }
