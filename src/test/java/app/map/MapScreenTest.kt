@@ -3,22 +3,19 @@ package app.map
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.feature.map.system.fragment.MapComposeFragment
-import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.compass.CompassOverlay
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The map screen shows the osmdroid map over its fixed centre, with the compass and my-location overlays. */
@@ -55,8 +52,6 @@ class MapScreenTest {
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

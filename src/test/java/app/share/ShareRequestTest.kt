@@ -5,11 +5,11 @@ import androidx.navigation.fragment.NavHostFragment
 import app.certificate.share.Store
 import app.certificate.share.model.ContactInfo
 import app.certificate.share.HasShareRequestRepository
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import dgc.feature.person.system.ShareDisclaimerFragment
-import dgc.generic.storage.data.DgcDatabase
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,9 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A share request that waits while the user is logged in opens the share disclaimer (ShareDisclaimerFragment). */
@@ -60,8 +58,6 @@ class ShareRequestTest {
     @After
     fun tearDown() {
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

@@ -21,8 +21,8 @@ import app.person.existsByPersonId
 import app.support.AppUtils
 import app.wallet.vaccination.VaccinationRepository
 import config.ServerUrl
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.fragmentOfAnInstall
-import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -33,9 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.nio.file.Files
@@ -114,8 +112,6 @@ class VaccinationSyncTest {
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

@@ -12,14 +12,12 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.state.ToggleableState
 import app.auth.AppContextHolder
 import app.people.flow.NavigationController
-import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,8 +71,6 @@ class SettingsSwitchTest {
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }
