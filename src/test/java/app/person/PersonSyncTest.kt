@@ -14,10 +14,10 @@ import app.credentials.PinHash
 import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import app.people.flow.PersonRepository
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.generic.network.data.swagger.wallet.model.DeleteMandateRequestDto
-import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,9 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.OffsetDateTime
 
 /** The person list and one person's certificates, refreshed from the stand-in server (PersonSyncRepository). */
@@ -95,8 +93,6 @@ class PersonSyncTest {
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

@@ -16,10 +16,10 @@ import app.planner3.SelectedDates
 import app.certificate.Country
 import app.validity.Place
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.hc1
 import dgc.app.wallet.system.startStandInServer
-import dgc.generic.storage.data.DgcDatabase
 import java.time.LocalDateTime
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -28,9 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A planned trip evaluated: the picked persons' certificates against the picked countries on the picked dates. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +66,6 @@ class PlanEvaluationTest {
     fun tearDown() {
         System.clearProperty(parametersKey)
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

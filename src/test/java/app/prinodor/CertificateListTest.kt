@@ -1,5 +1,6 @@
 package app.prinodor
 
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.waitFor
 import app.auth.SessionHolder
 import app.certificate.Subject
@@ -18,7 +19,6 @@ import app.support.AppUtils
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.hc1
 import dgc.app.wallet.system.startStandInServer
-import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,9 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import validation.ValidatedPersonsRepository
 
 /** The current person's certificates on the certificate list (CertificateListViewModel). */
@@ -66,8 +64,6 @@ class CertificateListTest {
     @After
     fun tearDown() {
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }

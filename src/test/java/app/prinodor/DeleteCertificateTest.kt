@@ -1,5 +1,6 @@
 package app.prinodor
 
+import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.waitFor
 import android.content.DialogInterface
 import android.os.Looper
@@ -19,7 +20,6 @@ import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.hc1
 import dgc.app.wallet.system.startStandInServer
 import dgc.feature.person.system.DeleteCertificateFragment
-import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Deleting a scanned certificate through its confirmation dialog (DeleteCertificateFragment). */
@@ -67,8 +65,6 @@ class DeleteCertificateTest {
     @After
     fun tearDown() {
         server.close()
-        GlobalContext.get().get<DgcDatabase>().close()
-        RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
-        stopKoin()
+        endInstall()
     }
 }
