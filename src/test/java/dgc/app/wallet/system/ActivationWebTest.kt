@@ -62,12 +62,12 @@ class ActivationWebTest {
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
         awaitDestination(navController, R.id.activationFragment)
         val start = activity.getString(2131951871)
-        await { clickable(root).any { hasText(it, start) } }
-        clickable(root).first { hasText(it, start) }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { clickableNodes(root).any { hasText(it, start) } }
+        clickableNodes(root).first { hasText(it, start) }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitDestination(navController, R.id.activationWebFragment)
 
         var webView: WebView? = null
-        await { webView = find(root); webView != null && shadowOf(webView).lastLoadedUrl != null }
+        await { webView = findWebView(root); webView != null && shadowOf(webView).lastLoadedUrl != null }
         val view = webView!!
         // The page has loaded, as the web view reports it (Robolectric's web view reports no progress).
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
@@ -75,7 +75,7 @@ class ActivationWebTest {
         assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "activation?"))
         // The page, fetched as the web view would, leads to the return link.
         val returnLink = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
-        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request(returnLink)))
+        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnLink)))
 
         // ActivationCoroutine stores the activation, then navigates up: back to the activation screen.
         val checkActivation = GlobalContext.get().get<CheckActivation>()
@@ -83,32 +83,6 @@ class ActivationWebTest {
         assertTrue(runBlocking { checkActivation.isActivated() })
         assertEquals(R.id.activationFragment, navController.currentDestination?.id)
         assertTrue(server.isActivated("install-test"))
-    }
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
-    private fun hasText(node: SemanticsNode, text: String) =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-
-    private fun clickable(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun find(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
     }
 
     private fun awaitDestination(navController: NavController, id: Int) {

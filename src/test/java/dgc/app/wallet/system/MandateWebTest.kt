@@ -45,14 +45,14 @@ class MandateWebTest {
         val (activity, navController) = startOnTheDashboard()
         navController.navigate(R.id.mandateWebLoginFragment)
         var webView: WebView? = null
-        await { webView = find(activity.window.decorView); webView != null && shadowOf(webView).lastLoadedUrl != null }
+        await { webView = findWebView(activity.window.decorView); webView != null && shadowOf(webView).lastLoadedUrl != null }
         val view = webView!!
         val pageUrl = shadowOf(view).lastLoadedUrl
         assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "login?"))
         // The page has loaded, as the web view reports it (Robolectric's web view reports no progress).
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
         // The page's return link, handed to the screen's web view client as the page would.
-        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request("exampleapp://listMandatu")))
+        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest("exampleapp://listMandatu")))
         await { navController.currentDestination?.id == R.id.mandateDashboardFragment }
         assertEquals(R.id.mandateDashboardFragment, navController.currentDestination?.id)
     }
@@ -62,8 +62,8 @@ class MandateWebTest {
         val (activity, navController) = startOnTheDashboard()
         navController.navigate(R.id.action_homeFragment_to_acceptMandateFragment)
         val login = activity.getString(R.string.management_login)
-        await { clickable(activity.window.decorView).any { hasText(it, login) } }
-        clickable(activity.window.decorView).first { hasText(it, login) }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { clickableNodes(activity.window.decorView).any { hasText(it, login) } }
+        clickableNodes(activity.window.decorView).first { hasText(it, login) }.config[SemanticsActions.OnClick].action!!.invoke()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.data.toString(), intent.data.toString().startsWith(server.baseUrl() + "login?"))
@@ -78,32 +78,6 @@ class MandateWebTest {
         // Frames only as the looper's clock is advanced: the loading indicators animate without end.
         ShadowChoreographer.setPaused(true)
         return startOnDashboard()
-    }
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
-    private fun hasText(node: SemanticsNode, text: String) =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-
-    private fun clickable(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun find(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
     }
 
     /** The looper advanced by bounded steps. */

@@ -28,14 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 fun ActivationWebContent(viewModel: ActivationStartViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val webView = remember { mutableStateOf<WebView?>(null) }
-    val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_ANY) }
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event -> lifecycleEvent.value = event }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
-    val event = lifecycleEvent.value
+    val event = latestLifecycleEvent()
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(event, block = WebViewResumeEffect(event, viewModel, webView, null) as suspend CoroutineScope.() -> Unit)
     val owner = ActivationStartViewModel::class.java
@@ -49,4 +42,17 @@ fun ActivationWebContent(viewModel: ActivationStartViewModel) {
         CoroutineAction(0, viewModel, owner, "showNoAppDialog", "showNoAppDialog()V", 0, 3) as () -> Unit,
         CoroutineAction(0, viewModel, owner, "activate", "activate()V", 0, 1) as () -> Unit,
     )
+}
+
+/** The screen's latest lifecycle event, which the web screens' resume effects run on. */
+@Composable
+fun latestLifecycleEvent(): Lifecycle.Event {
+    val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_ANY) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> lifecycleEvent.value = event }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    return lifecycleEvent.value
 }

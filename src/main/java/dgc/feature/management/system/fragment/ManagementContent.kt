@@ -1,5 +1,6 @@
 package dgc.feature.management.system.fragment
 
+import dgc.feature.login.system.fragment.latestLifecycleEvent
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,7 +15,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -24,9 +24,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.accounts.AcceptMandateViewModel
 import app.accounts.AcceptedDevicesViewModel
 import app.accounts.ContactHelpViewModel
@@ -130,14 +127,7 @@ private fun MandateList(viewModel: DevicesViewModelBase) {
 fun MandateWebLoginContent(viewModel: MandateLinkViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val webView = remember { mutableStateOf<WebView?>(null) }
-    val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_ANY) }
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event -> lifecycleEvent.value = event }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
-    val event = lifecycleEvent.value
+    val event = latestLifecycleEvent()
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(event, block = WebViewLifecycleEffect(event, viewModel, webView, null) as suspend CoroutineScope.() -> Unit)
     val owner = MandateLinkViewModel::class.java
