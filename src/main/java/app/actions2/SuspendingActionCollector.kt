@@ -6,6 +6,14 @@ import android.content.Intent
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import app.auth.ShareWithDoctor
+import app.datefilter.DateFilterResult
+import app.datefilter.LocalDateTimeFilter
+import app.datefilter.LocalDateTimeRange
+import app.datefilter.NoDateFilter
+import app.sync2.DateRangeHolder
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import pincode.PinExpiry
 
@@ -15,6 +23,8 @@ import pincode.PinExpiry
  * is handed to it as the launch input. Kind 10 (ActivityLauncher): [activity] starts each Intent.
  * Kind 27 (share code): [activity] is the downstream collector; each list of a person's share rows
  * is passed on as the PIN of its first row with its expiry, or null when there is none.
+ * Kind 24 (last verification data sync): [activity] is the downstream collector, [state] the
+ * DateRangeHolder; each last sync instant is passed on as its date filter result.
  */
 class SuspendingActionCollector(
     val activity: Any?,
@@ -32,8 +42,17 @@ class SuspendingActionCollector(
                 // No app on the device handles the request; nothing else to do.
                 Log.e("ActivityLauncher", "No activity for $value", e)
             }
+            24 -> (activity as FlowCollector<Any?>).emit(dateFilter(state as DateRangeHolder, value as Instant?))
             27 -> (activity as FlowCollector<Any?>).emit((value as List<ShareWithDoctor>).firstOrNull()?.let { PinExpiry(it.code, it.expiration) })
             else -> throw IllegalArgumentException("SuspendingActionCollector kind $actionClass is not written yet")
         }
+    }
+
+    /** None without a sync; a sync within the last day is recent (a range), an older one a filter. */
+    private fun dateFilter(holder: DateRangeHolder, synced: Instant?): DateFilterResult {
+        if (synced == null) return NoDateFilter()
+        val dateTime = LocalDateTime.ofInstant(synced, holder.getCurrentDateTimeZoneId.invoke())
+        val now = holder.getCurrentDateTimeInstant.get()
+        return if (now.isBefore(synced.plus(Duration.ofDays(1)))) LocalDateTimeRange(dateTime) else LocalDateTimeFilter(dateTime)
     }
 }

@@ -6,6 +6,9 @@ import app.navigation.NavigationController;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.viewbinding.ViewBinding;
+
+import extensions.BindingResourcesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -33,5 +36,15 @@ public final class AppUtils {
         return GetViewModelKt.resolveViewModel(clazz, fragment.getViewModelStore(), null,
                 fragment.getDefaultViewModelCreationExtras(), qualifier,
                 AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
+    }
+
+    /** The string resource, read through the binding's context. */
+    public static String getString(ViewBinding binding, int id) {
+        return BindingResourcesKt.getString(binding, id);
+    }
+
+    /** The colour the theme attribute points at; null for no attribute or one the theme lacks. */
+    public static Integer resolve(ViewBinding binding, Integer attr) {
+        return attr == null ? null : BindingResourcesKt.getColor(binding, attr);
     }
 }

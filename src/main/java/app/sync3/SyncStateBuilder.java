@@ -1,12 +1,12 @@
 package app.sync3;
 
-import app.common.UnexpectedBranchException;
+import app.error.UnexpectedBranchException;
 import app.datetime.DateFormatter;
-import app.syncmodel.DateFilterResult;
-import app.syncmodel.LocalDateTimeFilter;
-import app.syncmodel.LocalDateTimeRange;
+import app.datefilter.DateFilterResult;
+import app.datefilter.LocalDateTimeFilter;
+import app.datefilter.LocalDateTimeRange;
 import app.syncmodel.ManualTrigger;
-import app.syncmodel.NoDateFilter;
+import app.datefilter.NoDateFilter;
 import app.syncmodel.SyncRequest;
 import app.syncmodel.SyncTrigger;
 import app.syncmodel.TimedTrigger;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SyncUiState and publishes it through the view model. Built for four arguments: the three inputs
  * plus the continuation.
  */
-public final class SyncStateBuilder extends SuspendLambda implements Function4 {
+public final class SyncStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public DateFilterResult state;
     public SyncTrigger trigger;
     public SyncRequest request;

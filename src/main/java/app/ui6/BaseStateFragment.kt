@@ -8,7 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import app.binding.BindingRoot
+import binding.BindingRoot
 import app.databinding.SyncBinding
 import app.encoding.ConstraintConnector
 import app.support.AppUtils
@@ -26,12 +26,12 @@ abstract class BaseStateFragment<VM : SyncViewModel> : ViewModelState<VM, SyncUi
 
     override fun onStart() {
         super.onStart()
-        getViewModel().getState()
+        getViewModel().state
     }
 
     override fun SyncBinding.bindState(state: SyncUiState) {
         // Visibility values 0 and 8 are View.VISIBLE and View.GONE.
-        warningGroup.visibility = if (state.isWarningVisible) 0 else 8
+        warningGroup.visibility = if (state.lastSyncWarningVisible) 0 else 8
         lastSync.visibility = if (state.lastSyncValueVisible) 0 else 8
         lastSyncValue.visibility = if (state.lastSyncValueVisible) 0 else 8
         progressBar.visibility = if (state.isVerification) 0 else 8
@@ -56,7 +56,7 @@ abstract class BaseStateFragment<VM : SyncViewModel> : ViewModelState<VM, SyncUi
         if (numResolveColor4 != null) {
             warningImage.setColorFilter(numResolveColor4)
         }
-        lastSyncValue.text = state.lastSyncValue
+        lastSyncValue.text = state.lastSync
         val lastSyncWarningTextId = state.lastSyncWarningTextId
         if (lastSyncWarningTextId != null) {
             // Without a text id the previous warning text stays on screen.

@@ -1,0 +1,67 @@
+package dgc.generic.sync.system
+
+import androidx.navigation.fragment.NavHostFragment
+import app.databinding.SyncBinding
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
+import app.message.dao.ValidityRuleDao
+import app.people.flow.NavigationController
+import app.sync.rules.VerificationSyncRepository
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.await
+import dgc.app.wallet.system.clickText
+import dgc.app.wallet.system.endInstall
+import dgc.app.wallet.system.startOnDashboard
+import dgc.app.wallet.system.startStandInServer
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The last-sync screen, opened from settings: its button runs the verification data sync. */
+@RunWith(RobolectricTestRunner::class)
+class LastSyncScreenTest {
+
+    companion object {
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
+
+    @Test
+    fun theSettingsRowOpensTheLastSyncScreenWhoseButtonRunsTheSync() {
+        val koin = GlobalContext.get()
+        // Data synced a moment ago is fresh, so only the button starts a sync.
+        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("last_verification_data_sync", Instant.now().toString())) }
+        val (activity, navController) = startOnDashboard()
+        koin.get<NavigationController>().openSettings()
+        await { navController.currentDestination?.id == R.id.settingsFragment }
+        clickText(activity.window.decorView) { it == "What's new" }
+        await { navController.currentDestination?.id == R.id.walletLastSyncFragment }
+
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val binding = (host.childFragmentManager.primaryNavigationFragment as WalletLastSyncFragment).binding as SyncBinding
+        await { binding.button.isEnabled && binding.button.text.isNotEmpty() }
+        val repository = koin.get<VerificationSyncRepository>()
+        assertNull(runBlocking { repository.lastSyncAttemptInstant() })
+
+        binding.button.performClick()
+        await(shown = { binding.button.text.toString() }) { !binding.button.isEnabled && binding.button.text.startsWith("Update again later") }
+        assertEquals(listOf("VR-CZ-0001"), runBlocking { koin.get<ValidityRuleDao>().getRulesByRuleSet(-1, "CZ") }.map { it.id })
+        assertFalse(binding.lastSyncValue.text.isEmpty())
+    }
+
+    @After
+    fun tearDown() {
+        endInstall()
+    }
+}
