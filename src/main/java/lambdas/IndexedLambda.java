@@ -1,16 +1,13 @@
 package lambdas;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-
-import app.context3.ContextDependencies;
+import app.dispatch2.SwitchLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy initializer picked by index; the same bodies as app.dispatch2.SwitchLambda. Only the
- * index in use here is written: 12, the context's ConnectivityManager.
+ * Lazy initializer picked by index: the name under which ContextDependencies calls
+ * app.dispatch2.SwitchLambda, whose bodies it runs (12, the context's ConnectivityManager).
  */
 public final class IndexedLambda extends Lambda implements Function0 {
     public final int kind;
@@ -24,11 +21,6 @@ public final class IndexedLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 12) {
-            throw new IllegalArgumentException("No body for index " + kind);
-        }
-        Object service = ((ContextDependencies) target).context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // A null or unexpected service yields null rather than a cast failure.
-        return service instanceof ConnectivityManager ? (ConnectivityManager) service : null;
+        return new SwitchLambda(kind, target).invoke();
     }
 }

@@ -308,6 +308,11 @@ public final class NavigationRouter implements
         ((NavigationViewModel) navigation).navigateUp();
     }
 
+    /** Leaves the current screen (the news screen's continue, SwitchLambda's cases 5 and 28). */
+    public final void run() {
+        back();
+    }
+
     // Picks the action that belongs to the screen currently shown.
     @Override
     public final void openAction382() {

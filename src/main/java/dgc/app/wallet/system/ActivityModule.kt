@@ -265,6 +265,8 @@ val activityModule = module {
     // The contact screen (settings footer): the helpdesk numbers from the remote config, dialled.
     factory { usecases.DialUseCase(androidContext()) }
     factory { helpdesk.HelpDeskPhoneViewModel(get(), helpdeskphone.ObserveHelpDeskPhone(get()), helpdeskphone.ObserveHelpDeskPhoneAbroad(get()), get()) }
+    // The news screen (NewsFragment), which the settings' what's-new row opens.
+    factory { news.NewsViewModel(get(), get(), get<news.NewsReadChecker>()) }
     // The service directory (DirectoryComposeFragment): refreshed when older than the remote config interval.
     factory {
         directory2.DirectoryViewModel(app.directory.NavigationHolder(get()),

@@ -12,8 +12,12 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
+import app.startup3.NewsVersionReader
+import app.version.ApplicationVersion
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import databinding.ContactBinding
+import databinding.NewsBinding
+import dgc.generic.news.system.NewsFragment
 import dgc.generic.storage.data.DgcDatabase
 import dgc.generic.version.system.ContactFragment
 import kotlinx.coroutines.runBlocking
@@ -86,6 +90,20 @@ class SettingsRowsTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals("tel:1000", intent.dataString)
+    }
+
+    @Test
+    fun whatsNewShowsTheNewsReadForThisVersionAndContinueLeavesIt() {
+        openSettings()
+        click("What's new")
+        await { navController.currentDestination?.id == R.id.newsFragment }
+        val koin = GlobalContext.get()
+        await { runBlocking { koin.get<NewsVersionReader>().readLastNewsVersion() } }
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val binding = (host.childFragmentManager.primaryNavigationFragment as NewsFragment).binding as NewsBinding
+        assertEquals(activity.getString(R.string.app_version, koin.get<ApplicationVersion>().version), binding.version.text.toString())
+        binding.continueButton.performClick()
+        await { navController.currentDestination?.id == R.id.settingsFragment }
     }
 
     private fun openSettings(): StartupRoutingUseCases {
