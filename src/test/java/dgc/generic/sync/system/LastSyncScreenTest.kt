@@ -45,7 +45,7 @@ class LastSyncScreenTest {
         val (activity, navController) = startOnDashboard()
         koin.get<NavigationController>().openSettings()
         await { navController.currentDestination?.id == R.id.settingsFragment }
-        clickText(activity.window.decorView) { it == "What's new" }
+        clickText(activity.window.decorView) { it == "Last sync" }
         await { navController.currentDestination?.id == R.id.walletLastSyncFragment }
 
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
