@@ -6,6 +6,10 @@ import android.content.Intent
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import app.auth.ShareWithDoctor
+import app.certificate.Country
+import app.certificate.Region
+import app.message.dao.ValidityRulePlace
+import app.validity.Place
 import kotlinx.coroutines.flow.FlowCollector
 import pincode.PinExpiry
 
@@ -13,7 +17,8 @@ import pincode.PinExpiry
  * One collector class for several flows; kind picks the branch and fixes what [activity] and
  * [state] hold. Kind 2 (FlowCollectLambda): [state] is the activity-result launcher, and each value
  * is handed to it as the launch input. Kind 10 (ActivityLauncher): [activity] starts each Intent.
- * Kind 27 (share code): [activity] is the downstream collector; each list of a person's share rows
+ * Kind 1 (ValidityRuleSource): [activity] is the downstream collector; each list of stored rule
+ * places is passed on as places. Kind 27 (share code): [activity] is the downstream collector; each list of a person's share rows
  * is passed on as the PIN of its first row with its expiry, or null when there is none.
  */
 class SuspendingActionCollector(
@@ -25,6 +30,9 @@ class SuspendingActionCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (actionClass) {
+            1 -> (activity as FlowCollector<Any?>).emit((value as List<ValidityRulePlace>).map {
+                Place(it.internalRuleSetId, Country(it.country), it.region?.let { region -> Region(region) })
+            })
             2 -> (state as ActivityResultLauncher<Any?>).launch(value)
             10 -> try {
                 (activity as Activity).startActivity(value as Intent)

@@ -1,11 +1,19 @@
 package app.flow4
 
+import app.vaccination.ActionHandler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+
 /**
  * Collecting suspends until cancelled; each emitted set of selected dates reaches the view model
- * in order.
+ * in order (ActionHandler kind 7).
  */
-internal suspend fun FlowCollectTask(owner: PlannerCalendarViewModel) {
-    owner.observeSelectedDates.repository.selectedDates.collect { selectedDates ->
-        owner.onSelectedDatesChanged(selectedDates)
+class FlowCollectTask(
+    private val owner: PlannerCalendarViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.observeSelectedDates.selectedDatesRepository.selectedDates.filterNotNull().collect(ActionHandler(7, owner))
     }
 }

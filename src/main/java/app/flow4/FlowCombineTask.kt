@@ -1,20 +1,18 @@
 package app.flow4
 
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
+import app.vaccination.ActionHandler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Nothing is forwarded until both persons and query have emitted once; afterwards a change to
- * either resends the latest pair.
+ * Each person list emitted is forwarded in order (ActionHandler kind 10); suspends until the flow
+ * completes or is cancelled.
  */
-internal suspend fun FlowCombineTask(owner: PlannerPersonPickerViewModel) {
-    val personSource = owner.observeAllPersons.source
-    combine(
-        personSource.personRepository.observePersons().map { persons -> personSource.toPersonItems(persons) },
-        personSource.searchRepository.observeQuery().map { query -> personSource.toSearchQuery(query) },
-    ) { persons, query ->
-        persons to query
-    }.collect { (persons, query) ->
-        owner.onPersonsChanged(persons, query)
+class FlowCombineTask(
+    private val owner: PlannerPersonPickerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.observeAllPersons.plannerPersonRepository.observePersons().collect(ActionHandler(10, owner))
     }
 }

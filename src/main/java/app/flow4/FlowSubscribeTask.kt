@@ -1,10 +1,18 @@
 package app.flow4
 
+import app.vaccination.ActionHandler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Forwards each evaluation status in order; suspends until the flow completes or is cancelled.
+ * Forwards each evaluation status in order (ActionHandler kind 9); suspends until the flow
+ * completes or is cancelled.
  */
-internal suspend fun FlowSubscribeTask(owner: PlannerEvaluationViewModel) {
-    owner.observeEvaluationStatus.repository.evaluationStatus.collect { state ->
-        owner.onEvaluationStatusChanged(state)
+class FlowSubscribeTask(
+    private val owner: PlannerEvaluationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.observeEvaluationStatus.plannerEvaluationRepository.resultState.collect(ActionHandler(9, owner))
     }
 }

@@ -7,6 +7,9 @@ import app.planner2.StoreSelectedDatesUseCase;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import base.BaseViewModel;
+import kotlin.Unit;
+import app.ui.itemlist.DispatchContinuation;
+import app.planner3.SelectedDates;
 
 public final class PlannerCalendarViewModel extends BaseViewModel {
     public final OpenPlannerPersonPickerUseCase openPlannerPersonPicker;
@@ -29,5 +32,14 @@ public final class PlannerCalendarViewModel extends BaseViewModel {
         // Launched only after every field is assigned, because the task receives this view model
         // and reads its use cases and formatter.
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowCollectTask(this, null), 3);
+    }
+
+    // The calendar's picked range (ComposeLambdaDispatch case 3) is stored for the collecting task.
+    public final void updateSelectedDates(SelectedDates selectedDates) {
+        this.storeSelectedDates.selectedDatesRepository.getSelectedDates().setValue(selectedDates);
+    }
+
+    public final void next() {
+        new DispatchContinuation(3, null, 3).invoke(this, Unit.INSTANCE, null);
     }
 }

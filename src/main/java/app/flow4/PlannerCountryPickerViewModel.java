@@ -11,8 +11,11 @@ import coroutines.CoroutineBuilders;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import support.CursorUtil;
+import stdlib.CursorUtil;
 import base.BaseViewModel;
+import java.util.ArrayList;
+import kotlin.Unit;
+import app.ui.itemlist.DispatchContinuation;
 
 public final class PlannerCountryPickerViewModel extends BaseViewModel {
     public final PlaceNameFormatter countryFormat;
@@ -44,5 +47,26 @@ public final class PlannerCountryPickerViewModel extends BaseViewModel {
         // Launched last, after the collator holder and every use case are assigned, because the
         // task receives this view model and reads them.
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowEmitTask(this, null), 3);
+    }
+
+    public final void next() {
+        new DispatchContinuation(3, null, 4).invoke(this, Unit.INSTANCE, null);
+    }
+
+    /**
+     * A row's switch (ui.switchcontrol.CheckedChangeListener, in neither version): the country is
+     * stored or removed, and the rows and the next button follow the selection.
+     */
+    public final void toggleCountry(CountryItem item) {
+        if (item.isSelected) {
+            this.removeSelectedCountry.selectedCountriesRepository.getSelectedPlaces().remove(item.model);
+        } else {
+            this.storeSelectedCountry.selectedCountriesRepository.getSelectedPlaces().add(item.model);
+        }
+        ArrayList items = new ArrayList();
+        for (Object row : ((CountryPickerState) getState()).items) {
+            items.add(row == item ? CountryItem.copy(item, !item.isSelected) : row);
+        }
+        setState(new CountryPickerState(items, !this.loadSelectedCountries.selectedCountriesRepository.getSelectedPlaces().isEmpty()));
     }
 }

@@ -8,6 +8,8 @@ import app.planner2.PlannerEvaluationHolderAlt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import base.BaseViewModel;
+import kotlin.Unit;
+import app.ui.itemlist.DispatchContinuation;
 
 public final class PlannerEvaluationViewModel extends BaseViewModel {
     public final EvaluatePlannerUseCase evaluate;
@@ -30,5 +32,9 @@ public final class PlannerEvaluationViewModel extends BaseViewModel {
         // only after all four fields are assigned.
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowStartTask(this, null), 3);
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowSubscribeTask(this, null), 3);
+    }
+
+    public final void cancel() {
+        new DispatchContinuation(3, null, 5).invoke(this, Unit.INSTANCE, null);
     }
 }

@@ -11,6 +11,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.certificate.format.SubjectFormatter;
 import base.BaseViewModel;
+import java.util.ArrayList;
+import app.ui.itemlist.SelectionToggle;
+import kotlin.Unit;
+import app.ui.itemlist.DispatchContinuation;
 
 public final class PlannerPersonPickerViewModel extends BaseViewModel {
     public final OpenPlannerCountryPickerUseCase openPlannerCountryPicker;
@@ -39,5 +43,32 @@ public final class PlannerPersonPickerViewModel extends BaseViewModel {
         // Kept as the final step. The task receives this view model and reads its use cases and
         // formatter, all of which are assigned only by now.
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowCombineTask(this, null), 3);
+    }
+
+    public final void saveAction() {
+        new DispatchContinuation(3, null, 7).invoke(this, Unit.INSTANCE, null);
+    }
+
+    // The select-all switch (SelectionToggle case 1).
+    public final void setSelectedAllPersons(boolean selected) {
+        new SelectionToggle(3, null, 1).invoke(this, Boolean.valueOf(selected), null);
+    }
+
+    /**
+     * A row's switch (ui.switchcontrol.CheckedChangeListener, in neither version): the person is
+     * stored or removed, and the row and the save button follow the selection.
+     */
+    public final void selectPerson(PersonItem item, boolean selected) {
+        if (selected) {
+            this.storeSelectedPersons.selectedPersonsRepository.getSelectedPersons().add(item.model);
+        } else {
+            this.removeSelectedPersons.selectedPersonsRepository.getSelectedPersons().remove(item.model);
+        }
+        PersonPickerState state = (PersonPickerState) getState();
+        ArrayList items = new ArrayList();
+        for (Object row : state.items) {
+            items.add(row == item ? PersonItem.copy(item, selected) : row);
+        }
+        setState(new PersonPickerState(state.selectAllPersons, !this.loadSelectedPersons.selectedPersonsRepository.getSelectedPersons().isEmpty(), items));
     }
 }

@@ -1,5 +1,7 @@
 package ui.base;
 
+import java.util.List;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -19,6 +21,11 @@ public abstract class BindingListAdapter extends ListAdapter<Object, BindingList
     public abstract void bindItem(a_2 binding, Object item);
 
     public abstract a_2 createBinding(LayoutInflater inflater, ViewGroup parent);
+
+    /** The rows the screens hand over (ListAdapter.submitList). */
+    public final void setItems(List items) {
+        submitList(items);
+    }
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -1,6 +1,20 @@
 package app.ui.itemlist;
 
 import app.navigation.actions.NavigationRouter;
+import app.flow4.CountryItem;
+import app.flow4.CountryPickerState;
+import app.flow4.PersonItem;
+import app.flow4.PersonPickerState;
+import app.flow4.PlannerCalendarViewModel;
+import app.flow4.PlannerCountryPickerViewModel;
+import app.flow4.PlannerEvaluationViewModel;
+import app.flow4.PlannerPersonPickerViewModel;
+import app.consent.Person;
+import app.validity.Place;
+import java.util.ArrayList;
+import java.util.Iterator;
+import pb.CollectionsKt;
+import Cb.Intrinsics;
 import app.startup2.ContactViewModel;
 import base.BaseViewModel;
 import kotlin.Unit;
@@ -22,6 +36,50 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object receiver, Object argument, Object continuationArg) {
         switch (kind) {
+            case 3:
+                {
+                    PlannerCalendarViewModel viewModel = (PlannerCalendarViewModel) receiver;
+                    Unit unitArg = (Unit) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 3);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    PlannerCountryPickerViewModel viewModel = (PlannerCountryPickerViewModel) receiver;
+                    Unit unitArg = (Unit) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 4);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    PlannerEvaluationViewModel viewModel = (PlannerEvaluationViewModel) receiver;
+                    Unit unitArg = (Unit) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 5);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 7:
+                {
+                    PlannerPersonPickerViewModel viewModel = (PlannerPersonPickerViewModel) receiver;
+                    Unit unitArg = (Unit) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 7);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
             case 9:
                 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
@@ -42,6 +100,102 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 3:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    NavigationRouter router = (NavigationRouter) ((PlannerCalendarViewModel) target).openPlannerPersonPicker.navigationController;
+                    Integer destinationId = router.getCurrentDestinationId();
+                    if (destinationId != null && destinationId.intValue() == 2131296908) {
+                        router.navigate(2131296394);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    PlannerCountryPickerViewModel viewModel = (PlannerCountryPickerViewModel) target;
+                    // The state is read before the items are rebuilt; only its next-button flag is
+                    // carried into the new state.
+                    CountryPickerState state = (CountryPickerState) viewModel.getState();
+                    Iterable items = (Iterable) ((CountryPickerState) viewModel.getState()).items;
+                    ArrayList list = new ArrayList<>(CollectionsKt.b0(items, 10));
+                    // Marks each country as selected when it equals any place in the current
+                    // selection, which takes O(items × selected) comparisons.
+                    for (CountryItem countryItem : (Iterable<CountryItem>) items) {
+                        // A fresh iterator is taken per item, so every item scans the whole
+                        // selection from the start.
+                        Iterator iterator = ((Iterable) pb.o_2.W0(viewModel.storeSelectedCountry.selectedCountriesRepository.getSelectedPlaces())).iterator();
+                        while (true) {
+                            Object match;
+                            if (iterator.hasNext()) {
+                                match = iterator.next();
+                                if (!Intrinsics.a((Place) match, countryItem.model)) {
+                                    continue;
+                                }
+                            } else {
+                                match = null;
+                            }
+                            // Every item is re-added with an explicit flag, so stale selections
+                            // are cleared as well as new ones set.
+                            list.add(match != null ? CountryItem.copy(countryItem, true) : CountryItem.copy(countryItem, false));
+                            break;
+                        }
+                    }
+                    boolean isLoading = state.nextButtonEnabled;
+                    viewModel.setState(new CountryPickerState(list, isLoading));
+                    NavigationRouter router = (NavigationRouter) viewModel.openPlannerLoading.navigationController;
+                    Integer destinationId = router.getCurrentDestinationId();
+                    // The state is updated before the destination check, so it refreshes even when
+                    // no navigation happens.
+                    if (destinationId != null && destinationId.intValue() == 2131296909) {
+                        router.navigate(2131296395);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    ((NavigationRouter) ((PlannerEvaluationViewModel) target).cancelPlannerEvaluation.navigationController).navigateUp();
+                    return unit;
+                }
+            case 7:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    PlannerPersonPickerViewModel viewModel = (PlannerPersonPickerViewModel) target;
+                    PersonPickerState state = (PersonPickerState) viewModel.getState();
+                    Iterable items = (Iterable) ((PersonPickerState) viewModel.getState()).items;
+                    ArrayList list = new ArrayList<>(CollectionsKt.b0(items, 10));
+                    for (PersonItem personItem : (Iterable<PersonItem>) items) {
+                        Iterator iterator = ((Iterable) pb.o_2.W0(viewModel.storeSelectedPersons.selectedPersonsRepository.getSelectedPersons())).iterator();
+                        while (true) {
+                            Object match;
+                            if (iterator.hasNext()) {
+                                match = iterator.next();
+                                if (!Intrinsics.a((Person) match, personItem.model)) {
+                                    continue;
+                                }
+                            } else {
+                                match = null;
+                            }
+                            list.add(match != null ? PersonItem.copy(personItem, true) : PersonItem.copy(personItem, false));
+                            break;
+                        }
+                    }
+                    // The selection is rebuilt with the same matching as the country picker, then
+                    // the state is copied with the new items; 3 is the mask that keeps the other
+                    // fields.
+                    viewModel.setState(PersonPickerState.copy(state, false, false, list, 3));
+                    NavigationRouter router = (NavigationRouter) viewModel.openPlannerCountryPicker.navigationController;
+                    Integer destinationId = router.getCurrentDestinationId();
+                    if (destinationId != null && destinationId.intValue() == 2131296912) {
+                        router.navigate(2131296399);
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

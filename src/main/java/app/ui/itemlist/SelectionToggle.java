@@ -7,17 +7,9 @@ import base.BaseViewModel;
 import app.flow4.PersonItem;
 import app.flow4.PersonPickerState;
 import app.flow4.PlannerPersonPickerViewModel;
-import app.prinodor.BooleanPreferenceSetter;
-import app.prinodor.CertificateListViewModel;
-import app.messages2.MessageListViewModel;
-import app.messages2.NegateFlagCoroutine;
 import app.planner.SelectedPersonsRepository;
-import app.settings.ShowOnlyAuditLogErrorsContinuation;
-import app.startup2.AuditLogFilterViewModel;
 
-import builders.CoroutineBuilders;
 
-import androidx.lifecycle.P_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,9 +29,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking a view model and a boolean; $switch_field picks the target: 0 audit log
- * filter, 1 planner person picker, 2 message list, 3 certificate list.
+ * filter, 1 planner person picker, 2 message list, 3 certificate list. Case 1 is in the build; the
+ * others wait in SelectionTogglePending.java.
  */
-public final class SelectionToggle extends SuspendLambda implements Function3 {
+public final class SelectionToggle extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the four lambda bodies this instance runs.
     public final int $switch_field;
     /**
@@ -60,15 +53,6 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object receiver, Object flag, Object continuation) {
         switch (this.$switch_field) {
-            case 0:
-                AuditLogFilterViewModel auditLogFilterViewModel = (AuditLogFilterViewModel) receiver;
-                boolean booleanValue = ((Boolean) flag).booleanValue();
-                SelectionToggle selectionToggle = new SelectionToggle(3, (Continuation) continuation, 0);
-                selectionToggle.L$0 = auditLogFilterViewModel;
-                selectionToggle.Z$0 = booleanValue;
-                Unit unit = Unit.INSTANCE;
-                selectionToggle.invokeSuspend(unit);
-                return unit;
             case 1:
                 PlannerPersonPickerViewModel plannerPersonPickerViewModel = (PlannerPersonPickerViewModel) receiver;
                 boolean booleanValue2 = ((Boolean) flag).booleanValue();
@@ -78,26 +62,8 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                 Unit unit2 = Unit.INSTANCE;
                 selectionToggle2.invokeSuspend(unit2);
                 return unit2;
-            case 2:
-                MessageListViewModel messageListViewModel = (MessageListViewModel) receiver;
-                boolean booleanValue3 = ((Boolean) flag).booleanValue();
-                SelectionToggle selectionToggle3 = new SelectionToggle(3, (Continuation) continuation, 2);
-                selectionToggle3.L$0 = messageListViewModel;
-                selectionToggle3.Z$0 = booleanValue3;
-                Unit unit3 = Unit.INSTANCE;
-                selectionToggle3.invokeSuspend(unit3);
-                return unit3;
-            // Any switch value other than 0, 1 or 2 lands here and is treated as the certificate
-            // list case.
             default:
-                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) receiver;
-                boolean booleanValue4 = ((Boolean) flag).booleanValue();
-                SelectionToggle selectionToggle4 = new SelectionToggle(3, (Continuation) continuation, 3);
-                selectionToggle4.L$0 = certificateListViewModel;
-                selectionToggle4.Z$0 = booleanValue4;
-                Unit unit4 = Unit.INSTANCE;
-                selectionToggle4.invokeSuspend(unit4);
-                return unit4;
+                throw new IllegalStateException("switch " + this.$switch_field);
         }
     }
 
@@ -105,16 +71,6 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (this.$switch_field) {
-            case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
-                AuditLogFilterViewModel auditLogFilterViewModel = (AuditLogFilterViewModel) this.L$0;
-                boolean flag = this.Z$0;
-                auditLogFilterViewModel.getClass();
-                // The work runs in a separate coroutine on the view model's scope, so this lambda
-                // returns before the filter preference is written.
-                CoroutineBuilders.launch$default(P_2.i(auditLogFilterViewModel), null, null, new ShowOnlyAuditLogErrorsContinuation(auditLogFilterViewModel, flag, null), 3);
-                return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
@@ -129,7 +85,7 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                 // Every item gets the same selected value, so this acts as select all or clear
                 // all.
                 while (it.hasNext()) {
-                    arrayList.add(PersonItem.withSelected((PersonItem) it.next(), selected));
+                    arrayList.add(PersonItem.copy((PersonItem) it.next(), selected));
                 }
                 personPickerState.getClass();
                 // The flag is passed for both of the first two constructor arguments of the new
@@ -145,11 +101,11 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                     while (it2.hasNext()) {
                         arrayList2.add(((PersonItem) it2.next()).model);
                     }
-                    SelectedPersonsRepository selectedPersonsRepository = plannerPersonPickerViewModel.storeSelectedPersons.repository;
+                    SelectedPersonsRepository selectedPersonsRepository = plannerPersonPickerViewModel.storeSelectedPersons.selectedPersonsRepository;
                     selectedPersonsRepository.getClass();
                     // addAll can add a person already present if selectedPersons is a list;
                     // duplicates are not filtered here.
-                    selectedPersonsRepository.selectedPersons.addAll(arrayList2);
+                    selectedPersonsRepository.getSelectedPersons().addAll(arrayList2);
                 } else {
                     Iterable iterable3 = (Iterable) ((PersonPickerState) plannerPersonPickerViewModel.getState()).items;
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
@@ -157,32 +113,15 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                     while (it3.hasNext()) {
                         arrayList3.add(((PersonItem) it3.next()).model);
                     }
-                    SelectedPersonsRepository selectedPersonsRepository2 = plannerPersonPickerViewModel.removeSelectedPersons.repository;
+                    SelectedPersonsRepository selectedPersonsRepository2 = plannerPersonPickerViewModel.removeSelectedPersons.selectedPersonsRepository;
                     selectedPersonsRepository2.getClass();
                     // Converting to a set keeps removeAll fast for large lists; an empty item list
                     // leaves the repository unchanged.
-                    selectedPersonsRepository2.selectedPersons.removeAll(CollectionUtils.toSet(arrayList3));
+                    selectedPersonsRepository2.getSelectedPersons().removeAll(CollectionUtils.toSet(arrayList3));
                 }
                 return unit;
-            case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
-                MessageListViewModel messageListViewModel = (MessageListViewModel) this.L$0;
-                boolean messageFlag = this.Z$0;
-                messageListViewModel.getClass();
-                // As in case 0, the flag is handed to a launched coroutine, so its effect happens
-                // after this returns.
-                CoroutineBuilders.launch$default(P_2.i(messageListViewModel), null, null, new NegateFlagCoroutine(messageListViewModel, messageFlag, null), 3);
-                return unit;
             default:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
-                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) this.L$0;
-                boolean certificateFlag = this.Z$0;
-                certificateListViewModel.getClass();
-                // The preference is written asynchronously on the view model's scope.
-                CoroutineBuilders.launch$default(P_2.i(certificateListViewModel), null, null, new BooleanPreferenceSetter(certificateListViewModel, certificateFlag, null), 3);
-                return unit;
+                throw new IllegalStateException("switch " + this.$switch_field);
         }
     }
 }

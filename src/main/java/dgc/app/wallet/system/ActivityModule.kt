@@ -285,4 +285,21 @@ val activityModule = module {
     factory { app.planner2.EvaluatePlannerUseCase(get(), get(), get(), get(), app.convert.ValidityParametersLoader(get()), get<usecase.DateTimeSource>()) }
     factory<app.planner2.NavigationController> { get<NavigationRouter>() }
     factory { app.flow4.PlannerStartViewModel(app.planner2.PlannerNavigationHolder(get())) }
+    factory {
+        app.flow4.PlannerCalendarViewModel(app.planner2.OpenPlannerPersonPickerUseCase(get()), app.planner2.ObserveSelectedDatesUseCase(get()),
+            app.planner2.StoreSelectedDatesUseCase(get()), app.flow4.SelectedDatesFormat(get()))
+    }
+    factory {
+        app.flow4.PlannerPersonPickerViewModel(app.planner2.PlannerPersonRepositoryHolder(get()), app.planner2.LoadSelectedPersonsUseCase(get()),
+            app.planner2.RemoveSelectedPersonsUseCase(get()), app.planner2.StoreSelectedPersonsUseCase(get()),
+            app.planner2.OpenPlannerCountryPickerUseCase(get()), get())
+    }
+    factory {
+        app.flow4.PlannerCountryPickerViewModel(app.planner2.OpenPlannerLoadingUseCase(get()), app.planner2.StoreSelectedCountryUseCase(get()),
+            app.planner2.RemoveSelectedCountryUseCase(get()), app.planner2.LoadSelectedCountriesUseCase(get()), get(), get())
+    }
+    factory {
+        app.flow4.PlannerEvaluationViewModel(app.planner2.NavigationDatesPersonsState(get(), get(), get()), app.planner2.OpenPlannerResultUseCase(get()),
+            get(), app.planner2.PlannerEvaluationHolderAlt(get()))
+    }
 }

@@ -14,10 +14,10 @@ import com.google.android.material.card.MaterialCardView
 import databinding.PersonPickerBinding
 import dgc.generic.design.system.Switch
 import extensions.getString
-import list.DividerMode
+import app.actions.UpdateMode as DividerMode
 import app.flow4.PersonPickerState
 import app.flow4.PlannerPersonPickerViewModel
-import recycler.setupRecyclerView
+import lists.setupRecyclerView
 import switchflow.checkedChanges
 import viewext.setupToolbar
 import viewflow.viewLayoutFlow
@@ -39,10 +39,10 @@ internal class PlannerPersonPickerFragment : ViewModelState<PlannerPersonPickerV
         adapter.setItems(items)
         // Setting isChecked from state may itself emit a checked change, which would call
         // setSelectedAllPersons with the same value again.
-        allSelectableSwitch.isChecked = state.allSelected
+        allSelectableSwitch.isChecked = state.selectAllPersons
         // Save is enabled only when the state allows it, so saveAction is not expected while it is
         // disabled.
-        saveButton.setButtonEnabled(state.saveEnabled)
+        saveButton.setButtonEnabled(state.nextButtonEnabled)
     }
 
     override fun PersonPickerBinding.bindListeners() {

@@ -1,4 +1,4 @@
-package app.ui2;
+package databinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -13,21 +13,22 @@ import dgc.generic.design.system.Switch;
 import t2.a_2;
 
 /**
- * View binding for a screen with a toolbar, a switch, a list and an action button. e() returns the
+ * View binding of the planner person picker (fragment_planner_person_picker): a toolbar, the
+ * select-all switch, the list and the save button. e() returns the
  * root layout that holds them.
  */
-public final class SwitchRecyclerBinding implements a_2 {
-    public final Button actionButton;
+public final class PersonPickerBinding implements a_2 {
+    public final Button saveButton;
     public final RecyclerView listView;
     public final ConstraintLayout root;
-    public final Switch toggle;
+    public final Switch allSelectableSwitch;
     public final MaterialToolbar toolbar;
 
-    public SwitchRecyclerBinding(ConstraintLayout constraintLayout, Switch switchR, RecyclerView recyclerView, Button button, MaterialToolbar materialToolbar) {
+    public PersonPickerBinding(ConstraintLayout constraintLayout, Switch switchR, RecyclerView recyclerView, Button button, MaterialToolbar materialToolbar) {
         this.root = constraintLayout;
-        this.toggle = switchR;
+        this.allSelectableSwitch = switchR;
         this.listView = recyclerView;
-        this.actionButton = button;
+        this.saveButton = button;
         this.toolbar = materialToolbar;
     }
 
