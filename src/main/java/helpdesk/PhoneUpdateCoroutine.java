@@ -5,6 +5,24 @@ import kotlin.jvm.functions.Function3;
 import base.BaseViewModel;
 
 import app.contact.Phone;
+import app.flow4.PersonListItem;
+import app.flow4.PlannerSummaryState;
+import app.flow4.PlannerSummaryViewModel;
+import app.certificate.Country;
+import app.certificate.Subject;
+import app.locale.StringResolver;
+import app.planner3.PlannerValidatedCountry;
+import app.planner3.PlannerValidatedPerson;
+import app.planner3.SelectedDates;
+import app.validity.Place;
+import presentation.certificate.format.SubjectFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import dgc.app.wallet.system.R;
 
 import util.CoroutineUtils;
 
@@ -18,7 +36,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two arguments tied to its owning view model; $switch_field 0 updates help
- * desk phones, 1 person details, 2 the planner summary.
+ * desk phones, 1 person details, 2 the planner summary. Case 1 waits in
+ * PhoneUpdateCoroutinePending.java.
  */
 public final class PhoneUpdateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the three lambda bodies this instance runs.
@@ -49,6 +68,15 @@ public final class PhoneUpdateCoroutine extends SuspendLambda implements Functio
                 Unit unit = Unit.INSTANCE;
                 phoneUpdateCoroutine.invokeSuspend(unit);
                 return unit;
+            case 2:
+                SelectedDates selectedDates2 = (SelectedDates) first;
+                List list = (List) second;
+                PhoneUpdateCoroutine phoneUpdateCoroutine3 = new PhoneUpdateCoroutine((PlannerSummaryViewModel) this.owner, (Continuation) continuation, 2);
+                phoneUpdateCoroutine3.L$0 = selectedDates2;
+                phoneUpdateCoroutine3.L$1 = list;
+                Unit unit3 = Unit.INSTANCE;
+                phoneUpdateCoroutine3.invokeSuspend(unit3);
+                return unit3;
             default:
                 throw new IllegalStateException("switch " + this.$switch_field);
         }
@@ -71,6 +99,74 @@ public final class PhoneUpdateCoroutine extends SuspendLambda implements Functio
                 // Both numbers are wrapped even if empty; the state replaces the initial null
                 // phones.
                 helpDeskPhoneViewModel.setState(new PhoneState(phone, phone2));
+                return unit;
+            case 2:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(result);
+                SelectedDates selectedDates2 = (SelectedDates) this.L$0;
+                List list = (List) this.L$1;
+                Iterable iterable2 = (Iterable) list;
+                // Stays true for an empty list, so no persons reads as all valid.
+                boolean all = true;
+                for (Object item : iterable2) {
+                    if (!((PlannerValidatedPerson) item).allValid()) {
+                        all = false;
+                        break;
+                    }
+                }
+                PlannerSummaryViewModel plannerSummaryViewModel = (PlannerSummaryViewModel) this.owner;
+                PlannerSummaryState plannerSummaryState = (PlannerSummaryState) plannerSummaryViewModel.getState();
+                ArrayList arrayList2 = new ArrayList();
+                for (Object item : iterable2) {
+                    if (!((PlannerValidatedPerson) item).allValid()) {
+                        arrayList2.add(item);
+                    }
+                }
+                int size = arrayList2.size();
+                StringResolver stringResolver = plannerSummaryViewModel.stringFormat;
+                // Message picked by the count of invalid persons: 0 gives "", 1 the single form, 2
+                // to 4 a separate plural form, 5 or more the general plural. For example 3 invalid
+                // uses the 2–4 form with 3.
+                String formattedString = size != 0 ? size != 1 ? (size == 2 || size == 3 || size == 4) ? stringResolver.getFormattedString(R.string.planner_validation_summary_plural_ukraine, Integer.valueOf(size)) : stringResolver.getFormattedString(R.string.planner_validation_summary_plural, Integer.valueOf(size)) : stringResolver.getFormattedString(R.string.planner_validation_summary_single, Integer.valueOf(size)) : "";
+                // All valid overrides the count message; with an empty list the count is 0 and
+                // this still applies.
+                if (all) {
+                    formattedString = stringResolver.getLocalizedString(R.string.planner_validation_summary_single_all_valid);
+                }
+                String dateRangeText2 = plannerSummaryViewModel.selectedDatesFormat.formatDates(selectedDates2);
+                // Country names come from the first person only; the others are assumed to share
+                // the same countries.
+                PlannerValidatedPerson plannerValidatedPerson2 = (PlannerValidatedPerson) CollectionUtils.firstOrNull(list);
+                List list2 = plannerValidatedPerson2 != null ? plannerValidatedPerson2.countries : null;
+                String joinToString$default;
+                if (list2 != null) {
+                    ArrayList places = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+                    for (PlannerValidatedCountry plannerValidatedCountry2 : (Iterable<PlannerValidatedCountry>) list2) {
+                        places.add(plannerValidatedCountry2.place);
+                    }
+                    ArrayList countryNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(places, 10));
+                    for (Place place : (ArrayList<Place>) places) {
+                        Country country2 = place.country;
+                        countryNames.add(plannerSummaryViewModel.countryFormat.formatCountry(country2.code));
+                    }
+                    // Names joined with ", ", for example "A, B"; an empty list gives "".
+                    joinToString$default = CollectionUtils.joinToString$default(countryNames, ", ", null, null, null, 62);
+                } else {
+                    joinToString$default = "";
+                }
+                Boolean bool = all;
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                for (PlannerValidatedPerson plannerValidatedPerson3 : (Iterable<PlannerValidatedPerson>) iterable2) {
+                    Subject subject2 = plannerValidatedPerson3.subject;
+                    SubjectFormatter subjectFormatter2 = plannerSummaryViewModel.subjectFormat;
+                    subjectFormatter2.getClass();
+                    // Locale.ROOT keeps upper casing independent of the device language.
+                    String upperCaseName = SubjectFormatter.getFullName(subject2).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCaseName, "toUpperCase(...)");
+                    arrayList3.add(new PersonListItem(upperCaseName, SubjectFormatter.getDateOfBirthText(subjectFormatter2, plannerValidatedPerson3.subject), plannerValidatedPerson3.allValid(), plannerValidatedPerson3));
+                }
+                plannerSummaryState.getClass();
+                plannerSummaryViewModel.setState(new PlannerSummaryState(formattedString, dateRangeText2, joinToString$default, bool, arrayList3));
                 return unit;
             default:
                 throw new IllegalStateException("switch " + this.$switch_field);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import presentation.certificate.format.SubjectFormatter;
 import routing.OpenPlannerUseCase;
 import base.BaseViewModel;
+import app.ui3.OpenMapAction;
 
 /**
  * Builds the summary screen state from its injected use cases and formatters; every dependency is
@@ -54,5 +55,10 @@ public final class PlannerSummaryViewModel extends BaseViewModel {
         // Keep this launch last. The task is handed this view model and reads its fields, which
         // are all assigned only by this point.
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowMergeTask(this, null), 3);
+    }
+
+    // The map menu item and button (OpenMapAction variant 0).
+    public final void openMap() {
+        new OpenMapAction(3, null, 0).invoke(this, null, null);
     }
 }

@@ -1,13 +1,9 @@
 package app.ui3;
 
 import app.flow4.PlannerSummaryViewModel;
-
 import android.view.MenuItem;
-
 import kotlin.jvm.functions.Function3;
 import app.contact.Web;
-import app.planner2.NavigationDatesPersonsState;
-import app.navigation.actions.NavigationRouter;
 import ne.e_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,21 +12,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block for summary screen events; variant 0 opens the fixed web page through the
- * navigator, any other variant clears planner state.
+ * navigator. Variant 1 (clearing the planner state) waits in OpenMapActionPending.java.
  */
-public final class OpenMapAction extends SuspendLambda implements Function3 {
+public final class OpenMapAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PlannerSummaryViewModel viewModel;
     public final int variant;
 
     public OpenMapAction(int arity, Continuation continuation, int variant) {
-        // The variant is assigned before the super constructor runs, which Java permits here only
-        // because this is not compiled source semantics; keep the order unchanged.
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit obj2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -39,23 +33,15 @@ public final class OpenMapAction extends SuspendLambda implements Function3 {
                 e_2.X(obj);
                 PlannerSummaryViewModel plannerSummaryViewModel = this.viewModel;
                 Web web = new Web("https://www.mzv.cz/jnp/cz/mapa_cestovatele.html");
-                plannerSummaryViewModel.navigator.navigate(web);
+                plannerSummaryViewModel.open.open(web);
                 return obj2;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e_2.X(obj);
-                // Clears dates, then persons, then resets navigation; the planner flow is set to
-                // null rather than an empty value.
-                NavigationDatesPersonsState state = this.viewModel.plannerState;
-                state.dates.flow.i(null);
-                state.persons.items.clear();
-                ((NavigationRouter) state.navigation).reset();
-                return obj2;
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 
-    @Override // Bb.Function3
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
         switch (this.variant) {
             case 0:
@@ -65,17 +51,10 @@ public final class OpenMapAction extends SuspendLambda implements Function3 {
                 OpenMapAction openMapAction = new OpenMapAction(3, continuation, 0);
                 openMapAction.viewModel = plannerSummaryViewModel;
                 obj4 = Unit.INSTANCE;
-                openMapAction.p(obj4);
+                openMapAction.invokeSuspend(obj4);
                 break;
             default:
-                Continuation continuation2 = (Continuation) obj3;
-                PlannerSummaryViewModel plannerSummaryViewModel2 = (PlannerSummaryViewModel) obj;
-                Unit it2 = (Unit) obj2;
-                OpenMapAction openMapAction2 = new OpenMapAction(3, continuation2, 1);
-                openMapAction2.viewModel = plannerSummaryViewModel2;
-                obj4 = Unit.INSTANCE;
-                openMapAction2.p(obj4);
-                break;
+                throw new IllegalStateException("variant " + this.variant);
         }
         return obj4;
     }

@@ -299,6 +299,11 @@ val activityModule = module {
             app.planner2.RemoveSelectedCountryUseCase(get()), app.planner2.LoadSelectedCountriesUseCase(get()), get(), get())
     }
     factory {
+        app.flow4.PlannerSummaryViewModel(routing.OpenPlannerUseCase(androidContext()), app.planner2.ObserveSelectedDatesUseCase(get()),
+            app.planner2.PlannerEvaluationHolder(get()), app.planner2.NavigationDatesPersonsState(get(), get(), get()),
+            app.planner2.SelectPersonUseCase(get(), get()), app.flow4.SelectedDatesFormat(get()), get(), get(), get())
+    }
+    factory {
         app.flow4.PlannerEvaluationViewModel(app.planner2.NavigationDatesPersonsState(get(), get(), get()), app.planner2.OpenPlannerResultUseCase(get()),
             get(), app.planner2.PlannerEvaluationHolderAlt(get()))
     }

@@ -15,11 +15,11 @@ import app.ui2.ButtonRecyclerBinding
 import extensions.clicks
 import extensions.getColor
 import extensions.getString
-import list.DividerMode
+import app.actions.UpdateMode as DividerMode
 import app.flow4.PlannerSummaryState
 import app.flow4.PlannerSummaryViewModel
-import recycler.setupRecyclerView
-import sharedbinding.FooterBinding
+import lists.setupRecyclerView
+import common.ClearUseCase as FooterBinding
 import viewext.setupToolbarTitle
 import viewflow.viewLayoutFlow
 import dgc.app.wallet.system.R
@@ -48,7 +48,7 @@ internal class PlannerResultFragment : ViewModelState<PlannerSummaryViewModel, P
             if (color != null) toolbar.setBackgroundColor(color)
         }
 
-        (items.adapter as PlannerValidatedPersonListAdapter).setItems(state.items)
+        (listView.adapter as PlannerValidatedPersonListAdapter).setItems(state.items)
     }
 
     override fun ButtonRecyclerBinding.bindListeners() {
@@ -121,7 +121,7 @@ internal class PlannerResultFragment : ViewModelState<PlannerSummaryViewModel, P
     override fun ButtonRecyclerBinding.setupViews() {
         toolbar.setupToolbarTitle(getString(R.string.planner_title))
         // The adapter gets the view model so tapping a person can be handled there.
-        items.setupRecyclerView(PlannerValidatedPersonListAdapter(argViewModel), DividerMode.EVERY)
+        listView.setupRecyclerView(PlannerValidatedPersonListAdapter(argViewModel), DividerMode.EVERY)
 
         // The footer label and subtitle are shown here, since the subtitle holds the countries
         // text from state.

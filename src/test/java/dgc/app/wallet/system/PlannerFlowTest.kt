@@ -1,6 +1,9 @@
 package dgc.app.wallet.system
 
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.NavController
 import app.dialog.ErrorMessage
 import app.flow4.PersonPickerState
@@ -8,12 +11,14 @@ import app.flow4.PlannerPersonPickerViewModel
 import app.people.flow.NavigationController
 import app.planner.PlanEvaluator
 import app.sync.rules.VerificationSyncRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.design.system.Switch
 import dgc.generic.planner.system.PlannerPersonPickerFragment
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,9 +29,12 @@ import org.robolectric.RobolectricTestRunner
 class PlannerFlowTest {
 
     private val server = startStandInServer()
+    private val parametersKey = FirebaseRemoteConfig.PROPERTY_PREFIX + "validity_period_search_parameters"
 
     @Test
     fun thePickedTripIsEvaluatedAndItsResultShown() {
+        System.setProperty(parametersKey, """{"vaccination":{"minDays":14,"maxDays":270},"recovery":{"minDays":11,"maxDays":180},
+            |"test":{"minDays":0,"maxDays":3},"contraindication":{"minDays":0,"maxDays":365}}""".trimMargin())
         val (activity, navController) = startOnDashboard()
         val root = activity.window.decorView
         val koin = GlobalContext.get()
@@ -34,7 +42,6 @@ class PlannerFlowTest {
         val sync = koin.get<VerificationSyncRepository>()
         sync.startDataSync()
         await { runBlocking { sync.lastSyncInstant() } != null }
-        println("PLACES " + runBlocking { (koin.get<app.rules.ValidityRuleSource>().observeValidityRules() as kotlinx.coroutines.flow.Flow<Any?>).first() })
         koin.get<NavigationController>().openSettings()
         await { navController.currentDestination?.id == R.id.settingsFragment && composeTexts(root).isNotEmpty() }
         clickText(root) { it == activity.getString(ErrorMessage.INSTANCE.messageRes!!) }
@@ -51,17 +58,22 @@ class PlannerFlowTest {
 
         // The persons: all of them, then save.
         await { navController.currentDestination?.id == R.id.plannerPersonPickerFragment && pickerState(navController).items.isNotEmpty() }
-        println("PERSONS " + pickerState(navController).items)
         root.findViewById<Switch>(R.id.all_selectable_switch)!!.performClick()
         await { pickerState(navController).nextButtonEnabled }
         root.findViewById<View>(R.id.save_button)!!.performClick()
 
-        await(shown = { "${navController.currentDestination?.displayName} ${composeTexts(root)}" }) { navController.currentDestination?.id == R.id.plannerCountryPickerFragment && composeTexts(root).size > 2 }
-        println("COUNTRIES " + composeTexts(root))
+        // The countries: the synced rules' one, then next.
+        await { navController.currentDestination?.id == R.id.plannerCountryPickerFragment && composeTexts(root).size > 2 }
         clickText(root) { it.contains("Czech") }
         clickText(root) { it == activity.getString(R.string.planner_continue) }
-        await(shown = { "${navController.currentDestination?.displayName} ${composeTexts(root)}" }) { koin.get<PlanEvaluator>().lastError.value != null }
-        println("RESULT " + koin.get<PlanEvaluator>().lastError.value + " " + navController.currentDestination?.displayName)
+
+        // The loading screen evaluates the plan and opens the result: neither person's certificate covers the trip.
+        await { navController.currentDestination?.id == R.id.plannerResultFragment && root.findViewById<RecyclerView>(R.id.list_view)!!.childCount == 2 }
+        val evaluated = koin.get<PlanEvaluator>().lastError.value!!
+        assertEquals(listOf("p-1001", "p-1002"), evaluated.map { it.id.value })
+        assertTrue(evaluated.none { it.allValid() })
+        assertEquals(activity.getString(R.string.planner_validation_summary_plural_ukraine, 2), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
+        assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
     }
 
     private fun pickerState(navController: NavController): PersonPickerState {
@@ -72,6 +84,7 @@ class PlannerFlowTest {
 
     @After
     fun tearDown() {
+        System.clearProperty(parametersKey)
         server.close()
         endInstall()
     }
