@@ -1,0 +1,91 @@
+package dgc.app.wallet.system
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.NavController
+import app.dialog.ErrorMessage
+import app.flow4.PersonPickerState
+import app.flow4.PlannerPersonPickerViewModel
+import app.people.flow.NavigationController
+import app.planner.PlanEvaluator
+import app.sync.rules.VerificationSyncRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dgc.generic.design.system.Switch
+import dgc.generic.planner.system.PlannerPersonPickerFragment
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The planner from its settings row: dates, persons and countries picked, the plan evaluated and its result shown. */
+@RunWith(RobolectricTestRunner::class)
+class PlannerFlowTest {
+
+    private val server = startStandInServer()
+    private val parametersKey = FirebaseRemoteConfig.PROPERTY_PREFIX + "validity_period_search_parameters"
+
+    @Test
+    fun thePickedTripIsEvaluatedAndItsResultShown() {
+        System.setProperty(parametersKey, """{"vaccination":{"minDays":14,"maxDays":270},"recovery":{"minDays":11,"maxDays":180},
+            |"test":{"minDays":0,"maxDays":3},"contraindication":{"minDays":0,"maxDays":365}}""".trimMargin())
+        val (activity, navController) = startOnDashboard()
+        val root = activity.window.decorView
+        val koin = GlobalContext.get()
+        // The countries are those of the synced rules.
+        val sync = koin.get<VerificationSyncRepository>()
+        sync.startDataSync()
+        await { runBlocking { sync.lastSyncInstant() } != null }
+        koin.get<NavigationController>().openSettings()
+        await { navController.currentDestination?.id == R.id.settingsFragment && composeTexts(root).isNotEmpty() }
+        clickText(root) { it == activity.getString(ErrorMessage.INSTANCE.messageRes!!) }
+        await { navController.currentDestination?.id == R.id.plannerStartFragment && composeTexts(root).isNotEmpty() }
+        clickText(root) { it == activity.getString(R.string.planner_continue) }
+
+        // The calendar: a start and an end day, then next.
+        val today = LocalDate.now()
+        await { navController.currentDestination?.id == R.id.plannerCalendarFragment && composeTexts(root).contains(today.toString()) }
+        clickText(root) { it == today.toString() }
+        clickText(root) { it == today.plusDays(3).toString() }
+        await { composeTexts(root).any { it.contains(" - ") } }
+        clickText(root) { it == activity.getString(R.string.planner_continue) }
+
+        // The persons: all of them, then save.
+        await { navController.currentDestination?.id == R.id.plannerPersonPickerFragment && pickerState(navController).items.isNotEmpty() }
+        root.findViewById<Switch>(R.id.all_selectable_switch)!!.performClick()
+        await { pickerState(navController).nextButtonEnabled }
+        root.findViewById<View>(R.id.save_button)!!.performClick()
+
+        // The countries: the synced rules' one, then next.
+        await { navController.currentDestination?.id == R.id.plannerCountryPickerFragment && composeTexts(root).size > 2 }
+        clickText(root) { it.contains("Czech") }
+        clickText(root) { it == activity.getString(R.string.planner_continue) }
+
+        // The loading screen evaluates the plan and opens the result: neither person's certificate covers the trip.
+        await { navController.currentDestination?.id == R.id.plannerResultFragment && root.findViewById<RecyclerView>(R.id.list_view)!!.childCount == 2 }
+        val evaluated = koin.get<PlanEvaluator>().lastError.value!!
+        assertEquals(listOf("p-1001", "p-1002"), evaluated.map { it.id.value })
+        assertTrue(evaluated.none { it.allValid() })
+        assertEquals(activity.getString(R.string.planner_validation_summary_plural_ukraine, 2), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
+        assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
+    }
+
+    private fun pickerState(navController: NavController): PersonPickerState {
+        val host = (navController.context as MainActivity).supportFragmentManager.findFragmentById(2131296833)!!
+        val fragment = host.childFragmentManager.fragments.first() as PlannerPersonPickerFragment
+        return (fragment.viewModel as PlannerPersonPickerViewModel).state as PersonPickerState
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(parametersKey)
+        server.close()
+        endInstall()
+    }
+}
