@@ -34,7 +34,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             composer.M();
          } else {
             // The value 8 is the changed-flags argument passed to Content.
-            ModuleKt.Content(this.parent, composer, 8);
+            ModuleKt.Content(this.parent, composer.composer, 8);
          }
 
          return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class HeaderComposable extends Lambda implements Function2 {
             composer.M();
          } else {
             // The value 8 is the changed-flags argument passed to Header.
-            HeaderKt.Header(this.parent, composer, 8);
+            HeaderKt.Header(this.parent, composer.composer, 8);
          }
 
          return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class LoadingLambda extends o_2 implements n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    PdfScreenKt.PdfScreen(this.viewModel, composer, 8);
+                    PdfScreenKt.PdfScreen(this.viewModel, composer.composer, 8);
                 }
                 return ob.o_2.a;
             default:

@@ -30,7 +30,7 @@ public final class SnackbarLambda extends o_2 implements n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    SharePinScreenKt.SharePinScreen(this.viewModel, composer, 8);
+                    SharePinScreenKt.SharePinScreen(this.viewModel, composer.composer, 8);
                 }
                 return ob.o_2.a;
             default:

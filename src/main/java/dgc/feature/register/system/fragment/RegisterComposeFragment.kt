@@ -3,10 +3,11 @@ package dgc.feature.register.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.person.view.PersonDetailViewModel
 import app.support.koinViewModel
-import screens.Header
+import compose.HeaderComposable
 import ui.base.ComposeFragment
 
 /**
@@ -22,7 +23,7 @@ class RegisterComposeFragment: ComposeFragment() {
         val vm = koinViewModel<PersonDetailViewModel>()
         setContent(
             content = {
-               Header(vm)
+               HeaderComposable(vm, 1).invoke(currentComposer, 0)
             }
         )}
 }

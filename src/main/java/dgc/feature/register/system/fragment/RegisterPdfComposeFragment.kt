@@ -3,10 +3,11 @@ package dgc.feature.register.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.person.view.PdfViewModel
 import app.support.koinViewModel
-import screens.Content
+import compose.ContentComposable
 import ui.base.ComposeFragment
 
 /**
@@ -22,7 +23,7 @@ class RegisterPdfComposeFragment: ComposeFragment() {
         val vm = koinViewModel<PdfViewModel>()
         setContent(
             content = {
-                Content(vm)
+                ContentComposable(vm, 1).invoke(currentComposer, 0)
             }
         )}
 }

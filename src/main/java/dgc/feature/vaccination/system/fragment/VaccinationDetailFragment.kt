@@ -3,14 +3,15 @@ package dgc.feature.vaccination.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.screens.english.ForceEnglishScreen
+import app.ui.ScreenLambda
 import app.vaccination.ForceEnglishViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts ForceEnglishScreen in a ComposeView, passing a Koin-resolved ForceEnglishViewModel to the
+ * Hosts ScreenLambda in a ComposeView, passing a Koin-resolved ForceEnglishViewModel to the
  * composable.
  */
 class VaccinationDetailFragment: ComposeFragment() {
@@ -22,7 +23,7 @@ class VaccinationDetailFragment: ComposeFragment() {
         val vm = koinViewModel<ForceEnglishViewModel>()
         setContent(
             content = {
-                ForceEnglishScreen(vm)
+                ScreenLambda(vm, 1).invoke(currentComposer, 0)
             },
         )
     }

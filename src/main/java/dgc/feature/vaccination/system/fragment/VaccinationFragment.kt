@@ -3,14 +3,15 @@ package dgc.feature.vaccination.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.screens.vaccinations.VaccinationListScreen
+import app.ui.BottomSheetLambda
 import app.vaccination.VaccinationListViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts VaccinationListScreen in a ComposeView, passing a Koin-resolved VaccinationListViewModel to
+ * Hosts BottomSheetLambda in a ComposeView, passing a Koin-resolved VaccinationListViewModel to
  * the composable.
  */
 class VaccinationFragment: ComposeFragment() {
@@ -23,7 +24,7 @@ class VaccinationFragment: ComposeFragment() {
         val vm = koinViewModel<VaccinationListViewModel>()
         setContent(
             content = {
-                VaccinationListScreen(vm)
+                BottomSheetLambda(vm, 1).invoke(currentComposer, 0)
             }
         )}
 }

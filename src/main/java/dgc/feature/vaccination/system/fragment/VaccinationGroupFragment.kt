@@ -3,14 +3,15 @@ package dgc.feature.vaccination.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.screens.showall.ShowAllVaccinationScreen
+import app.ui.AppBarLambda
 import app.vaccination.ShowAllVaccinationViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts ShowAllVaccinationScreen in a ComposeView, passing a Koin-resolved ShowAllVaccinationViewModel to the
+ * Hosts AppBarLambda in a ComposeView, passing a Koin-resolved ShowAllVaccinationViewModel to the
  * composable.
  */
 class VaccinationGroupFragment: ComposeFragment() {
@@ -22,7 +23,7 @@ class VaccinationGroupFragment: ComposeFragment() {
         val vm = koinViewModel<ShowAllVaccinationViewModel>()
         setContent(
             content = {
-                ShowAllVaccinationScreen(vm)
+                AppBarLambda(vm, 1).invoke(currentComposer, 0)
             },
         )
     }

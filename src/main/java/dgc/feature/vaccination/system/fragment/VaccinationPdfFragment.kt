@@ -3,14 +3,15 @@ package dgc.feature.vaccination.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.screens.pdf.PdfScreen
+import app.ui.LoadingLambda
 import app.vaccination.PdfViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts PdfScreen in a ComposeView, passing the vaccination PdfViewModel, not the one in
+ * Hosts LoadingLambda in a ComposeView, passing the vaccination PdfViewModel, not the one in
  * app.person.view.
  */
 class VaccinationPdfFragment: ComposeFragment() {
@@ -22,7 +23,7 @@ class VaccinationPdfFragment: ComposeFragment() {
         val vm = koinViewModel<PdfViewModel>()
         setContent(
             content = {
-                PdfScreen(vm)
+                LoadingLambda(vm, 1).invoke(currentComposer, 0)
             },
         )
     }

@@ -3,14 +3,15 @@ package dgc.feature.vaccination.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.screens.sharepin.SharePinScreen
+import app.ui.SnackbarLambda
 import app.vaccination.SharePinViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts SharePinScreen in a ComposeView, passing a Koin-resolved SharePinViewModel to the
+ * Hosts SnackbarLambda in a ComposeView, passing a Koin-resolved SharePinViewModel to the
  * composable.
  */
 class VaccinationQRFragment: ComposeFragment() {
@@ -22,7 +23,7 @@ class VaccinationQRFragment: ComposeFragment() {
         val vm = koinViewModel<SharePinViewModel>()
         setContent(
             content = {
-                SharePinScreen(vm)
+                SnackbarLambda(vm, 1).invoke(currentComposer, 0)
             },
         )
     }

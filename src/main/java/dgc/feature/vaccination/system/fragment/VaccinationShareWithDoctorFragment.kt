@@ -3,14 +3,15 @@ package dgc.feature.vaccination.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.screens.vaccinations.ReminderSettingsScreen
+import app.ui.SettingsLambda
 import app.vaccination.ReminderSettingsViewModel
 import ui.base.ComposeFragment
 
 /**
- * Hosts ReminderSettingsScreen in a ComposeView, passing a Koin-resolved ReminderSettingsViewModel to the
+ * Hosts SettingsLambda in a ComposeView, passing a Koin-resolved ReminderSettingsViewModel to the
  * composable.
  */
 class VaccinationShareWithDoctorFragment: ComposeFragment() {
@@ -22,7 +23,7 @@ class VaccinationShareWithDoctorFragment: ComposeFragment() {
         val vm = koinViewModel<ReminderSettingsViewModel>()
         setContent(
             content = {
-                ReminderSettingsScreen(vm)
+                SettingsLambda(vm, 1).invoke(currentComposer, 0)
             },
         )
     }
