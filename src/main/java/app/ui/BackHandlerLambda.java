@@ -3,15 +3,13 @@ package app.ui;
 import Bb.n_2;
 import Cb.o_2;
 import R.p_2;
-import app.actions.ClickActionRunner;
 import app.screens.showall.ColorResolver;
-import app.support.AppUtils;
 import app.ui.compose2.UiHelpers;
 import app.vaccination.NavigationState;
 
 /**
- * Id 0 draws the navigation screen and id 1 wraps it in the theme. Any other id draws a titled
- * section whose action calls onBack on the state.
+ * Id 0 draws the navigation screen and id 1 wraps it in the theme (the titled-section kind is in
+ * BackHandlerLambdaPending).
  */
 public final class BackHandlerLambda extends o_2 implements n_2 {
     public final int id;
@@ -33,28 +31,16 @@ public final class BackHandlerLambda extends o_2 implements n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    ColorResolver.NavigationScreen(this.state, composer, 0);
+                    ColorResolver.NavigationScreen(this.state, composer.composer, 0);
                 }
                 return ob.o_2.a;
-            case 1:
+            default:
                 p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
                     // Passes id 0 so the themed wrapper draws the screen and not itself again.
                     UiHelpers.ThemedContent(false, Z.f_2.b(composer2, 1851913706, new BackHandlerLambda(this.state, 0)), composer2, 48);
-                }
-                return ob.o_2.a;
-            default:
-                p_2 composer3 = p_2.of(obj);
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
-                    composer3.M();
-                } else {
-                    String title = ne.d_2.R(2131952241, composer3);
-                    // Runner id 6 leads to state.navigation.back.navigate(), so this is the path
-                    // that actually goes back.
-                    ClickActionRunner backAction = new ClickActionRunner(0, this.state, NavigationState.class, "onBack", "onBack()V", 0, 6);
-                    AppUtils.TitledSection(title, 3, backAction, 2131230904, false, 0, null, false, composer3, 0, 240);
                 }
                 return ob.o_2.a;
         }

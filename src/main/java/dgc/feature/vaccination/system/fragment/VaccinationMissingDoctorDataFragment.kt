@@ -3,14 +3,15 @@ package dgc.feature.vaccination.system.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.support.koinViewModel
-import app.screens.showall.NavigationScreen
+import app.ui.BackHandlerLambda
 import app.vaccination.NavigationState
 import ui.base.ComposeFragment
 
 /**
- * Hosts NavigationScreen in a ComposeView, resolving NavigationState through Koin as its view
+ * Hosts BackHandlerLambda in a ComposeView, resolving NavigationState through Koin as its view
  * model.
  */
 class VaccinationMissingDoctorDataFragment: ComposeFragment() {
@@ -22,7 +23,7 @@ class VaccinationMissingDoctorDataFragment: ComposeFragment() {
         val vm = koinViewModel<NavigationState>()
         setContent(
             content = {
-                NavigationScreen(vm)
+                BackHandlerLambda(vm, 1).invoke(currentComposer, 0)
             },
         )
     }
