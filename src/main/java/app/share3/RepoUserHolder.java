@@ -1,6 +1,6 @@
 package app.share3;
 
-import certificate.CertificateRepository;
+import app.certificate2.CertificateRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
