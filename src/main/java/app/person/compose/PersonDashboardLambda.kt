@@ -41,9 +41,12 @@ import app.prinodor.UpdateAllPersonsCoroutine
 import app.prinodor.UpdateSwitchCoroutine
 import app.prinodor.delayedAction
 import app.ui.compose.ActionHandler
+import app.ui.items.ResumeRefreshEffect
+import dgc.feature.login.system.fragment.latestLifecycleEvent
 import app.validation.ValidatedHealthCertificate
 import app.validation.ValidatedPerson
 import app.validity.Valid
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import permissions.NotificationPermissionDialog
 
@@ -76,6 +79,10 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
     LaunchedEffect(viewModel) {
         inScope { UpdateAllPersonsCoroutine(viewModel)() }
     }
+    // On each resume the messages are fetched again (ResumeRefreshEffect).
+    val event = latestLifecycleEvent()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(event, block = ResumeRefreshEffect(event, viewModel, null) as suspend CoroutineScope.() -> Unit)
     val primary = state.primaryPerson?.takeIf { it.personId.isNotEmpty() }
     val related = state.relatedPersons.filter { !it.isHidden || state.areHiddenPersonsRevealed }
     val history = state.historyPersons

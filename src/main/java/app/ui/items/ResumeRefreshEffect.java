@@ -18,17 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import helpers.CoroutineUtils;
+import util.CoroutineUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lifecycle reaction that starts a message check when the observed event is ON_RESUME; other
  * events do nothing.
  */
-public final class ResumeRefreshEffect extends SuspendLambda implements Function2 {
+public final class ResumeRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle.Event $event;
     public final PersonsViewModel $viewModel;
 
@@ -59,11 +60,11 @@ public final class ResumeRefreshEffect extends SuspendLambda implements Function
         CoroutineUtils.throwOnFailure(obj);
         // Refresh messages in the background each time the screen resumes
         if (this.$event == Lifecycle.Event.ON_RESUME) {
-            FetchMessagesUseCase fetchMessagesUseCase = this.$viewModel.fetchMessages;
+            FetchMessagesUseCase fetchMessagesUseCase = this.$viewModel.getFetchMessages();
             fetchMessagesUseCase.getClass();
             // The check is launched on the background dispatcher and not awaited, so this effect
             // returns before messages arrive.
-            CoroutineBuilders.launch(DispatcherHolder.background, null, null, new CheckCurrentMessageCoroutine(fetchMessagesUseCase, null), 3);
+            CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, (scope, continuation) -> new CheckCurrentMessageCoroutine(fetchMessagesUseCase).check((Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,15 @@ package dgc.app.wallet.system
 import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
 import app.consent.QrCode
+import app.message.MessageRepository
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.people.flow.PersonRepository
+import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +30,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class PersonDashboardTest {
 
-    private val server = startStandInServer()
+    companion object {
+        // One server for the class: the app's clients read the server address once per class loader.
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
 
     @Test
     fun theDashboardShowsThePersonsWithTheirCertificatesStateAndItsSettingsEntryOpensTheSettings() {
@@ -53,6 +64,20 @@ class PersonDashboardTest {
         assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
     }
 
+    @Test
+    fun theDashboardFetchesTheMessagesAgainWhenItIsShownAgain() {
+        val (activity, navController) = startOnDashboard()
+        val koin = GlobalContext.get()
+        fun stored() = runBlocking { koin.get<MessageRepository>().observeMessages().first() }
+        // Logged in once the server's persons are shown.
+        await { composeTexts(activity.window.decorView).any { "Petr" in it } }
+        clickText(activity.window.decorView) { it == "Settings" }
+        await { navController.currentDestination?.id == R.id.settingsFragment }
+        koin.get<DgcDatabase>().openHelper.writableDatabase.execSQL("DELETE FROM MessageEo")
+        navController.popBackStack()
+        await { stored().isNotEmpty() }
+    }
+
     /** The state shown under the person's name: the certificate's validity. */
     private fun certificateState(shown: List<String>, name: String): String? =
         shown.getOrNull(shown.indexOfFirst { name in it } + 1)?.takeIf { it == "Valid" || it == "Not valid" }
@@ -60,7 +85,6 @@ class PersonDashboardTest {
     /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */
     @After
     fun tearDown() {
-        server.close()
         endInstall()
     }
 }
