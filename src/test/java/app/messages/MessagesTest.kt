@@ -25,7 +25,7 @@ import app.message2.Message
 import app.messages2.MessageListItem
 import app.messages2.MessageListState
 import app.messages2.MessageListViewModel
-import app.messages2.selectHideReadMessages
+import app.ui.itemlist.SelectionToggle
 import app.prinodor.PersonsViewModel
 import app.support.AppUtils
 import auth.token.TokenRefresher
@@ -121,7 +121,9 @@ class MessagesTest {
         CertificateClickHandler(MessageAdapter(viewModel), 2, first).onClick(View(fragment.requireContext()))
         waitFor { state().items.none { (it as MessageListItem).model.messageId == 1L } }
 
-        viewModel.selectHideReadMessages(false)
+        // The switch's handler, as the message list screen hands it the switch's changes.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (SelectionToggle(3, null, 2) as suspend MessageListViewModel.(Boolean) -> Unit)(viewModel, false) }
         waitFor { !state().hideReadMessages }
         assertTrue(state().items.any { (it as MessageListItem).model.run { messageId == 1L && isRead } })
     }

@@ -3,7 +3,6 @@ package app.ui.itemlist
 import android.view.LayoutInflater
 import app.actions.ItemDiffCallback
 import app.settings.AuditLogState
-import app.settings.onShowOnlyErrorsChanged
 import app.startup2.AuditLogFilterViewModel
 import app.auditlog.onFilterClicked
 import extensions.clicks
@@ -36,9 +35,8 @@ abstract class AuditLogScreen<VM: AuditLogFilterViewModel> : ViewModelState<VM, 
         collectAction(toolbar.menu.findItem(2131297000)!!.clicks()) { viewModel, _ ->
             viewModel.onFilterClicked()
         }
-        collectAction(switchControl.checkedChanges()) { viewModel, isChecked ->
-            viewModel.onShowOnlyErrorsChanged(isChecked)
-        }
+        @Suppress("UNCHECKED_CAST")
+        collectFlow(switchControl.checkedChanges(), SelectionToggle(3, null, 0) as suspend VM.(Boolean) -> Unit)
     }
 
     /**

@@ -4,30 +4,20 @@ import kotlin.jvm.functions.Function3;
 
 import base.BaseViewModel;
 
-import app.flow4.PersonItem;
-import app.flow4.PersonPickerState;
-import app.flow4.PlannerPersonPickerViewModel;
-import app.prinodor.BooleanPreferenceSetter;
-import app.prinodor.CertificateListViewModel;
 import app.messages2.MessageListViewModel;
-import app.messages2.NegateFlagCoroutine;
-import app.planner.SelectedPersonsRepository;
-import app.settings.ShowOnlyAuditLogErrorsContinuation;
+import app.messages2.NegateFlagCoroutineKt;
+import app.settings.ShowOnlyAuditLogErrorsContinuationKt;
 import app.startup2.AuditLogFilterViewModel;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.P_2;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 
 import util.CoroutineUtils;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,10 +27,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking a view model and a boolean; $switch_field picks the target: 0 audit log
- * filter, 1 planner person picker, 2 message list, 3 certificate list.
+ * filter, 2 message list (1 planner person picker and 3 certificate list: SelectionTogglePending).
  */
-public final class SelectionToggle extends SuspendLambda implements Function3 {
-    // Selects which of the four lambda bodies this instance runs.
+public final class SelectionToggle extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    // Selects which of the lambda bodies this instance runs.
     public final int $switch_field;
     /**
      * The boolean argument, copied into a fresh instance by invoke before the body runs.
@@ -69,16 +59,7 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 selectionToggle.invokeSuspend(unit);
                 return unit;
-            case 1:
-                PlannerPersonPickerViewModel plannerPersonPickerViewModel = (PlannerPersonPickerViewModel) receiver;
-                boolean booleanValue2 = ((Boolean) flag).booleanValue();
-                SelectionToggle selectionToggle2 = new SelectionToggle(3, (Continuation) continuation, 1);
-                selectionToggle2.L$0 = plannerPersonPickerViewModel;
-                selectionToggle2.Z$0 = booleanValue2;
-                Unit unit2 = Unit.INSTANCE;
-                selectionToggle2.invokeSuspend(unit2);
-                return unit2;
-            case 2:
+            default:
                 MessageListViewModel messageListViewModel = (MessageListViewModel) receiver;
                 boolean booleanValue3 = ((Boolean) flag).booleanValue();
                 SelectionToggle selectionToggle3 = new SelectionToggle(3, (Continuation) continuation, 2);
@@ -87,17 +68,6 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                 Unit unit3 = Unit.INSTANCE;
                 selectionToggle3.invokeSuspend(unit3);
                 return unit3;
-            // Any switch value other than 0, 1 or 2 lands here and is treated as the certificate
-            // list case.
-            default:
-                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) receiver;
-                boolean booleanValue4 = ((Boolean) flag).booleanValue();
-                SelectionToggle selectionToggle4 = new SelectionToggle(3, (Continuation) continuation, 3);
-                selectionToggle4.L$0 = certificateListViewModel;
-                selectionToggle4.Z$0 = booleanValue4;
-                Unit unit4 = Unit.INSTANCE;
-                selectionToggle4.invokeSuspend(unit4);
-                return unit4;
         }
     }
 
@@ -113,58 +83,9 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                 auditLogFilterViewModel.getClass();
                 // The work runs in a separate coroutine on the view model's scope, so this lambda
                 // returns before the filter preference is written.
-                CoroutineBuilders.launch$default(P_2.i(auditLogFilterViewModel), null, null, new ShowOnlyAuditLogErrorsContinuation(auditLogFilterViewModel, flag, null), 3);
+                CoroutineBuilders.launch(P_2.i(auditLogFilterViewModel), null, null, (scope, continuation) -> ShowOnlyAuditLogErrorsContinuationKt.setShowOnlyAuditLogErrors(auditLogFilterViewModel, flag, (Continuation) continuation), 3);
                 return unit;
-            case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
-                PlannerPersonPickerViewModel plannerPersonPickerViewModel = (PlannerPersonPickerViewModel) this.L$0;
-                boolean selected = this.Z$0;
-                // The state is read once here and again for items below; both reads see the same
-                // state because nothing sets it in between.
-                PersonPickerState personPickerState = (PersonPickerState) plannerPersonPickerViewModel.getState();
-                Iterable iterable = (Iterable) ((PersonPickerState) plannerPersonPickerViewModel.getState()).items;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                Iterator it = iterable.iterator();
-                // Every item gets the same selected value, so this acts as select all or clear
-                // all.
-                while (it.hasNext()) {
-                    arrayList.add(PersonItem.withSelected((PersonItem) it.next(), selected));
-                }
-                personPickerState.getClass();
-                // The flag is passed for both of the first two constructor arguments of the new
-                // state.
-                plannerPersonPickerViewModel.setState(new PersonPickerState(selected, selected, arrayList));
-                // The repository is updated after the state, and the lists below read items from
-                // the new state; the models are the same either way, since withSelected only
-                // changes selection.
-                if (selected) {
-                    Iterable iterable2 = (Iterable) ((PersonPickerState) plannerPersonPickerViewModel.getState()).items;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                    Iterator it2 = iterable2.iterator();
-                    while (it2.hasNext()) {
-                        arrayList2.add(((PersonItem) it2.next()).model);
-                    }
-                    SelectedPersonsRepository selectedPersonsRepository = plannerPersonPickerViewModel.storeSelectedPersons.repository;
-                    selectedPersonsRepository.getClass();
-                    // addAll can add a person already present if selectedPersons is a list;
-                    // duplicates are not filtered here.
-                    selectedPersonsRepository.selectedPersons.addAll(arrayList2);
-                } else {
-                    Iterable iterable3 = (Iterable) ((PersonPickerState) plannerPersonPickerViewModel.getState()).items;
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
-                    Iterator it3 = iterable3.iterator();
-                    while (it3.hasNext()) {
-                        arrayList3.add(((PersonItem) it3.next()).model);
-                    }
-                    SelectedPersonsRepository selectedPersonsRepository2 = plannerPersonPickerViewModel.removeSelectedPersons.repository;
-                    selectedPersonsRepository2.getClass();
-                    // Converting to a set keeps removeAll fast for large lists; an empty item list
-                    // leaves the repository unchanged.
-                    selectedPersonsRepository2.selectedPersons.removeAll(CollectionUtils.toSet(arrayList3));
-                }
-                return unit;
-            case 2:
+            default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 MessageListViewModel messageListViewModel = (MessageListViewModel) this.L$0;
@@ -172,16 +93,7 @@ public final class SelectionToggle extends SuspendLambda implements Function3 {
                 messageListViewModel.getClass();
                 // As in case 0, the flag is handed to a launched coroutine, so its effect happens
                 // after this returns.
-                CoroutineBuilders.launch$default(P_2.i(messageListViewModel), null, null, new NegateFlagCoroutine(messageListViewModel, messageFlag, null), 3);
-                return unit;
-            default:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
-                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) this.L$0;
-                boolean certificateFlag = this.Z$0;
-                certificateListViewModel.getClass();
-                // The preference is written asynchronously on the view model's scope.
-                CoroutineBuilders.launch$default(P_2.i(certificateListViewModel), null, null, new BooleanPreferenceSetter(certificateListViewModel, certificateFlag, null), 3);
+                CoroutineBuilders.launch(P_2.i(messageListViewModel), null, null, (scope, continuation) -> NegateFlagCoroutineKt.negateFlagCoroutine(messageListViewModel, messageFlag, (Continuation) continuation), 3);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import lists.setupRecyclerView
 import ui.setupNavigationBack
 import app.messages2.MessageListState
 import app.messages2.MessageListViewModel
-import app.messages2.selectHideReadMessages
+import app.ui.itemlist.SelectionToggle
 import app.message.ui.MessageAdapter
 import app.message.ui.MessageDashboardRunnable
 import app.message.ui.SwipeActionCallback
@@ -35,9 +35,8 @@ class MessageDashboardFragment :
 
     override fun setupListeners(binding: MessageDashboardBinding) {
         // Each switch toggle is forwarded to the model, which produces the next state.
-        collectFlow(binding.hideReadSwitch.checkedChanges()) { model, checked ->
-            model.selectHideReadMessages(checked)
-        }
+        @Suppress("UNCHECKED_CAST")
+        collectFlow(binding.hideReadSwitch.checkedChanges(), SelectionToggle(3, null, 2) as suspend MessageListViewModel.(Boolean) -> Unit)
 
         // Swipe gestures on list rows are handled by this callback once it is attached to the
         // list.
