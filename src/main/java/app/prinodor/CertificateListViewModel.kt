@@ -47,7 +47,7 @@ class CertificateListViewModel(
     private val deleteScannedCertificate: SessionBinding,
     private val selectCurrentHealthCertificate: CertificateNavigationUseCases,
     private val observeShowAllCertificates: ValidatorBinding,
-    private val storeShowAllCertificates: SetShowAllCertificatesUseCase,
+    internal val storeShowAllCertificates: SetShowAllCertificatesUseCase,
     private val subjectFormat: SubjectFormatter,
     private val validatedHealthCertificateFormat: CertificateFormatter,
     private val calculateExpirationInterval: CertExpirationResolver,
@@ -125,10 +125,6 @@ class CertificateListViewModel(
 
     fun refresh() {
         viewModelScope.launch { updateCurrentPerson() }
-    }
-
-    fun shareToggleChanged(checked: Boolean) {
-        viewModelScope.launch { storeShowAllCertificates.setShowAllCertificates(checked) }
     }
 
     fun deleteScannedCertificate(qrCode: QrCode) {

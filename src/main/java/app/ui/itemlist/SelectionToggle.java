@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 import base.BaseViewModel;
 
+import app.prinodor.BooleanPreferenceSetter;
+import app.prinodor.CertificateListViewModel;
 import app.messages2.MessageListViewModel;
 import app.messages2.NegateFlagCoroutineKt;
 import app.settings.ShowOnlyAuditLogErrorsContinuationKt;
@@ -27,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking a view model and a boolean; $switch_field picks the target: 0 audit log
- * filter, 2 message list (1 planner person picker and 3 certificate list: SelectionTogglePending).
+ * filter, 2 message list, 3 certificate list (1 planner person picker: SelectionTogglePending).
  */
 public final class SelectionToggle extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the lambda bodies this instance runs.
@@ -59,7 +61,7 @@ public final class SelectionToggle extends SuspendLambda implements Function3<Ob
                 Unit unit = Unit.INSTANCE;
                 selectionToggle.invokeSuspend(unit);
                 return unit;
-            default:
+            case 2:
                 MessageListViewModel messageListViewModel = (MessageListViewModel) receiver;
                 boolean booleanValue3 = ((Boolean) flag).booleanValue();
                 SelectionToggle selectionToggle3 = new SelectionToggle(3, (Continuation) continuation, 2);
@@ -68,6 +70,17 @@ public final class SelectionToggle extends SuspendLambda implements Function3<Ob
                 Unit unit3 = Unit.INSTANCE;
                 selectionToggle3.invokeSuspend(unit3);
                 return unit3;
+            // Any switch value other than 0, 1 or 2 lands here and is treated as the certificate
+            // list case.
+            default:
+                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) receiver;
+                boolean booleanValue4 = ((Boolean) flag).booleanValue();
+                SelectionToggle selectionToggle4 = new SelectionToggle(3, (Continuation) continuation, 3);
+                selectionToggle4.L$0 = certificateListViewModel;
+                selectionToggle4.Z$0 = booleanValue4;
+                Unit unit4 = Unit.INSTANCE;
+                selectionToggle4.invokeSuspend(unit4);
+                return unit4;
         }
     }
 
@@ -85,7 +98,7 @@ public final class SelectionToggle extends SuspendLambda implements Function3<Ob
                 // returns before the filter preference is written.
                 CoroutineBuilders.launch(P_2.i(auditLogFilterViewModel), null, null, (scope, continuation) -> ShowOnlyAuditLogErrorsContinuationKt.setShowOnlyAuditLogErrors(auditLogFilterViewModel, flag, (Continuation) continuation), 3);
                 return unit;
-            default:
+            case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 MessageListViewModel messageListViewModel = (MessageListViewModel) this.L$0;
@@ -94,6 +107,15 @@ public final class SelectionToggle extends SuspendLambda implements Function3<Ob
                 // As in case 0, the flag is handed to a launched coroutine, so its effect happens
                 // after this returns.
                 CoroutineBuilders.launch(P_2.i(messageListViewModel), null, null, (scope, continuation) -> NegateFlagCoroutineKt.negateFlagCoroutine(messageListViewModel, messageFlag, (Continuation) continuation), 3);
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(result);
+                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) this.L$0;
+                boolean certificateFlag = this.Z$0;
+                certificateListViewModel.getClass();
+                // The preference is written asynchronously on the view model's scope.
+                CoroutineBuilders.launch(P_2.i(certificateListViewModel), null, null, new BooleanPreferenceSetter(certificateListViewModel, certificateFlag, null), 3);
                 return unit;
         }
     }

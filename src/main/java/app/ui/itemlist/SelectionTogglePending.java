@@ -7,8 +7,6 @@ import base.BaseViewModel;
 import app.flow4.PersonItem;
 import app.flow4.PersonPickerState;
 import app.flow4.PlannerPersonPickerViewModel;
-import app.prinodor.BooleanPreferenceSetter;
-import app.prinodor.CertificateListViewModel;
 import app.planner.SelectedPersonsRepository;
 
 import builders.CoroutineBuilders;
@@ -32,9 +30,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * SelectionToggle's planner person picker (1) and certificate list (3, the default) kinds, moved here
- * unchanged and left out of the build: the planner picker's view model and BooleanPreferenceSetter
- * are not in the build.
+ * SelectionToggle's planner person picker kind (1), moved here unchanged and left out of the build:
+ * the planner picker's view model is not in the build.
  */
 public final class SelectionTogglePending extends SuspendLambda implements Function3 {
     // Selects which of the four lambda bodies this instance runs.
@@ -66,17 +63,6 @@ public final class SelectionTogglePending extends SuspendLambda implements Funct
                 Unit unit2 = Unit.INSTANCE;
                 selectionToggle2.invokeSuspend(unit2);
                 return unit2;
-            // Any switch value other than 0, 1 or 2 lands here and is treated as the certificate
-            // list case.
-            default:
-                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) receiver;
-                boolean booleanValue4 = ((Boolean) flag).booleanValue();
-                SelectionToggle selectionToggle4 = new SelectionToggle(3, (Continuation) continuation, 3);
-                selectionToggle4.L$0 = certificateListViewModel;
-                selectionToggle4.Z$0 = booleanValue4;
-                Unit unit4 = Unit.INSTANCE;
-                selectionToggle4.invokeSuspend(unit4);
-                return unit4;
         }
     }
 
@@ -132,15 +118,6 @@ public final class SelectionTogglePending extends SuspendLambda implements Funct
                     // leaves the repository unchanged.
                     selectedPersonsRepository2.selectedPersons.removeAll(CollectionUtils.toSet(arrayList3));
                 }
-                return unit;
-            default:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
-                CertificateListViewModel certificateListViewModel = (CertificateListViewModel) this.L$0;
-                boolean certificateFlag = this.Z$0;
-                certificateListViewModel.getClass();
-                // The preference is written asynchronously on the view model's scope.
-                CoroutineBuilders.launch$default(P_2.i(certificateListViewModel), null, null, new BooleanPreferenceSetter(certificateListViewModel, certificateFlag, null), 3);
                 return unit;
         }
     }

@@ -9,6 +9,7 @@ import events.clicks
 import app.ui.compose2.UiHelpers
 import app.prinodor.CertificateListViewModel
 import app.prinodor.OverviewState
+import app.ui.itemlist.SelectionToggle
 import refresh.refreshes
 import screen.setupToolbar
 import strings.getString
@@ -45,9 +46,8 @@ class CovidDetailFragment : ViewModelState<CertificateListViewModel, OverviewSta
     }
 
     override fun onBindingCreated(binding: DetailScreenBinding) {
-        collectFlow(binding.toggle.onCheckedChanges()) { viewModel, checked ->
-            viewModel.shareToggleChanged(checked)
-        }
+        @Suppress("UNCHECKED_CAST")
+        collectFlow(binding.toggle.onCheckedChanges(), SelectionToggle(3, null, 3) as suspend CertificateListViewModel.(Boolean) -> Unit)
         collectFlow(binding.refreshLayout.refreshes()) { viewModel, _ ->
             viewModel.refresh()
         }
