@@ -5,7 +5,7 @@ import dgc.app.wallet.system.waitFor
 import app.auth.SessionHolder
 import app.certificate.Subject
 import app.certificate2.CertificateCheckInput
-import app.certificate2.SetShowAllCertificatesUseCase
+import app.ui.itemlist.SelectionToggle
 import app.certificate2.ValidateCertificates
 import app.consent.Person
 import app.consent.PersonId
@@ -53,7 +53,9 @@ class CertificateListTest {
         waitFor { viewModel.state.itemCount == 1 }
         assertEquals(emptyList<Any>(), viewModel.state.items)
 
-        runBlocking { koin.get<SetShowAllCertificatesUseCase>().setShowAllCertificates(true) }
+        // The switch's handler, as the list screen hands it the switch's changes.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (SelectionToggle(3, null, 3) as suspend CertificateListViewModel.(Boolean) -> Unit)(viewModel, true) }
         waitFor { viewModel.state.items.size == 1 && !(viewModel.state.items.single() as CertificateDetailItem).isExpired }
         val item = viewModel.state.items.single() as CertificateDetailItem
         assertTrue(viewModel.state.isSharingEnabled)
