@@ -9,6 +9,8 @@ import base.BaseViewModel;
 import contactus.OpenContact;
 import app.locale.StringResolver;
 import dgc.app.wallet.system.R;
+import app.ui.itemlist.DispatchContinuation;
+import kotlin.Unit;
 
 /**
  * Shows the app version text and holds the contact action.
@@ -26,8 +28,13 @@ public final class AboutViewModel extends BaseViewModel {
         this.openContact = openContact;
         AppVersionState appVersionState = (AppVersionState) getState();
         // Formats the version into the localized label before it is set as state.
-        String formattedString = stringResolver.getFormattedString(R.string.appPrefs_about_version, applicationVersion.version);
+        String formattedString = stringResolver.getFormattedString(R.string.appPrefs_about_version, applicationVersion.versionName);
         appVersionState.getClass();
         setState(new AppVersionState(formattedString));
+    }
+
+    /** The footer's click: DispatchContinuation's kind 1, the contact action. */
+    public final void onVersionSelected(Unit unit) {
+        new DispatchContinuation(3, null, 1).invoke(this, unit, null);
     }
 }

@@ -19,6 +19,12 @@ public abstract class BindingAdapterDelegate extends ListAdapter<Object, Binding
 
     public abstract void bind(ViewBinding binding, Object item);
 
+    /** submitList under the name the list screens call. */
+    @SuppressWarnings("unchecked")
+    public void submitItems(java.util.List<?> items) {
+        submitList((java.util.List<Object>) items);
+    }
+
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(createViewHolder(LayoutInflater.from(parent.getContext()), parent));

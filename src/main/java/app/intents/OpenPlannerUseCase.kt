@@ -16,4 +16,6 @@ open class OpenPlannerUseCase(private val context: Context) {
     }
 
     fun open(web: Web) = invoke(web)
+
+    fun post(web: Web) = invoke(web)
 }

@@ -5,15 +5,22 @@ import androidx.lifecycle.viewModelScope
 import app.message.ui.MessageAdapter
 import app.messages2.MessageListItem
 import app.messages2.applyRequestCoroutine
+import app.sync.PlaceItem
+import app.sync.SendShareJob
+import app.ui.links.TextPairAdapter
 import kotlinx.coroutines.launch
 
-/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message). */
+/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message; 5 = country list: saves the country and goes back). */
 class CertificateClickHandler(private val adapter: Any, private val kind: Int, private val item: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             2 -> {
                 val viewModel = (adapter as MessageAdapter).viewModel
                 viewModel.viewModelScope.launch { viewModel.applyRequestCoroutine((item as MessageListItem).model) }
+            }
+            5 -> {
+                val viewModel = (adapter as TextPairAdapter).viewModel
+                viewModel.viewModelScope.launch { SendShareJob(viewModel, (item as PlaceItem).place)() }
             }
         }
     }

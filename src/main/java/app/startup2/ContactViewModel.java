@@ -7,6 +7,8 @@ import app.credentials.Credentials;
 import strings.StringUtils;
 import app.locale.StringResolver;
 import version.ApplicationVersion;
+import app.ui.itemlist.DispatchContinuation;
+import kotlin.Unit;
 
 public final class ContactViewModel extends BaseViewModel {
 
@@ -33,5 +35,10 @@ public final class ContactViewModel extends BaseViewModel {
         ));
 
         this.openContact = openContact;
+    }
+
+    /** The version footer's click: DispatchContinuation's kind 9, the contact screen from the settings. */
+    public final void showAboutDetailAction() {
+        new DispatchContinuation(3, null, 9).invoke(this, Unit.INSTANCE, null);
     }
 }

@@ -29,7 +29,7 @@ public final class NewsListViewModel extends BaseViewModel {
 
     public final StorageUseCases openArticle;
 
-    public final SaveAndNavigateUseCase observeUnread;
+    public final SaveAndNavigateUseCase placeActions;
 
     public final PlaceNameFormatter markRead;
 
@@ -55,7 +55,7 @@ public final class NewsListViewModel extends BaseViewModel {
         this.settings = settings;
         this.stringFormatter = stringFormatter;
         this.openArticle = openArticle;
-        this.observeUnread = observeUnread;
+        this.placeActions = observeUnread;
         this.markRead = markRead;
 
         // The list is built lazily, so nothing is created until the first access.

@@ -2,6 +2,7 @@ package app.ui.itemlist;
 
 import app.navigation.actions.NavigationRouter;
 import app.startup2.ContactViewModel;
+import helpdesk.AboutViewModel;
 import base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,6 +23,17 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object receiver, Object argument, Object continuationArg) {
         switch (kind) {
+            case 1:
+                {
+                    AboutViewModel viewModel = (AboutViewModel) receiver;
+                    Unit unitArg = (Unit) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 1);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
             case 9:
                 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
@@ -42,6 +54,13 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 1:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    ((AboutViewModel) target).openContact.launch();
+                    return unit;
+                }
             case 9:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,7 +8,6 @@ import Uc.A_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import helpdesk.AboutViewModel;
 import helpdesk.OpenStoreViewModel;
 
 import android.view.MenuItem;
@@ -93,17 +92,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     // The arity is always 3, matching the receiver, argument and continuation
                     // parameters.
                     DispatchContinuationPending lambda = new DispatchContinuationPending(3, continuation, 0);
-                    lambda.target = viewModel;
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
-            case 1:
-                {
-                    AboutViewModel viewModel = (AboutViewModel) receiver;
-                    Unit unitArg = (Unit) argument;
-                    Continuation continuation = (Continuation) continuationArg;
-                    DispatchContinuationPending lambda = new DispatchContinuationPending(3, continuation, 1);
                     lambda.target = viewModel;
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -244,13 +232,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ne.e_2.X(result);
                     ((NavigationRouter) ((AuditLogFilterViewModel) target).navigation.navigator).popBackStack();
-                    return unit;
-                }
-            case 1:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ne.e_2.X(result);
-                    ((AboutViewModel) target).storeLauncher.launch();
                     return unit;
                 }
             case 2:

@@ -7,10 +7,11 @@ import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import app.actions.ScrollPolicy
+import app.actions.UpdateMode
 import app.startup2.NewsListViewModel
 import app.sync.PlaceListState
-import app.ui.binding.BindingRoot
+import binding.BindingRoot
+import lists.setupRecyclerView
 import app.ui.tint.TintResolver
 import ui.base.ViewModelState
 import dgc.app.wallet.system.R
@@ -27,12 +28,12 @@ abstract class CountryListFragment<VM : NewsListViewModel, B : BindingRoot> :
     lateinit var countryEntryInfo: TextView
 
     final override fun initViews(binding: B) {
-        toolbar = binding.root.findViewById(R.id.toolbar)
-        items = binding.root.findViewById(R.id.items)
-        countryEntryInfo = binding.root.findViewById(R.id.country_entry_info)
+        toolbar = binding.root.findViewById<Toolbar>(R.id.toolbar)!!
+        items = binding.root.findViewById<RecyclerView>(R.id.items)!!
+        countryEntryInfo = binding.root.findViewById<TextView>(R.id.country_entry_info)!!
         val toolbarNavDesc = TintResolver.resolveText(binding, keyId = R.string.a11y_navigate_up)
         toolbar.backClickIconWithDescription(R.drawable.ic_back_arrow, toolbarNavDesc)
-        items.setupRecyclerView(CountryAdapter(viewModel), scrollPolicy = ScrollPolicy.EVERY)
+        items.setupRecyclerView(TextPairAdapter(viewModel), UpdateMode.EVERY)
     }
 
     override fun initListeners(binding: B) {
@@ -40,11 +41,11 @@ abstract class CountryListFragment<VM : NewsListViewModel, B : BindingRoot> :
     }
 
     /**
-     * The cast relies on initViews having installed a CountryAdapter on items before any state is
+     * The cast relies on initViews having installed a TextPairAdapter on items before any state is
      * bound.
      */
     final override fun bind(binding: B, state: PlaceListState) {
-        (items.adapter as CountryAdapter).submitItems(state.items)
+        (items.adapter as TextPairAdapter).submitItems(state.items)
     }
 
     fun makeTermsClickable(textView: TextView) {

@@ -14,9 +14,9 @@ import app.startup2.NewsListViewModel;
  */
 public final class LinkSpan extends ClickableSpan {
 
-    public final NewsActivity activity;
+    public final CountryListFragment<?, ?> activity;
 
-    public LinkSpan(NewsActivity newsActivity) {
+    public LinkSpan(CountryListFragment<?, ?> newsActivity) {
         this.activity = newsActivity;
     }
 
@@ -24,8 +24,8 @@ public final class LinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         NewsListViewModel newsListViewModel;
         Intrinsics.checkNotNullParameter(view, "widget");
-        NewsActivity showNews = this.activity;
-        int startMinutes = NewsActivity.NO_OFFSET;
+        CountryListFragment<?, ?> showNews = this.activity;
+        int startMinutes = CountryListFragment.NO_OFFSET;
         newsListViewModel = (NewsListViewModel) showNews.getViewModel();
         newsListViewModel.getClass();
         // The link is posted to the repository for the activity to handle, rather than opened

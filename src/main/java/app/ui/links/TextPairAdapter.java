@@ -2,9 +2,9 @@ package app.ui.links;
 
 import internal.Intrinsics;
 
-import handlers.CertificateClickHandler;
+import app.listener.CertificateClickHandler;
 
-import ui.base.BaseAdapter;
+import listadapter.BindingAdapterDelegate;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,13 +20,15 @@ import app.ui.binding2.ThreeFieldViewBinding;
 
 import app.encoding.ConstraintConnector;
 
+import androidx.viewbinding.ViewBinding;
+
 import binding.BindingRoot;
 
 /**
  * List adapter showing a flag emoji and a country name per place; each row's click is routed
  * through the view model.
  */
-public final class TextPairAdapter extends BaseAdapter {
+public final class TextPairAdapter extends BindingAdapterDelegate {
     public final NewsListViewModel viewModel;
 
     public TextPairAdapter(NewsListViewModel newsListViewModel) {
@@ -37,7 +39,7 @@ public final class TextPairAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void bind(BindingRoot holder, Object obj) {
+    public final void bind(ViewBinding holder, Object obj) {
         ThreeFieldViewBinding binding = (ThreeFieldViewBinding) holder;
         PlaceItem item = (PlaceItem) obj;
         Intrinsics.checkNotNullParameter(binding, "<this>");
