@@ -1,4 +1,4 @@
 package countryrules
 
-/** The country sync's remote source that CountrySyncOpener takes; no module of the tree registers one yet. */
+/** The navigator that CountrySyncOpener takes; the router is it (the place footer's click leaves through it). */
 interface CountryRemoteSource

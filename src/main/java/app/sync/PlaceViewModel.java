@@ -10,6 +10,8 @@ import app.places.FlagResources;
 import app.places.PlacesRepository;
 import app.rules.TargetPlaceProvider;
 import app.sync2.DateRangeHolder;
+import app.ui.itemlist.DispatchContinuation;
+import kotlin.Unit;
 
 /**
  * Base view model for the place screen; subclasses decide only how a date filter result maps to
@@ -38,6 +40,11 @@ public abstract class PlaceViewModel extends BaseViewModel {
         // Both jobs run in the view model scope and are cancelled when the view model is cleared.
         A_2.r(ViewModelKt.getViewModelScope(this), null, null, new CancelShareJob(this, null), 3);
         A_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesJob(this, null), 3);
+    }
+
+    /** The footer's click: DispatchContinuation's kind 11. */
+    public final void onClick() {
+        new DispatchContinuation(3, null, 11).invoke(this, Unit.INSTANCE, null);
     }
 
     public abstract String getBackGround(DateFilterResult dateFilterResult);

@@ -38,6 +38,7 @@ public final class NavigationRouter implements
         app.navigation.Navigator,
         app.navigation.NavigationController,
         pages.PageNavigation,
+        countryrules.CountryRemoteSource,
         domain.SettingsNavigation,
         domain.NavigationController,
         menu.MenuNavigation,
@@ -306,6 +307,11 @@ public final class NavigationRouter implements
     @Override
     public final void back() {
         ((NavigationViewModel) navigation).navigateUp();
+    }
+
+    /** Leaves the current screen (the country footer's click, DispatchContinuation's kind 11). */
+    public final void close() {
+        back();
     }
 
     /** Leaves the current screen (the news screen's continue, SwitchLambda's cases 5 and 28). */

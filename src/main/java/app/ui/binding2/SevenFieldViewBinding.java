@@ -1,5 +1,7 @@
 package app.ui.binding2;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,26 +17,48 @@ import layoutbinding.BindingRoot;
 public final class SevenFieldViewBinding implements BindingRoot {
     public final ConstraintLayout root;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout countryFooter;
 
-    public final TextView titleView;
+    public final TextView countryIcon;
 
-    public final TextView subtitleView;
+    public final TextView countryName;
 
-    public final TextView priceView;
+    public final TextView description;
 
-    public final ImageView iconView;
+    public final ImageView errorIcon;
 
-    public final TextView footerView;
+    public final TextView syncError;
 
-    public SevenFieldViewBinding(ConstraintLayout root, ConstraintLayout container, TextView titleView, TextView subtitleView, TextView priceView, ImageView iconView, TextView footerView) {
+    public SevenFieldViewBinding(ConstraintLayout root, ConstraintLayout countryFooter, TextView countryIcon, TextView countryName, TextView description, ImageView errorIcon, TextView syncError) {
         this.root = root;
-        this.container = container;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.priceView = priceView;
-        this.iconView = iconView;
-        this.footerView = footerView;
+        this.countryFooter = countryFooter;
+        this.countryIcon = countryIcon;
+        this.countryName = countryName;
+        this.description = description;
+        this.errorIcon = errorIcon;
+        this.syncError = syncError;
+    }
+
+    /** The place footer, built in code: the footer holding the flag, name, description, error icon and sync error. */
+    public static SevenFieldViewBinding inflate(LayoutInflater inflater) {
+        Context context = inflater.getContext();
+        ConstraintLayout countryFooter = new ConstraintLayout(context);
+        TextView countryIcon = new TextView(context);
+        TextView countryName = new TextView(context);
+        TextView description = new TextView(context);
+        ImageView errorIcon = new ImageView(context);
+        TextView syncError = new TextView(context);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        column.addView(countryIcon);
+        column.addView(errorIcon);
+        column.addView(countryName);
+        column.addView(description);
+        column.addView(syncError);
+        countryFooter.addView(column);
+        ConstraintLayout root = new ConstraintLayout(context);
+        root.addView(countryFooter);
+        return new SevenFieldViewBinding(root, countryFooter, countryIcon, countryName, description, errorIcon, syncError);
     }
 
     @Override

@@ -3,6 +3,12 @@ package app.ui.itemlist;
 import app.navigation.actions.NavigationRouter;
 import app.startup2.ContactViewModel;
 import helpdesk.AboutViewModel;
+import Cb.Intrinsics;
+import app.sync.PlaceViewModel;
+import countryrules.CountrySyncOpener;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import verification.VerificationRequest;
+import verification.VerificationReset;
 import base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,6 +51,17 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
+            case 11:
+                {
+                    PlaceViewModel viewModel = (PlaceViewModel) receiver;
+                    Unit unitArg = (Unit) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 11);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -70,6 +87,20 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     if (destinationId != null && destinationId.intValue() == 2131297148) {
                         router.navigate(2131296426);
                     }
+                    return unit;
+                }
+            case 11:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    CountrySyncOpener coordinator = (CountrySyncOpener) ((PlaceViewModel) target).flagResources;
+                    MutableStateFlow stateFlow = coordinator.getSyncResetHolder().syncRepository.state;
+                    // The verification is reset unless a request is still in progress, and the
+                    // flow closes either way.
+                    if (!Intrinsics.a(stateFlow.getValue(), VerificationRequest.INSTANCE)) {
+                        stateFlow.setValue(VerificationReset.INSTANCE);
+                    }
+                    ((NavigationRouter) coordinator.getRemoteSource()).close();
                     return unit;
                 }
             default:

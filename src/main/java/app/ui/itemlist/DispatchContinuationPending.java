@@ -38,9 +38,7 @@ import pb.CollectionsKt;
 
 import app.consent.Person;
 
-import app.sync.PlaceViewModel;
 
-import placeflow.PlaceFlowCoordinator;
 
 import app.flow4.CountryItem;
 import app.flow4.CountryPickerState;
@@ -65,8 +63,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import verification.VerificationRequest;
-import verification.VerificationReset;
 
 /**
  * DispatchContinuation's cases whose classes are not in the build yet, moved here unchanged (left out).
@@ -191,17 +187,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     Unit unitArg = (Unit) argument;
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuationPending lambda = new DispatchContinuationPending(3, continuation, 10);
-                    lambda.target = viewModel;
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
-            case 11:
-                {
-                    PlaceViewModel viewModel = (PlaceViewModel) receiver;
-                    Unit unitArg = (Unit) argument;
-                    Continuation continuation = (Continuation) continuationArg;
-                    DispatchContinuationPending lambda = new DispatchContinuationPending(3, continuation, 11);
                     lambda.target = viewModel;
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -383,20 +368,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ne.e_2.X(result);
                     ((HealthCertificateViewModel) target).onActionSelected();
-                    return unit;
-                }
-            case 11:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ne.e_2.X(result);
-                    PlaceFlowCoordinator coordinator = ((PlaceViewModel) target).coordinator;
-                    MutableStateFlow stateFlow = coordinator.verification.store.state;
-                    // The verification is reset unless a request is still in progress, and the
-                    // flow closes either way.
-                    if (!Intrinsics.a(stateFlow.getValue(), VerificationRequest.INSTANCE)) {
-                        stateFlow.setValue(VerificationReset.INSTANCE);
-                    }
-                    ((NavigationRouter) coordinator.navigator).close();
                     return unit;
                 }
             default:

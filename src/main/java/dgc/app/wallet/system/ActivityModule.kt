@@ -209,6 +209,8 @@ val activityModule = module {
     factory { ReminderSettings(get()) }
     factory { NotificationSettings(get()) }
     factory { NavigationResetHolder(get<NavigationRouter>(), get()) }
+    // The place footer's click leaves through the router (CountrySyncOpener's navigator).
+    factory<countryrules.CountryRemoteSource> { get<NavigationRouter>() }
     factory { LanguageSettings(get()) }
     factory { PinChangeNavigator(get()) }
     factory { OpenPlannerIntroUseCase(get()) }
