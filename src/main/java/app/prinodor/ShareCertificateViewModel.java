@@ -60,4 +60,8 @@ public final class ShareCertificateViewModel extends BaseViewModel {
         // The raw timestamp, which may be null, goes to the coroutine along with this view model.
         Uc.A_2.r(androidx.lifecycle.P_2.i(this), null, null, new CombinePersonFlowsCoroutine(this, offsetDateTime, null), 3);
     }
+
+    public final void backClick() {
+        cancelShareCertificate.invoke();
+    }
 }

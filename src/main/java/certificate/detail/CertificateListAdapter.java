@@ -22,27 +22,27 @@ import app.prinodor.ListItem;
 import app.prinodor.ShareCertificateViewModel;
 import app.prinodor.SubjectItem;
 
-import colors.ColorResolver;
+import ui.ColorResolver;
 
 import app.actions.ItemDiffCallback;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import imaging.LoadHandler;
 
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.CertificateClickHandler;
+import app.listener.CertificateClickHandler;
 
-import resources.TintResolver;
+import extensions.BindingResourcesKt;
 
-import status.CertificateStatus;
+import validationstatus.CertificateStatus;
 
 import app.encoding.ConstraintConnector;
 
 import viewutil.ViewCompatHelper;
+
 
 /**
  * Flat list mixing header, certificate and empty rows; diffing is delegated to the item callback.
@@ -68,7 +68,7 @@ public final class CertificateListAdapter extends ListAdapter {
         if (listItem instanceof EmptyItem) {
             return 2;
         }
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CertificateListAdapter extends ListAdapter {
             String upperCase = subjectItem.name.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             textView.setText(upperCase);
-            ((TextView) headerBinding.subtitle).setText(subjectItem.value);
+            ((TextView) headerBinding.subtitle).setText(subjectItem.subtitle);
             return;
         }
         if (listItem instanceof CertificateItem) {
@@ -100,7 +100,7 @@ public final class CertificateListAdapter extends ListAdapter {
             CertificateStatus certificateStatus = certificateItem.status;
             // The same status colour tints both the details label and the icon background, so they
             // always agree.
-            ViewCompatHelper.setBackgroundTint(textView2, TintResolver.colorOf(progressItemBinding, ColorResolver.colorFor(certificateStatus)));
+            ViewCompatHelper.setBackgroundTint(textView2, BindingResourcesKt.getColor(progressItemBinding, ColorResolver.statusColor(certificateStatus)));
             ImageView imageView = progressItemBinding.icon;
             int iconRes;
             // Only VALID gets its own icon; every other status, including any added later, falls
@@ -113,8 +113,8 @@ public final class CertificateListAdapter extends ListAdapter {
                     iconRes = 2131230917;
                     break;
             }
-            LoadHandler.setImageResource(imageView, iconRes);
-            Number iconTint = TintResolver.colorOf(progressItemBinding, ColorResolver.colorFor(certificateStatus));
+            imageView.setImageResource(iconRes);
+            Number iconTint = BindingResourcesKt.getColor(progressItemBinding, ColorResolver.statusColor(certificateStatus));
             // A null colour clears the tint instead of leaving the previous row's tint on a
             // recycled view.
             imageView.setBackgroundTintList(iconTint != null ? ColorStateList.valueOf(iconTint.intValue()) : null);
@@ -128,7 +128,7 @@ public final class CertificateListAdapter extends ListAdapter {
             Intrinsics.checkNotNull(listItem);
             EmptyItem emptyItem = (EmptyItem) listItem;
             VariantBinding variantBinding = itemTypeViewHolder.binding;
-            variantBinding.label.setText(TintResolver.textOf(variantBinding, Integer.valueOf(emptyItem.descriptionResId)));
+            variantBinding.label.setText(BindingResourcesKt.getString(variantBinding, emptyItem.descriptionResId));
         }
     }
 
@@ -166,7 +166,7 @@ public final class CertificateListAdapter extends ListAdapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i3)));
             }
             // Reached for any view type other than 0, 1 or 2.
-            throw new IllegalArgumentException(com.google.android.gms.internal.measurement.B0_2.s(i, "Unknown view type: "));
+            throw new IllegalArgumentException("Unknown view type: " + i);
         }
         // Certificate rows use the generated inflate helper, which does its own child checks.
         ProgressItemBinding inflate3 = ProgressItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);

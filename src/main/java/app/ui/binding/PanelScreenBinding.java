@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Binding for a screen with a toolbar, a title and a list in a panel.
@@ -39,5 +42,12 @@ public final class PanelScreenBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    /** The layout of the binding (missing): res/layout/fragment_share_certificate.xml. */
+    public static PanelScreenBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_share_certificate, null, false);
+        return new PanelScreenBinding(root, root.findViewById(R.id.title), root.findViewById(R.id.share_panel),
+                root.findViewById(R.id.share_list), root.findViewById(R.id.toolbar));
     }
 }

@@ -10,7 +10,8 @@ import app.prinodor.ShareCertificateViewModel
 import screen.registerListener
 import screen.setupToolbarTitle
 import strings.getString
-import updates.UpdateMode
+import app.actions.UpdateMode
+import certificate.detail.CertificateListAdapter as ShareCertificateListAdapter
 
 /**
  * Lists certificates for sharing. When hasCertificate is false, the list is hidden and the panel
@@ -25,7 +26,7 @@ class ShareCertificateFragment : ViewModelState<ShareCertificateViewModel, Share
         // Runs on every state emission, so the back listener is registered again each time
         // bindState is called.
         registerListener { getViewModel().backClick() }
-        (binding.list.adapter as ShareCertificateListAdapter).submitItems(state.items)
+        (binding.list.adapter as ShareCertificateListAdapter).submitList(state.items)
         binding.title.text = state.date
         // Panel and list are always opposite to each other, so exactly one of the two is visible.
         binding.panel.isVisible = !state.hasCertificate
@@ -35,9 +36,9 @@ class ShareCertificateFragment : ViewModelState<ShareCertificateViewModel, Share
     override fun onViewBound(binding: PanelScreenBinding) {
         binding.toolbar.setupToolbarTitle(binding.getString(2131951837))
         UiHelpers.setupRecyclerView(
-            recyclerView = binding.list,
+            view = binding.list,
             adapter = ShareCertificateListAdapter(getViewModel()),
-            updateMode = UpdateMode.EVERY,
+            itemDivider = UpdateMode.EVERY,
         )
     }
 }
