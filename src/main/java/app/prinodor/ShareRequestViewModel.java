@@ -31,6 +31,7 @@ public final class ShareRequestViewModel extends BaseViewModel {
     public final OpenPlannerUseCase open;
     public final ShareCertificateUseCase shareCurrentCertificate;
     public final StringResolver stringFormat;
+    public final dgc.feature.person.system.FormActionHandler actionHandler = new dgc.feature.person.system.FormActionHandler(this);
 
     public ShareRequestViewModel(PersonCertificateViewModel cancelShareCertificate, ContactActions compose, ContactDialer dial, CertificateInfoViewModel finishShareCertificate, ShareRequestLoader loadShareRequest, ObserveShareRequestStatus observeShareRequestStatus, OpenPlannerUseCase open, ShareCertificateUseCase shareCurrentCertificate, StringResolver stringFormat) {
         // Only cancelButtonVisible and progressVisible start true; the texts begin empty.

@@ -1,5 +1,6 @@
 package app.prinodor
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ShowAllCertificatesLoader2(
     private val viewModel: ShareRequestViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.shareCurrentCertificate.execute()
     }
 }

@@ -1,12 +1,5 @@
 package certificate.detail;
 
-import actions.ContactActions;
-
-import activity.ActivityLauncher;
-
-import android.content.Intent;
-import android.net.Uri;
-
 import androidx.lifecycle.P_2;
 
 import app.contact.Email;
@@ -17,9 +10,7 @@ import app.prinodor.ShareRequestViewModel;
 import app.prinodor.ShareStatusState;
 import app.prinodor.ShowAllCertificatesLoader2;
 
-import contactinfo.ContactInfo;
-
-import coroutine.CoroutineBuilders;
+import app.certificate.share.model.ContactInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,9 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import app.navigation.actions.NavigationRouter;
-
-import share.FinishShareCertificate;
+import app.certificate2.CertificateInfoViewModel;
 
 import util.CoroutineUtils;
 
@@ -37,7 +26,7 @@ import util.CoroutineUtils;
  * Seven one-shot actions of the share request screen, picked by kind; each reads the latest state
  * when it runs.
  */
-public final class ContactActionsCoroutine extends SuspendLambda implements Function3 {
+public final class ContactActionsCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ShareRequestViewModel state;
     // selects which of the seven actions this coroutine runs
     public final int kind;
@@ -116,24 +105,19 @@ public final class ContactActionsCoroutine extends SuspendLambda implements Func
                 // With no mail address nothing is composed or logged.
                 if (mail != null) {
                     Email email = new Email(mail);
-                    ContactActions contactActions = shareRequestViewModel.compose;
-                    ActivityLauncher launcher = contactActions.launcher;
-                    CoroutineUtils.log(launcher, "Compose: " + email);
                     // A SENDTO intent with a mailto URI limits the chooser to mail apps.
-                    Uri uri = Uri.parse("mailto:".concat(mail));
-                    launcher.startActivity(new Intent("android.intent.action.SENDTO", uri));
+                    shareRequestViewModel.compose.compose(email);
                 }
                 return unit;
             case 2:
                 CoroutineUtils.throwOnFailure(obj);
-                FinishShareCertificate finishShareCertificate = this.state.finishShareCertificate;
-                ((NavigationRouter) finishShareCertificate.navigator).navigateUp();
+                CertificateInfoViewModel finishShareCertificate = this.state.finishShareCertificate;
+                finishShareCertificate.navigator.navigateUp();
                 // No stored contact info, or one without a website, just closes the screen.
-                ContactInfo contactInfo = finishShareCertificate.contactRepository.store.load();
+                ContactInfo contactInfo = finishShareCertificate.contactRepository.getStore().getContactInfo();
                 if (contactInfo != null) {
-                    String website = contactInfo.website;
-                    if (website != null) {
-                        Web web = new Web(website);
+                    Web web = contactInfo.web;
+                    if (web != null) {
                         finishShareCertificate.open.invoke(web);
                     }
                 }
@@ -151,7 +135,7 @@ public final class ContactActionsCoroutine extends SuspendLambda implements Func
                 ShareRequestViewModel shareRequestViewModel2 = this.state;
                 // Loading runs in a new coroutine on the view model's scope rather than inside
                 // this one-shot action.
-                CoroutineBuilders.launch(P_2.i(shareRequestViewModel2), null, null, new ShowAllCertificatesLoader2(shareRequestViewModel2, null), 3);
+                Uc.A_2.r(P_2.i(shareRequestViewModel2), null, null, new ShowAllCertificatesLoader2(shareRequestViewModel2, null), 3);
                 return unit;
             case 5:
                 CoroutineUtils.throwOnFailure(obj);

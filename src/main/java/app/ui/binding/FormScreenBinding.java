@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Binding for a form screen holding an image, progress bar, buttons and eight texts.
@@ -74,5 +77,11 @@ public final class FormScreenBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    /** The layout of the binding (missing): res/layout/fragment_share_result.xml. */
+    public static FormScreenBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_share_result, null, false);
+        return new FormScreenBinding(root, root.findViewById(R.id.form_action_one), root.findViewById(R.id.form_image), root.findViewById(R.id.form_text_one), root.findViewById(R.id.form_text_two), root.findViewById(R.id.form_button), root.findViewById(R.id.form_text_three), root.findViewById(R.id.form_progress), root.findViewById(R.id.form_button_one), root.findViewById(R.id.form_button_two), root.findViewById(R.id.form_text_four), root.findViewById(R.id.form_text_five), root.findViewById(R.id.form_text_six), root.findViewById(R.id.form_text_seven), root.findViewById(R.id.form_text_eight));
     }
 }

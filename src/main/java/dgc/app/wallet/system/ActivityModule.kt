@@ -277,6 +277,7 @@ val activityModule = module {
     // The map screen (MapComposeFragment).
     factory { app.map.MapViewModel() }
     factory { common.feature.person.presentation.DeletePersonViewModel(get(), get(), get()) }
+    factory { common.feature.person.presentation.NiaInfoViewModel() }
     // The travel planner: the picked persons, countries and dates, the evaluation and its result.
     single { app.planner.SelectedDatesRepository() }
     single { app.planner.SelectedCountriesRepository() }

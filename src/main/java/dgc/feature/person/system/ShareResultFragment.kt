@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.encoding.LoadHandler
 import app.prinodor.ShareRequestViewModel
 import app.prinodor.ShareStatusState
-import app.support.clickFlow
+import events.clicks as clickFlow
 import app.ui.binding.FormScreenBinding
 import ui.base.ViewModelState
 
@@ -27,15 +27,15 @@ class ShareResultFragment : ViewModelState<ShareRequestViewModel, ShareStatusSta
      * logic.
      */
     override fun bindClickListeners(binding: FormScreenBinding) {
-        binding.cancelButton.clickFlow()
+        binding.actionOne.clickFlow()
             .execute { actionHandler.capture(FormAction.BACK_TO_OVERVIEW) }
         binding.textTwo.clickFlow()
             .execute { actionHandler.capture(FormAction.MAIL) }
-        binding.nextButton.clickFlow()
+        binding.button.clickFlow()
             .execute { actionHandler.capture(FormAction.NEXT) }
         binding.textThree.clickFlow()
             .execute { actionHandler.capture(FormAction.PHONE) }
-        binding.repeatButton.clickFlow()
+        binding.buttonOne.clickFlow()
             .execute { actionHandler.capture(FormAction.RETRY) }
         binding.buttonTwo.clickFlow()
             .execute { actionHandler.capture(FormAction.RESOLVE_ERROR) }
@@ -44,7 +44,7 @@ class ShareResultFragment : ViewModelState<ShareRequestViewModel, ShareStatusSta
     }
 
     override fun bindState(binding: FormScreenBinding, state: ShareStatusState) {
-        LoadHandler.loadIcon(binding.icon, state.icon)
+        LoadHandler.loadIcon(binding.image, state.icon)
 
         binding.buttonTwo.text = state.errorActionName
         binding.textFour.text = state.result
@@ -53,18 +53,18 @@ class ShareResultFragment : ViewModelState<ShareRequestViewModel, ShareStatusSta
 
         // textFour and progress are driven by the same flag with opposite values, so exactly one
         // of them shows at a time.
-        binding.icon.isVisible = state.iconVisible
+        binding.image.isVisible = state.iconVisible
         binding.textFour.isVisible = !state.progressVisible
         binding.progress.isVisible = state.progressVisible
         binding.textFive.isVisible = state.resultInfoVisible
-        binding.loading.isVisible = state.progressVisible
+        binding.textEight.isVisible = state.progressVisible
 
-        binding.nextButton.isVisible = state.nextButtonVisible
-        binding.repeatButton.isVisible = state.retryButtonVisible
+        binding.button.isVisible = state.nextButtonVisible
+        binding.buttonOne.isVisible = state.retryButtonVisible
         binding.buttonTwo.isVisible = state.resolveButtonVisible
         // Hidden cancel button is GONE and frees its space, while the contact links below use
         // INVISIBLE and keep the layout stable.
-        binding.cancelButton.isGone = !state.cancelButtonVisible
+        binding.actionOne.isGone = !state.cancelButtonVisible
 
         binding.textTwo.text = state.mail
         binding.textThree.text = state.phone
@@ -76,7 +76,7 @@ class ShareResultFragment : ViewModelState<ShareRequestViewModel, ShareStatusSta
         binding.textThree.isInvisible  = !state.phoneVisible
 
         // Title and link share webVisible so a heading never shows without its link.
-        binding.webTitle.isInvisible  = !state.webVisible
+        binding.textOne.isInvisible  = !state.webVisible
         binding.textSeven.isInvisible  = !state.webVisible
     }
 
