@@ -1,5 +1,8 @@
 package app.prinodor;
 
+import certificate.detail.ExportActionSuspend;
+import kotlin.Unit;
+
 import android.os.Environment;
 import androidx.lifecycle.ViewModelKt;
 import app.certificate.CertificateEntry;
@@ -105,4 +108,30 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
     public final RepositoryHolder observeDownloadPdfStatus;
     public final ScreenNavigator showPdfDownloadFailed;
     public final ShareIntentTypeHandler showShareIntentConfirm;
+
+    // The menu's buttons, in the order of ExportActionSuspend's kinds: download, help, open, and the data file,
+    // QR code and PDF shares.
+    public final void downloadClick() {
+        new ExportActionSuspend(3, null, 0).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void saveClick() {
+        new ExportActionSuspend(3, null, 1).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void showClick() {
+        new ExportActionSuspend(3, null, 2).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void printClick() {
+        new ExportActionSuspend(3, null, 3).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void shareClick() {
+        new ExportActionSuspend(3, null, 4).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void shareCloseClick() {
+        new ExportActionSuspend(3, null, 5).g(this, Unit.INSTANCE, null);
+    }
 }

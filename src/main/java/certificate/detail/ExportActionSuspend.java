@@ -10,7 +10,7 @@ import app.certificate.CertificateEntry;
 
 import app.certificate.HealthCertificate;
 
-import export.ExportType;
+import app.sharetype.ShareType;
 
 import app.prinodor.ObserveMessagesCoroutine;
 
@@ -20,7 +20,7 @@ import ne.e_2;
 
 import pdf.PdfOpener;
 
-import profile.ProfileService;
+import app.certificate2.CurrentCertificateRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -107,14 +107,14 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
             case 1:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
-                this.viewModel.openHelp.trigger();
+                this.viewModel.openHelp.sendLogEvent();
                 return unit;
             case 2:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfOpenUseCases pdfOpenUseCases = this.viewModel.openPdf;
-                ProfileService profileService = (ProfileService) pdfOpenUseCases.repository;
-                ValidatedHealthCertificate validatedCertificate = profileService.getValidatedCertificate();
+                CurrentCertificateRepository profileService = pdfOpenUseCases.repository;
+                ValidatedHealthCertificate validatedCertificate = profileService.getCurrent();
                 HealthCertificate healthCertificate = validatedCertificate != null ? validatedCertificate.healthCertificate : null;
                 // Nothing opens when there is no validated certificate or it has no entries.
                 if (healthCertificate != null) {
@@ -122,15 +122,15 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
                     if (firstOrNull != null) {
                         // The file name comes from the first entry's id, so it must match the name
                         // used when the PDF was saved, or the lookup misses.
-                        String fileName = "EZKarta_".concat(firstOrNull.getId().getValue());
+                        String fileName = "EZKarta_".concat(firstOrNull.getId().value);
                         PdfOpener pdfOpener = pdfOpenUseCases.openPdf;
                         FileSharer fileSharer = pdfOpener.fileSharer;
                         // Opens the stored PDF in an external viewer with read access to its URI.
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setDataAndType(fileSharer.uriFor(fileSharer.fileFor(fileName)), "application/pdf");
+                        intent.setDataAndType(fileSharer.toContentUri(fileSharer.getDocumentFile(fileName)), "application/pdf");
                         // Flag 1 grants read permission on the URI to the receiving app.
                         intent.addFlags(1);
-                        fileSharer.startActivity(intent);
+                        fileSharer.startActivitySafely(intent);
                     }
                     return unit;
                 }
@@ -139,23 +139,23 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfViewModel viewModel2 = this.viewModel;
-                ExportType exportType = ExportType.DATA_FILE;
+                ShareType exportType = ShareType.DATA_FILE;
                 // Sharing waits for user confirmation; the type picks which export follows.
-                viewModel2.showShareIntentConfirm.accept(exportType);
+                viewModel2.showShareIntentConfirm.saveShareIntentType(exportType);
                 return unit;
             case 4:
                 CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfViewModel viewModel3 = this.viewModel;
-                ExportType exportType2 = ExportType.QR_CODE;
-                viewModel3.showShareIntentConfirm.accept(exportType2);
+                ShareType exportType2 = ShareType.QR_CODE;
+                viewModel3.showShareIntentConfirm.saveShareIntentType(exportType2);
                 return unit;
             default:
                 CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 PdfViewModel viewModel4 = this.viewModel;
-                ExportType exportType3 = ExportType.PDF;
-                viewModel4.showShareIntentConfirm.accept(exportType3);
+                ShareType exportType3 = ShareType.PDF;
+                viewModel4.showShareIntentConfirm.saveShareIntentType(exportType3);
                 return unit;
         }
     }

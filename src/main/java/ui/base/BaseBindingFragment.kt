@@ -79,7 +79,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel<*>, S : UiState, B : ViewB
 
     open fun onBindingCreated(binding: B) { }
     open fun onViewBound(binding: B) { }
-    open fun bindState(binding: B, state: UiState) { }
+    open fun bindState(binding: B, state: S) { }
 
     /**
      * Collection stops when the view is destroyed; call only after onCreateView, since

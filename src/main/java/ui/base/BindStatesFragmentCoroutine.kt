@@ -1,12 +1,14 @@
 package ui.base
 
 import androidx.viewbinding.ViewBinding
+import base.UiState
 import util.logDebug
 
 /**
  * Throws if a state arrives after onDestroyView has cleared the binding.
  */
-internal suspend fun <B : ViewBinding> BaseBindingFragment<*, *, B>.bindStatesFragmentCoroutine() {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <S : UiState, B : ViewBinding> BaseBindingFragment<*, S, B>.bindStatesFragmentCoroutine() {
     logDebug("Bind states")
-    viewModel.stateFlow.collect { bindState(binding!!, it) }
+    viewModel.stateFlow.collect { bindState(binding!!, it as S) }
 }

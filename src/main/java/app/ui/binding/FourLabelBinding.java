@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Binding rooted at a LinearLayout with an inner container and four labels.
@@ -47,5 +50,14 @@ public final class FourLabelBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    /** The layout of the binding (missing): res/layout/fragment_certificate_menu.xml. */
+    public static FourLabelBinding inflate(LayoutInflater inflater) {
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.fragment_certificate_menu, null, false);
+        return new FourLabelBinding(root, root.findViewById(R.id.menu_first), root.findViewById(R.id.menu_second),
+                root.findViewById(R.id.menu_container), root.findViewById(R.id.menu_first_label),
+                root.findViewById(R.id.menu_second_label), root.findViewById(R.id.menu_third_label),
+                root.findViewById(R.id.menu_fourth_label));
     }
 }

@@ -18,10 +18,10 @@ class CertificateMenuFragment : BaseBindingFragment<PdfViewModel, PdfButtonsStat
     override fun inflateBinding(inflater: LayoutInflater) = FourLabelBinding.inflate(inflater)
 
     override fun bindState(binding: FourLabelBinding, state: PdfButtonsState) {
-        binding.download.isVisible = state.downloadVisible
-        binding.loading.isVisible = state.loadingVisible
-        binding.openPdf.isVisible = state.openPdfVisible
-        binding.sharePdf.isVisible = state.sharePdfVisible
+        binding.first.isVisible = state.downloadVisible
+        binding.container.isVisible = state.loadingVisible
+        binding.firstLabel.isVisible = state.openPdfVisible
+        binding.fourthLabel.isVisible = state.sharePdfVisible
     }
 
     /**
@@ -29,12 +29,12 @@ class CertificateMenuFragment : BaseBindingFragment<PdfViewModel, PdfButtonsStat
      * tap triggers, with nothing else to catch the change.
      */
     override fun onBindingCreated(binding: FourLabelBinding) {
-        launchCollect(binding.download.clicks()) { viewModel, _ -> viewModel.downloadClick() }
+        launchCollect(binding.first.clicks()) { viewModel, _ -> viewModel.downloadClick() }
         launchCollect(binding.second.clicks()) { viewModel, _ -> viewModel.saveClick() }
-        launchCollect(binding.openPdf.clicks()) { viewModel, _ -> viewModel.showClick() }
+        launchCollect(binding.firstLabel.clicks()) { viewModel, _ -> viewModel.showClick() }
         launchCollect(binding.secondLabel.clicks()) { viewModel, _ -> viewModel.printClick() }
         launchCollect(binding.thirdLabel.clicks()) { viewModel, _ -> viewModel.shareClick() }
-        launchCollect(binding.sharePdf.clicks()) { viewModel, _ -> viewModel.shareCloseClick() }
+        launchCollect(binding.fourthLabel.clicks()) { viewModel, _ -> viewModel.shareCloseClick() }
     }
 
     override fun onViewBound(binding: FourLabelBinding) {
