@@ -4,6 +4,3 @@ import androidx.viewbinding.ViewBinding
 
 /** The string resource's text, read through the binding's views. */
 fun ViewBinding.getText(res: Int): CharSequence = root.context.getText(res)
-
-/** The string resource, read through the binding's views. */
-fun ViewBinding.getString(res: Int): String = root.context.getString(res)

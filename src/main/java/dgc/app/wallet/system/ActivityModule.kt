@@ -278,8 +278,6 @@ val activityModule = module {
     factory { app.map.MapViewModel() }
     factory { common.feature.person.presentation.DeletePersonViewModel(get(), get(), get()) }
     factory { common.feature.person.presentation.NiaInfoViewModel() }
-    factory { common.feature.person.presentation.AddPersonViewModel() }
-    factory { common.feature.person.presentation.ConversionViewModel() }
     // The travel planner: the picked persons, countries and dates, the evaluation and its result.
     single { app.planner.SelectedDatesRepository() }
     single { app.planner.SelectedCountriesRepository() }
