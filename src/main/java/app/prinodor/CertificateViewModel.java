@@ -11,6 +11,9 @@ import presentation.certificate.format.PersonGenderFormatter;
 import app.locale.StringResolver;
 import app.convert.PersonLoader;
 import base.BaseViewModel;
+import app.events.BrightnessRequest;
+import certificate.detail.ToolbarActionSuspend;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,4 +69,26 @@ public final class CertificateViewModel extends BaseViewModel<CertificateDetailS
     public final SubjectFormatter subjectFormat;
     public final StringResolver stringFormat;
     public final PersonGenderFormatter testTypeFormat;
+
+    // The card's four actions, in the order of ToolbarActionSuspend's kinds: menu, delete scanned, and the
+    // QR card and type button that open the detail.
+    public final void share() {
+        new ToolbarActionSuspend(3, null, 0).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void toggleLanguage() {
+        new ToolbarActionSuspend(3, null, 1).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void toggleFullscreen() {
+        new ToolbarActionSuspend(3, null, 2).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void showCertificateType() {
+        new ToolbarActionSuspend(3, null, 3).g(this, Unit.INSTANCE, null);
+    }
+
+    public final void setBrightness(BrightnessRequest level) {
+        Uc.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new SetBrightnessCoroutine(this, level, null), 3);
+    }
 }

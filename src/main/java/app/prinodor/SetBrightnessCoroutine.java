@@ -27,7 +27,7 @@ public final class SetBrightnessCoroutine extends SuspendLambda implements Funct
     }
 
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return new SetBrightnessCoroutine(this.viewModelState, this.event, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class SetBrightnessCoroutine extends SuspendLambda implements Funct
         EventChannelHolder channelHolder = (EventChannelHolder) setBrightness.holder;
         // The request is posted on the holder's bus. What reacts to it is decided by the bus's
         // subscribers.
-        channelHolder.bus.post(brightnessRequest);
+        channelHolder.events.tryEmit(brightnessRequest);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.navigation.NavigationController;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import extensions.BindingResourcesKt;
 
@@ -46,5 +49,10 @@ public final class AppUtils {
     /** The colour the theme attribute points at; null for no attribute or one the theme lacks. */
     public static Integer resolve(ViewBinding binding, Integer attr) {
         return attr == null ? null : BindingResourcesKt.getColor(binding, attr);
+    }
+
+    /** The view's clicks (the certificate card's QR card and type button). */
+    public static Flow<Unit> layoutChanged(View view) {
+        return extensions.ViewClicksKt.clicks(view);
     }
 }

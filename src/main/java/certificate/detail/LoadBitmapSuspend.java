@@ -10,7 +10,7 @@ import app.ui.binding.CardScreenBinding;
 
 import app.consent.QrCode;
 
-import app.encoding.ConstraintConnector;
+import app.qr.QrCodeBitmap;
 
 import app.prinodor.CertificateDetailState;
 
@@ -60,7 +60,7 @@ public final class LoadBitmapSuspend extends i_2 implements n_2 {
         Bitmap generateQrBitmap = null;
         String qrValue = qrCode != null ? qrCode.value : null;
         if (qrValue != null) {
-            generateQrBitmap = ConstraintConnector.generateQrBitmap(qrValue);
+            generateQrBitmap = QrCodeBitmap.encode(qrValue);
         }
         imageView.setImageBitmap(generateQrBitmap);
         // INVISIBLE (4) rather than GONE keeps the card's space in the layout.

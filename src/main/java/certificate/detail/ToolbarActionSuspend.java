@@ -6,7 +6,7 @@ import app.prinodor.CertificateDetailState;
 
 import app.prinodor.CertificateViewModel;
 
-import app.navigation.actions.NavigationRouter;
+import app.navigation.AppNavigator;
 
 import ne.e_2;
 
@@ -72,13 +72,13 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
-                this.viewModel.showCertificateMenu.trigger();
+                this.viewModel.showCertificateMenu.showResetDialog();
                 return unit;
             case 1:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
                 CertificateViewModel viewModel = this.viewModel;
-                QrCode qrCode = ((CertificateDetailState) viewModel.getUiState()).certificateType;
+                QrCode qrCode = viewModel.getState().certificateType;
                 // Delete is skipped when no certificate is loaded.
                 if (qrCode != null) {
                     viewModel.deleteScannedCertificate.accept(qrCode);
@@ -87,7 +87,7 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
             case 2:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
-                NavigationRouter router = (NavigationRouter) this.viewModel.navigationHolder.content;
+                AppNavigator router = (AppNavigator) this.viewModel.showCertificateDetail.navigationController;
                 Integer currentId = router.getCurrentId();
                 // Only navigates while the certificate detail destination is shown.
                 if (currentId == null || currentId.intValue() != 2131296508) {
@@ -98,7 +98,7 @@ public final class ToolbarActionSuspend extends i_2 implements Bb.o_2 {
             default:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
-                NavigationRouter router2 = (NavigationRouter) this.viewModel.navigationHolder.content;
+                AppNavigator router2 = (AppNavigator) this.viewModel.showCertificateDetail.navigationController;
                 Integer currentId2 = router2.getCurrentId();
                 // Same guard as case 2, so a repeated tap after leaving the detail screen does not
                 // navigate twice.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Views of a screen with two cards, a toolbar and an action button.
@@ -56,5 +59,12 @@ public final class CardScreenBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    public static CardScreenBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_certificate, null, false);
+        return new CardScreenBinding(root, root.findViewById(R.id.title), root.findViewById(R.id.action_button),
+                root.findViewById(R.id.bottom_card), root.findViewById(R.id.icon), root.findViewById(R.id.subtitle),
+                root.findViewById(R.id.badge), root.findViewById(R.id.top_card), root.findViewById(R.id.toolbar));
     }
 }

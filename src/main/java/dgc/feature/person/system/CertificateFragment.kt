@@ -4,7 +4,7 @@ import app.views.loadImage
 import app.views.setToolbarTitle
 import app.ui.clicks
 import app.ui.getStringResource
-import app.display.BrightnessLevel
+import app.events.BrightnessRequest as BrightnessLevel
 import ui.base.ViewModelState
 import app.ui.binding.CardScreenBinding
 import app.prinodor.CertificateDetailState
