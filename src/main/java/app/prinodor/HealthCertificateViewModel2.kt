@@ -31,6 +31,7 @@ import presentation.certificate.format.CertificatePropertyState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import certificate.detail.MenuActionSuspend
 
 /**
  * Builds the screen state for the current validated health certificate, with every label resolved
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
  */
 class HealthCertificateViewModel2(
     private val observeCurrentHealthCertificate: CertificateRepositoryHolder,
-    private val showCertificateMenu: ResetPdfController,
+    @JvmField val showCertificateMenu: ResetPdfController,
     private val healthCertificateEntryFormat: CertificatePropertiesMapper,
     private val stringFormat: StringResolver,
     private val subjectFormat: SubjectFormatter,
@@ -47,7 +48,7 @@ class HealthCertificateViewModel2(
     private val calculateExpirationInterval: CertExpirationResolver,
     private val loadCurrentTargetPlace: FetchItemUseCase,
     private val dateTimeFormat: DateFormatter,
-    private val forceEnglish: ForceRepositoryHolderB,
+    @JvmField val forceEnglish: ForceRepositoryHolderB,
     private val observeEnglish: ForceRepositoryHolderC,
     private val observeForceEnglishAvailable: ForceRepositoryHolderE
 ) : BaseViewModel<ValidityState>(
@@ -153,6 +154,15 @@ class HealthCertificateViewModel2(
                 add(TitleValueItem(label, expirationDate))
             }
         }
+    }
+
+    // The toolbar's two actions, in the order of MenuActionSuspend's kinds: the English switch, the certificate menu.
+    fun toggleLanguage() {
+        MenuActionSuspend(3, null, 0).g(this, Unit, null)
+    }
+
+    fun share() {
+        MenuActionSuspend(3, null, 1).g(this, Unit, null)
     }
 
     /**

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 
 import android.view.ViewGroup;
 
-import base.BindingListAdapter;
+import ui.base.BindingListAdapter;
 
 import app.ui.binding.TwoFieldItemBinding;
 
 import d2.c_2;
 
-import app.prinodor.TitleValueItem;
+import app.vaccination.TitleValueItem;
 
 import t2.a_2;
 
@@ -23,10 +23,10 @@ public final class DetailItemDelegate extends BindingListAdapter {
     }
 
     @Override // base.BindingListAdapter
-    public final void bind(a_2 binding, Object item) {
+    public final void bindItem(a_2 binding, Object item) {
         TwoFieldItemBinding twoFieldItemBinding = (TwoFieldItemBinding) binding;
         TitleValueItem titleValueItem = (TitleValueItem) item;
-        twoFieldItemBinding.titleText.setText(titleValueItem.key);
+        twoFieldItemBinding.titleText.setText(titleValueItem.title);
         twoFieldItemBinding.valueText.setText(titleValueItem.value);
     }
 

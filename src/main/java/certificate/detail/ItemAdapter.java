@@ -14,7 +14,6 @@ import app.ui.binding.TwoFieldItemBinding;
 
 import app.ui.binding.VariantBinding;
 
-import com.google.android.gms.internal.measurement.B0_2;
 
 import d2.N_2;
 
@@ -24,13 +23,12 @@ import app.actions.ItemDiffCallback;
 
 import app.encoding.ConstraintConnector;
 
-import prinodor.DetailListItem;
 
-import app.prinodor.HeaderItem;
+import app.prinodor.SectionTitleItem;
 
-import app.prinodor.SubjectItem2;
+import app.prinodor.SubjectItem;
 
-import app.prinodor.TitleValueItem;
+import app.vaccination.TitleValueItem;
 
 /**
  * Two view types: 0 for header items, 1 for subject and title-value items; any other item type
@@ -43,11 +41,11 @@ public final class ItemAdapter extends N_2 {
 
     @Override
     public final int c(int position) {
-        DetailListItem detailListItem = (DetailListItem) f(position);
-        if (detailListItem instanceof HeaderItem) {
+        Object detailListItem = f(position);
+        if (detailListItem instanceof SectionTitleItem) {
             return 0;
         }
-        if ((detailListItem instanceof SubjectItem2) || (detailListItem instanceof TitleValueItem)) {
+        if ((detailListItem instanceof SubjectItem) || (detailListItem instanceof TitleValueItem)) {
             return 1;
         }
         throw new C0.d_2(0);
@@ -57,19 +55,19 @@ public final class ItemAdapter extends N_2 {
     public final void d(s0_2 holder, int position) {
         // The holder's class follows from the view type chosen for the same position, so these
         // casts rely on the view type and binding checks matching.
-        DetailListItem detailListItem = (DetailListItem) f(position);
-        if (detailListItem instanceof HeaderItem) {
+        Object detailListItem = f(position);
+        if (detailListItem instanceof SectionTitleItem) {
             TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
-            HeaderItem headerItem = (HeaderItem) detailListItem;
-            titleViewHolder.binding.label.setText(headerItem.header);
+            SectionTitleItem headerItem = (SectionTitleItem) detailListItem;
+            titleViewHolder.binding.label.setText(headerItem.title);
             return;
         }
-        if (detailListItem instanceof SubjectItem2) {
+        if (detailListItem instanceof SubjectItem) {
             DetailViewHolder detailViewHolder = (DetailViewHolder) holder;
-            SubjectItem2 subjectItem2 = (SubjectItem2) detailListItem;
+            SubjectItem subjectItem2 = (SubjectItem) detailListItem;
             TwoFieldItemBinding twoFieldItemBinding = detailViewHolder.binding;
-            twoFieldItemBinding.titleText.setText(subjectItem2.subjectId);
-            twoFieldItemBinding.valueText.setText(subjectItem2.subjectName);
+            twoFieldItemBinding.titleText.setText(subjectItem2.name);
+            twoFieldItemBinding.valueText.setText(subjectItem2.subtitle);
             return;
         }
         // Subject and title-value items share one layout and differ only in which fields fill its
@@ -78,7 +76,7 @@ public final class ItemAdapter extends N_2 {
             DetailViewHolder detailViewHolder2 = (DetailViewHolder) holder;
             TitleValueItem titleValueItem = (TitleValueItem) detailListItem;
             TwoFieldItemBinding twoFieldItemBinding2 = detailViewHolder2.binding;
-            twoFieldItemBinding2.titleText.setText(titleValueItem.key);
+            twoFieldItemBinding2.titleText.setText(titleValueItem.title);
             twoFieldItemBinding2.valueText.setText(titleValueItem.value);
         }
     }
@@ -104,7 +102,7 @@ public final class ItemAdapter extends N_2 {
         // View type 1 is the only other type produced by the view type lookup; anything else is
         // rejected.
         if (viewType != 1) {
-            throw new IllegalArgumentException(B0_2.s(viewType, "Unknown view type: "));
+            throw new IllegalArgumentException("Unknown view type: " + viewType);
         }
         TwoFieldItemBinding twoFieldItemBinding = TwoFieldItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new DetailViewHolder(twoFieldItemBinding);

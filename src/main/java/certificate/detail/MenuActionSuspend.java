@@ -6,8 +6,6 @@ import app.prinodor.HealthCertificateViewModel2;
 
 import app.prinodor.ValidityState;
 
-import holders.StateHolder;
-
 import ne.e_2;
 
 import kotlin.coroutines.Continuation;
@@ -60,10 +58,9 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
                 HealthCertificateViewModel2 viewModel = this.state;
                 // The new value is the inverse of the current UI flag, so each run toggles the
                 // English override.
-                boolean forceEnglish = ((ValidityState) viewModel.getUiState()).forceEnglish;
+                boolean forceEnglish = viewModel.getState().forceEnglish;
                 boolean newValue = !forceEnglish;
-                StateHolder holder = (StateHolder) viewModel.holder.content;
-                MutableStateFlow flow = holder.state;
+                MutableStateFlow flow = viewModel.forceEnglish.repository.getForceEnglish();
                 Object current;
                 Boolean updated;
                 // Retries the compare-and-set until no concurrent update got in between.
@@ -81,7 +78,7 @@ public final class MenuActionSuspend extends i_2 implements Bb.o_2 {
             default:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.X(result);
-                this.state.showCertificateMenu.trigger();
+                this.state.showCertificateMenu.showResetDialog();
                 return unit;
         }
     }

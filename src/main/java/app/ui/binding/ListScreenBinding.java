@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
+import dgc.app.wallet.system.R;
 
 /**
  * Holds the views of a list screen; every field is fixed at construction and getRoot returns the
@@ -55,5 +58,12 @@ public final class ListScreenBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    public static ListScreenBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_certificate_detail, null, false);
+        return new ListScreenBinding(root, root.findViewById(R.id.empty_text), root.findViewById(R.id.footer_text),
+                root.findViewById(R.id.list), root.findViewById(R.id.status_text), root.findViewById(R.id.toolbar),
+                root.findViewById(R.id.subtitle), root.findViewById(R.id.second_list), root.findViewById(R.id.title));
     }
 }

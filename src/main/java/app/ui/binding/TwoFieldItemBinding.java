@@ -14,7 +14,7 @@ import dgc.app.wallet.system.R;
 /**
  * Binding for a list item with a title and a value text.
  */
-public final class TwoFieldItemBinding implements ViewBinding {
+public final class TwoFieldItemBinding implements ViewBinding, t2.a_2 {
     public final ConstraintLayout root;
 
     public final TextView titleText;
@@ -58,5 +58,10 @@ public final class TwoFieldItemBinding implements ViewBinding {
         // binding with null fields.
         String resourceName = root.getResources().getResourceName(viewId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View e() {
+        return getRoot();
     }
 }

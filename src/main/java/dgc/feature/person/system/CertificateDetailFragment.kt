@@ -1,16 +1,18 @@
 package dgc.feature.person.system
 
-import app.compat.ViewCompatHelper
+import viewutil.ViewCompatHelper
 import app.ui.clicks
 import app.ui.getStringResource
 import app.ui.resolveColor
 import app.views.setupToolbar
-import app.recycler.setupDefaultRecyclerView
+import ui.list.setupDefaultRecyclerView
 import ui.base.ViewModelState
 import app.ui.binding.ListScreenBinding
-import dgc.feature.person.system.usecase.base.HealthCertificateViewModel
+import app.prinodor.HealthCertificateViewModel2 as HealthCertificateViewModel
 import app.prinodor.ValidityState
-import app.validation.colorFor
+import ui.ColorResolver
+import certificate.detail.ItemAdapter as CertificateDetailListAdapter
+import certificate.detail.DetailItemDelegate as CertificateDetailValidityAdapter
 import app.actions.ItemDiffCallback
 import java.util.Locale
 import android.view.LayoutInflater
@@ -31,8 +33,8 @@ class CertificateDetailFragment : ViewModelState<HealthCertificateViewModel, Val
 
     override fun setupViews(binding: ListScreenBinding) {
         binding.toolbar.setupToolbar(titleString = binding.getStringResource(R.string.certificates_validation_screen_title))
-        binding.items.setupDefaultRecyclerView(CertificateDetailListAdapter())
-        binding.validityItems.setupDefaultRecyclerView(CertificateDetailValidityAdapter(ItemDiffCallback()))
+        binding.list.setupDefaultRecyclerView(CertificateDetailListAdapter())
+        binding.secondList.setupDefaultRecyclerView(CertificateDetailValidityAdapter(ItemDiffCallback(0)))
     }
 
     override fun bindActions(binding: ListScreenBinding) {
@@ -56,17 +58,17 @@ class CertificateDetailFragment : ViewModelState<HealthCertificateViewModel, Val
         // The footer colour changes only when the code maps to a colour, otherwise the previous
         // colour is kept.
         state.validationResult?.let { validationResult ->
-            binding.resolveColor(validationResult.code.colorFor())?.let { ViewCompatHelper.setTextColor(binding.footerText, it) }
+            binding.resolveColor(ColorResolver.statusColor(validationResult.code))?.let { ViewCompatHelper.setTextColor(binding.footerText, it) }
         }
         // Null visibility flags leave the views as they were, so only explicit values toggle them.
         state.isLocalVisible?.let {
-            binding.localContainer.isVisible = it
+            binding.emptyText.isVisible = it
         }
         state.invalidReasonVisible?.let {
             binding.title.isVisible = it
             binding.subtitle.isVisible = it
         }
-        (binding.items.adapter as CertificateDetailListAdapter).submitItems(state.items)
-        (binding.validityItems.adapter as CertificateDetailValidityAdapter).submitItems(state.validityItems)
+        (binding.list.adapter as CertificateDetailListAdapter).submitList(state.items)
+        (binding.secondList.adapter as CertificateDetailValidityAdapter).submitList(state.validityItems)
     }
 }
