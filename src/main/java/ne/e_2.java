@@ -46,4 +46,10 @@ public final class e_2 {
     public static void g(WalletPrivacyViewModel viewModel, Object composer, int changed) {
         WalletContentKt.PrivacyPolicyScreen(viewModel, (Composer) R.p_2.unwrap(composer), changed);
     }
+
+    /** Compose's Image of a bitmap (the last two arguments are its changed flags and defaults mask). */
+    public static void d(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Object composer, int changed, int defaults) {
+        ImageBridge.image(bitmap, contentDescription, modifier, contentScale, (Composer) R.p_2.unwrap(composer), 0);
+    }
 }

@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -12,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.pdf.PdfComponents
 import app.person.view.PdfState
 import app.person.view.PdfViewModel
 import app.pin.LoadingState
@@ -19,7 +21,7 @@ import dgc.app.wallet.system.R
 
 /**
  * The register PDF screen in its plainest form (its composable is missing): the register's name,
- * then progress, the downloaded file's name, or the failure.
+ * then progress, the downloaded file's pages (PdfComponents), or the failure.
  */
 @Composable
 fun Content(viewModel: PdfViewModel) {
@@ -30,7 +32,7 @@ fun Content(viewModel: PdfViewModel) {
         Text(pdf.title)
         when (pdf.loadingState) {
             LoadingState.LOADING -> CircularProgressIndicator()
-            LoadingState.LOADED -> Text(pdf.pdfFile?.name.orEmpty())
+            LoadingState.LOADED -> pdf.pdfFile?.let { PdfComponents.pdfContent(PaddingValues(), it) }
             else -> Text(stringResource(R.string.management_request_failed))
         }
     }

@@ -115,36 +115,6 @@ class ComposeLambdaDispatchPending(
                 )
             }
 
-            else -> {
-                val `$this$items` = p1 as E.b_2
-                val index = p2 as Int
-                val `$composer` = p_2.of(p3)
-                var `$changed` = p4 as Int
-                if ((`$changed` and 0x70) == 0)
-                    `$changed` = `$changed` or if (`$composer`.d(index)) 0x20 else 0x10
-                if ((`$changed` and 0x2d1) != 144 || !`$composer`.z()) {
-                    val page = ((target as PdfRendererHolder).renderer.openPage(index))
-                    val bitmap = Bitmap.createBitmap(
-                        page.width.times(3),
-                        page.height.times(3),
-                        Bitmap.Config.ARGB_8888
-                    )
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    page.close()
-
-                    ne.e_2.d(
-                        j0.e_2(bitmap),
-                        index.toString(),
-                        androidx.compose.foundation.layout.c_2.a,
-                        w0.i_2.b,
-                        `$composer`,
-                        24968,
-                        232
-                    )
-
-
-                } else `$composer`.M()
-            }
         }
         return Unit
     }

@@ -1,6 +1,13 @@
 package dgc.app.wallet.system
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -17,11 +24,12 @@ import java.time.Duration
 
 /**
  * The account holder's registers, opened from the dashboard: the person detail lists the registers
- * from the server, and the one the person is listed in opens its PDF. In Czech, the language of the
+ * from the server, and the one the person is listed in opens its PDF,
+ * its pages drawn by the PDF viewer. In Czech, the language of the
  * stand-in's register names.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "cs")
+@Config(qualifiers = "cs", shadows = [OnePagePdfRenderer::class, BlankPdfPage::class])
 class PersonRegistersTest {
 
     private val server = startStandInServer()
@@ -42,7 +50,18 @@ class PersonRegistersTest {
         assertTrue(shown(), composeTexts(screen).containsAll(listOf("Nováková Jana", "Registr kardiovaskulárních intervencí")))
 
         clickText(screen) { it == "Národní onkologický registr" }
-        await { navController.currentDestination?.id == R.id.registerPdfFragment && composeTexts(screen).any { it.endsWith(".pdf") } }
+        await { navController.currentDestination?.id == R.id.registerPdfFragment && "0" in pageImages(screen) }
+    }
+
+    // The descriptions of the images on the Compose screens: the PDF viewer's pages are described by their number.
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun pageImages(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.measureAndLayoutForTest().let { view.semanticsOwner }.unmergedRootSemanticsNode.let { root ->
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+            all(root).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { pageImages(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun await(condition: () -> Boolean) {
