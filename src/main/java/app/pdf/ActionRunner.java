@@ -1,39 +1,20 @@
 package app.pdf;
 
+import Cb.k_2;
 import androidx.lifecycle.ViewModelKt;
-import app.clock.ClockProvider;
-import app.clock.DiffMinuteProvider;
-import app.config.WalletRemoteConfig;
-import app.location.ui.DialogConfiguration;
-import app.location.ui.DirectoryPickerDialog;
-import app.location.ui.DirectoryPickerLoader;
-import app.location.ui.DirectoryPickerState;
-import app.location.ui.DirectoryPickerViewModel;
-import app.location.ui.DocumentDialog;
-import app.location.ui.ForceRepositoryHolderDebug;
-import app.location.ui.ForceRepositoryHolderDebugState;
-import app.location.ui.ForceRepositoryLoadData;
-import app.location.ui.PersonDocumentsViewModel;
-import app.person.view.DialogType;
 import app.person.view.PdfLoader;
 import app.person.view.PdfState;
 import app.person.view.PdfViewModel;
-import app.person.view.PersonDetailViewModel;
-import app.person.view.PersonState;
+import app.vaccination.DeactivationState;
 import kotlin.Unit;
 import coroutinecore.CoroutineBuilders;
-import directory2.DirectoryState;
-import directory2.DirectoryViewModel;
 import kotlin.jvm.functions.Function0;
-import java.time.Duration;
 import java.io.File;
-import jvminternal.FunctionReferenceBase;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound action on a view model; {@code kind} selects which action runs.
  */
-public final class ActionRunner extends FunctionReferenceBase implements Function0 {
+public final class ActionRunner extends k_2 implements Function0 {
     /**
      * Chosen at construction and fixed for the life of the object, so one instance always runs the
      * same branch of invoke.
@@ -51,104 +32,39 @@ public final class ActionRunner extends FunctionReferenceBase implements Functio
 
     @Override
     public final Object invoke() {
-        // Values 0 to 16 are handled explicitly; any other value falls through to the default
-        // branch, which treats the receiver as ForceRepositoryHolderDebug.
+        // The register PDF screen's kinds 1 to 4 are in the build; the others wait in
+        // ActionRunnerPending.java.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.receiver;
-                // Mask 5 keeps the first and third fields and replaces the rest, so the flag
-                // argument becomes false.
-                directoryViewModel.setState(DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, false, 5));
-                return unit;
             case 1:
-                ((PdfViewModel) this.receiver).goBack.navigationController.goBack();
+                ((PdfViewModel) this.y).goBack.navigationController.navigateUp();
                 return unit;
             case 2:
-                PdfViewModel pdfViewModel = (PdfViewModel) this.receiver;
+                PdfViewModel pdfViewModel = (PdfViewModel) this.y;
                 // Mask 29 sets bits 1, 4, 8 and 16, so only the dialog (bit 2 clear) is taken from
                 // the arguments; here it closes the dialog.
-                pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), null, DialogType.NONE, null, null, 29));
+                pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), null, DeactivationState.NONE, null, null, 29));
                 // The launched coroutine is not awaited, so the share below reads whatever pdfFile
                 // the state holds right now.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(pdfViewModel), null, null, new PdfLoader(2, null), 3);
                 File pdfFile = ((PdfState) pdfViewModel.getState()).pdfFile;
                 // With no file yet, the dialog is still dismissed but nothing is shared.
                 if (pdfFile != null) {
-                    pdfViewModel.sharePdf.sharer.share(pdfFile, "application/pdf");
+                    pdfViewModel.sharePdf.sharer.shareFile(pdfFile, "application/pdf");
                 }
                 return unit;
             case 3:
-                PdfViewModel pdfViewModel2 = (PdfViewModel) this.receiver;
-                pdfViewModel2.setState(PdfState.copy((PdfState) pdfViewModel2.getState(), null, DialogType.NONE, null, null, 29));
+                PdfViewModel pdfViewModel2 = (PdfViewModel) this.y;
+                pdfViewModel2.setState(PdfState.copy((PdfState) pdfViewModel2.getState(), null, DeactivationState.NONE, null, null, 29));
                 return unit;
             case 4:
-                PdfViewModel pdfViewModel3 = (PdfViewModel) this.receiver;
+                PdfViewModel pdfViewModel3 = (PdfViewModel) this.y;
                 // Same mask as above, but opens the share dialog instead of closing it.
-                pdfViewModel3.setState(PdfState.copy((PdfState) pdfViewModel3.getState(), null, DialogType.SHARE, null, null, 29));
-                return unit;
-            case 5:
-                ((PersonDetailViewModel) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 6:
-                PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.receiver;
-                // Mask 63 keeps the first six fields, so only the last one, dialogItem, is
-                // replaced with null.
-                personDetailViewModel.setState(PersonState.copy((PersonState) personDetailViewModel.getState(), null, null, null, null, null, false, null, 63));
-                return unit;
-            case 7:
-                // Reads a remote config value as minutes; the result is returned to the caller,
-                // not stored.
-                Duration duration = Duration.ofMinutes(((WalletRemoteConfig) ((DiffMinuteProvider) this.receiver).config).remoteConfig.getLong("diff_minute_app"));
-                Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
-                return duration;
-            case 8:
-                return ((ClockProvider) this.receiver).get();
-            case 9:
-                ((PersonDocumentsViewModel) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 10:
-                ((DirectoryPickerViewModel) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 11:
-                DirectoryPickerViewModel directoryPickerViewModel = (DirectoryPickerViewModel) this.receiver;
-                // Fails with a null pointer exception on a null receiver before the launch.
-                directoryPickerViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(directoryPickerViewModel), null, null, new DirectoryPickerLoader(directoryPickerViewModel, null), 3);
-                return unit;
-            case 12:
-                DirectoryPickerViewModel directoryPickerViewModel2 = (DirectoryPickerViewModel) this.receiver;
-                // Mask 991 is 1111011111 in binary; only bit 32 is clear, so only the dialog field
-                // is taken from the arguments and set to NONE.
-                directoryPickerViewModel2.setState(DirectoryPickerState.copy((DirectoryPickerState) directoryPickerViewModel2.getState(), null, null, null, null, false, DirectoryPickerDialog.NONE, null, null, null, null, 991));
-                return unit;
-            case 13:
-                ((DialogConfiguration) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 14:
-                ((ForceRepositoryHolderDebug) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 15:
-                ForceRepositoryHolderDebug forceRepositoryHolderDebug = (ForceRepositoryHolderDebug) this.receiver;
-                // Mask 125 is 1111101 in binary; only bit 2 is clear, so only the dialog is
-                // replaced.
-                forceRepositoryHolderDebug.setState(ForceRepositoryHolderDebugState.copy((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug.getState(), null, DocumentDialog.NONE, null, null, null, null, 125));
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(forceRepositoryHolderDebug), null, null, new ForceRepositoryLoadData(forceRepositoryHolderDebug, null), 3);
-                // As with the PDF screen, the load is not awaited; a null file skips sharing.
-                File documentFile = ((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug.getState()).pdfFile;
-                if (documentFile != null) {
-                    forceRepositoryHolderDebug.sharePdf.sharer.share(documentFile, "application/pdf");
-                }
-                return unit;
-            case 16:
-                ForceRepositoryHolderDebug forceRepositoryHolderDebug2 = (ForceRepositoryHolderDebug) this.receiver;
-                forceRepositoryHolderDebug2.setState(ForceRepositoryHolderDebugState.copy((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug2.getState(), null, DocumentDialog.NONE, null, null, null, null, 125));
+                pdfViewModel3.setState(PdfState.copy((PdfState) pdfViewModel3.getState(), null, DeactivationState.SHARE, null, null, 29));
                 return unit;
             default:
-                ForceRepositoryHolderDebug forceRepositoryHolderDebug3 = (ForceRepositoryHolderDebug) this.receiver;
-                forceRepositoryHolderDebug3.setState(ForceRepositoryHolderDebugState.copy((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug3.getState(), null, DocumentDialog.SHARE, null, null, null, null, 125));
-                return unit;
+                throw new IllegalStateException("kind " + i);
         }
     }
 }

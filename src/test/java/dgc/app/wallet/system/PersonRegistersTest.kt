@@ -1,5 +1,6 @@
 package dgc.app.wallet.system
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,12 +22,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /**
  * The account holder's registers, opened from the dashboard: the person detail lists the registers
  * from the server, and the one the person is listed in opens its PDF,
- * its pages drawn by the PDF viewer. In Czech, the language of the
+ * its pages drawn by the PDF viewer, and shares it. In Czech, the language of the
  * stand-in's register names.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +54,17 @@ class PersonRegistersTest {
 
         clickText(screen) { it == "Národní onkologický registr" }
         await { navController.currentDestination?.id == R.id.registerPdfFragment && "0" in pageImages(screen) }
+
+        // Shared once confirmed in the dialog (its own window): the PDF goes to the chooser.
+        clickText(screen) { it == "Share PDF" }
+        await { windows().size > 1 }
+        clickText(windows().last()) { it == "OK" }
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
+
+    private fun windows(): List<View> =
+        ReflectionHelpers.getField(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews")
 
     // The descriptions of the images on the Compose screens: the PDF viewer's pages are described by their number.
     @OptIn(ExperimentalComposeUiApi::class)
