@@ -3,6 +3,7 @@ package app.location
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +15,8 @@ import app.credentials.ApiKey
 import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import config.ServerUrl
+import dgc.app.wallet.system.BlankPdfPage
+import dgc.app.wallet.system.OnePagePdfRenderer
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.await
 import dgc.app.wallet.system.endInstall
@@ -29,12 +32,14 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
 
 /** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [OnePagePdfRenderer::class, BlankPdfPage::class])
 class HealthDocumentationScreensTest {
 
     companion object {
@@ -72,7 +77,8 @@ class HealthDocumentationScreensTest {
         click("Propouštěcí zpráva")
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
         click("English")
-        await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && texts().any { it.endsWith(".pdf") } }
+        // The viewer draws the PDF's page (described by its number).
+        await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && semantics(root).any { "0" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         click("Share PDF")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -80,8 +86,10 @@ class HealthDocumentationScreensTest {
         await { runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.any { it.auditLog == "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF" } }
     }
 
+    // Measured first: Compose composes the lazy list's rows (the PDF's pages) when it measures.
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun semantics(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
+        is ViewRootForTest -> view.measureAndLayoutForTest().let { nodes(view.semanticsOwner.rootSemanticsNode) }
         is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -1,7 +1,8 @@
-// Written stand-in: the vaccination PDF screen in its plainest form - loading, the downloaded file and its share dialog.
+// Written stand-in: the vaccination PDF screen in its plainest form - loading, the downloaded file's pages (PdfComponents) and its share dialog.
 package app.screens.pdf
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -15,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.ClickActionRunner
+import app.pdf.PdfComponents
 import app.vaccination.DeactivationState
 import app.vaccination.LoadState
 import app.vaccination.PdfViewModel
@@ -28,8 +30,8 @@ fun PdfScreen(viewModel: PdfViewModel) {
     Column(Modifier.padding(16.dp)) {
         if (state.pdfState == LoadState.LOADING) CircularProgressIndicator()
         state.pdfFile?.let { file ->
-            Text(file.name)
             Button(onClick = { viewModel.action("onShowShareDialog", 10).invoke() }) { Text(stringResource(R.string.pdf_share_action)) }
+            PdfComponents.pdfContent(PaddingValues(), file)
         }
     }
     if (state.dialog == DeactivationState.SHARE) {

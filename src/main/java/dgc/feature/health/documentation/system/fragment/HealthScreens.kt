@@ -3,6 +3,7 @@ package dgc.feature.health.documentation.system.fragment
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -18,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.location.ui.ConsentSharePdfCoroutine
+import app.pdf.PdfComponents
 import app.location.ui.DocumentItem
 import app.location.ui.DocumentListState
 import app.location.ui.DocumentListViewModel
@@ -88,11 +90,11 @@ fun PdfScreen(viewModel: DocumentViewModel) {
         Text(current.title)
         if (current.loadingState == LoadingState.LOADING) CircularProgressIndicator()
         current.pdfFile?.let { file ->
-            Text(file.name)
             Button(onClick = {
                 viewModel.viewModelScope.launch { ConsentSharePdfCoroutine(viewModel)() }
                 viewModel.sharePdf.sharer.shareFile(file, "application/pdf")
             }) { Text(stringResource(R.string.pdf_share_action)) }
+            PdfComponents.pdfContent(PaddingValues(), file)
         }
     }
 }
