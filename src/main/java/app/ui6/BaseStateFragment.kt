@@ -15,7 +15,7 @@ import app.support.AppUtils
 import app.sync3.SyncUiState
 import app.sync3.SyncViewModel
 import app.viewflow.viewLayoutFlow
-import app.widget.ViewCompatHelper
+import viewutil.ViewCompatHelper
 import ui.base.ViewModelState
 
 /**
