@@ -2,17 +2,14 @@ package usecase
 
 import app.health.document.FlowStateHolder
 import app.health.document.HealthDocumentRepository
-import app.health.document.HealthLocationMapper
 import app.health.document.SecondFlowStateHolder
 import app.health.document.ThirdFlowStateHolder
 import app.health.document.CollectorAdapter
 import domain.NavigationController
 import health.model.HealthDocument
-import health.model.HealthDownloadedDocument
 import health.model.HealthLanguage
 import health.model.HealthLocation
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import pages.PageNavigation
 import repository.HealthRepository
 
@@ -54,14 +51,8 @@ class SelectHealthLanguage(@JvmField val holder: SecondFlowStateHolder, @JvmFiel
     }
 }
 
-/** The languages in which one document is stored on the device. */
-class ObserveDownloaded(private val repository: HealthDocumentRepository) {
-    @Suppress("UNCHECKED_CAST")
-    operator fun invoke(document: HealthDocument): Flow<List<HealthDownloadedDocument>> = flow<Any?> {
-        repository.healthDownloadedDocumentDao.observeDocuments(document.identifier, document.personId, document.id, document.oId)
-            .collect(HealthLocationMapper(this, repository, 0))
-    } as Flow<List<HealthDownloadedDocument>>
-}
+/** The repository whose stored copies of a document the languages screen lists (QueryDocumentsCoroutine). */
+class ObserveDownloaded(val repository: HealthDocumentRepository)
 
 /** Removes one stored language of a document. */
 class DeleteDownloaded(private val repository: HealthDocumentRepository) {

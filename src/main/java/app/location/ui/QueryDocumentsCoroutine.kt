@@ -1,30 +1,31 @@
 package app.location.ui
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.collect.DocumentResultCollector
-import app.health.data.EntityMappingCollector
+import app.health.document.HealthLocationMapper as EntityMappingCollector
 import app.health.document.HealthDocumentRepository
-import app.health.document.DownloadedDocumentCallable
-import app.health.model.DocumentReference
+import app.auth.DocumentQueryCallable as DownloadedDocumentCallable
+import health.model.HealthDocument as DocumentReference
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class QueryDocumentsCoroutine(
     private val viewModel: DocumentListViewModel,
     private val document: DocumentReference,
     private val other: List<*>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Emits again whenever HealthDownloadedDocumentEo changes, so the collector sees updates for
      * this one document.
      */
-    suspend operator fun invoke(ctx: CoroutineScope) {
-        val repository = viewModel.downloadedDocumentUseCase.repository as HealthDocumentRepository
-        val dao = repository.downloadedDocumentDao
+    override suspend operator fun invoke(ctx: CoroutineScope) {
+        val repository = viewModel.observeDownloaded.repository as HealthDocumentRepository
+        val dao = repository.healthDownloadedDocumentDao
         // Four placeholders, bound below in order: identifier, personId, id, oId.
-        val query = RoomSQLiteQuery.acquire(
-            "SELECT * FROM HealthDownloadedDocumentEo WHERE identifier = ? AND personId = ? AND id = ? AND oId = ?",
+        val query = e2.u_2.b(
             4,
+            "SELECT * FROM HealthDownloadedDocumentEo WHERE identifier = ? AND personId = ? AND id = ? AND oId = ?",
         )
         query.bindString(1, document.identifier)
         query.bindString(2, document.personId)

@@ -1,8 +1,11 @@
 package app.location.ui
 
+import health.model.HealthDocument
+import health.model.HealthLanguage
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 
@@ -11,33 +14,16 @@ class QueryLanguagesCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Lists the languages for the picked document, each marked with whether (and when) it is
-     * stored; a new document or language list cancels the previous query.
+     * Re-lists the languages whenever the picked document or the HealthLanguageEo table changes.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        combine(viewModel.observeCurrentHealthDocument().filterNotNull(), viewModel.observeLanguages(), ::Pair)
-            .collectLatest { (document, languages) ->
-                viewModel.state = copy(viewModel.state as DocumentListState, true, null, null)
-                viewModel.observeDownloaded(document).collect { downloaded ->
-                    val items = languages.map { language ->
-                        val stored = downloaded.firstOrNull { it.languageCode == language.code }
-                        val time = stored?.downloadTime
-                        // A copy stored before the document's effective time is out of date.
-                        val upToDate = stored != null && (time == null || document.effectiveTime?.isAfter(time) != true)
-                        LanguageItem(
-                            stored != null, upToDate, time?.let { viewModel.dateTimeFormat.formatDateTime(it) },
-                            language.code, language.name, language, document.label, document,
-                        )
-                    }
-                    viewModel.state = copy(viewModel.state as DocumentListState, false, items.filter { it.isDownloaded }, items)
-                }
-            }
+        // Shared with the transform across emissions.
+        val acquired = Ref.ObjectRef<Any?>()
+        val transform = DocumentLoadContinuation(viewModel, acquired, null) as suspend (HealthDocument, List<HealthLanguage>) -> Unit
+        // Waits until both the document and the language flows have emitted before the first call.
+        combine(viewModel.observeCurrentHealthDocument().filterNotNull(), viewModel.observeLanguages()) { document, languages ->
+            transform(document, languages)
+        }.collect()
     }
-
-    /** The state with loading, and the lists where given. */
-    private fun copy(state: DocumentListState, isLoading: Boolean, downloadedItems: List<LanguageItem>?, items: List<LanguageItem>?) =
-        DocumentListState(
-            state.title, state.remoteId, state.personName, state.dateOfBirth, isLoading, state.dialog,
-            state.selectedFilter, state.itemToDelete, downloadedItems ?: state.downloadedItems, items ?: state.items,
-        )
 }
