@@ -77,11 +77,11 @@ class ActivationWebTest {
         val returnLink = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnLink)))
 
-        // ActivationCoroutine stores the activation, then navigates up: back to the activation screen.
+        // ActivationCoroutine stores the activation, then navigates up: to the dashboard.
         val checkActivation = GlobalContext.get().get<CheckActivation>()
-        await { runBlocking { checkActivation.isActivated() } && navController.currentDestination?.id == R.id.activationFragment }
+        await { runBlocking { checkActivation.isActivated() } && navController.currentDestination?.id == R.id.homeFragment }
         assertTrue(runBlocking { checkActivation.isActivated() })
-        assertEquals(R.id.activationFragment, navController.currentDestination?.id)
+        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
         assertTrue(server.isActivated("install-test"))
     }
 
