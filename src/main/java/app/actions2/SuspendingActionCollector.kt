@@ -12,6 +12,8 @@ import app.datefilter.DateFilterResult
 import app.datefilter.LocalDateTimeFilter
 import app.datefilter.LocalDateTimeRange
 import app.datefilter.NoDateFilter
+import app.main.ClientDependencies
+import app.main.checkVersion
 import app.message.dao.ValidityRulePlace
 import app.sync2.DateRangeHolder
 import app.validity.Place
@@ -28,6 +30,7 @@ import pincode.PinExpiry
  * Kind 1 (ValidityRuleSource): [activity] is the downstream collector; each list of stored rule
  * places is passed on as places. Kind 27 (share code): [activity] is the downstream collector; each list of a person's share rows
  * is passed on as the PIN of its first row with its expiry, or null when there is none.
+ * Kind 5 (FlowCollectionContinuation): [activity] is the ClientDependencies; each latest supported version is checked.
  * Kind 24 (last verification data sync): [activity] is the downstream collector, [state] the
  * DateRangeHolder; each last sync instant is passed on as its date filter result.
  */
@@ -44,6 +47,7 @@ class SuspendingActionCollector(
                 Place(it.internalRuleSetId, Country(it.country), it.region?.let { region -> Region(region) })
             })
             2 -> (state as ActivityResultLauncher<Any?>).launch(value)
+            5 -> (activity as ClientDependencies).checkVersion(value as String)
             10 -> try {
                 (activity as Activity).startActivity(value as Intent)
             } catch (e: ActivityNotFoundException) {

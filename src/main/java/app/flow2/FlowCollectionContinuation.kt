@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * @receiver the coroutine scope.
  */
 suspend fun CoroutineScope.collectFlow(clientDependencies: ClientDependencies) {
-    (clientDependencies.storage.observe() as Flow<*>).collect(
+    (clientDependencies.storage.invoke() as Flow<*>).collect(
         SuspendingActionCollector(clientDependencies, 5, this)
     )
 }

@@ -1,23 +1,30 @@
 package app.main
 
+import app.coroutines.appScope
+import app.flow2.collectFlow
 import dgc.app.wallet.system.R
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import version.Version
 
 /**
- * The "check version" start-up step: opens the update screen when the installed version is below the
- * latest supported version from the remote config. Unparsable versions pass.
+ * The "check version" start-up step: FlowCollectionContinuation's collect of the latest supported version,
+ * launched in the app scope so that start-up goes on while it runs.
  */
-suspend operator fun ClientDependencies.invoke() {
-    @Suppress("UNCHECKED_CAST")
-    val latestSupportedVersion = (storage.invoke() as Flow<String>).first()
+operator fun ClientDependencies.invoke() {
+    appScope.launch { collectFlow(this@invoke) }
+}
+
+/** StartupSequence's name for the same step. */
+fun ClientDependencies.run() = invoke()
+
+/**
+ * Each value of the collect (SuspendingActionCollector kind 5): opens the update screen when the installed
+ * version is below the latest supported version from the remote config. Unparsable versions pass.
+ */
+fun ClientDependencies.checkVersion(latestSupportedVersion: String) {
     val current = Version.create(repository())
     val supported = Version.create(latestSupportedVersion)
     if (current != null && supported != null && current < supported) {
         mapper.navigate(R.id.action_global_appUpdateFragment)
     }
 }
-
-/** StartupSequence's name for the same step. */
-suspend fun ClientDependencies.run() = invoke()

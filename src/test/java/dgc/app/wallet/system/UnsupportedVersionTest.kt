@@ -3,7 +3,8 @@ package dgc.app.wallet.system
 import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
-import app.navigation.actions.NavigationRouter
+import app.main.ClientDependencies
+import app.main.invoke
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
 import dgc.generic.version.system.UnsupportedVersionFragment
@@ -21,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * An installed version (1.0) below the remote config's supported one (2.0): the app-update screen's
- * version check leads to the unsupported-version screen, whose update button opens the app's store page.
+ * An installed version (1.0) below the remote config's supported one (2.0): the check-version step opens the
+ * app-update screen, whose version check leads to the unsupported-version screen, whose update button opens the app's store page.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnsupportedVersionTest {
@@ -37,8 +38,8 @@ class UnsupportedVersionTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
 
-        // The check-version step's way to the app-update screen.
-        GlobalContext.get().get<NavigationRouter>().navigate(R.id.action_global_appUpdateFragment)
+        // The check-version step (no screen of the start leads to it yet) opens the app-update screen.
+        GlobalContext.get().get<ClientDependencies>().invoke()
         for (i in 0 until 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             if (navHost.navController.currentDestination?.id == R.id.notSupportedVersionFragment) break
