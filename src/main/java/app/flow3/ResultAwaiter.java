@@ -8,7 +8,7 @@ import app.context.AppContextHolder;
 
 import kotlin.Unit;
 
-import ub.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResultAwaiter {
     public final CurrentPersonRepository controller;
@@ -22,13 +22,13 @@ public final class ResultAwaiter {
      * Publishes a fresh deferred as the holder's session and sends an event, then suspends until
      * the deferred completes.
      */
-    public final Object await(c_2 continuation) {
+    public final Object await(Continuation continuation) {
         AppContextHolder appContextHolder = (AppContextHolder) this.controller;
         n_2 deferred = new n_2(true);
         deferred.S(null);
         // The session is replaced before the event goes out, so whoever handles the event
         // completes this deferred and not an older one.
-        appContextHolder.session = deferred;
+        appContextHolder.job = deferred;
         appContextHolder.events.q(Unit.INSTANCE);
         Object result = deferred.z(continuation);
         return result;
