@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
  * without waiting, so it runs in the application scope: leaving the screen does not stop it.
  */
 class PersonCertificateViewModel(
-    private val sendPendingShare: PendingShareSender,
+    val pendingShareSender: PendingShareSender,
     private val navigationController: NavigationAction,
 ) {
     operator fun invoke() {
         ApplicationScope.scope.launch(Dispatchers.Main) {
-            sendPendingShare.sendPendingShare()
+            CertificateSyncAction(this@PersonCertificateViewModel).sync()
             navigationController.navigateUp()
         }
     }
