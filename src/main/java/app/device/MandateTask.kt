@@ -1,16 +1,16 @@
 package app.device
 
-import app.convert.ExpiryConverter
-import app.convert.TtlConverter
+import app.contact.Web
+import app.convert.GetSyncIntervalNoParameters
+import app.convert.GetSyncIntervalUser
 import app.device.model.ListType
 import app.device.model.LoginUrl
-import app.device.model.ReturnUrlProvider
+import app.intents.OpenPlannerUseCase
+import app.management.ManagementLink
 import app.sync.rules.VerificationSyncRepository
 import auth.token.LoadRefreshedAccessToken
+import clock.GetCurrentInstant
 import lookup.LookupTable
-import navigation.Navigator
-import time.Clock
-import web.WebLink
 import java.time.Instant
 import java.time.temporal.TemporalAmount
 
@@ -37,9 +37,9 @@ internal abstract class MandateTask {
 
     constructor(
         managementUrl: LoginUrl,
-        returnUrlProvider: ReturnUrlProvider,
+        returnUrlProvider: ManagementLink,
         loadRefreshedAccessToken: LoadRefreshedAccessToken,
-        navigator: Navigator,
+        navigator: OpenPlannerUseCase,
         listType: ListType
     ) {
         sch = 0
@@ -53,9 +53,9 @@ internal abstract class MandateTask {
     constructor(
         syncRepository: VerificationSyncRepository,
         maxAge: () -> TemporalAmount,
-        ttl: TtlConverter,
-        expiry: ExpiryConverter,
-        clock: Clock
+        ttl: GetSyncIntervalUser,
+        expiry: GetSyncIntervalNoParameters,
+        clock: GetCurrentInstant
     ) {
         sch = 2
         k = syncRepository
@@ -84,13 +84,13 @@ internal abstract class MandateTask {
         // sch 2 runs the staleness check; sch 0 builds and opens the management URL.
         if (sch != 0) {
             val repository = k as VerificationSyncRepository
-            val events: Instant? = repository.lastCheckedAt()
-            val info: Instant? = repository.lastSyncedAt()
-            val now: Instant = (tevent as Clock).now()
+            val events: Instant? = repository.lastSyncAttemptInstant()
+            val info: Instant? = repository.lastSyncInstant()
+            val now: Instant = (tevent as GetCurrentInstant).get()
             when {
                 // Never synced means stale regardless of the check time.
                 info == null -> {
-                    repository.markStale()
+                    repository.startDataSync()
                 }
 
                 else -> {
@@ -98,24 +98,24 @@ internal abstract class MandateTask {
                     // the TTL since the sync have passed.
                     if (events != null
                         && now.isAfter(events.plus((loadavg as () -> TemporalAmount)()))
-                        && now.isAfter(info.plus((s as TtlConverter).duration()))
+                        && now.isAfter(info.plus((s as GetSyncIntervalUser).get()))
                     ) {
-                        repository.markStale()
+                        repository.startDataSync()
                     }
 
                     // Without a recorded check, the expiry duration since the last sync decides
                     // alone.
                     if (events == null) {
-                        if (now.isAfter(info.plus((t as ExpiryConverter).duration())))
-                            repository.markStale()
+                        if (now.isAfter(info.plus((t as GetSyncIntervalNoParameters).get())))
+                            repository.startDataSync()
                     }
                 }
             }
         } else {
             val type = tevent as ListType
-            val bookmark = (s as LoadRefreshedAccessToken)()
+            val bookmark = (s as LoadRefreshedAccessToken).accessTokenRepository.fetchAccessToken()
             // A missing token leaves the accessToken parameter out instead of aborting navigation.
-            val bookmarkUrl = bookmark?.let { "&accessToken=${it.value}" }
+            val bookmarkUrl = bookmark?.let { "&accessToken=$it" }
 
             val nextList = when (type) {
                 ListType.DEVICE_LIST -> "&Type=DeviceList"
@@ -125,12 +125,12 @@ internal abstract class MandateTask {
             }
 
             val url = "${(k as LoginUrl).url}" +
-                    "ReturnUrl=${(loadavg as ReturnUrlProvider)()}" +
+                    "ReturnUrl=${(loadavg as ManagementLink).url}" +
                     "&relatedPerson=false" +
                     nextList +
                     (bookmarkUrl ?: "")
 
-            (t as Navigator).navigate(WebLink(url))
+            (t as OpenPlannerUseCase).open(Web(url))
         }
     }
 }

@@ -40,6 +40,7 @@ import app.device.MandateStartupSync;
 import app.device.MandateSyncUseCase;
 import app.device.ObserveItemsUseCase;
 import app.device.InitiateProvideMandateAction;
+import app.device.model.ListType;
 import app.device.model.LoginUrl;
 import app.intents.OpenPlannerUseCase;
 import app.management.DeviceManagementLink;
@@ -173,7 +174,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
                         (LoginUrl) scope.a(null, reflection.b(LoginUrl.class), null),
                         new DeviceManagementLink(),
                         (LoadRefreshedAccessToken) scope.a(null, reflection.b(LoadRefreshedAccessToken.class), null),
-                        (OpenPlannerUseCase) scope.a(null, reflection.b(OpenPlannerUseCase.class), null));
+                        (OpenPlannerUseCase) scope.a(null, reflection.b(OpenPlannerUseCase.class), null),
+                        ListType.DEVICE_LIST);
             }
             case 12: {
                 ee.b_2 scope = (ee.b_2) o;

@@ -9,9 +9,11 @@ import app.sync.rules.VerificationSyncRepository;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SyncResources extends VerificationDataSyncCheck {
+import app.device.MandateTask;
+
+public final class SyncResources extends MandateTask {
     /**
-     * This adds nothing to VerificationDataSyncCheck. It passes all five dependencies in the same order it
+     * This adds nothing to MandateTask. It passes all five dependencies in the same order it
      * receives them.
      */
     public SyncResources(VerificationSyncRepository syncRepository, Function0 tokenLoader, GetSyncIntervalUser getSyncIntervalUser, GetSyncIntervalNoParameters getSyncIntervalNoParameters, GetCurrentInstant getCurrentInstant) {
