@@ -29,8 +29,8 @@ import java.time.Duration
 
 /**
  * The mandate web pages of an install with a session: the management page's return link opens the
- * mandate dashboard, and accepting a mandate opens the server's login page. No screen of the app
- * leads to these pages, so the test opens them by their graph ids.
+ * mandate dashboard (no screen of the app leads to that page, so the test opens it by its graph id),
+ * and the dashboard's "Accept a mandate" leads to the screen whose log in opens the server's login page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MandateWebTest {
@@ -60,7 +60,10 @@ class MandateWebTest {
     @Test
     fun acceptingAMandateOpensTheLoginPage() {
         val (activity, navController) = startOnTheDashboard()
-        navController.navigate(R.id.action_homeFragment_to_acceptMandateFragment)
+        val accept = activity.getString(R.string.persons_accept_mandate)
+        await { accept in composeTexts(activity.window.decorView) }
+        clickText(activity.window.decorView) { it == accept }
+        await { navController.currentDestination?.id == R.id.acceptMandateFragment }
         val login = activity.getString(R.string.management_login)
         await { clickableNodes(activity.window.decorView).any { hasText(it, login) } }
         clickableNodes(activity.window.decorView).first { hasText(it, login) }.config[SemanticsActions.OnClick].action!!.invoke()
