@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.message.ui.MessageAdapter
 import app.messages2.MessageListItem
 import app.messages2.applyRequestCoroutine
+import app.prinodor.CertificateDetailItem
 import app.sync.PlaceItem
 import app.sync.SendShareJob
 import app.ui.links.TextPairAdapter
+import certificate.detail.PersonListAdapter
 import kotlinx.coroutines.launch
 
-/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message; 5 = country list: saves the country and goes back). */
+/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message; 3 = certificate list: opens the certificate's card; 5 = country list: saves the country and goes back). */
 class CertificateClickHandler(private val adapter: Any, private val kind: Int, private val item: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
@@ -18,6 +20,7 @@ class CertificateClickHandler(private val adapter: Any, private val kind: Int, p
                 val viewModel = (adapter as MessageAdapter).viewModel
                 viewModel.viewModelScope.launch { viewModel.applyRequestCoroutine((item as MessageListItem).model) }
             }
+            3 -> (adapter as PersonListAdapter).viewModel.selectCertificate((item as CertificateDetailItem).item)
             5 -> {
                 val viewModel = (adapter as TextPairAdapter).viewModel
                 viewModel.viewModelScope.launch { SendShareJob(viewModel, (item as PlaceItem).place)() }

@@ -131,6 +131,12 @@ class CertificateListViewModel(
         deleteScannedCertificate.accept(qrCode)
     }
 
+    /** Makes the row's certificate the current one and opens its card. */
+    fun selectCertificate(certificate: ValidatedHealthCertificate) {
+        selectCurrentHealthCertificate.currentHealthCertificateRepository.current = certificate
+        selectCurrentHealthCertificate.navigationController.navigate(R.id.certificateFragment)
+    }
+
     /**
      * Picks the status line for a certificate. An unlimited interval uses the default format. A
      * valid certificate shows its end date. An invalid one shows "valid from" if its start is

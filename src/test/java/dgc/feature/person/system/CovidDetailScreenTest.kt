@@ -10,6 +10,8 @@ import app.people.flow.CurrentPersonResolver
 import app.people.flow.NavigationController
 import app.people.flow.PersonInput
 import app.prinodor.CertificateDetailItem
+import app.certificate2.CacheBinding
+import app.ui.binding.DetailScreenBinding
 import certificate.detail.PersonListAdapter
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.endInstall
@@ -18,6 +20,7 @@ import dgc.app.wallet.system.startStandInServer
 import dgc.app.wallet.system.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,10 +40,42 @@ import validation.ValidatedPersonsRepository
 @RunWith(RobolectricTestRunner::class)
 class CovidDetailScreenTest {
 
-    private val server = startStandInServer()
+    companion object {
+        // One server for the class: the app's clients read the server address once per class loader.
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
 
     @Test
     fun theShowAllSwitchListsTheNotValidCertificateWithItsStatusLine() {
+        val (_, binding) = openListShowingAll()
+        val row = (binding.list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
+        assertTrue(binding.toggle.isChecked)
+        assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
+        assertTrue(binding.list.isVisible)
+    }
+
+    /** A row's click opens the certificate's card with its QR code; the card's menu action opens the PDF menu. */
+    @Test
+    fun clickingARowOpensTheCertificatesCard() {
+        val (host, binding) = openListShowingAll()
+        val row = (binding.list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
+        binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { host.navController.currentDestination?.id == R.id.certificateFragment }
+        val card = host.childFragmentManager.primaryNavigationFragment as CertificateFragment
+        await { card.binding?.badge?.drawable != null }
+        assertEquals(row.item, GlobalContext.get().get<CacheBinding>().current)
+        assertEquals(row.type, card.binding!!.toolbar.title)
+
+        card.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
+        await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
+    }
+
+    /** Opens the holder's list from the dashboard as its certificates entry does and shows all rows. */
+    private fun openListShowingAll(): Pair<NavHostFragment, DetailScreenBinding> {
         val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
         runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
@@ -50,8 +85,8 @@ class CovidDetailScreenTest {
         runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, false)) }
         koin.get<NavigationController>().openCovidListFromDashBoard()
         waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
-        val screen = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as CovidDetailFragment
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val screen = host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment
         // The list syncs the holder's certificates from the server; the one the server serves is counted.
         await { screen.viewModel.state.itemCount == 1 }
         val binding = screen.binding!!
@@ -60,10 +95,7 @@ class CovidDetailScreenTest {
 
         binding.toggle.performClick()
         waitFor { adapter.currentList.size == 1 && !(adapter.currentList.single() as CertificateDetailItem).isExpired }
-        val row = adapter.currentList.single() as CertificateDetailItem
-        assertTrue(binding.toggle.isChecked)
-        assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
-        assertTrue(binding.list.isVisible)
+        return host to binding
     }
 
     /** The start-up, the sync and the database work run partly on background threads: thirty seconds at most. */
@@ -78,7 +110,6 @@ class CovidDetailScreenTest {
 
     @After
     fun tearDown() {
-        server.close()
         endInstall()
     }
 }
