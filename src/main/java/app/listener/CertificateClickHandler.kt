@@ -6,13 +6,15 @@ import app.message.ui.MessageAdapter
 import app.messages2.MessageListItem
 import app.messages2.applyRequestCoroutine
 import app.prinodor.CertificateDetailItem
+import app.prinodor.CertificateItem
 import app.sync.PlaceItem
 import app.sync.SendShareJob
 import app.ui.links.TextPairAdapter
+import certificate.detail.CertificateListAdapter
 import certificate.detail.PersonListAdapter
 import kotlinx.coroutines.launch
 
-/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message; 3 = certificate list: opens the certificate's card; 5 = country list: saves the country and goes back). */
+/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message; 3 = certificate list: opens the certificate's card; 4 = share list: opens the share confirmation; 5 = country list: saves the country and goes back). */
 class CertificateClickHandler(private val adapter: Any, private val kind: Int, private val item: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
@@ -21,6 +23,7 @@ class CertificateClickHandler(private val adapter: Any, private val kind: Int, p
                 viewModel.viewModelScope.launch { viewModel.applyRequestCoroutine((item as MessageListItem).model) }
             }
             3 -> (adapter as PersonListAdapter).viewModel.selectCertificate((item as CertificateDetailItem).item)
+            4 -> (adapter as CertificateListAdapter).viewModel.selectCertificate((item as CertificateItem).icon)
             5 -> {
                 val viewModel = (adapter as TextPairAdapter).viewModel
                 viewModel.viewModelScope.launch { SendShareJob(viewModel, (item as PlaceItem).place)() }

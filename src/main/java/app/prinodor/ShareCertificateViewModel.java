@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.share3.ShareRequestLoader;
 import app.certificate.share.model.ContactInfo;
 import base.BaseViewModel;
+import app.validation.ValidatedHealthCertificate;
+import dgc.app.wallet.system.R;
 
 /**
  * View model for the share screen. It takes the share date from the current contact info, then
@@ -63,5 +65,11 @@ public final class ShareCertificateViewModel extends BaseViewModel {
 
     public final void backClick() {
         cancelShareCertificate.invoke();
+    }
+
+    /** Makes the row's certificate the current one and opens the share confirmation. */
+    public final void selectCertificate(ValidatedHealthCertificate certificate) {
+        openShareConfirm.currentHealthCertificateRepository.setCurrent(certificate);
+        openShareConfirm.navigationController.navigate(R.id.shareConfirmFragment);
     }
 }
