@@ -35,7 +35,7 @@ import validation.ValidatedPersonsRepository
  * The account holder's certificate list, opened from the dashboard as its certificates entry does
  * (the person made current, then the router's openCovidListFromDashBoard): the list syncs the
  * holder's certificate, counts it while hiding it (not valid), and the show-all switch lists it
- * with its status line.
+ * with its status line; its row opens the certificate's card.
  */
 @RunWith(RobolectricTestRunner::class)
 class CovidDetailScreenTest {
