@@ -3,6 +3,7 @@ package dgc.app.wallet.system
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.NavController
 import app.dialog.ErrorMessage
@@ -63,9 +64,10 @@ class PlannerFlowTest {
         root.findViewById<View>(R.id.save_button)!!.performClick()
 
         // The countries: the synced rules' one, then next.
-        await { navController.currentDestination?.id == R.id.plannerCountryPickerFragment && composeTexts(root).size > 2 }
-        clickText(root) { it.contains("Czech") }
-        clickText(root) { it == activity.getString(R.string.planner_continue) }
+        await { navController.currentDestination?.id == R.id.plannerCountryPickerFragment && countryRow(root, "Czech") != null }
+        countryRow(root, "Czech")!!.findViewById<Switch>(R.id.switch_toggle)!!.performClick()
+        await { root.findViewById<View>(R.id.action_button)!!.isEnabled }
+        root.findViewById<View>(R.id.action_button)!!.performClick()
 
         // The loading screen evaluates the plan and opens the result: neither person's certificate covers the trip.
         await { navController.currentDestination?.id == R.id.plannerResultFragment && root.findViewById<RecyclerView>(R.id.list_view)!!.childCount == 2 }
@@ -75,6 +77,9 @@ class PlannerFlowTest {
         assertEquals(activity.getString(R.string.planner_validation_summary_plural_ukraine, 2), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
         assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
     }
+
+    private fun countryRow(root: View, name: String) = root.findViewById<RecyclerView>(R.id.list_view)?.children
+        ?.firstOrNull { it.findViewById<TextView>(R.id.country_name)?.text?.contains(name) == true }
 
     private fun pickerState(navController: NavController): PersonPickerState {
         val host = (navController.context as MainActivity).supportFragmentManager.findFragmentById(2131296833)!!
