@@ -28,7 +28,12 @@ public abstract class N_2 extends ListAdapter<Object, s0_2> {
     }
 
     public void g(List list) {
-        submitList(list);
+        super.submitList(list);
+    }
+
+    @Override
+    public void submitList(List list) {
+        g(list);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.planner3;
 
-/** Stand-in: a planner day's selection (the calendar model's selection type). */
+/** Stand-in: a planner day's selection (the calendar model's selection type), in the order EventItemViewHolder draws. */
 public enum BiometricAuthorizationState {
-    NONE,
     START,
-    END
+    RANGE,
+    END,
+    NONE
 }

@@ -32,6 +32,6 @@ public final class EventItemClickListener implements View.OnClickListener {
         PlannerItem item = this.item;
         EventItemViewHolder holder = this.holder;
         Intrinsics.f(holder, "this$0");
-        ((Function2) actionListener).n(item, holder.b());
+        ((Function2) actionListener).invoke(item, holder.b());
     }
 }

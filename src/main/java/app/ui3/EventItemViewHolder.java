@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import app.planner3.DayState;
 import app.planner3.PlannerDay;
 import app.planner3.PlannerItem;
-import app.planner3.RangePosition;
+import app.planner3.BiometricAuthorizationState;
 
 import kotlin.jvm.functions.Function2;
 import Cb.Intrinsics;
@@ -50,8 +50,8 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
         // listener stay.
         if (item instanceof PlannerDay) {
             PlannerDay day = (PlannerDay) item;
-            getNameView().setText(day.name);
-            RangePosition position = day.selection2;
+            getNameView().setText(day.label);
+            BiometricAuthorizationState position = day.selection;
             Lazy leftBg = this.leftBgView;
             Lazy rightBg = this.rightBgView;
             // Half backgrounds connect the day visually to its neighbours in a selected range
@@ -117,7 +117,7 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
             DayState state = day.state;
             // START or END uses the plain-background colour for the text; otherwise state ordinal
             // 1 gets its own colour and all others a third.
-            int stateColorRes = position == RangePosition.START || position == RangePosition.END ? 2131100315 : state.ordinal() != 1 ? 2131099682 : 2131099758;
+            int stateColorRes = position == BiometricAuthorizationState.START || position == BiometricAuthorizationState.END ? 2131100315 : state.ordinal() != 1 ? 2131099682 : 2131099758;
             TextView nameView = getNameView();
             View itemView = this.a;
             nameView.setTextColor(ContextCompat.getColor(itemView.getContext(), stateColorRes));

@@ -23,7 +23,7 @@ public final class NoOpCallbacks extends Lambda implements Function2 {
     }
 
     @Override // Bb.Function2
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 // Variant 0 takes an item and an int position; the int is unboxed but unused, so a

@@ -23,7 +23,7 @@ public final class ViewProvider extends Lambda implements Function0 {
     }
 
     @Override // Bb.Function0
-    public final Object z() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return (View) this.binding.secondView;

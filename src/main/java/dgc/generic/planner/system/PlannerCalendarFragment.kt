@@ -1,76 +1,47 @@
-// Written stand-in: the planner's calendar in its plainest form - the picked range's text, the next days to pick a
-// start and an end from (ComposeLambdaDispatch case 3 stores the range), and the next button.
+// Written stand-in (in neither version): the planner's calendar on the first commit's binding (PlannerBinding):
+// the picked range's text, the calendar (its clicks run PlannerLambda kind 9; a picked range runs
+// ComposeLambdaDispatch case 3, which stores it) and the next button.
 package dgc.generic.planner.system
 
 import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.flow4.PlannerCalendarState
 import app.flow4.PlannerCalendarViewModel
-import app.planner3.DayState
-import app.planner3.PlannerDay
-import app.planner3.SelectedDate
-import app.support.AppUtils
+import app.ui2.PlannerBinding
 import dgc.app.wallet.system.R
-import java.time.LocalDate
-import java.time.ZoneId
-import java.util.Date
+import extensions.getString
 import ui.animation.ComposeLambdaDispatch
-import ui.base.ComposeFragment
+import ui.base.ViewModelState
+import viewext.setupToolbar
+import viewflow.viewLayoutFlow
+import widgetext.setButtonEnabled
 
-class PlannerCalendarFragment : ComposeFragment() {
-    private val viewModel: PlannerCalendarViewModel by lazy {
-        AppUtils.getKoinViewModel(this, null, PlannerCalendarViewModel::class, null)
-    }
+class PlannerCalendarFragment : ViewModelState<PlannerCalendarViewModel, PlannerCalendarState, PlannerBinding>() {
+    override val viewModelClass = PlannerCalendarViewModel::class
 
     fun T(): PlannerCalendarViewModel = viewModel
 
-    override fun y(inflater: LayoutInflater, container: ViewGroup?): View = ComposeView(N()).apply {
-        val today = LocalDate.now()
-        val days = (0 until DAYS).map { today.plusDays(it.toLong()) }
-        setContent {
-            val state by viewModel.stateFlow.collectAsState()
-            val start = remember { mutableStateOf<Int?>(null) }
-            Column(Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.planner_title))
-                Text((state as PlannerCalendarState).date)
-                days.forEachIndexed { index, day ->
-                    Text(day.toString(), Modifier.clickable {
-                        val first = start.value
-                        if (first == null || index < first) {
-                            start.value = index
-                        } else {
-                            ComposeLambdaDispatch(3, this@PlannerCalendarFragment).invoke(days[first].atStartOfDay(),
-                                day.atStartOfDay(), selected(days[first], first), selected(day, index))
-                            start.value = null
-                        }
-                    })
-                }
-                Button(onClick = { viewModel.next() }, enabled = (state as PlannerCalendarState).nextButtonEnabled) {
-                    Text(stringResource(R.string.planner_continue))
-                }
-            }
-        }
+    override fun PlannerBinding.bindState(state: PlannerCalendarState) {
+        titleView.text = state.date
+        actionButton.setButtonEnabled(state.nextButtonEnabled)
     }
 
-    private fun selected(day: LocalDate, index: Int) = SelectedDate(PlannerDay(day.dayOfMonth.toString(), day.toString(),
-        Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()), DayState.ENABLED), START_INDEX + index)
+    override fun PlannerBinding.bindListeners() {
+        evaluateHandler(actionButton.viewLayoutFlow()) { next() }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater): PlannerBinding {
+        val rootView = inflater.inflate(R.layout.fragment_planner_calendar, null, false)
+        return PlannerBinding(rootView as ConstraintLayout, rootView.findViewById(R.id.list_view),
+            rootView.findViewById(R.id.title_text), rootView.findViewById(R.id.action_button), rootView.findViewById(R.id.toolbar))
+    }
+
+    override fun PlannerBinding.setupViews() {
+        toolbar.setupToolbar(title = getString(R.string.planner_title))
+        plannerView.onRangeSelected = ComposeLambdaDispatch(3, this@PlannerCalendarFragment)
+    }
 
     companion object {
         const val START_INDEX = 0
-        private const val DAYS = 14
     }
 }

@@ -11,9 +11,11 @@ import app.flow4.PersonPickerState
 import app.flow4.PlannerPersonPickerViewModel
 import app.people.flow.NavigationController
 import app.planner.PlanEvaluator
+import app.planner.SelectedDatesRepository
 import app.sync.rules.VerificationSyncRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.design.system.Switch
+import dgc.generic.planner.system.CalendarPickerView
 import dgc.generic.planner.system.PlannerPersonPickerFragment
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -49,13 +51,13 @@ class PlannerFlowTest {
         await { navController.currentDestination?.id == R.id.plannerStartFragment && composeTexts(root).isNotEmpty() }
         clickText(root) { it == activity.getString(R.string.planner_continue) }
 
-        // The calendar: a start and an end day, then next.
-        val today = LocalDate.now()
-        await { navController.currentDestination?.id == R.id.plannerCalendarFragment && composeTexts(root).contains(today.toString()) }
-        clickText(root) { it == today.toString() }
-        clickText(root) { it == today.plusDays(3).toString() }
-        await { composeTexts(root).any { it.contains(" - ") } }
-        clickText(root) { it == activity.getString(R.string.planner_continue) }
+        // The calendar: a start and an end day cell, then next.
+        await { navController.currentDestination?.id == R.id.plannerCalendarFragment && dayCells(root).size > 3 }
+        dayCells(root)[0].performClick()
+        dayCells(root)[3].performClick()
+        await { root.findViewById<TextView>(R.id.title_text)!!.text.contains(" - ") }
+        assertEquals(LocalDate.now().plusDays(3), koin.get<SelectedDatesRepository>().selectedDates.value!!.endDate!!.toLocalDate())
+        root.findViewById<View>(R.id.action_button)!!.performClick()
 
         // The persons: all of them, then save.
         await { navController.currentDestination?.id == R.id.plannerPersonPickerFragment && pickerState(navController).items.isNotEmpty() }
@@ -77,6 +79,9 @@ class PlannerFlowTest {
         assertEquals(activity.getString(R.string.planner_validation_summary_plural_ukraine, 2), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
         assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
     }
+
+    private fun dayCells(root: View) = root.findViewById<CalendarPickerView>(R.id.list_view)?.children
+        ?.filter { it.findViewById<View>(R.id.calendar_day) != null }?.toList().orEmpty()
 
     private fun countryRow(root: View, name: String) = root.findViewById<RecyclerView>(R.id.list_view)?.children
         ?.firstOrNull { it.findViewById<TextView>(R.id.country_name)?.text?.contains(name) == true }
