@@ -50,6 +50,7 @@ import org.koin.core.scope.Scope
 
 /**
  * Two-argument function whose body is selected by [kind]; [captured] holds the value it closes over.
+ * Kinds 1–3, 6, 9 (the planner calendar's click) and 12 are in the build; the others wait in PlannerLambdaPending.kt.
  */
 class PlannerLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int
