@@ -34,7 +34,8 @@ public final class PlannerCalendarViewModel extends BaseViewModel {
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowCollectTask(this, null), 3);
     }
 
-    // The calendar's picked range (ComposeLambdaDispatch case 3) is stored for the collecting task.
+    // The calendar's picked start day (PlannerLambda kind 10) or range (ComposeLambdaDispatch case 3) is stored for the
+    // collecting task.
     public final void updateSelectedDates(SelectedDates selectedDates) {
         this.storeSelectedDates.selectedDatesRepository.getSelectedDates().setValue(selectedDates);
     }

@@ -50,7 +50,7 @@ import org.koin.core.scope.Scope
 
 /**
  * Two-argument function whose body is selected by [kind]; [captured] holds the value it closes over.
- * Kinds 1–3, 6, 9 (the planner calendar's click) and 12 are in the build; the others wait in PlannerLambdaPending.kt.
+ * Kinds 1–3, 6, 9 (the planner calendar's click), 10 (its start day) and 12 are in the build; the others wait in PlannerLambdaPending.kt.
  */
 class PlannerLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int
@@ -145,6 +145,15 @@ class PlannerLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // animator was just set.
                     calendarAdapter.submitList(cells)
                 }
+                return Unit
+            }
+        10 -> {
+            val startDate = p1 as LocalDateTime
+                val startItem = p2 as SelectedDate
+                PlannerCalendarFragment.START_INDEX
+                val viewModel = (captured as PlannerCalendarFragment).getViewModel() as PlannerCalendarViewModel
+                val selectedDates = SelectedDates(startDate, null, startItem, null)
+                viewModel.updateSelectedDates(selectedDates)
                 return Unit
             }
         12 -> {

@@ -168,20 +168,6 @@ class PlannerLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-        10 -> {
-            val startDate = p1 as LocalDateTime
-                val startItem = p2 as SelectedDate
-                PlannerCalendarFragment.START_INDEX
-                val viewModel = (captured as PlannerCalendarFragment).getViewModel() as PlannerCalendarViewModel
-                val selectedDates = SelectedDates(
-                    startDate = startDate,
-                    endDate = null,
-                    startItem = startItem,
-                    endItem = null
-                )
-                viewModel.repository.holder.selectedDates.value = selectedDates
-                return Unit
-            }
         11 -> {
             val completedFlow: Int = (p1 as Number).toInt()
                 val state = p2 as CoroutineContext.Element

@@ -1,12 +1,13 @@
 // Written stand-in (in neither version): the planner's calendar on the first commit's binding (PlannerBinding):
-// the picked range's text, the calendar (its clicks run PlannerLambda kind 9; a picked range runs
-// ComposeLambdaDispatch case 3, which stores it) and the next button.
+// the picked range's text, the calendar (its clicks run PlannerLambda kind 9; a picked start day runs PlannerLambda
+// kind 10, a picked range ComposeLambdaDispatch case 3, which store them) and the next button.
 package dgc.generic.planner.system
 
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.flow4.PlannerCalendarState
 import app.flow4.PlannerCalendarViewModel
+import app.ui.components.PlannerLambda
 import app.ui2.PlannerBinding
 import dgc.app.wallet.system.R
 import extensions.getString
@@ -38,6 +39,7 @@ class PlannerCalendarFragment : ViewModelState<PlannerCalendarViewModel, Planner
 
     override fun PlannerBinding.setupViews() {
         toolbar.setupToolbar(title = getString(R.string.planner_title))
+        plannerView.onStartSelected = PlannerLambda(10, this@PlannerCalendarFragment)
         plannerView.onRangeSelected = ComposeLambdaDispatch(3, this@PlannerCalendarFragment)
     }
 

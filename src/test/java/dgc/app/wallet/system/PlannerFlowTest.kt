@@ -51,9 +51,10 @@ class PlannerFlowTest {
         await { navController.currentDestination?.id == R.id.plannerStartFragment && composeTexts(root).isNotEmpty() }
         clickText(root) { it == activity.getString(R.string.planner_continue) }
 
-        // The calendar: a start and an end day cell, then next.
+        // The calendar: a start day cell (shown alone), an end day cell, then next.
         await { navController.currentDestination?.id == R.id.plannerCalendarFragment && dayCells(root).size > 3 }
         dayCells(root)[0].performClick()
+        await { root.findViewById<TextView>(R.id.title_text)!!.text.isNotEmpty() }
         dayCells(root)[3].performClick()
         await { root.findViewById<TextView>(R.id.title_text)!!.text.contains(" - ") }
         assertEquals(LocalDate.now().plusDays(3), koin.get<SelectedDatesRepository>().selectedDates.value!!.endDate!!.toLocalDate())
