@@ -7,6 +7,8 @@ import app.messages2.MessageListItem
 import app.messages2.applyRequestCoroutine
 import app.prinodor.CertificateDetailItem
 import app.prinodor.CertificateItem
+import app.flow4.PersonListItem
+import app.ui3.StatusViewModelAdapter
 import app.sync.PlaceItem
 import app.sync.SendShareJob
 import app.ui.links.TextPairAdapter
@@ -14,10 +16,11 @@ import certificate.detail.CertificateListAdapter
 import certificate.detail.PersonListAdapter
 import kotlinx.coroutines.launch
 
-/** Row click of the list adapters; kind says which adapter the row belongs to (2 = message list: opens the message; 3 = certificate list: opens the certificate's card; 4 = share list: opens the share confirmation; 5 = country list: saves the country and goes back). */
+/** Row click of the list adapters; kind says which adapter the row belongs to (1 = planner result's person row: makes the row's person the current planner person, for which no destination of the graph shows a detail; 2 = message list: opens the message; 3 = certificate list: opens the certificate's card; 4 = share list: opens the share confirmation; 5 = country list: saves the country and goes back). */
 class CertificateClickHandler(private val adapter: Any, private val kind: Int, private val item: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
+            1 -> (adapter as StatusViewModelAdapter).viewModel.selectPerson.currentPlannerPersonRepository.currentPerson.value = (item as PersonListItem).model
             2 -> {
                 val viewModel = (adapter as MessageAdapter).viewModel
                 viewModel.viewModelScope.launch { viewModel.applyRequestCoroutine((item as MessageListItem).model) }

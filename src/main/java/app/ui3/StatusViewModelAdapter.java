@@ -4,7 +4,7 @@ import ui.image.LoadHandler;
 
 import ui.theme.TintResolver;
 
-import ui.click.CertificateClickHandler;
+import app.listener.CertificateClickHandler;
 
 import app.flow4.PersonListItem;
 import app.flow4.PlannerSummaryViewModel;
