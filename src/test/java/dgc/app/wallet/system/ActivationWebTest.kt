@@ -77,11 +77,14 @@ class ActivationWebTest {
         val returnLink = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnLink)))
 
-        // ActivationCoroutine stores the activation, then navigates up: to the dashboard.
+        // ActivationCoroutine stores the activation, then navigates up. The web page is alone on the
+        // stack (a new install's holds no dashboard), so up starts the graph anew: on the dashboard.
         val checkActivation = GlobalContext.get().get<CheckActivation>()
-        await { runBlocking { checkActivation.isActivated() } && navController.currentDestination?.id == R.id.homeFragment }
+        await { runBlocking { checkActivation.isActivated() } && activity.isFinishing }
         assertTrue(runBlocking { checkActivation.isActivated() })
-        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
+        val relaunched = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity!!).setup().get()
+        val relaunchedNav = (relaunched.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        awaitDestination(relaunchedNav, R.id.homeFragment)
         assertTrue(server.isActivated("install-test"))
     }
 
