@@ -67,11 +67,10 @@ class HealthDocumentationScreensTest {
         val koin = GlobalContext.get()
         val (activity, navController) = startOnDashboard()
         root = activity.window.decorView
-        val personId = PersonId("p-1001")
-        koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
-        // The person's signpost (another screen's job) opens the locations.
-        navController.navigate(R.id.healthDocumentationLocationsFragment)
-        await { "Nemocnice Praha" in texts() }
+        // The dashboard's entry opens the account holder's locations.
+        await { "Health documentation" in texts() }
+        click("Health documentation")
+        await { navController.currentDestination?.id == R.id.healthDocumentationLocationsFragment && "Nemocnice Praha" in texts() }
         click("Nemocnice Praha")
         await { navController.currentDestination?.id == R.id.healthDocumentationDocumentsFragment && "Propouštěcí zpráva" in texts() }
         click("Propouštěcí zpráva")

@@ -8,8 +8,8 @@ class ShowPersonAction @Inject constructor(
     private val navigationController: NavigationController
 ) {
     suspend fun execute(personId: PersonId) {
-        // Resolve first so the directory opens for this person; isLocal false matches guardianId.
+        // Resolve first so the health documentation opens for this person; isLocal false matches guardianId.
         selectCurrentPerson.resolveCurrentPerson(PersonInput(personId, false))
-        navigationController.openDirectoryFromSignpost()
+        navigationController.openHealthDocumentationFromSignpost()
     }
 }
