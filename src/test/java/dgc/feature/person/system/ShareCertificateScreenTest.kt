@@ -2,6 +2,13 @@ package dgc.feature.person.system
 
 import androidx.navigation.fragment.NavHostFragment
 import app.certificate.share.HasShareRequestRepository
+import app.certificate.share.ShareCertificateRepository
+import app.certificate.share.model.ShareCertificateEvent
+import app.certificate2.CacheBinding
+import app.people.flow.PersonRepository
+import app.prinodor.CertificateItem
+import app.sync.rules.VerificationSyncRepository
+import certificate.detail.CertificateListAdapter
 import app.certificate.share.Store
 import app.certificate.share.model.ContactInfo
 import app.consent.PersonId
@@ -14,6 +21,7 @@ import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +39,16 @@ class ShareCertificateScreenTest {
     fun continuingTheDisclaimerListsThePersonsForSharing() {
         val (activity, _) = startOnDashboard()
         val koin = GlobalContext.get()
-        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
-        await { koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == PersonId("p-1001") } }
+        // The verification data (rules, signing certificates) synced as the place screen does, its
+        // rule set 0 as the place, and Petr's certificates synced as his certificate list does.
+        val sync = koin.get<VerificationSyncRepository>()
+        sync.startDataSync()
+        await { runBlocking { sync.lastSyncInstant() } != null }
+        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "0|CZ|")) }
+        await { koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == PersonId("p-1002") } }
+        runBlocking { koin.get<PersonRepository>().syncPerson(PersonId("p-1002")) }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
-        koin.get<Store>().setContactInfo(ContactInfo(server.baseUrl() + "share", "share-2", name = "City Hospital"))
+        koin.get<Store>().setContactInfo(ContactInfo(server.baseUrl() + "share", "share-1", name = "City Hospital"))
         koin.get<HasShareRequestRepository>().hasShareRequest.value = true
         await { host.navController.currentDestination?.id == R.id.shareDisclaimerFragment }
         val disclaimer = host.childFragmentManager.fragments.single() as ShareDisclaimerFragment
@@ -43,10 +57,21 @@ class ShareCertificateScreenTest {
         disclaimer.binding!!.secondButton.performClick()
         await { host.navController.currentDestination?.id == R.id.shareCertificateFragment }
         val list = host.childFragmentManager.fragments.single() as ShareCertificateFragment
-        // A header row and an empty row for each of the two persons; no stand-in certificate is
-        // valid, so the empty panel shows instead of the list.
-        await(shown = { "${list.viewModel.state}" }) { list.binding?.list?.adapter?.itemCount == 4 }
-        assertTrue(list.binding!!.panel.isShown && !list.binding!!.list.isShown)
+        // A header row for each of the two persons: Jana's with an empty row (no certificate of
+        // hers is valid), Petr's with his valid certificate, which the list shows.
+        val adapter = list.binding!!.list.adapter as CertificateListAdapter
+        await(shown = { "${list.viewModel.state}" }) { adapter.itemCount == 4 && adapter.currentList.any { it is CertificateItem } }
+        val row = adapter.currentList.indexOfFirst { it is CertificateItem }
+        assertTrue(list.binding!!.list.isShown && !list.binding!!.panel.isShown)
+
+        // Tapping the row opens the share confirmation for that certificate; its button sends it.
+        list.binding!!.list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        await { host.navController.currentDestination?.id == R.id.shareConfirmFragment }
+        assertEquals((adapter.currentList[row] as CertificateItem).icon, koin.get<CacheBinding>().current)
+        val confirm = host.childFragmentManager.fragments.single() as ShareConfirmFragment
+        await { confirm.binding != null }
+        confirm.binding!!.cta.performClick()
+        await { koin.get<ShareCertificateRepository>().events.value == ShareCertificateEvent.Success("The certificate was received by City Hospital") }
     }
 
     @After
