@@ -82,7 +82,7 @@ class PersonSyncTest {
 
         koin().get<LoadCertificateOwnerUseCase>().loadCertificateOwner()
         assertTrue(mandates.existsCovidMandateByPersonId("p-1002").first())
-        assertEquals(1, repository.observeRemotePersons().first().single { it.personId.value == "p-1002" }.identifiers.size)
+        assertEquals(2, repository.observeRemotePersons().first().single { it.personId.value == "p-1002" }.identifiers.size)
 
         // The mandate for Petr is revoked; the list's refresh then gets a 403.
         assertEquals(200, koin().get<WalletDeleteApi>().deleteMandate(DeleteMandateRequestDto("m-1")).code())

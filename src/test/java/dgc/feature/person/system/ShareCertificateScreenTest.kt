@@ -29,7 +29,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import validation.ValidatedPersonsRepository
 
-/** Continuing the share disclaimer opens the list of the persons' certificates to share (ShareCertificateFragment). */
+/**
+ * Continuing the share disclaimer opens the list of the persons' certificates to share
+ * (ShareCertificateFragment); a valid certificate's row opens the share confirmation, which sends it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShareCertificateScreenTest {
 
@@ -57,8 +60,8 @@ class ShareCertificateScreenTest {
         disclaimer.binding!!.secondButton.performClick()
         await { host.navController.currentDestination?.id == R.id.shareCertificateFragment }
         val list = host.childFragmentManager.fragments.single() as ShareCertificateFragment
-        // A header row for each of the two persons: Jana's with an empty row (no certificate of
-        // hers is valid), Petr's with his valid certificate, which the list shows.
+        // A header row for each of the two persons: Jana's with an empty row (none of hers is
+        // synced and valid), Petr's with his valid certificate; the list shows instead of the panel.
         val adapter = list.binding!!.list.adapter as CertificateListAdapter
         await(shown = { "${list.viewModel.state}" }) { adapter.itemCount == 4 && adapter.currentList.any { it is CertificateItem } }
         val row = adapter.currentList.indexOfFirst { it is CertificateItem }
