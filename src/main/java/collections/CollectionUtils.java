@@ -8,10 +8,15 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections.CollectionsKt under another name: plus(Collection, element). See pb.o_2. */
+/** kotlin.collections.CollectionsKt under another name: plus(Collection, element or elements). See pb.o_2. */
 public final class CollectionUtils extends pb.o_2 {
     public static List plus(Collection collection, Object element) {
         return K0(collection, element);
+    }
+
+    /** plus(Collection, Iterable): the two joined. */
+    public static List plus(Collection collection, Iterable elements) {
+        return J0(collection, elements);
     }
 
     /** joinToString with a default mask; see pb.o_2.z0. */

@@ -125,6 +125,8 @@ class PinJobsTest {
         val hash = PinHasher.hashPin(Pin("246802".toCharArray()))
         assertEquals(hash.value, GlobalContext.get().get<AppContextHolder>().preferences().getString("PIN_HASH", null))
         assertEquals(hash, session.session!!.pinHash)
+        // The settings screen it returns to is the one the change started from.
+        assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
     }
 
     @Test

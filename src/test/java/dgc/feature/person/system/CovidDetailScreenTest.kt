@@ -58,7 +58,7 @@ class CovidDetailScreenTest {
         assertTrue(binding.list.isVisible)
     }
 
-    /** A row's click opens the certificate's card with its QR code; the card's menu action opens the PDF menu. */
+    /** A row's click opens the certificate's card with its QR code, its type button the detail; the card's menu action opens the PDF menu. */
     @Test
     fun clickingARowOpensTheCertificatesCard() {
         val (host, binding) = openListShowingAll()
@@ -69,6 +69,14 @@ class CovidDetailScreenTest {
         await { card.binding?.badge?.drawable != null }
         assertEquals(row.item, GlobalContext.get().get<CacheBinding>().current)
         assertEquals(row.type, card.binding!!.toolbar.title)
+
+        // The type button opens the detail, whose rows are the certificate's properties.
+        card.binding!!.actionButton.performClick()
+        await { host.navController.currentDestination?.id == R.id.certificateDetailFragment }
+        val detail = host.childFragmentManager.primaryNavigationFragment as CertificateDetailFragment
+        await { (detail.binding?.list?.adapter?.itemCount ?: 0) > 2 }
+        host.navController.navigateUp()
+        await { host.navController.currentDestination?.id == R.id.certificateFragment }
 
         card.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
         await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
