@@ -79,6 +79,8 @@ class PlannerFlowTest {
         assertTrue(evaluated.none { it.allValid() })
         assertEquals(activity.getString(R.string.planner_validation_summary_plural_ukraine, 2), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
         assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
+        // Back from the result leads to the countries, not to the loading screen again.
+        assertEquals(R.id.plannerCountryPickerFragment, navController.previousBackStackEntry?.destination?.id)
     }
 
     private fun dayCells(root: View) = root.findViewById<CalendarPickerView>(R.id.list_view)?.children
