@@ -1,6 +1,7 @@
 package app.vaccination
 
 import app.actions.ClickActionRunner
+import app.ui.compose.ActionHandler
 import app.auth.PersonDao
 import app.auth.PersonOption
 import app.auth.RemotePersonEo
@@ -66,9 +67,9 @@ class ShareWithDoctorTest {
 
         val share = AppUtils.getKoinViewModel(fragment, null, ReminderSettingsViewModel::class, null)
         waitFor { share.state.personId == personId }
-        // The user picks one hour (the options' own click handler is not in the build).
-        val options = share.state.items.map { it as ReminderOption }.map { ReminderOption(it.type == ExpiryDuration.HOUR, it.type, it.name) }
-        share.state = PersonShareState.copy(share.state, null, null, null, false, options, null, false, 0x6f)
+        // The user picks one hour, through the options' click handler.
+        val hour = share.state.items.map { it as ReminderOption }.single { it.type == ExpiryDuration.HOUR }
+        ActionHandler(1, share, ReminderSettingsViewModel::class.java, "onOptionSelected", "onOptionSelected(Lapp/vaccination/ReminderOption;)V", 0, 6).invoke(hour)
         ClickActionRunner(0, share, ReminderSettingsViewModel::class.java, "onShare", "onShare()V", 0, 27).invoke()
 
         waitFor { storedShare(personId) != null }

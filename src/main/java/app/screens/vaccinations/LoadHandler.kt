@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
 import app.actions.ClickActionRunner
+import app.ui.compose.ActionHandler
 import app.vaccination.ReminderOption
 import app.vaccination.ReminderSettingsViewModel
 import app.vaccination.ShareDialog
@@ -34,12 +35,16 @@ fun ReminderSettingsScreen(viewModel: ReminderSettingsViewModel) {
         Text(state.dateOfBirth)
         for (option in state.items.filterIsInstance<ReminderOption>()) {
             Row {
-                RadioButton(selected = option.selected, onClick = null)
+                // A period's choice runs the first commit's selection step (ActionHandler case 6).
+                RadioButton(selected = option.selected, onClick = {
+                    ActionHandler(1, viewModel, ReminderSettingsViewModel::class.java, "onOptionSelected",
+                        "onOptionSelected(Lapp/vaccination/ReminderOption;)V", 0, 6).invoke(option)
+                })
                 Text(stringResource(option.name), Modifier.padding(start = 8.dp))
             }
         }
         if (state.isLoading) CircularProgressIndicator()
-        else Button(onClick = { viewModel.action("onShare", 27).invoke() }) { Text(stringResource(R.string.vaccinations_share_with_doctor)) }
+        else Button(onClick = { viewModel.action("onShare", 27).invoke() }, enabled = state.isShareEnabled) { Text(stringResource(R.string.vaccinations_share_with_doctor)) }
     }
     if (state.dialog == ShareDialog.ERROR) {
         AlertDialog(

@@ -42,6 +42,9 @@ import health.model.HealthLanguage;
 import health.model.HealthLocation;
 import usecase.SelectDocument;
 import usecase.SelectHealthLanguage;
+import app.vaccination.PersonShareState;
+import app.vaccination.ReminderOption;
+import app.vaccination.ReminderSettingsViewModel;
 import app.vaccination.SetFlagContinuation;
 import app.vaccination.ShowAllVaccinationViewModel;
 import app.vaccination.ToggleFilterSuspendLambda;
@@ -53,7 +56,10 @@ import app.vaccination.sharing.AppStateStore;
 import app.wallet.vaccination.VaccinationId;
 import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import pincode.ExpiryDuration;
 import vaccination.flow.NavigationTargets;
 import vaccination.flow.VaccinationDetailFromGroupNavigation;
 import vaccination.flow.VaccinationDetailNavigation;
@@ -199,6 +205,27 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
             } while (!flow.compareAndSet(current, selected));
             detailNavigation.navigationController.openVaccinationDetail();
          }
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         ReminderOption selected = (ReminderOption) argument;
+         Intrinsics.checkNotNullParameter(selected, "p0");
+         BaseViewModel viewModel = (ReminderSettingsViewModel) y;
+         viewModel.getClass();
+         PersonShareState state = (PersonShareState) viewModel.getState();
+         Iterable options = (Iterable) ((PersonShareState) viewModel.getState()).items;
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+         // The options are rebuilt so that exactly the ones whose kind equals the selected kind
+         // are marked true and all others false; values are carried over unchanged.
+         for (ReminderOption option : (Iterable<ReminderOption>) options) {
+            ExpiryDuration kind = option.type;
+            ExpiryDuration selectedKind = selected.type;
+            int optionValue = option.name;
+            list.add(selectedKind == kind ? new ReminderOption(true, kind, optionValue) : new ReminderOption(false, kind, optionValue));
+         }
+         // The mask 103 keeps the other fields while setting the changed flag and the rebuilt
+         // option list.
+         viewModel.setState(PersonShareState.copy(state, null, null, null, true, list, null, false, 103));
          return Unit.INSTANCE;
       }
       case 7: {

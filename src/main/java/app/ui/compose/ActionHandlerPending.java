@@ -138,27 +138,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       switch (this.variant) {
-      case 6: {
-         ReminderOption selected = (ReminderOption) argument;
-         Intrinsics.checkNotNullParameter(selected, "p0");
-         BaseViewModel viewModel = (ReminderSettingsViewModel) y;
-         viewModel.getClass();
-         PersonShareState state = (PersonShareState) viewModel.getState();
-         Iterable options = (Iterable) ((PersonShareState) viewModel.getState()).options;
-         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-         // The options are rebuilt so that exactly the ones whose kind equals the selected kind
-         // are marked true and all others false; values are carried over unchanged.
-         for (ReminderOption option : (Iterable<ReminderOption>) options) {
-            ReminderKind kind = option.kind;
-            ReminderKind selectedKind = selected.kind;
-            int optionValue = option.value;
-            list.add(selectedKind == kind ? new ReminderOption(true, kind, optionValue) : new ReminderOption(false, kind, optionValue));
-         }
-         // The mask 103 keeps the other fields while setting the changed flag and the rebuilt
-         // option list.
-         viewModel.setState(PersonShareState.copy(state, null, null, null, true, list, null, false, 103));
-         return Unit.INSTANCE;
-      }
       case 8: {
          String id = (String) argument;
          Intrinsics.checkNotNullParameter(id, "p0");
