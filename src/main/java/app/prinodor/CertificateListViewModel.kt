@@ -115,11 +115,12 @@ class CertificateListViewModel(
         observeShowAllCertificates.invoke().onEach(ShareVisibilityUpdate(this, null) as suspend (Boolean) -> Unit).collect()
     }
 
-    // A COVID mandate of the current person grants the qualification status (isEditable, mask 383).
+    // The person's COVID mandate row (stored when the server hands out the person's certificates)
+    // shows the list: the eighth field (mask 383) hides it while no row exists.
     private suspend fun observePersonCovidMandateExist() {
         val personId = observeCurrentPerson.currentPersonRepository.person?.personId ?: return
         observePersonCovidMandateExist.personMandateRepository.existsCovidMandateByPersonId(personId.value).collect { exists ->
-            updateState(OverviewState.copy(state, null, null, null, false, false, false, null, exists, null, 383))
+            updateState(OverviewState.copy(state, null, null, null, false, false, false, null, !exists, null, 383))
         }
     }
 

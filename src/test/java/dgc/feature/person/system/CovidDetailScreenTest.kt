@@ -55,7 +55,7 @@ class CovidDetailScreenTest {
         val row = (binding.list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
         assertTrue(binding.toggle.isChecked)
         assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
-        assertTrue(binding.list.isVisible)
+        assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
     }
 
     /** A row's click opens the certificate's card with its QR code, its type button the detail; the card's menu action opens the PDF menu. */
