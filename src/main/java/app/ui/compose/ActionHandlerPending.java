@@ -61,9 +61,6 @@ import app.person.view.PersonState;
 import app.pin.ActivationStartViewModel;
 import app.register.RegisterHolder;
 import app.register.RegisterSource;
-import app.vaccination.PersonShareState;
-import app.vaccination.ReminderOption;
-import app.vaccination.ReminderSettingsViewModel;
 import app.vaccination.SetFlagContinuation;
 import app.vaccination.ShowAllVaccinationViewModel;
 import app.vaccination.ToggleFilterSuspendLambda;
@@ -78,7 +75,6 @@ import auth.token.TokenObserver;
 
 import base.BaseViewModel;
 
-import common.ReminderKind;
 import common.StateValue;
 
 import java.util.ArrayList;
@@ -118,9 +114,9 @@ import vaccination.flow.VaccinationGroupNavigation;
 
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
- * unchanged (reminders, devices, persons, directory, registers, documents, locations); cases 0-5
- * (the vaccination list and group), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links) and 11 (the settings
- * rows) stay in ActionHandler.
+ * unchanged (devices, persons, directory, registers, documents, locations); cases 0-5
+ * (the vaccination list and group), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
+ * rows) and 6 (the reminder choice, with its member names mended) stay in ActionHandler.
  * This file stays out of the build.
  */
 public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
