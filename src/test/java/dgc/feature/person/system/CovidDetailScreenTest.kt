@@ -86,8 +86,10 @@ class CovidDetailScreenTest {
     private fun openListShowingAll(): Pair<NavHostFragment, DetailScreenBinding> {
         val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
+        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
         val holder = PersonId("p-1001")
-        // No place is stored: the list's place footer stores the default one, so the certificates validate.
+        await { koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == holder } }
+
         runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, false)) }
         koin.get<NavigationController>().openCovidListFromDashBoard()
         waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
