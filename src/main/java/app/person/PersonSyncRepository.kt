@@ -81,18 +81,18 @@ class PersonSyncRepository(
     private val actionDismissFlow: MutableStateFlow<Any> = MutableStateFlow(ActionDismiss)
     override val refreshState: Flow<Any> get() = actionDismissFlow
 
-    private val syncStatus = MutableStateFlow<Any>(ActionDismiss)
+    val syncProgress = MutableStateFlow<Any>(ActionDismiss)
 
     override val processedPersons: MutableSet<PersonId> = mutableSetOf()
 
     override suspend fun syncPerson(personId: PersonId) {
         // ActionCancel marks the sync as running. A person with no remote id returns to
         // ActionDismiss after a short delay, without any network call.
-        syncStatus.value = ActionCancel
+        syncProgress.value = ActionCancel
         val remotePersonId = remotePersonDao.findRemoteId(personId.value)
         if (remotePersonId == null) {
             delay(100)
-            syncStatus.value = ActionDismiss
+            syncProgress.value = ActionDismiss
             return
         }
         runCatching {
@@ -121,7 +121,7 @@ class PersonSyncRepository(
             // The person is marked as processed only after a sync succeeds; a failed sync never
             // adds it.
             processedPersons.add(personId)
-            syncStatus.value = ActionDismiss
+            syncProgress.value = ActionDismiss
         }.onFailure {
             logError(it, this)
             logAuditEvent(
@@ -130,7 +130,7 @@ class PersonSyncRepository(
                     errorType = auditLogErrorTypeConverter.toAuditLogErrorTypeEo(it)
                 )
             )
-            syncStatus.value = ActionConfirm
+            syncProgress.value = ActionConfirm
         }
     }
 

@@ -41,7 +41,7 @@ import dgc.app.wallet.system.R
  */
 class CertificateListViewModel(
     private val observeCurrentPerson: PersonViewDependencies,
-    private val observeCurrentPersonUpdateStatus: PersonWriteUseCases,
+    internal val observeCurrentPersonUpdateStatus: PersonWriteUseCases,
     private val updateCurrentPerson: PlaceRulesSyncUseCase,
     private val initialUpdateCurrentPerson: LoadCertificateOwnerUseCase,
     private val deleteScannedCertificate: SessionBinding,
@@ -79,6 +79,9 @@ class CertificateListViewModel(
 
         viewModelScope.launch {
             observePersonCovidMandateExist()
+        }
+        viewModelScope.launch {
+            ObserveTargetPlaceCoroutine(this@CertificateListViewModel)()
         }
         viewModelScope.launch {
             initialUpdateCurrentPerson.loadCertificateOwner()

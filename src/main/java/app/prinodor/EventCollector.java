@@ -26,12 +26,11 @@ public final class EventCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ActionResult actionResult = (ActionResult) obj;
-                // Mask 487 keeps every field except the fourth, fifth and ninth. Those get set
-                // from whether the result is a confirm and whether it is a cancel, and the ninth
-                // is cleared.
-                this.this$0.setState(OverviewState.copy$default((OverviewState) this.this$0.getState(),
-                        null, null, null, actionResult instanceof ActionConfirm,
-                        actionResult instanceof ActionCancel, false, null,
+                // Mask 487 keeps every field except the fourth and fifth: the spinner shows while
+                // the sync runs (a cancel), the error banner after it failed (a confirm).
+                this.this$0.setState(OverviewState.copy((OverviewState) this.this$0.getState(),
+                        null, null, null, actionResult instanceof ActionCancel,
+                        actionResult instanceof ActionConfirm, false, null,
                         false, null, 487));
                 return Unit.INSTANCE;
             default:
@@ -39,7 +38,7 @@ public final class EventCollector implements FlowCollector {
                 boolean booleanValue = (Boolean) obj;
                 // Mask 255 keeps the first eight fields. Only the ninth is replaced, set to the
                 // inverse of the emitted value.
-                this.this$0.setState(OverviewState.copy$default((OverviewState) this.this$0.getState(),
+                this.this$0.setState(OverviewState.copy((OverviewState) this.this$0.getState(),
                         null, null, null, false,
                         false, false, null,
                         false, !booleanValue, 255));

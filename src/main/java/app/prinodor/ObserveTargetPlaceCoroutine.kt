@@ -9,9 +9,9 @@ internal class ObserveTargetPlaceCoroutine(
      * Suspends while sync progress is collected into the owner.
      */
     suspend operator fun invoke() {
-        val source = owner.personSource
+        val source = owner.observeCurrentPersonUpdateStatus
         // The cast throws ClassCastException if the repository is not a PersonSyncRepository.
-        val repository = source.repository as PersonSyncRepository
+        val repository = source.personRepository as PersonSyncRepository
         repository.syncProgress.collect(EventCollector(owner, 0))
     }
 }

@@ -51,11 +51,16 @@ class CovidDetailScreenTest {
 
     @Test
     fun theShowAllSwitchListsTheNotValidCertificateWithItsStatusLine() {
-        val (_, binding) = openListShowingAll()
+        val (host, binding) = openListShowingAll()
         val row = (binding.list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
         assertTrue(binding.toggle.isChecked)
         assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
         assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
+
+        // A pull shows the spinner and syncs again; the sync's progress stops the spinner.
+        binding.refreshLayout.isRefreshing = true
+        (host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment).viewModel.refresh()
+        await { !binding.refreshLayout.isRefreshing }
     }
 
     /** A row's click opens the certificate's card with its QR code, its type button the detail; the card's menu action opens the PDF menu. */
