@@ -74,7 +74,7 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
                 CertificateEntry entry = (CertificateEntry) CollectionsKt.firstOrNull(healthCertificate.entries);
                 if (entry != null) {
                     // The PDF counts as downloaded when its file already exists in the documents folder.
-                    String fileName = "EZKarta_".concat(entry.getId().value);
+                    String fileName = "EZKarta_".concat(entry.getId().toSafeFileName());
                     ControllerHolder pdfFiles = checkPdf.pdfFiles;
                     PdfController storage = pdfFiles.controller;
                     File externalFilesDir = storage.getContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);

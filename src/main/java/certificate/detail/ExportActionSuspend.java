@@ -122,7 +122,7 @@ public final class ExportActionSuspend extends i_2 implements Bb.o_2 {
                     if (firstOrNull != null) {
                         // The file name comes from the first entry's id, so it must match the name
                         // used when the PDF was saved, or the lookup misses.
-                        String fileName = "EZKarta_".concat(firstOrNull.getId().value);
+                        String fileName = "EZKarta_".concat(firstOrNull.getId().toSafeFileName());
                         PdfOpener pdfOpener = pdfOpenUseCases.openPdf;
                         FileSharer fileSharer = pdfOpener.fileSharer;
                         // Opens the stored PDF in an external viewer with read access to its URI.

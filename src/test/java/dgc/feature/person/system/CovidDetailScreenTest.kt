@@ -1,5 +1,8 @@
 package dgc.feature.person.system
 
+import android.app.DownloadManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +14,7 @@ import app.people.flow.NavigationController
 import app.people.flow.PersonInput
 import app.prinodor.CertificateDetailItem
 import app.certificate2.CacheBinding
+import app.certificate.download.CertificateDownloader
 import app.ui.binding.DetailScreenBinding
 import certificate.detail.PersonListAdapter
 import dgc.app.wallet.system.R
@@ -28,6 +32,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
 import java.time.Duration
 import validation.ValidatedPersonsRepository
 
@@ -35,7 +43,7 @@ import validation.ValidatedPersonsRepository
  * The account holder's certificate list, opened from the dashboard as its certificates entry does
  * (the person made current, then the router's openCovidListFromDashBoard): the list syncs the
  * holder's certificate, counts it while hiding it (not valid), and the show-all switch lists it
- * with its status line; its row opens the certificate's card.
+ * with its status line; its row opens the certificate's card, whose menu downloads and opens its PDF.
  */
 @RunWith(RobolectricTestRunner::class)
 class CovidDetailScreenTest {
@@ -85,6 +93,20 @@ class CovidDetailScreenTest {
 
         card.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
         await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
+
+        // Its download stores the PDF (the download service is ended here); "Open PDF" then hands that file on.
+        val menu = host.childFragmentManager.fragments.filterIsInstance<CertificateMenuFragment>().single()
+        menu.binding!!.first.performClick()
+        val downloader = GlobalContext.get().get<CertificateDownloader>()
+        await { downloader.downloadId != null }
+        val manager = shadowOf(menu.requireContext().getSystemService(DownloadManager::class.java))
+        val request = manager.getRequest(downloader.downloadId!!)
+        File(ReflectionHelpers.getField<Uri>(request, "mDestinationUri").path!!).apply { parentFile!!.mkdirs() }.writeText("%PDF-1.4")
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).status = DownloadManager.STATUS_SUCCESSFUL
+        menu.requireContext().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloader.downloadId!!))
+        await { menu.binding!!.firstLabel.isVisible }
+        menu.binding!!.firstLabel.performClick()
+        await { shadowOf(menu.requireActivity()).peekNextStartedActivity()?.type == "application/pdf" }
     }
 
     /** Opens the holder's list from the dashboard as its certificates entry does and shows all rows. */
