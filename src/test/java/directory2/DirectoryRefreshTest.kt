@@ -1,5 +1,6 @@
 package directory2
 
+import android.view.View
 import app.auth.SessionHolder
 import app.consent.Person
 import app.consent.PersonId
@@ -10,6 +11,7 @@ import app.directory.WalletSyncSource
 import app.message.dao.updateLastUpdate
 import app.people.flow.CurrentPersonRepository
 import app.support.AppUtils
+import dgc.app.wallet.system.clickText
 import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
@@ -26,10 +28,12 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** The service directory screen fetches the directory when it opens, if never fetched or older than the remote config interval (1440 minutes). */
+/** The service directory screen fetches the directory when it opens, if never fetched or older than the remote config interval (1440 minutes); a chosen link opens. */
 @RunWith(RobolectricTestRunner::class)
 class DirectoryRefreshTest {
 
@@ -47,12 +51,13 @@ class DirectoryRefreshTest {
         val sync = koin.get<WalletSyncSource>()
         val lastUpdate = { runBlocking { sync.getLastUpdateTime("p-1001") } }
         val setLastUpdate = { at: Instant -> runBlocking { koin.get<DgcDatabase>().personStateDaoHolder().updateLastUpdate("p-1001", at.toString()) } }
+        var shown: DirectoryComposeFragment? = null
         val open = {
             val fragment = fragmentOfAnInstall()
             koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
             val personId = PersonId("p-1001")
             koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
-            val screen = DirectoryComposeFragment()
+            val screen = DirectoryComposeFragment().also { shown = it }
             fragment.parentFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
             AppUtils.getKoinViewModel(screen, null, DirectoryViewModel::class, null)
         }
@@ -60,6 +65,15 @@ class DirectoryRefreshTest {
         val screen = open()
         waitFor { (screen.state as DirectoryState).items.isNotEmpty() && !(screen.state as DirectoryState).isLoading }
         val fetched = lastUpdate()!!
+
+        // A tap chooses a link, and its dialog's "Open" opens it in the browser.
+        val help = (screen.state as DirectoryState).items.map { it as DirectoryItem }.single { it.url == "https://example.invalid/help" }
+        clickText(shown!!.requireView()) { it == help.name }
+        waitFor { (screen.state as DirectoryState).selectedItem != null }
+        val windows: List<View> = ReflectionHelpers.getField(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews")
+        clickText(windows.last()) { it == "Open" }
+        assertEquals(help.url, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals(null, (screen.state as DirectoryState).selectedItem)
 
         // Within the interval: the stored copy stays.
         val recent = Instant.now().minus(1430, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS)

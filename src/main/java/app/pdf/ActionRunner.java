@@ -6,6 +6,8 @@ import app.person.view.PdfLoader;
 import app.person.view.PdfState;
 import app.person.view.PdfViewModel;
 import app.vaccination.DeactivationState;
+import directory2.DirectoryState;
+import directory2.DirectoryViewModel;
 import kotlin.Unit;
 import coroutinecore.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
@@ -32,11 +34,16 @@ public final class ActionRunner extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The register PDF screen's kinds 1 to 4 are in the build; the others wait in
-        // ActionRunnerPending.java.
+        // The directory's kind 0 and the register PDF screen's kinds 1 to 4 are in the build; the
+        // others wait in ActionRunnerPending.java.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 0:
+                DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.receiver;
+                // Mask 5 keeps the items and the loading flag; the chosen item is cleared.
+                directoryViewModel.setState(DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, false, 5));
+                return unit;
             case 1:
                 ((PdfViewModel) this.y).goBack.navigationController.navigateUp();
                 return unit;

@@ -22,8 +22,6 @@ import app.person.view.PersonDetailViewModel;
 import app.person.view.PersonState;
 import kotlin.Unit;
 import coroutinecore.CoroutineBuilders;
-import directory2.DirectoryState;
-import directory2.DirectoryViewModel;
 import kotlin.jvm.functions.Function0;
 import java.time.Duration;
 import java.io.File;
@@ -57,12 +55,6 @@ public final class ActionRunnerPending extends FunctionReferenceBase implements 
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.receiver;
-                // Mask 5 keeps the first and third fields and replaces the rest, so the flag
-                // argument becomes false.
-                directoryViewModel.setState(DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, false, 5));
-                return unit;
             case 5:
                 ((PersonDetailViewModel) this.receiver).goBack.navigationController.goBack();
                 return unit;

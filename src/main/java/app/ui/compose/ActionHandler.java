@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.accounts.MandateLinkViewModel;
 import app.consent.ConsentItem;
 import app.coroutines.ApplicationScope;
+import app.contact.Web;
 import app.dialog.CancelMessage;
 import app.dialog.ConfirmMessage;
 import app.dialog.DeleteMessage;
@@ -37,6 +38,9 @@ import app.location.ui.LocationItem;
 import app.location.ui.LocationViewModel;
 import app.location.ui.PersonDocumentsViewModel;
 import app.location.usecase.SelectHealthLocationUseCase;
+import directory2.DirectoryItem;
+import directory2.DirectoryState;
+import directory2.DirectoryViewModel;
 import health.model.HealthDocument;
 import health.model.HealthLanguage;
 import health.model.HealthLocation;
@@ -329,6 +333,30 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          PersonOptionsViewModel viewModel = (PersonOptionsViewModel) y;
          viewModel.getClass();
          Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonOptionEventCoroutine(consent, viewModel, null), 3);
+         return Unit.INSTANCE;
+      }
+      case 19: {
+         DirectoryItem item = (DirectoryItem) argument;
+         Intrinsics.checkNotNullParameter(item, "p0");
+         BaseViewModel viewModel = (DirectoryViewModel) y;
+         viewModel.getClass();
+         // Stores the tapped item; the mask 5 keeps the other fields.
+         viewModel.setState(DirectoryState.copy((DirectoryState) viewModel.getState(), null, item, false, 5));
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         DirectoryItem item = (DirectoryItem) argument;
+         Intrinsics.checkNotNullParameter(item, "p0");
+         DirectoryViewModel viewModel = (DirectoryViewModel) y;
+         viewModel.getClass();
+         // The stored item is cleared first; a link opens only when the item has a url, so a null
+         // url only clears the stored item.
+         viewModel.setState(DirectoryState.copy((DirectoryState) viewModel.getState(), null, null, false, 5));
+         String url = item.url;
+         if (url != null) {
+            Web web = new Web(url);
+            viewModel.openWeb.open(web);
+         }
          return Unit.INSTANCE;
       }
       case 22: {

@@ -15,7 +15,6 @@ import app.accounts.PersonDialogType;
 import app.accounts.PersonListState;
 import app.certificate.CertificateViewModel;
 import app.consent.ConsentItem;
-import app.contact.Web;
 import app.dialog.CancelMessage;
 import app.dialog.ConfirmMessage;
 import app.dialog.DeleteMessage;
@@ -28,9 +27,6 @@ import app.dialog.ResourceMessage;
 import app.dialog.RetryMessage;
 import app.dialog.SuccessMessage;
 import app.dialog.WarningMessage;
-import directory2.DirectoryItem;
-import directory2.DirectoryState;
-import directory2.DirectoryViewModel;
 import app.flow.FlagHolder;
 import app.login.PinMismatchDependencies;
 import app.health.document.DocumentDialogType;
@@ -114,9 +110,10 @@ import vaccination.flow.VaccinationGroupNavigation;
 
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
- * unchanged (devices, persons, directory, registers, documents, locations); cases 0-5
+ * unchanged (devices, persons, registers, documents, locations); cases 0-5
  * (the vaccination list and group), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
- * rows) and 6 (the reminder choice, with its member names mended) stay in ActionHandler.
+ * rows), 6 (the reminder choice, with its member names mended) and 19 and 20 (the directory's
+ * chosen item) stay in ActionHandler.
  * This file stays out of the build.
  */
 public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
@@ -221,30 +218,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          // dialog type, the person and the flags set to false.
          viewModel.setState(ScreenState.copy((ScreenState) viewModel.getState(), null, null, null, false, false, false, false, false, ScreenDialog.DELETE, false,
                person, null, 2815));
-         return Unit.INSTANCE;
-      }
-      case 19: {
-         DirectoryItem item = (DirectoryItem) argument;
-         Intrinsics.checkNotNullParameter(item, "p0");
-         BaseViewModel viewModel = (DirectoryViewModel) y;
-         viewModel.getClass();
-         // Stores the tapped item; the mask 5 keeps the other fields.
-         viewModel.setState(DirectoryState.copy((DirectoryState) viewModel.getState(), null, item, false, 5));
-         return Unit.INSTANCE;
-      }
-      case 20: {
-         DirectoryItem item = (DirectoryItem) argument;
-         Intrinsics.checkNotNullParameter(item, "p0");
-         DirectoryViewModel viewModel = (DirectoryViewModel) y;
-         viewModel.getClass();
-         // The stored item is cleared first; a link opens only when the item has a url, so a null
-         // url only clears the stored item.
-         viewModel.setState(DirectoryState.copy((DirectoryState) viewModel.getState(), null, null, false, 5));
-         String url = item.url;
-         if (url != null) {
-            Web web = new Web(url);
-            viewModel.linkOpener.open(web);
-         }
          return Unit.INSTANCE;
       }
       case 21: {
