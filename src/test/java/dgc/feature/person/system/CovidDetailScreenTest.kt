@@ -7,8 +7,6 @@ import android.os.Looper
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import app.consent.PersonId
-import app.message.dao.AppState
-import app.message.dao.AppStateDao
 import app.people.flow.CurrentPersonResolver
 import app.people.flow.NavigationController
 import app.people.flow.PersonInput
@@ -37,7 +35,6 @@ import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
-import validation.ValidatedPersonsRepository
 
 /**
  * The account holder's certificate list, opened from the dashboard as its certificates entry does
@@ -113,16 +110,14 @@ class CovidDetailScreenTest {
     private fun openListShowingAll(): Pair<NavHostFragment, DetailScreenBinding> {
         val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
-        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
         val holder = PersonId("p-1001")
-        await { koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == holder } }
-
         runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, false)) }
         koin.get<NavigationController>().openCovidListFromDashBoard()
         waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
         val screen = host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment
-        // The list syncs the holder's certificates from the server; the one the server serves is counted.
+        // With no place stored, the certificates validate against the default place; the list syncs the
+        // holder's certificates from the server, and the one the server serves is counted.
         await { screen.viewModel.state.itemCount == 1 }
         val binding = screen.binding!!
         val adapter = binding.list.adapter as PersonListAdapter
