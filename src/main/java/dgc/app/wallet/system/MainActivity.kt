@@ -1,6 +1,7 @@
 package dgc.app.wallet.system
 
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.registerForActivityResult
@@ -150,6 +151,12 @@ class MainActivity : AppCompatActivity() {
                 BiometricPrompt(this@MainActivity, BiometricAuthCallback(biometrics)).authenticate(prompt)
             }
         }
+    }
+
+    /** Each touch or key restarts the inactivity watch's wait (InactivityWatch combines this state). */
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        interactionHolderDelegate.value.repository.state.value = SystemClock.elapsedRealtime()
     }
 
     override fun onStop() {

@@ -164,6 +164,12 @@ class PinJobsTest {
 
         awaitDestination(R.id.loginJsonErrorFragment)
         assertNull(routing.loadSessionCredentials.getActiveSession())
+
+        // A session opened again ends after the user's next touch, from which the wait counts anew.
+        routing.loadSessionCredentials.sessionRepository.sessionResource.session =
+            routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
+        activity.onUserInteraction()
+        await { routing.loadSessionCredentials.getActiveSession() == null }
     }
 
     @Test
