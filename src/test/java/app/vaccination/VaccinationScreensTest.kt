@@ -104,6 +104,25 @@ class VaccinationScreensTest {
         await { ContextProvider(RuntimeEnvironment.getApplication()).forceEnglish.value == true }
     }
 
+    @Test
+    fun aShareWithADoctorShowsItsCodeWhichLeadsBackToTheList() {
+        openList()
+        click("OK")
+        click("Menu")
+        await { "Share with a doctor" in texts() }
+        click("Share with a doctor")
+        await { navController.currentDestination?.id == R.id.vaccinationShareWithDoctorFragment && "1 hour" in texts() }
+        click("1 hour")
+        click("Share with a doctor")
+        await { navController.currentDestination?.id == R.id.vaccinationFragment && texts().any { it.length == 6 && it.all(Char::isDigit) } }
+        click(texts().first { it.length == 6 && it.all(Char::isDigit) })
+        await { navController.currentDestination?.id == R.id.vaccinationQRFragment }
+        click("Vaccinations")
+        await { navController.currentDestination?.id == R.id.vaccinationFragment && navController.previousBackStackEntry?.destination?.id == R.id.homeFragment }
+        click("←")
+        await { navController.currentDestination?.id == R.id.homeFragment }
+    }
+
     private fun openList() {
         earlierRoots = allRoots().toSet()
         navController = startOnDashboard().second

@@ -28,6 +28,7 @@ private fun PdfViewModel.action(name: String, id: Int) = ClickActionRunner(0, th
 fun PdfScreen(viewModel: PdfViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.padding(16.dp)) {
+        TextButton(onClick = { viewModel.action("onBack", 9).invoke() }) { Text("←") }
         if (state.pdfState == LoadState.LOADING) CircularProgressIndicator()
         state.pdfFile?.let { file ->
             Button(onClick = { viewModel.action("onShowShareDialog", 10).invoke() }) { Text(stringResource(R.string.pdf_share_action)) }

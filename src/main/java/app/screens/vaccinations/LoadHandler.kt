@@ -1,4 +1,4 @@
-// Written stand-in: the share-with-a-doctor screen in its plainest form - the periods, share, and the error dialog.
+// Written stand-in: the share-with-a-doctor screen in its plainest form - back, the periods, share, and the error dialog.
 @file:JvmName("LoadHandler")
 
 package app.screens.vaccinations
@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
 import app.actions.ClickActionRunner
 import app.ui.compose.ActionHandler
 import app.vaccination.ReminderOption
@@ -31,15 +32,16 @@ private fun ReminderSettingsViewModel.action(name: String, id: Int) = ClickActio
 fun ReminderSettingsScreen(viewModel: ReminderSettingsViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.padding(16.dp)) {
+        TextButton(onClick = { viewModel.action("onBack", 26).invoke() }) { Text("←") }
         Text(state.name)
         Text(state.dateOfBirth)
         for (option in state.items.filterIsInstance<ReminderOption>()) {
-            Row {
-                // A period's choice runs the first commit's selection step (ActionHandler case 6).
-                RadioButton(selected = option.selected, onClick = {
-                    ActionHandler(1, viewModel, ReminderSettingsViewModel::class.java, "onOptionSelected",
-                        "onOptionSelected(Lapp/vaccination/ReminderOption;)V", 0, 6).invoke(option)
-                })
+            // A period's choice runs the first commit's selection step (ActionHandler case 6).
+            Row(Modifier.selectable(option.selected) {
+                ActionHandler(1, viewModel, ReminderSettingsViewModel::class.java, "onOptionSelected",
+                    "onOptionSelected(Lapp/vaccination/ReminderOption;)V", 0, 6).invoke(option)
+            }) {
+                RadioButton(selected = option.selected, onClick = null)
                 Text(stringResource(option.name), Modifier.padding(start = 8.dp))
             }
         }

@@ -1,4 +1,4 @@
-// Written stand-in: the vaccination list screen in its plainest form - the person, the doctor's share code, the rows and the list's actions.
+// Written stand-in: the vaccination list screen in its plainest form - back, the person, the doctor's share code, the rows and the list's actions.
 package app.screens.vaccinations
 
 import androidx.compose.foundation.clickable
@@ -37,6 +37,7 @@ private fun VaccinationListViewModel.handler(name: String, signature: String, id
 fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        TextButton(onClick = { viewModel.action("onBack", 16).invoke() }) { Text("←") }
         Text(state.personName)
         Text(state.dateOfBirth)
         if (state.showLoading) CircularProgressIndicator()
@@ -46,6 +47,7 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
             Button(onClick = { viewModel.action("onShowAndSharePDF", 22).invoke() }) { Text(stringResource(R.string.vaccinations_pdf)) }
             Button(onClick = { viewModel.action("onShareWithDoctor", 23).invoke() }) { Text(stringResource(R.string.vaccinations_share_with_doctor)) }
             Button(onClick = { viewModel.action("onHelp", 24).invoke() }) { Text(stringResource(R.string.vaccinations_help)) }
+            TextButton(onClick = { viewModel.action("onDismissBottomMenu", 17).invoke() }) { Text("✕") }
         }
         state.shareData?.let { share ->
             Row {
@@ -79,6 +81,8 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
             onDismissRequest = { viewModel.action("onShareDeleteReject", 20).invoke() },
             confirmButton = { TextButton(onClick = { viewModel.action("onShareDeleteAccept", 19).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
             dismissButton = { TextButton(onClick = { viewModel.action("onShareDeleteReject", 20).invoke() }) { Text(stringResource(R.string.shared_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.vaccinations_doctor_share_delete_title)) },
+            text = { Text(stringResource(R.string.vaccinations_doctor_share_delete_message)) },
         )
         VaccinationDialog.VACCINATION_SOURCE -> AlertDialog(
             onDismissRequest = { viewModel.action("onVaccinationSourceShown", 13).invoke() },
