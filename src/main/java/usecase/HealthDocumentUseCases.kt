@@ -14,7 +14,7 @@ import pages.PageNavigation
 import repository.HealthRepository
 
 /** Leaves a health-documentation screen. */
-class GoBack(val navigationController: NavigationController) {
+class GoBack(@JvmField val navigationController: NavigationController) {
     operator fun invoke() = navigationController.navigateUp()
 }
 

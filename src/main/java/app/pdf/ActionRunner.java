@@ -5,10 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.person.view.PdfLoader;
 import app.person.view.PdfState;
 import app.person.view.PdfViewModel;
+import app.location.ui.ConsentSharePdfCoroutine;
+import app.location.ui.DocumentListViewModel;
+import app.location.ui.DocumentState;
+import app.location.ui.DocumentViewModel;
+import app.location.ui.LocationViewModel;
+import app.location.ui.LoginFlowState;
+import app.location.ui.PersonDocumentsViewModel;
 import app.vaccination.DeactivationState;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinecore.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import java.io.File;
@@ -34,8 +42,9 @@ public final class ActionRunner extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The directory's kind 0 and the register PDF screen's kinds 1 to 4 are in the build; the
-        // others wait in ActionRunnerPending.java.
+        // The directory's kind 0, the register PDF screen's kinds 1 to 4 and the health
+        // documentation's kinds 9, 10, 13 to 16 and the default are in the build; the others wait
+        // in ActionRunnerPending.java.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -70,8 +79,38 @@ public final class ActionRunner extends k_2 implements Function0 {
                 // Same mask as above, but opens the share dialog instead of closing it.
                 pdfViewModel3.setState(PdfState.copy((PdfState) pdfViewModel3.getState(), null, DeactivationState.SHARE, null, null, 29));
                 return unit;
+            case 9:
+                ((PersonDocumentsViewModel) this.receiver).goBack.navigationController.navigateUp();
+                return unit;
+            case 10:
+                ((DocumentListViewModel) this.receiver).goBack.navigationController.navigateUp();
+                return unit;
+            case 13:
+                ((LocationViewModel) this.receiver).goBack.navigationController.navigateUp();
+                return unit;
+            case 14:
+                ((DocumentViewModel) this.receiver).goBack.navigationController.navigateUp();
+                return unit;
+            case 15:
+                DocumentViewModel documentViewModel = (DocumentViewModel) this.receiver;
+                // Mask 125 is 1111101 in binary; only bit 2 is clear, so only the dialog is
+                // replaced.
+                documentViewModel.setState(DocumentState.copy$default((DocumentState) documentViewModel.getState(), null, LoginFlowState.NONE, null, null, null, null, 125));
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(documentViewModel), null, null, (scope, continuation) -> new ConsentSharePdfCoroutine(documentViewModel).invoke((Continuation) continuation), 3);
+                // As with the PDF screen, the load is not awaited; a null file skips sharing.
+                File documentFile = ((DocumentState) documentViewModel.getState()).pdfFile;
+                if (documentFile != null) {
+                    documentViewModel.sharePdf.sharer.shareFile(documentFile, "application/pdf");
+                }
+                return unit;
+            case 16:
+                DocumentViewModel documentViewModel2 = (DocumentViewModel) this.receiver;
+                documentViewModel2.setState(DocumentState.copy$default((DocumentState) documentViewModel2.getState(), null, LoginFlowState.NONE, null, null, null, null, 125));
+                return unit;
             default:
-                throw new IllegalStateException("kind " + i);
+                DocumentViewModel documentViewModel3 = (DocumentViewModel) this.receiver;
+                documentViewModel3.setState(DocumentState.copy$default((DocumentState) documentViewModel3.getState(), null, LoginFlowState.SHARE, null, null, null, null, 125));
+                return unit;
         }
     }
 }

@@ -4,27 +4,16 @@ import androidx.lifecycle.ViewModelKt;
 import app.clock.ClockProvider;
 import app.clock.DiffMinuteProvider;
 import app.config.WalletRemoteConfig;
-import app.location.ui.DialogConfiguration;
 import app.location.ui.DirectoryPickerDialog;
 import app.location.ui.DirectoryPickerLoader;
 import app.location.ui.DirectoryPickerState;
 import app.location.ui.DirectoryPickerViewModel;
-import app.location.ui.DocumentDialog;
-import app.location.ui.ForceRepositoryHolderDebug;
-import app.location.ui.ForceRepositoryHolderDebugState;
-import app.location.ui.ForceRepositoryLoadData;
-import app.location.ui.PersonDocumentsViewModel;
-import app.person.view.DialogType;
-import app.person.view.PdfLoader;
-import app.person.view.PdfState;
-import app.person.view.PdfViewModel;
 import app.person.view.PersonDetailViewModel;
 import app.person.view.PersonState;
 import kotlin.Unit;
 import coroutinecore.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import java.time.Duration;
-import java.io.File;
 import jvminternal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,8 +39,7 @@ public final class ActionRunnerPending extends FunctionReferenceBase implements 
 
     @Override
     public final Object invoke() {
-        // Values 0 to 16 are handled explicitly; any other value falls through to the default
-        // branch, which treats the receiver as ForceRepositoryHolderDebug.
+        // The kinds left here; ActionRunner holds the others and the default branch.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -72,12 +60,6 @@ public final class ActionRunnerPending extends FunctionReferenceBase implements 
                 return duration;
             case 8:
                 return ((ClockProvider) this.receiver).get();
-            case 9:
-                ((PersonDocumentsViewModel) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 10:
-                ((DirectoryPickerViewModel) this.receiver).goBack.navigationController.goBack();
-                return unit;
             case 11:
                 DirectoryPickerViewModel directoryPickerViewModel = (DirectoryPickerViewModel) this.receiver;
                 // Fails with a null pointer exception on a null receiver before the launch.
@@ -89,32 +71,6 @@ public final class ActionRunnerPending extends FunctionReferenceBase implements 
                 // Mask 991 is 1111011111 in binary; only bit 32 is clear, so only the dialog field
                 // is taken from the arguments and set to NONE.
                 directoryPickerViewModel2.setState(DirectoryPickerState.copy((DirectoryPickerState) directoryPickerViewModel2.getState(), null, null, null, null, false, DirectoryPickerDialog.NONE, null, null, null, null, 991));
-                return unit;
-            case 13:
-                ((DialogConfiguration) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 14:
-                ((ForceRepositoryHolderDebug) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 15:
-                ForceRepositoryHolderDebug forceRepositoryHolderDebug = (ForceRepositoryHolderDebug) this.receiver;
-                // Mask 125 is 1111101 in binary; only bit 2 is clear, so only the dialog is
-                // replaced.
-                forceRepositoryHolderDebug.setState(ForceRepositoryHolderDebugState.copy((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug.getState(), null, DocumentDialog.NONE, null, null, null, null, 125));
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(forceRepositoryHolderDebug), null, null, new ForceRepositoryLoadData(forceRepositoryHolderDebug, null), 3);
-                // As with the PDF screen, the load is not awaited; a null file skips sharing.
-                File documentFile = ((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug.getState()).pdfFile;
-                if (documentFile != null) {
-                    forceRepositoryHolderDebug.sharePdf.sharer.share(documentFile, "application/pdf");
-                }
-                return unit;
-            case 16:
-                ForceRepositoryHolderDebug forceRepositoryHolderDebug2 = (ForceRepositoryHolderDebug) this.receiver;
-                forceRepositoryHolderDebug2.setState(ForceRepositoryHolderDebugState.copy((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug2.getState(), null, DocumentDialog.NONE, null, null, null, null, 125));
-                return unit;
-            default:
-                ForceRepositoryHolderDebug forceRepositoryHolderDebug3 = (ForceRepositoryHolderDebug) this.receiver;
-                forceRepositoryHolderDebug3.setState(ForceRepositoryHolderDebugState.copy((ForceRepositoryHolderDebugState) forceRepositoryHolderDebug3.getState(), null, DocumentDialog.SHARE, null, null, null, null, 125));
                 return unit;
         }
     }

@@ -33,11 +33,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share. */
+/** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share, and back to the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [OnePagePdfRenderer::class, BlankPdfPage::class])
 class HealthDocumentationScreensTest {
@@ -60,13 +61,13 @@ class HealthDocumentationScreensTest {
         fun closeServer() = server.close()
     }
 
-    private lateinit var root: View
+    private var earlierRoots = emptySet<View>()
 
     @Test
     fun aLocationsDocumentOpensInTheChosenLanguageAsPdfAndIsShared() {
+        earlierRoots = allRoots().toSet()
         val koin = GlobalContext.get()
-        val (activity, navController) = startOnDashboard()
-        root = activity.window.decorView
+        val navController = startOnDashboard().second
         // The dashboard's entry opens the account holder's locations.
         await { "Health documentation" in texts() }
         click("Health documentation")
@@ -77,13 +78,27 @@ class HealthDocumentationScreensTest {
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
         click("English")
         // The viewer draws the PDF's page (described by its number).
-        await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && semantics(root).any { "0" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && roots().flatMap { semantics(it) }.any { "0" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         click("Share PDF")
+        await { "Share document" in texts() }
+        click("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         await { runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.any { it.auditLog == "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF" } }
+        // Each screen's back arrow leads one step back, down to the dashboard.
+        for (screen in listOf(R.id.healthDocumentationLanguagesFragment, R.id.healthDocumentationDocumentsFragment, R.id.healthDocumentationLocationsFragment, R.id.homeFragment)) {
+            await { "Share document" !in texts() }
+            click("←")
+            await { navController.currentDestination?.id == screen }
+        }
     }
+
+    /** The windows of this test's activity (its screens and dialogs). */
+    private fun roots() = allRoots().filter { it !in earlierRoots }
+
+    private fun allRoots(): List<View> =
+        ReflectionHelpers.getField(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews")
 
     // Measured first: Compose composes the lazy list's rows (the PDF's pages) when it measures.
     @OptIn(ExperimentalComposeUiApi::class)
@@ -95,10 +110,10 @@ class HealthDocumentationScreensTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun texts() = semantics(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts() = roots().flatMap { semantics(it) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     private fun click(text: String) {
-        val node = semantics(root).first {
+        val node = roots().flatMap { semantics(it) }.first {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()

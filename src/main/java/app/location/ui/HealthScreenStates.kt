@@ -9,8 +9,8 @@ enum class DeviceNameResource { NONE }
 /** Which languages the languages screen lists. */
 enum class BiometricDeactivationState { ALL }
 
-/** The dialog the document screen shows. */
-enum class LoginFlowState { NONE }
+/** The dialog the document screen shows: none, or the share confirmation. */
+enum class LoginFlowState { NONE, SHARE }
 
 /** Where loading the shown document stands. */
 enum class LoadingState { LOADING, LOADED, FAILED }

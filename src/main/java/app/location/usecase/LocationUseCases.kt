@@ -15,7 +15,7 @@ import pages.PageNavigation
 import repository.HealthRepository
 
 /** Leaves the health-care locations screen. */
-class GoBackUseCase(private val navigationController: NavigationController) {
+class GoBackUseCase(@JvmField val navigationController: NavigationController) {
     operator fun invoke() = navigationController.navigateUp()
 }
 

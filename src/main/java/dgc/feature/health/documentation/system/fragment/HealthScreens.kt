@@ -1,4 +1,4 @@
-// Written stand-in: the health-documentation screens in their plainest form - the person, each screen's rows and the loaded PDF with its share.
+// Written stand-in: the health-documentation screens in their plainest form - back, the person, each screen's rows and the loaded PDF with its share dialog.
 package dgc.feature.health.documentation.system.fragment
 
 import androidx.compose.foundation.clickable
@@ -8,17 +8,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import app.location.ui.ConsentSharePdfCoroutine
+import app.pdf.ActionRunner
 import app.pdf.PdfComponents
 import app.location.ui.DocumentItem
 import app.location.ui.DocumentListState
@@ -30,20 +31,26 @@ import app.location.ui.LoadingState
 import app.location.ui.LocationItem
 import app.location.ui.LocationState
 import app.location.ui.LocationViewModel
+import app.location.ui.LoginFlowState
 import app.location.ui.PersonDocumentsViewModel
 import app.location.ui.PersonState
 import app.location.ui.State
 import app.ui.compose.ActionHandler
 import dgc.app.wallet.system.R
-import kotlinx.coroutines.launch
 
 private fun handler(viewModel: Any, name: String, id: Int) = ActionHandler(1, viewModel, viewModel.javaClass, name, "$name(Ljava/lang/Object;)V", 0, id)
+
+private fun action(viewModel: Any, name: String, kind: Int) = ActionRunner(0, viewModel, viewModel.javaClass, name, "$name()V", 0, kind)
+
+@Composable
+private fun Back(viewModel: Any, kind: Int) = TextButton(onClick = { action(viewModel, "goBack", kind).invoke() }) { Text("←") }
 
 @Composable
 fun LocationScreen(viewModel: LocationViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val current = state as State
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Back(viewModel, 13)
         Text(current.personName)
         Text(current.dateOfBirth)
         if (current.locationState == LocationState.LOADING) CircularProgressIndicator()
@@ -58,6 +65,7 @@ fun DocumentScreen(viewModel: PersonDocumentsViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val current = state as PersonState
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Back(viewModel, 9)
         Text(current.title)
         Text(current.personName)
         Text(current.dateOfBirth)
@@ -72,6 +80,7 @@ fun LanguageScreen(viewModel: DocumentListViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val current = state as DocumentListState
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Back(viewModel, 10)
         Text(current.title)
         Text(current.personName)
         Text(current.dateOfBirth)
@@ -87,14 +96,21 @@ fun PdfScreen(viewModel: DocumentViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val current = state as DocumentState
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Back(viewModel, 14)
         Text(current.title)
         if (current.loadingState == LoadingState.LOADING) CircularProgressIndicator()
         current.pdfFile?.let { file ->
-            Button(onClick = {
-                viewModel.viewModelScope.launch { ConsentSharePdfCoroutine(viewModel)() }
-                viewModel.sharePdf.sharer.shareFile(file, "application/pdf")
-            }) { Text(stringResource(R.string.pdf_share_action)) }
+            Button(onClick = { action(viewModel, "onShowShareDialog", 17).invoke() }) { Text(stringResource(R.string.pdf_share_action)) }
             PdfComponents.pdfContent(PaddingValues(), file)
         }
+    }
+    if (current.dialog == LoginFlowState.SHARE) {
+        AlertDialog(
+            onDismissRequest = { action(viewModel, "onDismissShareDialog", 16).invoke() },
+            confirmButton = { TextButton(onClick = { action(viewModel, "onSharePdf", 15).invoke() }) { Text(stringResource(R.string.pdf_share_confirm)) } },
+            dismissButton = { TextButton(onClick = { action(viewModel, "onDismissShareDialog", 16).invoke() }) { Text(stringResource(R.string.shared_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.document_share_title)) },
+            text = { Text(stringResource(R.string.document_share_message)) },
+        )
     }
 }
