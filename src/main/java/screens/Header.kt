@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.actions.NavigationRouter
+import app.pdf.ActionRunner
 import app.person.view.ListItem
 import app.person.view.PersonDetailViewModel
 import app.person.view.PersonState
@@ -33,7 +34,7 @@ fun Header(viewModel: PersonDetailViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     val person = state as PersonState
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = { viewModel.goBack.navigationController.navigateUp() }) { Text(stringResource(R.string.a11y_navigate_up)) }
+        TextButton(onClick = { ActionRunner(0, viewModel, PersonDetailViewModel::class.java, "goBack", "goBack()V", 0, 5).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         Text(person.personName)
         Text(person.dateOfBirth)
         if (person.sharedLoading) CircularProgressIndicator()
@@ -45,7 +46,7 @@ fun Header(viewModel: PersonDetailViewModel) {
     }
     val dialogItem = person.dialogItem
     if (dialogItem != null) {
-        val close = { viewModel.state = PersonState.copy(viewModel.state as PersonState, null, null, null, null, null, false, null, 63) }
+        val close = { ActionRunner(0, viewModel, PersonDetailViewModel::class.java, "onDismissDialog", "onDismissDialog()V", 0, 6).invoke(); Unit }
         AlertDialog(
             onDismissRequest = close,
             text = { Text(dialogItem.name) },

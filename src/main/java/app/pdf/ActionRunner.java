@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.person.view.PdfLoader;
 import app.person.view.PdfState;
 import app.person.view.PdfViewModel;
+import app.person.view.PersonDetailViewModel;
+import app.person.view.PersonState;
 import app.location.ui.ConsentSharePdfCoroutine;
 import app.location.ui.DocumentListViewModel;
 import app.location.ui.DocumentState;
@@ -42,7 +44,7 @@ public final class ActionRunner extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The directory's kind 0, the register PDF screen's kinds 1 to 4 and the health
+        // The directory's kind 0, the register screens' kinds 1 to 6 and the health
         // documentation's kinds 9, 10, 13 to 16 and the default are in the build; the others wait
         // in ActionRunnerPending.java.
         int i = this.kind;
@@ -78,6 +80,15 @@ public final class ActionRunner extends k_2 implements Function0 {
                 PdfViewModel pdfViewModel3 = (PdfViewModel) this.y;
                 // Same mask as above, but opens the share dialog instead of closing it.
                 pdfViewModel3.setState(PdfState.copy((PdfState) pdfViewModel3.getState(), null, DeactivationState.SHARE, null, null, 29));
+                return unit;
+            case 5:
+                ((PersonDetailViewModel) this.receiver).goBack.navigationController.navigateUp();
+                return unit;
+            case 6:
+                PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.receiver;
+                // Mask 63 keeps the first six fields, so only the last one, dialogItem, is
+                // replaced with null.
+                personDetailViewModel.setState(PersonState.copy((PersonState) personDetailViewModel.getState(), null, null, null, null, null, false, null, 63));
                 return unit;
             case 9:
                 ((PersonDocumentsViewModel) this.receiver).goBack.navigationController.navigateUp();

@@ -8,8 +8,6 @@ import app.location.ui.DirectoryPickerDialog;
 import app.location.ui.DirectoryPickerLoader;
 import app.location.ui.DirectoryPickerState;
 import app.location.ui.DirectoryPickerViewModel;
-import app.person.view.PersonDetailViewModel;
-import app.person.view.PersonState;
 import kotlin.Unit;
 import coroutinecore.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
@@ -43,15 +41,6 @@ public final class ActionRunnerPending extends FunctionReferenceBase implements 
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 5:
-                ((PersonDetailViewModel) this.receiver).goBack.navigationController.goBack();
-                return unit;
-            case 6:
-                PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.receiver;
-                // Mask 63 keeps the first six fields, so only the last one, dialogItem, is
-                // replaced with null.
-                personDetailViewModel.setState(PersonState.copy((PersonState) personDetailViewModel.getState(), null, null, null, null, null, false, null, 63));
-                return unit;
             case 7:
                 // Reads a remote config value as minutes; the result is returned to the caller,
                 // not stored.

@@ -39,7 +39,7 @@ class PersonRegistersTest {
     private var shown: () -> String = { "" }
 
     @Test
-    fun theHoldersRegistersAreListedAndTheListedOnesPdfOpens() {
+    fun theHoldersRegistersAreListedTheListedOnesPdfOpensAndTheOthersExplain() {
         val (activity, navController) = startOnDashboard()
         val screen = activity.window.decorView
         shown = { navController.currentDestination?.id.toString() + composeTexts(screen) }
@@ -56,11 +56,23 @@ class PersonRegistersTest {
         await { navController.currentDestination?.id == R.id.registerPdfFragment && "0" in pageImages(screen) }
 
         // Shared once confirmed in the dialog (its own window): the PDF goes to the chooser.
+        val windowCount = windows().size
         clickText(screen) { it == "Share PDF" }
-        await { windows().size > 1 }
+        await { windows().size > windowCount }
         clickText(windows().last()) { it == "OK" }
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+
+        // Back on the list, a register the holder is not in shows its dialog, which closes; then back to the dashboard.
+        await { windows().size == windowCount }
+        clickText(screen) { it == "Navigate up" }
+        await { navController.currentDestination?.id == R.id.registerFragment && "Registr kardiovaskulárních intervencí" in composeTexts(screen) }
+        clickText(screen) { it == "Registr kardiovaskulárních intervencí" }
+        await { windows().size > windowCount }
+        clickText(windows().last()) { it == "OK" }
+        await { windows().size == windowCount }
+        clickText(screen) { it == "Navigate up" }
+        await { navController.currentDestination?.id == R.id.homeFragment }
     }
 
     private fun windows(): List<View> =
