@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import app.auth.SessionHolder
 import app.browser.ui.CoroutineAction
+import app.ui.compose.ActionHandler
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
@@ -47,9 +48,10 @@ class DevicesAndMandatesTest {
         // The account's tablet, and this installation, which its login signed in.
         await { viewModel.state.items.size == 2 }
         assertEquals("Tablet", viewModel.state.items.single { !it.currentInstallation }.deviceName)
-        // The screen's remove marks the row and asks; its confirmation (CoroutineAction) starts the deletion.
-        val state = viewModel.state
-        viewModel.state = PersonListState(state.personName, state.items.map { DeviceItem(it.deviceName, it.currentInstallation, it.installationId, !it.currentInstallation, false) }, state.showEmptyMessage, PersonDialog.DELETE)
+        // The screen's remove marks the row and asks (ActionHandler); its confirmation (CoroutineAction) starts the deletion.
+        ActionHandler(1, viewModel, DevicesViewModel::class.java, "onDeleteDevice", "onDeleteDevice(Ljava/lang/String;)V", 0, 8)
+            .invoke(viewModel.state.items.single { !it.currentInstallation }.installationId)
+        assertEquals(PersonDialog.DELETE, viewModel.state.dialog)
         CoroutineAction(0, viewModel, DevicesViewModel::class.java, "removeDevice", "removeDevice()V", 0, 7).invoke()
         await { viewModel.state.items.size == 1 }
         assertTrue(viewModel.state.items.single().currentInstallation)
@@ -59,8 +61,8 @@ class DevicesAndMandatesTest {
     fun theGrantedMandatesAreListedAndOneIsRemoved() {
         val viewModel = resolveViewModel(fragment, null, AcceptedDevicesViewModel::class, null)
         await { viewModel.state.items.size == 2 }
-        val state = viewModel.state
-        viewModel.state = DeviceListState(state.personName, state.items.map { MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == "m-1", false) }, state.showEmptyMessage, DeviceDialog.DELETE)
+        ActionHandler(1, viewModel, DevicesViewModelBase::class.java, "onDeleteMandate", "onDeleteMandate(Ljava/lang/String;)V", 0, 9).invoke("m-1")
+        assertEquals(DeviceDialog.DELETE, viewModel.state.dialog)
         CoroutineAction(0, viewModel, DevicesViewModelBase::class.java, "removeMandate", "removeMandate()V", 0, 15).invoke()
         await { viewModel.state.items.size == 1 }
         assertEquals("m-2", viewModel.state.items.single().id)

@@ -2,7 +2,15 @@ package app.ui.compose;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import app.accounts.DeviceDialog;
+import app.accounts.DeviceItem;
+import app.accounts.DeviceListState;
+import app.accounts.DevicesViewModel;
+import app.accounts.DevicesViewModelBase;
+import app.accounts.MandateItem;
 import app.accounts.MandateLinkViewModel;
+import app.accounts.PersonDialog;
+import app.accounts.PersonListState;
 import app.consent.ConsentItem;
 import app.coroutines.ApplicationScope;
 import app.contact.Web;
@@ -241,6 +249,46 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          // Returns true only for an exact match of this link, so case or extra parameters make it
          // false.
          return link.equals("exampleapp://primaryPersonActivated");
+      }
+      case 8: {
+         String id = (String) argument;
+         Intrinsics.checkNotNullParameter(id, "p0");
+         BaseViewModel viewModel = (DevicesViewModel) y;
+         viewModel.getClass();
+         PersonListState state = (PersonListState) viewModel.getState();
+         PersonDialog dialog = PersonDialog.DELETE;
+         Iterable items = (Iterable) ((PersonListState) viewModel.getState()).items;
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+         for (DeviceItem item : (Iterable<DeviceItem>) items) {
+            // Every device whose id matches is marked, so duplicate ids are all flagged for
+            // deletion before the delete dialog is shown.
+            if (Intrinsics.areEqual(item.installationId, id)) {
+               item = DeviceItem.copy$default(item, true, false, 23);
+            }
+            list.add(item);
+         }
+         viewModel.setState(PersonListState.copy$default(state, null, list, false, dialog, 5));
+         return Unit.INSTANCE;
+      }
+      case 9: {
+         String id = (String) argument;
+         Intrinsics.checkNotNullParameter(id, "p0");
+         BaseViewModel viewModel = (DevicesViewModelBase) y;
+         viewModel.getClass();
+         DeviceListState state = (DeviceListState) viewModel.getState();
+         DeviceDialog dialog = DeviceDialog.DELETE;
+         Iterable items = (Iterable) ((DeviceListState) viewModel.getState()).items;
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+         for (MandateItem item : (Iterable<MandateItem>) items) {
+            // The item id must not be null here, as equals is called on it directly.
+            if (item.id.equals(id)) {
+               item = MandateItem.copy$default(item, true, false, 95);
+            }
+            list.add(item);
+         }
+         // The mask 5 keeps the first and third fields while replacing the list, flag and dialog.
+         viewModel.setState(DeviceListState.copy$default(state, null, list, false, dialog, 5));
+         return Unit.INSTANCE;
       }
       case 10: {
          String link = (String) argument;

@@ -110,8 +110,8 @@ import vaccination.flow.VaccinationGroupNavigation;
 
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
- * unchanged (devices, persons, registers, documents, locations); cases 0-5
- * (the vaccination list and group), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
+ * unchanged (persons, registers, documents, locations); cases 0-5
+ * (the vaccination list and group), 8 and 9 (the device and mandate removal's question), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
  * rows), 6 (the reminder choice, with its member names mended) and 19 and 20 (the directory's
  * chosen item) stay in ActionHandler.
  * This file stays out of the build.
@@ -131,46 +131,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       switch (this.variant) {
-      case 8: {
-         String id = (String) argument;
-         Intrinsics.checkNotNullParameter(id, "p0");
-         BaseViewModel viewModel = (DevicesViewModel) y;
-         viewModel.getClass();
-         PersonListState state = (PersonListState) viewModel.getState();
-         PersonDialogType dialog = PersonDialogType.DELETE;
-         Iterable items = (Iterable) ((PersonListState) viewModel.getState()).items;
-         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-         for (DeviceItem item : (Iterable<DeviceItem>) items) {
-            // Every device whose id matches is marked, so duplicate ids are all flagged for
-            // deletion before the delete dialog is shown.
-            if (Intrinsics.areEqual(item.id, id)) {
-               item = DeviceItem.copy(item, true, false, 23);
-            }
-            list.add(item);
-         }
-         viewModel.setState(PersonListState.copy(state, null, list, false, dialog, 5));
-         return Unit.INSTANCE;
-      }
-      case 9: {
-         String id = (String) argument;
-         Intrinsics.checkNotNullParameter(id, "p0");
-         BaseViewModel viewModel = (DevicesViewModelBase) y;
-         viewModel.getClass();
-         DeviceListState state = (DeviceListState) viewModel.getState();
-         DeviceDialogType dialog = DeviceDialogType.DELETE;
-         Iterable items = (Iterable) ((DeviceListState) viewModel.getState()).items;
-         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-         for (MandateItem item : (Iterable<MandateItem>) items) {
-            // The item id must not be null here, as equals is called on it directly.
-            if (item.id.equals(id)) {
-               item = MandateItem.copy(item, true, false, 95);
-            }
-            list.add(item);
-         }
-         // The mask 5 keeps the first and third fields while replacing the list, flag and dialog.
-         viewModel.setState(DeviceListState.copy(state, null, list, false, dialog, 5));
-         return Unit.INSTANCE;
-      }
       case 13: {
          boolean enabled = (Boolean) argument;
          CertificatesViewModel viewModel = (CertificatesViewModel) y;

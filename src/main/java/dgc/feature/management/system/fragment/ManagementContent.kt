@@ -29,16 +29,12 @@ import app.accounts.AcceptedDevicesViewModel
 import app.accounts.ContactHelpViewModel
 import app.accounts.DeviceDialog
 import app.accounts.DeviceHelpViewModel
-import app.accounts.DeviceItem
-import app.accounts.DeviceListState
 import app.accounts.DevicesViewModel
 import app.accounts.DevicesViewModelBase
 import app.accounts.MandateDevicesViewModel
-import app.accounts.MandateItem
 import app.accounts.MandateLinkState
 import app.accounts.MandateLinkViewModel
 import app.accounts.PersonDialog
-import app.accounts.PersonListState
 import app.accounts.ProvideMandateViewModel
 import app.browser.ui.CoroutineAction
 import app.dispatch.WebViewLifecycleEffect
@@ -63,9 +59,7 @@ fun DeviceDashboardContent(viewModel: DevicesViewModel) {
         items(state.items) { item ->
             // Remove marks the row and asks for confirmation.
             RemovableRow(item.isLoading, onRemove = {
-                viewModel.state = PersonListState(state.personName, state.items.map {
-                    DeviceItem(it.deviceName, it.currentInstallation, it.installationId, it.installationId == item.installationId, it.isLoading)
-                }, state.showEmptyMessage, PersonDialog.DELETE)
+                ActionHandler(1, viewModel, owner, "onDeleteDevice", "onDeleteDevice(Ljava/lang/String;)V", 0, 8).invoke(item.installationId)
             }) {
                 Text(item.deviceName)
                 if (item.currentInstallation) Text(stringResource(R.string.management_devices_current))
@@ -101,9 +95,7 @@ private fun MandateList(viewModel: DevicesViewModelBase) {
     ) {
         items(state.items) { item ->
             RemovableRow(item.isLoading, onRemove = {
-                viewModel.state = DeviceListState(state.personName, state.items.map {
-                    MandateItem(it.id, it.mandateName, it.personName, it.validFrom, it.validTill, it.id == item.id, it.isLoading)
-                }, state.showEmptyMessage, DeviceDialog.DELETE)
+                ActionHandler(1, viewModel, owner, "onDeleteMandate", "onDeleteMandate(Ljava/lang/String;)V", 0, 9).invoke(item.id)
             }) {
                 Text(item.mandateName.orEmpty())
                 Text(item.personName)
