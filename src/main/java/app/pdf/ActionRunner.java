@@ -8,12 +8,15 @@ import app.person.view.PdfViewModel;
 import app.person.view.PersonDetailViewModel;
 import app.person.view.PersonState;
 import app.location.ui.ConsentSharePdfCoroutine;
+import app.location.ui.DeviceNameResource;
+import app.location.ui.DocumentListState;
 import app.location.ui.DocumentListViewModel;
 import app.location.ui.DocumentState;
 import app.location.ui.DocumentViewModel;
 import app.location.ui.LocationViewModel;
 import app.location.ui.LoginFlowState;
 import app.location.ui.PersonDocumentsViewModel;
+import app.location.ui.UpdateStateCoroutine;
 import app.vaccination.DeactivationState;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
@@ -45,8 +48,8 @@ public final class ActionRunner extends k_2 implements Function0 {
     @Override
     public final Object invoke() {
         // The directory's kind 0, the register screens' kinds 1 to 6 and the health
-        // documentation's kinds 9, 10, 13 to 16 and the default are in the build; the others wait
-        // in ActionRunnerPending.java.
+        // documentation's kinds 9 to 16 and the default are in the build; kinds 7 and 8 wait in
+        // ActionRunnerPending.java.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -95,6 +98,18 @@ public final class ActionRunner extends k_2 implements Function0 {
                 return unit;
             case 10:
                 ((DocumentListViewModel) this.receiver).goBack.navigationController.navigateUp();
+                return unit;
+            case 11:
+                DocumentListViewModel documentListViewModel = (DocumentListViewModel) this.receiver;
+                // Fails with a null pointer exception on a null receiver before the launch.
+                documentListViewModel.getClass();
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(documentListViewModel), null, null, (scope, continuation) -> new UpdateStateCoroutine(documentListViewModel).invoke((Continuation) continuation), 3);
+                return unit;
+            case 12:
+                DocumentListViewModel documentListViewModel2 = (DocumentListViewModel) this.receiver;
+                // Mask 991 is 1111011111 in binary; only bit 32 is clear, so only the dialog field
+                // is taken from the arguments and set to NONE.
+                documentListViewModel2.setState(DocumentListState.copy$default((DocumentListState) documentListViewModel2.getState(), null, null, null, null, false, DeviceNameResource.NONE, null, null, null, null, 991));
                 return unit;
             case 13:
                 ((LocationViewModel) this.receiver).goBack.navigationController.navigateUp();

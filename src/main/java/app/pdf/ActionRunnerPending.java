@@ -1,15 +1,9 @@
 package app.pdf;
 
-import androidx.lifecycle.ViewModelKt;
 import app.clock.ClockProvider;
 import app.clock.DiffMinuteProvider;
 import app.config.WalletRemoteConfig;
-import app.location.ui.DirectoryPickerDialog;
-import app.location.ui.DirectoryPickerLoader;
-import app.location.ui.DirectoryPickerState;
-import app.location.ui.DirectoryPickerViewModel;
 import kotlin.Unit;
-import coroutinecore.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import java.time.Duration;
 import jvminternal.FunctionReferenceBase;
@@ -49,18 +43,6 @@ public final class ActionRunnerPending extends FunctionReferenceBase implements 
                 return duration;
             case 8:
                 return ((ClockProvider) this.receiver).get();
-            case 11:
-                DirectoryPickerViewModel directoryPickerViewModel = (DirectoryPickerViewModel) this.receiver;
-                // Fails with a null pointer exception on a null receiver before the launch.
-                directoryPickerViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(directoryPickerViewModel), null, null, new DirectoryPickerLoader(directoryPickerViewModel, null), 3);
-                return unit;
-            case 12:
-                DirectoryPickerViewModel directoryPickerViewModel2 = (DirectoryPickerViewModel) this.receiver;
-                // Mask 991 is 1111011111 in binary; only bit 32 is clear, so only the dialog field
-                // is taken from the arguments and set to NONE.
-                directoryPickerViewModel2.setState(DirectoryPickerState.copy((DirectoryPickerState) directoryPickerViewModel2.getState(), null, null, null, null, false, DirectoryPickerDialog.NONE, null, null, null, null, 991));
-                return unit;
         }
     }
 }

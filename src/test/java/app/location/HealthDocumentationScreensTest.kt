@@ -38,7 +38,7 @@ import stubs.server.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share, and back to the dashboard. */
+/** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share, the stored copy's delete, and back to the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [OnePagePdfRenderer::class, BlankPdfPage::class])
 class HealthDocumentationScreensTest {
@@ -86,11 +86,19 @@ class HealthDocumentationScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         await { runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.any { it.auditLog == "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF" } }
-        // Each screen's back arrow leads one step back, down to the dashboard.
+        // Each screen's back arrow leads one step back, down to the dashboard; on the languages screen the
+        // stored copy is deleted first, once the question is confirmed.
         for (screen in listOf(R.id.healthDocumentationLanguagesFragment, R.id.healthDocumentationDocumentsFragment, R.id.healthDocumentationLocationsFragment, R.id.homeFragment)) {
-            await { "Share document" !in texts() }
+            await { "Share document" !in texts() && "Delete" !in texts() }
             click("←")
             await { navController.currentDestination?.id == screen }
+            if (screen == R.id.healthDocumentationLanguagesFragment) {
+                await { "✕" in texts() }
+                click("✕")
+                await { "Delete" in texts() }
+                click("Delete")
+                await { "✕" !in texts() }
+            }
         }
     }
 

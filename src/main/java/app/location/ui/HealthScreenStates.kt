@@ -3,8 +3,8 @@ package app.location.ui
 /** Whether the locations screen shows the list, a refresh in progress or a failed refresh. */
 enum class LocationState { IDLE, LOADING, FAILED }
 
-/** The dialog the languages screen shows. */
-enum class DeviceNameResource { NONE }
+/** The dialog the languages screen shows: none, or the question before a stored copy is deleted. */
+enum class DeviceNameResource { NONE, DELETE }
 
 /** Which languages the languages screen lists. */
 enum class BiometricDeactivationState { ALL }

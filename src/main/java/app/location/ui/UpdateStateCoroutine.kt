@@ -1,27 +1,20 @@
 package app.location.ui
 
-import app.health.usecase.LanguageRequest
-
 class UpdateStateCoroutine(
     private val viewModel: DocumentListViewModel,
 ) {
     suspend operator fun invoke() {
-        // Languages load only when the state holds an item; either way the dialog is closed
-        // afterwards.
-        viewModel.currentState().let { state ->
-            state.item?.let { item ->
-                viewModel.languageLoader.loadLanguages(
-                    LanguageRequest(
-                        document = item.undeclaredDocumentId,
-                        language = item.undeclaredLanguageCode,
-                    ),
-                )
+        // The stored copy is deleted only when the state holds an item; either way the dialog is
+        // closed afterwards.
+        (viewModel.currentState() as DocumentListState).let { state ->
+            state.itemToDelete?.let { item ->
+                viewModel.deleteDownloaded(item.documentModel, item.languageModel)
             }
         }
 
-        // State is read again here because loadLanguages may have changed it.
+        // State is read again here because the deletion may have changed it.
         viewModel.updateState(
-            viewModel.currentState().copy(dialog = DocumentDialog.NONE)
+            DocumentListState.`copy$default`(viewModel.currentState() as DocumentListState, null, null, null, null, false, DeviceNameResource.NONE, null, null, null, null, 991)
         )
     }
 }

@@ -39,7 +39,9 @@ import app.startup2.SettingsViewModel;
 import app.health.document.FlowStateHolder;
 import app.health.document.SecondFlowStateHolder;
 import app.health.document.ThirdFlowStateHolder;
+import app.location.ui.DeviceNameResource;
 import app.location.ui.DocumentItem;
+import app.location.ui.DocumentListState;
 import app.location.ui.DocumentListViewModel;
 import app.location.ui.LanguageItem;
 import app.location.ui.LocationItem;
@@ -437,6 +439,16 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          flow.getClass();
          flow.setValue(category);
          selection.router.openAction349();
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         LanguageItem item = (LanguageItem) argument;
+         Intrinsics.checkNotNullParameter(item, "p0");
+         BaseViewModel viewModel = (DocumentListViewModel) y;
+         viewModel.getClass();
+         // The mask 863 keeps all fields except the dialog type and the stored item.
+         viewModel.setState(DocumentListState.copy$default((DocumentListState) viewModel.getState(), null, null, null, null, false, DeviceNameResource.DELETE, null, item, null, null,
+               863));
          return Unit.INSTANCE;
       }
       default: {

@@ -29,10 +29,8 @@ import app.dialog.SuccessMessage;
 import app.dialog.WarningMessage;
 import app.flow.FlagHolder;
 import app.login.PinMismatchDependencies;
-import app.health.document.DocumentDialogType;
 import app.health.document.DocumentFilter;
 import app.location.ui.DocumentItem;
-import app.health.document.DocumentListItem;
 import app.location.ui.DocumentListState;
 import app.location.ui.DocumentListViewModel;
 import app.location.ui.LocationItem;
@@ -198,17 +196,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          } else {
             viewModel.setState(PersonState.copy((PersonState) viewModel.getState(), null, null, null, null, null, false, item, 63));
          }
-         return Unit.INSTANCE;
-      }
-      case 24: {
-         DocumentListItem item = (DocumentListItem) argument;
-         Intrinsics.checkNotNullParameter(item, "p0");
-         BaseViewModel viewModel = (DocumentListViewModel) y;
-         viewModel.getClass();
-         // The mask 863 keeps all fields except the dialog type, the stored item and the false
-         // flag.
-         viewModel.setState(DocumentListState.copy((DocumentListState) viewModel.getState(), null, null, null, null, false, DocumentDialogType.DELETE, null, item, null, null,
-               863));
          return Unit.INSTANCE;
       }
       case 25: {

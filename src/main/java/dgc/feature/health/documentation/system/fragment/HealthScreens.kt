@@ -1,9 +1,10 @@
-// Written stand-in: the health-documentation screens in their plainest form - back, the person, each screen's rows and the loaded PDF with its share dialog.
+// Written stand-in: the health-documentation screens in their plainest form - back, the person, each screen's rows, a stored copy's delete and the loaded PDF with its share dialog.
 package dgc.feature.health.documentation.system.fragment
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -21,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pdf.ActionRunner
 import app.pdf.PdfComponents
+import app.location.ui.DeviceNameResource
 import app.location.ui.DocumentItem
 import app.location.ui.DocumentListState
 import app.location.ui.DocumentListViewModel
@@ -86,8 +88,20 @@ fun LanguageScreen(viewModel: DocumentListViewModel) {
         Text(current.dateOfBirth)
         if (current.isLoading) CircularProgressIndicator()
         for (item in current.items.orEmpty().filterIsInstance<LanguageItem>()) {
-            Text(item.languageLabel, Modifier.clickable { handler(viewModel, "onLanguage", 23).invoke(item) }.padding(8.dp))
+            Row {
+                Text(item.languageLabel, Modifier.clickable { handler(viewModel, "onLanguage", 23).invoke(item) }.padding(8.dp))
+                // A stored copy can be deleted, after the question below.
+                if (item.isDownloaded) TextButton(onClick = { handler(viewModel, "onDelete", 24).invoke(item) }) { Text("✕") }
+            }
         }
+    }
+    if (current.dialog == DeviceNameResource.DELETE) {
+        AlertDialog(
+            onDismissRequest = { action(viewModel, "onDismissDialog", 12).invoke() },
+            confirmButton = { TextButton(onClick = { action(viewModel, "onDeleteConfirmed", 11).invoke() }) { Text(stringResource(R.string.shared_pin_delete)) } },
+            dismissButton = { TextButton(onClick = { action(viewModel, "onDismissDialog", 12).invoke() }) { Text(stringResource(R.string.shared_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.document_delete_title)) },
+        )
     }
 }
 
