@@ -21,7 +21,7 @@ import app.message.dao.SigningCertificateDao;
 import app.message.dao.SyncDaoHolder;
 import app.message.dao.ValidityRuleDao;
 
-import references.FunctionReference;
+import app.pdf.ActionRunner;
 
 import app.sync.rules.RulesApi;
 import app.sync.rules.ValidationRulesApi;
@@ -106,19 +106,19 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.f(factoryApp2, "$this$factory");
                 Intrinsics.f(it2, "it");
                 ReflectionFactory typeRegistry = Reflection.a;
-                // The reference wraps the GetSyncIntervalUser's invoke, whose signature string says
+                // The runner wraps the GetSyncIntervalUser's invoke, whose signature string says
                 // it returns a Duration, so SyncUseCaseOne gets a callable for that value instead
                 // of a fixed Duration.
-                return new SyncUseCaseOne((VerificationSyncRepository) factoryApp2.a(null, typeRegistry.b(VerificationSyncRepository.class), null), new FunctionReference(0, (GetSyncIntervalUser) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalUser.class), null), GetSyncIntervalUser.class, "invoke", "invoke()Ljava/time/Duration;", 0, 7), (GetSyncIntervalUser) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalUser.class), null), (GetSyncIntervalNoParameters) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalNoParameters.class), null), (GetCurrentInstant) factoryApp2.a(null, typeRegistry.b(GetCurrentInstant.class), null));
+                return new SyncUseCaseOne((VerificationSyncRepository) factoryApp2.a(null, typeRegistry.b(VerificationSyncRepository.class), null), new ActionRunner(0, (GetSyncIntervalUser) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalUser.class), null), GetSyncIntervalUser.class, "invoke", "invoke()Ljava/time/Duration;", 0, 7), (GetSyncIntervalUser) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalUser.class), null), (GetSyncIntervalNoParameters) factoryApp2.a(null, typeRegistry.b(GetSyncIntervalNoParameters.class), null), (GetCurrentInstant) factoryApp2.a(null, typeRegistry.b(GetCurrentInstant.class), null));
             case 2:
                 Scope factoryApp3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.f(factoryApp3, "$this$factory");
                 Intrinsics.f(it3, "it");
                 ReflectionFactory typeRegistry2 = Reflection.a;
-                // Here too the reference wraps GetSyncIntervalUser's invoke, typed to return a Duration,
+                // Here too the runner wraps GetSyncIntervalUser's invoke, typed to return a Duration,
                 // and GetSyncIntervalUser is resolved a second time for the next argument.
-                return new SyncResources((VerificationSyncRepository) factoryApp3.a(null, typeRegistry2.b(VerificationSyncRepository.class), null), new FunctionReference(0, (GetSyncIntervalUser) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalUser.class), null), GetSyncIntervalUser.class, "invoke", "invoke()Ljava/time/Duration;", 0, 8), (GetSyncIntervalUser) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalUser.class), null), (GetSyncIntervalNoParameters) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalNoParameters.class), null), (GetCurrentInstant) factoryApp3.a(null, typeRegistry2.b(GetCurrentInstant.class), null));
+                return new SyncResources((VerificationSyncRepository) factoryApp3.a(null, typeRegistry2.b(VerificationSyncRepository.class), null), new ActionRunner(0, (GetSyncIntervalUser) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalUser.class), null), GetSyncIntervalUser.class, "invoke", "invoke()Ljava/time/Duration;", 0, 8), (GetSyncIntervalUser) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalUser.class), null), (GetSyncIntervalNoParameters) factoryApp3.a(null, typeRegistry2.b(GetSyncIntervalNoParameters.class), null), (GetCurrentInstant) factoryApp3.a(null, typeRegistry2.b(GetCurrentInstant.class), null));
             case 3:
                 Scope factoryApp4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

@@ -2,6 +2,8 @@ package app.pdf;
 
 import Cb.k_2;
 import androidx.lifecycle.ViewModelKt;
+import app.config.WalletRemoteConfig;
+import app.convert.GetSyncIntervalUser;
 import app.person.view.PdfLoader;
 import app.person.view.PdfState;
 import app.person.view.PdfViewModel;
@@ -25,6 +27,8 @@ import kotlin.coroutines.Continuation;
 import coroutinecore.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import java.io.File;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound action on a view model; {@code kind} selects which action runs.
@@ -47,9 +51,6 @@ public final class ActionRunner extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The directory's kind 0, the register screens' kinds 1 to 6 and the health
-        // documentation's kinds 9 to 16 and the default are in the build; kinds 7 and 8 wait in
-        // ActionRunnerPending.java.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -93,6 +94,14 @@ public final class ActionRunner extends k_2 implements Function0 {
                 // replaced with null.
                 personDetailViewModel.setState(PersonState.copy((PersonState) personDetailViewModel.getState(), null, null, null, null, null, false, null, 63));
                 return unit;
+            case 7:
+                // Reads a remote config value as minutes; the result is returned to the caller,
+                // not stored.
+                Duration duration = Duration.ofMinutes(((WalletRemoteConfig) ((GetSyncIntervalUser) this.receiver).config).remoteConfig.getLong("diff_minute_app"));
+                Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
+                return duration;
+            case 8:
+                return ((GetSyncIntervalUser) this.receiver).get();
             case 9:
                 ((PersonDocumentsViewModel) this.receiver).goBack.navigationController.navigateUp();
                 return unit;
