@@ -1,7 +1,6 @@
 package app.startup2
 
-import app.dialog.DialogState
-import app.dialog.ToggleMessage
+import app.vaccination.ActionHandler
 
 class BiometryPreferenceUpdater constructor(
     private val owner: SettingsViewModel
@@ -13,12 +12,8 @@ class BiometryPreferenceUpdater constructor(
                 .getBoolean("USE_BIOMETRY", false)
             enabled.value = initialValue
             // Collects indefinitely, so this call suspends until the scope is cancelled.
-            enabled.collect { value ->
-                // The menu's biometry switch follows the stored choice.
-                val current = owner.state as DialogState
-                val items = current.items.map { if (it is ToggleMessage) ToggleMessage(value as Boolean) else it }
-                owner.state = DialogState.copy(current, ArrayList(items), null, 2)
-            }
+            // The menu's biometry switch follows the stored choice.
+            enabled.collect(ActionHandler(23, owner))
         }
     }
 }

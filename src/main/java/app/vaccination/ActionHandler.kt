@@ -3,6 +3,8 @@
 package app.vaccination
 
 import app.consent.Person
+import app.dialog.DialogState
+import app.dialog.ToggleMessage
 import app.flow4.CountryItem
 import app.flow4.CountryPickerState
 import app.flow4.PersonItem
@@ -16,6 +18,7 @@ import app.flow4.ErrorState
 import app.navigation.actions.NavigationRouter
 import app.planner3.PlannerState
 import app.planner3.SelectedDates
+import app.startup2.SettingsViewModel
 import app.sync.PlaceNameFormatter
 import app.validity.Place
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +27,8 @@ import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The planner kinds 7–10 are in the build; the others wait in ActionHandlerPending.kt.
+ * The planner kinds 7–10 and the settings' biometry switch (23) are in the build; the others wait in
+ * ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -99,6 +103,22 @@ class ActionHandler(
                     )
                 }
                 viewModel.updateState(PersonPickerState(all2, enabled, items))
+            }
+            23 -> {
+                val enabled = value as Boolean
+                val viewModel = owner as SettingsViewModel
+                val state = viewModel.state as DialogState
+                // Only toggle items are rebuilt with the new enabled value; every other settings
+                // item is kept as is.
+                val items = state.items.map { item ->
+                    if (item is ToggleMessage) {
+                        Integer(if (enabled) 2131951827 else 2131951828)
+                        ToggleMessage(enabled)
+                    } else {
+                        item
+                    }
+                }
+                viewModel.state = DialogState.copy(state, ArrayList(items), null, 2)
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -53,8 +53,6 @@ import app.planner3.PlannerEvaluationEvent
 import app.planner3.SelectedDates
 import app.rules.ValidityDefaults
 import app.rules.ValidityUseCases
-import app.dialog.ToggleMessage
-import app.startup2.SettingsViewModel
 import app.startup2.WalletPrivacyViewModel
 import app.status.ValidityStatus
 import app.validation.ValidatedHealthCertificate
@@ -287,22 +285,6 @@ class ActionHandlerPending(
             20 -> (owner as ShareRequestUseCases).onHasShareRequest(value as Boolean)
             21 -> (owner as SharedStateUseCases).onHasShared(value as Boolean)
             22 -> (owner as RefreshTokenUseCases).onNotificationStatus()
-            23 -> {
-                val enabled = value as Boolean
-                val viewModel = owner as SettingsViewModel
-                val state = viewModel.state
-                // Only toggle items are rebuilt with the new enabled value; every other settings
-                // item is kept as is.
-                val items = viewModel.state.items.map { item ->
-                    if (item is ToggleMessage) {
-                        Integer(if (enabled) 2131951827 else 2131951828)
-                        ToggleMessage(enabled)
-                    } else {
-                        item
-                    }
-                }
-                viewModel.setState(state.copy(items = items))
-            }
             24 -> {
                 val certificate = value as ValidatedHealthCertificate
                 val viewModel = owner as PersonOptionsViewModel
