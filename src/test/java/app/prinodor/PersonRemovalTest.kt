@@ -16,6 +16,7 @@ import app.people.flow.ClearPersonsUseCase
 import app.people.flow.CurrentPersonRepository
 import app.people.flow.PersonRepository
 import app.support.AppUtils
+import app.ui.compose.ActionHandler
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.hc1
 import dgc.app.wallet.system.startStandInServer
@@ -85,7 +86,8 @@ class PersonRemovalTest {
         await { viewModel.state.hasHiddenPersons }
         assertTrue((viewModel.state.relatedPersons.single() as RelatedPersonItem).isHidden)
 
-        runBlocking { UpdateSwitchCoroutine(viewModel, true)() }
+        // The dashboard's switch, through its click handler.
+        ActionHandler(1, viewModel, PersonsViewModel::class.java, "onShowHiddenPersons", "onShowHiddenPersons(Z)V", 0, 13).invoke(true)
         await { viewModel.state.areHiddenPersonsRevealed }
     }
 

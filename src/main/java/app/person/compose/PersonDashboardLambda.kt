@@ -31,14 +31,11 @@ import app.R
 import androidx.lifecycle.viewModelScope
 import app.prinodor.DeleteCollector
 import app.prinodor.LoadPermissionRequestCoroutine
-import app.prinodor.NavigatePersonCoroutine
-import app.prinodor.NavigatePersonOptionCoroutine
 import app.prinodor.PersonItem
 import app.prinodor.PersonsViewModel
 import app.prinodor.RelatedPersonItem
 import app.prinodor.ScreenDialog
 import app.prinodor.UpdateAllPersonsCoroutine
-import app.prinodor.UpdateSwitchCoroutine
 import app.prinodor.delayedAction
 import app.ui.compose.ActionHandler
 import app.ui.items.ResumeRefreshEffect
@@ -58,6 +55,10 @@ private const val NO_RELATED_PERSONS = 2131952085
 
 /** Title above the persons known from scanned certificates. */
 private const val HISTORY_PERSONS_TITLE = 2131952088
+
+/** A click handler of the dashboard: the first commit's ActionHandler case [id] on the view model. */
+private fun PersonsViewModel.handler(name: String, signature: String, id: Int) =
+    ActionHandler(1, this, PersonsViewModel::class.java, name, signature, 0, id)
 
 /**
  * The person dashboard, refreshed from the server when shown: the entries of the view model's
@@ -135,7 +136,7 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                     }
                     items(related, key = { it.personId }) { person ->
                         // A related person comes from the server: its remote detail opens.
-                        PersonRow(person, validatedPersons, { inScope { NavigatePersonOptionCoroutine(viewModel, person)() } }) {
+                        PersonRow(person, validatedPersons, { viewModel.handler("onRemotePerson", "onRemotePerson(Lapp/prinodor/PersonItem;)V", 15).invoke(person) }) {
                             TextButton(onClick = { inScope { viewModel.delayedAction(RelatedPersonItem(person.personId, person.name, !person.isHidden)) } }) {
                                 Text(stringResource(if (person.isHidden) R.string.persons_show else R.string.persons_hide))
                             }
@@ -145,7 +146,7 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                         item {
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text(stringResource(R.string.persons_show_hidden), Modifier.weight(1f))
-                                Switch(state.areHiddenPersonsRevealed, onCheckedChange = { inScope { UpdateSwitchCoroutine(viewModel, it)() } })
+                                Switch(state.areHiddenPersonsRevealed, onCheckedChange = { viewModel.handler("onShowHiddenPersons", "onShowHiddenPersons(Z)V", 13).invoke(it) })
                             }
                         }
                     }
@@ -156,7 +157,7 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                         }
                         items(history, key = { "history-" + it.personId }) { person ->
                             // A person known from scanned certificates: its local detail opens.
-                            PersonRow(person, validatedPersons, { inScope { NavigatePersonCoroutine(viewModel, person)() } }) {
+                            PersonRow(person, validatedPersons, { viewModel.handler("onLocalPerson", "onLocalPerson(Lapp/prinodor/PersonItem;)V", 16).invoke(person) }) {
                                 TextButton(onClick = { viewModel.updateState { copy(dialog = ScreenDialog.DELETE, personToDelete = person) } }) {
                                     Text(stringResource(R.string.person_delete_confirm))
                                 }

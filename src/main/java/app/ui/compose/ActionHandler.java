@@ -32,6 +32,10 @@ import app.navigation.NavigationResetHolder;
 import app.navigation.actions.NavigationRouter;
 import app.pin.ActivationStartViewModel;
 import app.prinodor.DispatchActionCoroutine;
+import app.prinodor.NavigatePersonCoroutine;
+import app.prinodor.NavigatePersonOptionCoroutine;
+import app.prinodor.PersonItem;
+import app.prinodor.UpdateSwitchCoroutine;
 import app.prinodor.PersonOptionEventCoroutine;
 import app.prinodor.PersonOptionsViewModel;
 import app.prinodor.PersonsViewModel;
@@ -83,6 +87,7 @@ import auth.token.LogoutHandler;
 import auth.token.TokenObserver;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -375,6 +380,29 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          PersonsViewModel viewModel = (PersonsViewModel) y;
          viewModel.getClass();
          Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new DispatchActionCoroutine(viewModel, consent, null), 3);
+         return Unit.INSTANCE;
+      }
+      case 13: {
+         boolean enabled = (Boolean) argument;
+         PersonsViewModel viewModel = (PersonsViewModel) y;
+         viewModel.getClass();
+         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new UpdateSwitchCoroutine(viewModel, enabled).invoke((Continuation) continuation), 3);
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         PersonItem person = (PersonItem) argument;
+         Intrinsics.checkNotNullParameter(person, "p0");
+         PersonsViewModel viewModel = (PersonsViewModel) y;
+         viewModel.getClass();
+         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new NavigatePersonOptionCoroutine(viewModel, person).invoke((Continuation) continuation), 3);
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         PersonItem person = (PersonItem) argument;
+         Intrinsics.checkNotNullParameter(person, "p0");
+         PersonsViewModel viewModel = (PersonsViewModel) y;
+         viewModel.getClass();
+         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new NavigatePersonCoroutine(viewModel, person).invoke((Continuation) continuation), 3);
          return Unit.INSTANCE;
       }
       case 18: {

@@ -39,15 +39,12 @@ import app.location.ui.PersonDocumentsViewModel;
 import app.prinodor.CertificatesViewModel;
 import app.prinodor.DelayedActionCoroutine;
 import app.prinodor.DispatchActionCoroutine;
-import app.prinodor.NavigatePersonCoroutine;
-import app.prinodor.NavigatePersonOptionCoroutine;
 import app.prinodor.PersonItem;
 import app.prinodor.PersonOptionEventCoroutine;
 import app.prinodor.PersonOptionsViewModel;
 import app.prinodor.RelatedPersonItem;
 import app.prinodor.ScreenDialog;
 import app.prinodor.ScreenState;
-import app.prinodor.UpdateSwitchCoroutine;
 import app.navigation.actions.NavigationRouter;
 import app.person.view.ListItem;
 import app.person.view.PersonDetailViewModel;
@@ -109,7 +106,8 @@ import vaccination.flow.VaccinationGroupNavigation;
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
  * unchanged (persons, registers, documents, locations); cases 0-5
- * (the vaccination list and group), 8 and 9 (the device and mandate removal's question), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
+ * (the vaccination list and group), 8 and 9 (the device and mandate removal's question), 13, 15 and 16
+ * (the dashboard's hidden-persons switch and a person's rows), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
  * rows), 6 (the reminder choice, with its member names mended) and 19 and 20 (the directory's
  * chosen item) stay in ActionHandler.
  * This file stays out of the build.
@@ -129,13 +127,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       switch (this.variant) {
-      case 13: {
-         boolean enabled = (Boolean) argument;
-         CertificatesViewModel viewModel = (CertificatesViewModel) y;
-         viewModel.getClass();
-         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateSwitchCoroutine(viewModel, enabled, null), 3);
-         return Unit.INSTANCE;
-      }
       case 14: {
          RelatedPersonItem selected = (RelatedPersonItem) argument;
          Intrinsics.checkNotNullParameter(selected, "p0");
@@ -150,22 +141,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
             }
          }
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
-      }
-      case 15: {
-         PersonItem person = (PersonItem) argument;
-         Intrinsics.checkNotNullParameter(person, "p0");
-         CertificatesViewModel viewModel = (CertificatesViewModel) y;
-         viewModel.getClass();
-         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigatePersonOptionCoroutine(viewModel, person, null), 3);
-         return Unit.INSTANCE;
-      }
-      case 16: {
-         PersonItem person = (PersonItem) argument;
-         Intrinsics.checkNotNullParameter(person, "p0");
-         CertificatesViewModel viewModel = (CertificatesViewModel) y;
-         viewModel.getClass();
-         Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigatePersonCoroutine(viewModel, person, null), 3);
-         return Unit.INSTANCE;
       }
       case 17: {
          PersonItem person = (PersonItem) argument;
