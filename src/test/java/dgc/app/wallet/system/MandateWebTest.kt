@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
@@ -32,6 +33,9 @@ import java.time.Duration
  * mandate dashboard (no screen of the app leads to that page, so the test opens it by its graph id),
  * and the dashboard's "Accept a mandate" leads to the screen whose log in opens the server's login page.
  */
+// A tall screen: the dashboard's list composes only the rows that it shows, and the holder's card, once
+// its certificates' states are in, pushes the mandate entries below the default screen.
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class MandateWebTest {
 
