@@ -158,7 +158,7 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                         items(history, key = { "history-" + it.personId }) { person ->
                             // A person known from scanned certificates: its local detail opens.
                             PersonRow(person, validatedPersons, { viewModel.handler("onLocalPerson", "onLocalPerson(Lapp/prinodor/PersonItem;)V", 16).invoke(person) }) {
-                                TextButton(onClick = { viewModel.updateState { copy(dialog = ScreenDialog.DELETE, personToDelete = person) } }) {
+                                TextButton(onClick = { viewModel.handler("onDeletePerson", "onDeletePerson(Lapp/prinodor/PersonItem;)V", 17).invoke(person) }) {
                                     Text(stringResource(R.string.person_delete_confirm))
                                 }
                             }

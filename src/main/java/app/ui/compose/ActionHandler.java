@@ -35,6 +35,8 @@ import app.prinodor.DispatchActionCoroutine;
 import app.prinodor.NavigatePersonCoroutine;
 import app.prinodor.NavigatePersonOptionCoroutine;
 import app.prinodor.PersonItem;
+import app.prinodor.ScreenDialog;
+import app.prinodor.ScreenState;
 import app.prinodor.UpdateSwitchCoroutine;
 import app.prinodor.PersonOptionEventCoroutine;
 import app.prinodor.PersonOptionsViewModel;
@@ -403,6 +405,17 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          PersonsViewModel viewModel = (PersonsViewModel) y;
          viewModel.getClass();
          Uc.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new NavigatePersonCoroutine(viewModel, person).invoke((Continuation) continuation), 3);
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         PersonItem person = (PersonItem) argument;
+         Intrinsics.checkNotNullParameter(person, "p0");
+         BaseViewModel viewModel = (PersonsViewModel) y;
+         viewModel.getClass();
+         // Opens the delete dialog for this person; the mask 2815 keeps all fields except the
+         // dialog type and the person.
+         viewModel.setState(ScreenState.copy((ScreenState) viewModel.getState(), null, null, null, false, false, false, false, false, ScreenDialog.DELETE, false,
+               person, null, 2815));
          return Unit.INSTANCE;
       }
       case 18: {

@@ -106,8 +106,8 @@ import vaccination.flow.VaccinationGroupNavigation;
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
  * unchanged (persons, registers, documents, locations); cases 0-5
- * (the vaccination list and group), 8 and 9 (the device and mandate removal's question), 13, 15 and 16
- * (the dashboard's hidden-persons switch and a person's rows), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
+ * (the vaccination list and group), 8 and 9 (the device and mandate removal's question), 13, 15–17
+ * (the dashboard's hidden-persons switch, a person's rows and its delete question), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
  * rows), 6 (the reminder choice, with its member names mended) and 19 and 20 (the directory's
  * chosen item) stay in ActionHandler.
  * This file stays out of the build.
@@ -141,17 +141,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
             }
          }
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
-      }
-      case 17: {
-         PersonItem person = (PersonItem) argument;
-         Intrinsics.checkNotNullParameter(person, "p0");
-         BaseViewModel viewModel = (CertificatesViewModel) y;
-         viewModel.getClass();
-         // Opens the delete dialog for this person; the mask 2815 keeps all fields except the
-         // dialog type, the person and the flags set to false.
-         viewModel.setState(ScreenState.copy((ScreenState) viewModel.getState(), null, null, null, false, false, false, false, false, ScreenDialog.DELETE, false,
-               person, null, 2815));
-         return Unit.INSTANCE;
       }
       case 21: {
          ListItem item = (ListItem) argument;

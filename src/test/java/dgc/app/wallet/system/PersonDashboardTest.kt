@@ -1,5 +1,6 @@
 package dgc.app.wallet.system
 
+import android.view.View
 import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
 import app.consent.QrCode
@@ -19,10 +20,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The person dashboard of an install with a session, against the stand-in server: the persons from
- * the server and a scanned one with its certificate's state, and the settings entry.
+ * the server and a scanned one with its certificate's state and its delete, and the settings entry.
  */
 // A tall screen: the list composes only the rows that it shows, and the card of a person with all
 // features pushes the history below the default screen.
@@ -40,7 +42,7 @@ class PersonDashboardTest {
     }
 
     @Test
-    fun theDashboardShowsThePersonsWithTheirCertificatesStateAndItsSettingsEntryOpensTheSettings() {
+    fun theDashboardShowsThePersonsWithTheirCertificatesStateDeletesAScannedOneAndOpensTheSettings() {
         val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
         // The place whose rules the dashboard validates the certificates against.
@@ -58,6 +60,13 @@ class PersonDashboardTest {
         assertTrue(shown.toString(), shown.any { "Nováková" in it } && shown.any { "Petr" in it })
         // Its signature is no issuer's.
         assertEquals("Not valid", certificateState(shown, "Novakova"))
+
+        // Deleted from the dashboard once the question (its own window) is confirmed.
+        val windowCount = windows().size
+        clickText(activity.window.decorView) { it == "Delete" }
+        await { windows().size > windowCount }
+        clickText(windows().last()) { it == "Delete" }
+        await { composeTexts(activity.window.decorView).none { "Novakova" in it } }
 
         clickText(activity.window.decorView) { it == "Settings" }
         await { navController.currentDestination?.id == R.id.settingsFragment }
@@ -77,6 +86,9 @@ class PersonDashboardTest {
         navController.popBackStack()
         await { stored().isNotEmpty() }
     }
+
+    private fun windows(): List<View> =
+        ReflectionHelpers.getField(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews")
 
     /** The state shown under the person's name: the certificate's validity. */
     private fun certificateState(shown: List<String>, name: String): String? =
