@@ -2,6 +2,7 @@
 
 package app.vaccination
 
+import androidx.navigation.NavController
 import app.consent.Person
 import app.dialog.DialogState
 import app.dialog.ToggleMessage
@@ -15,6 +16,7 @@ import app.flow4.PlannerCountryPickerViewModel
 import app.flow4.PlannerEvaluationViewModel
 import app.flow4.PlannerPersonPickerViewModel
 import app.flow4.ErrorState
+import app.navigation.NavigationAction
 import app.navigation.actions.NavigationRouter
 import app.planner3.PlannerState
 import app.planner3.SelectedDates
@@ -27,8 +29,8 @@ import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The planner kinds 7–10 and the settings' biometry switch (23) are in the build; the others wait in
- * ActionHandlerPending.kt.
+ * The planner kinds 7–10, the navigation requests (18) and the settings' biometry switch (23) are in
+ * the build; the others wait in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -103,6 +105,10 @@ class ActionHandler(
                     )
                 }
                 viewModel.updateState(PersonPickerState(all2, enabled, items))
+            }
+            18 -> {
+                val action = value as NavigationAction
+                (owner as NavController).navigate(action.actionId)
             }
             23 -> {
                 val enabled = value as Boolean

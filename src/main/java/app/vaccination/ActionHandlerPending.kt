@@ -2,7 +2,6 @@
 
 package app.vaccination
 
-import androidx.navigation.NavController
 import app.accounts.DeviceItem
 import app.accounts.DevicesViewModel
 import app.addpdf.AddPdfLogger
@@ -43,7 +42,6 @@ import app.message.LoadingStateHolder
 import app.message.NetworkState
 import app.message2.Message
 import app.messages2.MessageDetailViewModel
-import app.navigation.NavigationAction
 import app.pdf.PdfEvent
 import app.persons.MandateService
 import app.consent.Person
@@ -275,10 +273,6 @@ class ActionHandlerPending(
                 val event = value as ViewEvent
                 val fragment = owner as BaseBottomSheetFragment
                 fragment.whenStarted { fragment.handleEvent(event) }
-            }
-            18 -> {
-                val action = value as NavigationAction
-                (owner as NavController).navigate(action.actionId)
             }
             // The start-up flag collectors (app.main StartupFlagChecks).
             19 -> (owner as NewMessageUseCases).onHasNewMessage(value as Boolean)

@@ -14,7 +14,7 @@ import app.config.ConfigStore
 import app.device.DeviceInfo
 import app.image.ImageControllerHolder
 import app.nav.NavigationViewModel
-import app.navigation.NavigationAction
+import app.vaccination.ActionHandler
 import app.navigation.NavigationState
 import app.permission.FlowCollectLambda
 import app.permission.PermissionHolder
@@ -109,9 +109,7 @@ class MainActivity : AppCompatActivity() {
         }
         // Undispatched, so both collectors subscribe before anything can emit.
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
-            navigationViewModel.navigateRequests.collect { action ->
-                navController.navigate((action as NavigationAction).actionId)
-            }
+            navigationViewModel.navigateRequests.collect(ActionHandler(18, navController))
         }
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
             navigationViewModel.backEvents.collect {
