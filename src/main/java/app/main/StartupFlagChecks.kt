@@ -3,14 +3,15 @@ package app.main
 import app.coroutines.appScope
 import app.navigation.AppNavigator
 import app.navigation.actions.NavigationRouter
+import app.vaccination.ActionHandler
 import kotlinx.coroutines.launch
 
-// The start-up checks that watch a flag for the life of the app. The on* handlers are the
-// collectors (ActionHandler's kinds 19-22 hand on to them).
+// The start-up checks that watch a flag for the life of the app. Each collects into ActionHandler's
+// kinds 19-22, which hand each value on to the on* handlers.
 
 /** Fetches messages whenever the new-message flag turns true. */
 operator fun NewMessageUseCases.invoke() {
-    appScope.launch { observeHasNewMessage().collect { onHasNewMessage(it) } }
+    appScope.launch { observeHasNewMessage().collect(ActionHandler(19, this@invoke)) }
 }
 
 /** Only a true value triggers the fetch; the new-message flag is cleared after fetching starts. */
@@ -23,7 +24,7 @@ suspend fun NewMessageUseCases.onHasNewMessage(hasNewMessage: Boolean) {
 
 /** Opens the share screen for a pending share request once logged in. */
 operator fun ShareRequestUseCases.invoke() {
-    appScope.launch { observeHasShareRequest().collect { onHasShareRequest(it) } }
+    appScope.launch { observeHasShareRequest().collect(ActionHandler(20, this@invoke)) }
 }
 
 /**
@@ -39,7 +40,7 @@ fun ShareRequestUseCases.onHasShareRequest(hasShareRequest: Boolean) {
 
 /** Leaves the current screen when a document was shared while logged in. */
 operator fun SharedStateUseCases.invoke() {
-    appScope.launch { observeHasShared().collect { onHasShared(it) } }
+    appScope.launch { observeHasShared().collect(ActionHandler(21, this@invoke)) }
 }
 
 fun SharedStateUseCases.onHasShared(hasShared: Boolean) {
@@ -50,7 +51,7 @@ fun SharedStateUseCases.onHasShared(hasShared: Boolean) {
 
 /** Refreshes the token whenever the notification status changes. */
 operator fun RefreshTokenUseCases.invoke() {
-    appScope.launch { notificationStatusController().collect { onNotificationStatus() } }
+    appScope.launch { notificationStatusController().collect(ActionHandler(22, this@invoke)) }
 }
 
 suspend fun RefreshTokenUseCases.onNotificationStatus() {

@@ -16,6 +16,14 @@ import app.flow4.PlannerCountryPickerViewModel
 import app.flow4.PlannerEvaluationViewModel
 import app.flow4.PlannerPersonPickerViewModel
 import app.flow4.ErrorState
+import app.main.NewMessageUseCases
+import app.main.RefreshTokenUseCases
+import app.main.ShareRequestUseCases
+import app.main.SharedStateUseCases
+import app.main.onHasNewMessage
+import app.main.onHasShareRequest
+import app.main.onHasShared
+import app.main.onNotificationStatus
 import app.navigation.NavigationAction
 import app.navigation.actions.NavigationRouter
 import app.planner3.PlannerState
@@ -29,8 +37,8 @@ import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The planner kinds 7–10, the navigation requests (18) and the settings' biometry switch (23) are in
- * the build; the others wait in ActionHandlerPending.kt.
+ * The planner kinds 7–10, the navigation requests (18), the start-up flags (19–22) and the settings'
+ * biometry switch (23) are in the build; the others wait in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -110,6 +118,11 @@ class ActionHandler(
                 val action = value as NavigationAction
                 (owner as NavController).navigate(action.actionId)
             }
+            // The start-up flag collectors (app.main StartupFlagChecks).
+            19 -> (owner as NewMessageUseCases).onHasNewMessage(value as Boolean)
+            20 -> (owner as ShareRequestUseCases).onHasShareRequest(value as Boolean)
+            21 -> (owner as SharedStateUseCases).onHasShared(value as Boolean)
+            22 -> (owner as RefreshTokenUseCases).onNotificationStatus()
             23 -> {
                 val enabled = value as Boolean
                 val viewModel = owner as SettingsViewModel

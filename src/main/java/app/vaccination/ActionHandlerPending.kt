@@ -30,14 +30,6 @@ import app.prinodor.ShareCertificateViewModel
 import app.prinodor.SubjectItem
 import app.prinodor.SubjectItem2
 import app.prinodor.TitleValueItem
-import app.main.NewMessageUseCases
-import app.main.RefreshTokenUseCases
-import app.main.ShareRequestUseCases
-import app.main.SharedStateUseCases
-import app.main.onHasNewMessage
-import app.main.onHasShareRequest
-import app.main.onHasShared
-import app.main.onNotificationStatus
 import app.message.LoadingStateHolder
 import app.message.NetworkState
 import app.message2.Message
@@ -274,11 +266,6 @@ class ActionHandlerPending(
                 val fragment = owner as BaseBottomSheetFragment
                 fragment.whenStarted { fragment.handleEvent(event) }
             }
-            // The start-up flag collectors (app.main StartupFlagChecks).
-            19 -> (owner as NewMessageUseCases).onHasNewMessage(value as Boolean)
-            20 -> (owner as ShareRequestUseCases).onHasShareRequest(value as Boolean)
-            21 -> (owner as SharedStateUseCases).onHasShared(value as Boolean)
-            22 -> (owner as RefreshTokenUseCases).onNotificationStatus()
             24 -> {
                 val certificate = value as ValidatedHealthCertificate
                 val viewModel = owner as PersonOptionsViewModel
