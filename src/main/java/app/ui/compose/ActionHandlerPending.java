@@ -105,11 +105,8 @@ import vaccination.flow.VaccinationGroupNavigation;
 
 /**
  * The variants of the obfuscator-merged ActionHandler whose classes exist nowhere yet, moved here
- * unchanged (persons, registers, documents, locations); cases 0-5
- * (the vaccination list and group), 8 and 9 (the device and mandate removal's question), 13, 15–17
- * (the dashboard's hidden-persons switch, a person's rows and its delete question), 22, 23 and the default (documents, languages, locations), 7 and 10 (the activation and mandate links), 11 (the settings
- * rows), 6 (the reminder choice, with its member names mended) and 19 and 20 (the directory's
- * chosen item) stay in ActionHandler.
+ * unchanged: 14 (hide or show a related person), 21 (a register row) and 25 (the languages filter).
+ * Cases 0-13, 15-20, 22-24 and the default stay in ActionHandler.
  * This file stays out of the build.
  */
 public final class ActionHandlerPending extends Cb.k_2 implements Function1 {

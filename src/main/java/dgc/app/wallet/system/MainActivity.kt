@@ -14,7 +14,6 @@ import app.config.ConfigStore
 import app.device.DeviceInfo
 import app.image.ImageControllerHolder
 import app.nav.NavigationViewModel
-import app.vaccination.ActionHandler
 import app.navigation.NavigationState
 import app.permission.FlowCollectLambda
 import app.permission.PermissionHolder
@@ -25,6 +24,7 @@ import app.startup.ActivityLauncher
 import app.startup.ActivityState
 import app.toast.ToastState
 import app.toast.condition
+import app.vaccination.ActionHandler
 import app.wallet.ui.FlagHolder
 import app.wallet.ui.KoinServiceResolver
 import app.wallet.ui.ThumbnailLoader
