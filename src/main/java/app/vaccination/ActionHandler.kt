@@ -3,6 +3,10 @@
 package app.vaccination
 
 import androidx.navigation.NavController
+import app.certificate.Contraindication
+import app.certificate.Recovery
+import app.certificate.Test
+import app.certificate.Vaccination
 import app.consent.Person
 import app.dialog.DialogState
 import app.dialog.ToggleMessage
@@ -26,19 +30,37 @@ import app.main.onHasShared
 import app.main.onNotificationStatus
 import app.navigation.NavigationAction
 import app.navigation.actions.NavigationRouter
+import app.pin.ActivationState
+import app.pin.ActivationViewModel
 import app.planner3.PlannerState
 import app.planner3.SelectedDates
+import app.prinodor.CertificateDetailState
+import app.prinodor.CertificateItem
+import app.prinodor.CertificateViewModel
+import app.prinodor.EmptyItem
+import app.prinodor.ListItem
+import app.prinodor.ShareCertificateState
+import app.prinodor.ShareCertificateViewModel
+import app.prinodor.SubjectItem
 import app.startup2.SettingsViewModel
+import app.startup2.WalletPrivacyViewModel
 import app.sync.PlaceNameFormatter
+import app.validation.ValidatedHealthCertificate
+import app.validation.ValidatedPerson
+import app.validity.Invalid
 import app.validity.Place
+import app.validity.Valid
+import common.ui.privacy.presentation.PrivacyState
 import kotlinx.coroutines.flow.FlowCollector
 import presentation.certificate.format.SubjectFormatter
+import validationstatus.CertificateStatus
 import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The planner kinds 7–10, the navigation requests (18), the start-up flags (19–22) and the settings'
- * biometry switch (23) are in the build; the others wait in ActionHandlerPending.kt.
+ * The activation (3) and privacy (13) texts, the planner kinds 7–10, the navigation requests (18),
+ * the start-up flags (19–22), the settings' biometry switch (23), the certificate card (27) and the
+ * share list (29, the last branch) are in the build; the others wait in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -47,6 +69,11 @@ class ActionHandler(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            3 -> {
+                val activationText = value as String
+                val viewModel = owner as ActivationViewModel
+                viewModel.state = ActivationState(activationText)
+            }
             7 -> {
                 val selectedDates = value as SelectedDates
                 val viewModel = owner as PlannerCalendarViewModel
@@ -114,6 +141,11 @@ class ActionHandler(
                 }
                 viewModel.updateState(PersonPickerState(all2, enabled, items))
             }
+            13 -> {
+                val privacyText = value as String
+                val viewModel = owner as WalletPrivacyViewModel
+                viewModel.state = PrivacyState(privacyText)
+            }
             18 -> {
                 val action = value as NavigationAction
                 (owner as NavController).navigate(action.actionId)
@@ -139,7 +171,90 @@ class ActionHandler(
                 }
                 viewModel.state = DialogState.copy(state, ArrayList(items), null, 2)
             }
-            else -> throw IllegalStateException("kind $kind")
+            27 -> {
+                val certificate = value as ValidatedHealthCertificate
+                val viewModel = owner as CertificateViewModel
+                val subjectFormat = viewModel.subjectFormat
+                val fullName = SubjectFormatter.getFullName(certificate.healthCertificate.person)
+                val healthCertificate = certificate.healthCertificate
+                val dob = SubjectFormatter.getDateOfBirthText(subjectFormat, healthCertificate.person)
+                val entries = healthCertificate.entries
+                val first = entries.firstOrNull()
+                // The flag is chosen from the first entry: contraindications get their own icon,
+                // otherwise the entry country selects between two icons, and no entries gives no
+                // flag.
+                val flagRes = if (first != null) {
+                    when {
+                        first is Contraindication -> 2131230992
+                        first.country.code == "CZ" -> 2131230923
+                        else -> 2131230924
+                    }
+                } else {
+                    null
+                }
+                val first2 = entries.firstOrNull()
+                val type = if (first2 != null) {
+                    val stringFormat = viewModel.stringFormat
+                    when (first2) {
+                        is Vaccination -> {
+                            // A vaccination uses a different label when complete than when still
+                            // in progress.
+                            if (first2.isComplete()) stringFormat.getLocalizedString(2131951926) else stringFormat.getLocalizedString(2131951748)
+                        }
+                        is Test -> viewModel.testTypeFormat.getGenderText(first2.type, false)
+                        is Recovery -> stringFormat.getLocalizedString(2131951733)
+                        is Contraindication -> stringFormat.getLocalizedString(2131951723)
+                    }
+                } else {
+                    null
+                }
+                // With no entries the certificate type falls back to an empty string, because the
+                // state field is not nullable.
+                val certificateType = type ?: ""
+                viewModel.state = CertificateDetailState(fullName, dob, flagRes, certificate.qrCode, certificateType)
+            }
+            else -> {
+                val persons = value as List<ValidatedPerson>
+                val viewModel = owner as ShareCertificateViewModel
+                val formats = viewModel.validatedPersonFormat
+                val items = persons.flatMap { person ->
+                    buildList<ListItem> {
+                        val personFormat = formats.personFormat
+                        val subject = person.subject
+                        add(SubjectItem(SubjectFormatter.getFullName(subject), SubjectFormatter.getDateOfBirthText(personFormat, subject)))
+                        val certificates = person.validatedHealthCertificates as List<ValidatedHealthCertificate>
+                        // A person without any valid certificate gets a placeholder row.
+                        if (certificates.none { it.validationResult is Valid }) {
+                            add(EmptyItem())
+                        }
+                        for (certificate in certificates) {
+                            // Only valid certificates are listed, so the validity text below is
+                            // always empty and the status always valid at this point.
+                            if (certificate.validationResult is Valid) {
+                                val certificateFormatter = formats.certificateFormatter
+                                val first = certificate.healthCertificate.entries.firstOrNull()
+                                // A missing entry or a missing formatted title or description
+                                // becomes an empty string.
+                                val title = (if (first != null) certificateFormatter.formatTypeLabel(first) else null) ?: ""
+                                val description =
+                                    (if (first != null) certificateFormatter.formatEntry(first) else null) ?: ""
+                                val validity = certificate.validationResult
+                                val validityText = when (validity) {
+                                    is Valid -> ""
+                                    is Invalid -> certificateFormatter.stringFormat.getLocalizedString(2131951913)
+                                    else -> certificateFormatter.stringFormat.getLocalizedString(2131951913)
+                                }
+                                val status = if (validity is Valid) CertificateStatus.VALID else CertificateStatus.INVALID
+                                add(CertificateItem(title, description, validityText, status, certificate))
+                            }
+                        }
+                    }
+                }
+                val state = viewModel.state as ShareCertificateState
+                // Sharing is enabled only when at least one certificate row exists, so lists made
+                // only of subjects and placeholders cannot be shared.
+                viewModel.state = ShareCertificateState.copy(state, ArrayList(items), items.any { it is CertificateItem }, null, 4)
+            }
         }
     }
 }

@@ -98,11 +98,6 @@ class ActionHandlerPending(
                 )
             }
             2 -> handleEffect(value as VerificationEvent)
-            3 -> {
-                val activationText = value as String
-                val viewModel = owner as ActivationViewModel
-                viewModel.setState(viewModel.state.copy(activationText = activationText))
-            }
             4 -> {
                 val error = value as VerificationError
                 val repository = (owner as AddPdfLogger).auditLogRepository
@@ -225,11 +220,6 @@ class ActionHandlerPending(
                 // the single element; the assignment must happen before the throw.
                 throw AbortFlowException(this)
             }
-            13 -> {
-                val privacyText = value as String
-                val viewModel = owner as WalletPrivacyViewModel
-                viewModel.setState(viewModel.state.copy(privacyText = privacyText))
-            }
             14 -> {
                 val message = value as Message
                 val viewModel = owner as MessageDetailViewModel
@@ -302,57 +292,6 @@ class ActionHandlerPending(
                 viewModel.setState(viewModel.state.copy(isEnabled = enabled))
             }
             26 -> handleResult(value as PdfEvent?)
-            27 -> {
-                val certificate = value as ValidatedHealthCertificate
-                val viewModel = owner as CertificateViewModel
-                val state = viewModel.state
-                val subjectFormat = viewModel.subjectFormat
-                val fullName = subjectFormat.getFullName(certificate.healthCertificate.subject)
-                val healthCertificate = certificate.healthCertificate
-                val dob = subjectFormat.getDateOfBirthText(healthCertificate.subject)
-                val entries = healthCertificate.entries
-                val first = entries.firstOrNull()
-                // The flag is chosen from the first entry: contraindications get their own icon,
-                // otherwise the entry country selects between two icons, and no entries gives no
-                // flag.
-                val flagRes = if (first != null) {
-                    when {
-                        first is Contraindication -> 2131230992
-                        first.country.code == "CZ" -> 2131230923
-                        else -> 2131230924
-                    }
-                } else {
-                    null
-                }
-                val first2 = entries.firstOrNull()
-                val type = if (first2 != null) {
-                    val stringFormat = viewModel.stringFormat
-                    when (first2) {
-                        is Vaccination -> {
-                            // A vaccination uses a different label when complete than when still
-                            // in progress.
-                            if (first2.isComplete()) stringFormat.getString(2131951926) else stringFormat.getString(2131951748)
-                        }
-                        is Test -> viewModel.testTypeFormat.format(first2.type, false)
-                        is Recovery -> stringFormat.getString(2131951733)
-                        is Contraindication -> stringFormat.getString(2131951723)
-                    }
-                } else {
-                    null
-                }
-                // With no entries the certificate type falls back to an empty string, because the
-                // state field is not nullable.
-                val certificateType = type ?: ""
-                viewModel.setState(
-                    state.copy(
-                        fullName = fullName,
-                        dob = dob,
-                        flagRes = flagRes,
-                        qrCode = certificate.qrCode,
-                        certificateType = certificateType
-                    )
-                )
-            }
             28 -> {
                 val person = value as Person
                 val viewModel = owner as HealthCertificateViewModel
@@ -364,48 +303,6 @@ class ActionHandlerPending(
                     .filter { it.isEnabled }
                     .filterNot { person.kind == PersonKind.MANDATE && it is MandateService }
                 viewModel.setState(state.copy(fullName = fullName, dateOfBirth = dateOfBirth, services = services))
-            }
-            else -> {
-                val persons = value as List<ValidatedPerson>
-                val viewModel = owner as ShareCertificateViewModel
-                val formats = viewModel.certificateFormats
-                val items = persons.flatMap { person ->
-                    buildList<ListItem> {
-                        val personFormat = formats.personFormat
-                        val subject = person.subject
-                        add(SubjectItem(personFormat.getFullName(subject), personFormat.getDateOfBirthText(subject)))
-                        val certificates = person.certificates
-                        // A person without any valid certificate gets a placeholder row.
-                        if (certificates.none { it.validity is Valid }) {
-                            add(EmptyItem())
-                        }
-                        for (certificate in certificates) {
-                            // Only valid certificates are listed, so the validity text below is
-                            // always empty and the status always valid at this point.
-                            if (certificate.validity is Valid) {
-                                val certificateFormatter = formats.certificateFormatter
-                                val first = certificate.healthCertificate.entries.firstOrNull()
-                                // A missing entry or a missing formatted title or description
-                                // becomes an empty string.
-                                val title = (if (first != null) certificateFormatter.getTitle(first) else null) ?: ""
-                                val description =
-                                    (if (first != null) certificateFormatter.getDescription(first) else null) ?: ""
-                                val validity = certificate.validity
-                                val validityText = when (validity) {
-                                    is Valid -> ""
-                                    is Invalid -> certificateFormatter.strings.getString(2131951913)
-                                    else -> certificateFormatter.strings.getString(2131951913)
-                                }
-                                val status = if (validity is Valid) ValidityStatus.VALID else ValidityStatus.INVALID
-                                add(CertificateItem(title, description, validityText, status, certificate))
-                            }
-                        }
-                    }
-                }
-                val state = viewModel.state
-                // Sharing is enabled only when at least one certificate row exists, so lists made
-                // only of subjects and placeholders cannot be shared.
-                viewModel.setState(state.copy(items = items, shareEnabled = items.any { it is CertificateItem }))
             }
         }
     }
