@@ -1,29 +1,17 @@
 package app.messages2
 
-import app.message2.Message
+import app.vaccination.ActionHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Never returns on its own while currentMessage keeps emitting; ends when the collecting coroutine
- * is cancelled.
+ * is cancelled. Each opened message is shown through ActionHandler kind 14.
  */
 internal suspend fun MessageDetailViewModel.observeStateCoroutine() {
-    observeCurrentMessage.repository.state
-        .collect { onState(it as Message?) }
-}
-
-/** Shows the opened message: its texts, the formatted date and, for a person's message, the sender line. */
-private fun MessageDetailViewModel.onState(message: Message?) {
-    message ?: return
-    state = MessageDetailState(
-        message.content,
-        dateTimeFormat.formatDateTime(message.displayDate),
-        messageFormat.format(message),
-        message.personName != null,
-        message.title,
-        message
-    )
+    observeCurrentMessage.repository.state.filterNotNull()
+        .collect(ActionHandler(14, this))
 }
 
 /** The coroutine the detail view model starts with: observes the current message. */

@@ -28,6 +28,9 @@ import app.main.onHasNewMessage
 import app.main.onHasShareRequest
 import app.main.onHasShared
 import app.main.onNotificationStatus
+import app.message2.Message
+import app.messages2.MessageDetailState
+import app.messages2.MessageDetailViewModel
 import app.navigation.NavigationAction
 import app.navigation.actions.NavigationRouter
 import app.pin.ActivationState
@@ -58,9 +61,10 @@ import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The activation (3) and privacy (13) texts, the planner kinds 7–10, the navigation requests (18),
- * the start-up flags (19–22), the settings' biometry switch (23), the certificate card (27) and the
- * share list (29, the last branch) are in the build; the others wait in ActionHandlerPending.kt.
+ * The activation (3) and privacy (13) texts, the opened message (14), the planner kinds 7–10, the
+ * navigation requests (18), the start-up flags (19–22), the settings' biometry switch (23), the
+ * certificate card (27) and the share list (29, the last branch) are in the build; the others wait
+ * in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -145,6 +149,15 @@ class ActionHandler(
                 val privacyText = value as String
                 val viewModel = owner as WalletPrivacyViewModel
                 viewModel.state = PrivacyState(privacyText)
+            }
+            14 -> {
+                val message = value as Message
+                val viewModel = owner as MessageDetailViewModel
+                val content = message.content
+                val date = viewModel.dateTimeFormat.formatDateTime(message.displayDate)
+                val from = viewModel.messageFormat.format(message)
+                val isFromVisible = message.personName != null
+                viewModel.state = MessageDetailState(content, date, from, isFromVisible, message.title, message)
             }
             18 -> {
                 val action = value as NavigationAction

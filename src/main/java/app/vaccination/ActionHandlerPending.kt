@@ -220,25 +220,6 @@ class ActionHandlerPending(
                 // the single element; the assignment must happen before the throw.
                 throw AbortFlowException(this)
             }
-            14 -> {
-                val message = value as Message
-                val viewModel = owner as MessageDetailViewModel
-                val state = viewModel.state
-                val content = message.content
-                val date = viewModel.dateTimeFormat.format(message.displayDate)
-                val from = viewModel.messageFormat.format(message)
-                val isFromVisible = message.personName != null
-                viewModel.setState(
-                    state.copy(
-                        content = content,
-                        date = date,
-                        from = from,
-                        isFromVisible = isFromVisible,
-                        title = message.title,
-                        message = message
-                    )
-                )
-            }
             15 -> {
                 val event = value as ViewEvent
                 val fragment = owner as BaseBindingFragment
