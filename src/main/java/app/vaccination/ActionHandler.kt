@@ -3,6 +3,9 @@
 package app.vaccination
 
 import androidx.navigation.NavController
+import app.accounts.DeviceItem
+import app.accounts.DevicesViewModel
+import app.accounts.PersonListState
 import app.certificate.Contraindication
 import app.certificate.Recovery
 import app.certificate.Test
@@ -28,6 +31,7 @@ import app.main.onHasNewMessage
 import app.main.onHasShareRequest
 import app.main.onHasShared
 import app.main.onNotificationStatus
+import app.management.UserDevices
 import app.message2.Message
 import app.messages2.MessageDetailState
 import app.messages2.MessageDetailViewModel
@@ -61,10 +65,10 @@ import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The activation (3) and privacy (13) texts, the opened message (14), the planner kinds 7–10, the
- * navigation requests (18), the start-up flags (19–22), the settings' biometry switch (23), the
- * certificate card (27) and the share list (29, the last branch) are in the build; the others wait
- * in ActionHandlerPending.kt.
+ * The activation text (3), the device list (6), the planner kinds 7–10, the privacy text (13), the
+ * opened message (14), the navigation requests (18), the start-up flags (19–22), the settings'
+ * biometry switch (23), the certificate card (27) and the share list (29, the last branch) are in
+ * the build; the others wait in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -77,6 +81,23 @@ class ActionHandler(
                 val activationText = value as String
                 val viewModel = owner as ActivationViewModel
                 viewModel.state = ActivationState(activationText)
+            }
+            6 -> {
+                val accountDevices = value as UserDevices
+                val viewModel = owner as DevicesViewModel
+                val state = viewModel.state as PersonListState
+                // An empty account name is treated as absent, so the subtitle becomes null instead
+                // of a prefix followed by a blank name.
+                val name = accountDevices.user.personName.takeIf { it.isNotEmpty() }
+                val subtitle = if (name != null) {
+                    viewModel.stringFormat.getLocalizedString(2131952193) + " " + name
+                } else {
+                    null
+                }
+                val devices = accountDevices.devices.map { device ->
+                    DeviceItem(device.name, device.currentInstallation, device.installationId.value, false, false)
+                }
+                viewModel.state = PersonListState(subtitle, devices, accountDevices.devices.isEmpty(), state.dialog)
             }
             7 -> {
                 val selectedDates = value as SelectedDates

@@ -117,29 +117,6 @@ class ActionHandlerPending(
             5 -> {
                 (owner as LoadingStateHolder).state.set(value as NetworkState)
             }
-            6 -> {
-                val accountDevices = value as AccountDevices
-                val viewModel = owner as DevicesViewModel
-                val state = viewModel.state
-                // An empty account name is treated as absent, so the subtitle becomes null instead
-                // of a prefix followed by a blank name.
-                val name = accountDevices.account.name.takeIf { it.isNotEmpty() }
-                val subtitle = if (name != null) {
-                    viewModel.stringFormat.getString(2131952193) + " " + name
-                } else {
-                    null
-                }
-                val devices = accountDevices.devices.map { device ->
-                    DeviceItem(device.name, device.isCurrent, device.installationId.value, false, false)
-                }
-                viewModel.setState(
-                    state.copy(
-                        subtitle = subtitle,
-                        devices = devices,
-                        isEmptyStateVisible = accountDevices.devices.isEmpty()
-                    )
-                )
-            }
             7 -> {
                 val selectedDates = value as SelectedDates
                 val viewModel = owner as PlannerCalendarViewModel
