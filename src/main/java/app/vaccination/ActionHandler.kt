@@ -10,6 +10,8 @@ import app.certificate.Contraindication
 import app.certificate.Recovery
 import app.certificate.Test
 import app.certificate.Vaccination
+import app.consent.ConsentItem
+import app.consent.MandateConsent
 import app.consent.Person
 import app.dialog.DialogState
 import app.dialog.ToggleMessage
@@ -46,6 +48,8 @@ import app.prinodor.CertificateItem
 import app.prinodor.CertificateViewModel
 import app.prinodor.EmptyItem
 import app.prinodor.ListItem
+import app.prinodor.PersonOptionsState
+import app.prinodor.PersonOptionsViewModel
 import app.prinodor.ShareCertificateState
 import app.prinodor.ShareCertificateViewModel
 import app.prinodor.SubjectItem
@@ -67,8 +71,8 @@ import java.util.Locale
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
  * The activation text (3), the device list (6), the planner kinds 7–10, the privacy text (13), the
  * opened message (14), the navigation requests (18), the start-up flags (19–22), the settings'
- * biometry switch (23), the certificate card (27) and the share list (29, the last branch) are in
- * the build; the others wait in ActionHandlerPending.kt.
+ * biometry switch (23), the certificate card (27), a person's features (28) and the share list (29,
+ * the last branch) are in the build; the others wait in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -246,6 +250,19 @@ class ActionHandler(
                 // state field is not nullable.
                 val certificateType = type ?: ""
                 viewModel.state = CertificateDetailState(fullName, dob, flagRes, certificate.qrCode, certificateType)
+            }
+            28 -> {
+                val person = value as Person
+                val viewModel = owner as PersonOptionsViewModel
+                val personFormat = viewModel.personFormat
+                val fullName = SubjectFormatter.getFullName(person.name)
+                val dateOfBirth = SubjectFormatter.getDateOfBirthText(personFormat, person.name)
+                // A person under a guardian (the first commit's mandate kind) does not get the
+                // mandate service.
+                val services = person.contacts.filterIsInstance<ConsentItem>()
+                    .filter { it.isEnabled }
+                    .filterNot { person.guardianId != null && it is MandateConsent }
+                viewModel.state = PersonOptionsState(fullName, dateOfBirth, services)
             }
             else -> {
                 val persons = value as List<ValidatedPerson>

@@ -250,18 +250,6 @@ class ActionHandlerPending(
                 viewModel.setState(viewModel.state.copy(isEnabled = enabled))
             }
             26 -> handleResult(value as PdfEvent?)
-            28 -> {
-                val person = value as Person
-                val viewModel = owner as HealthCertificateViewModel
-                val state = viewModel.state
-                val personFormat = viewModel.personFormat
-                val fullName = personFormat.getFullName(person.identifiers)
-                val dateOfBirth = personFormat.getDateOfBirthText(person.identifiers)
-                val services = person.services
-                    .filter { it.isEnabled }
-                    .filterNot { person.kind == PersonKind.MANDATE && it is MandateService }
-                viewModel.setState(state.copy(fullName = fullName, dateOfBirth = dateOfBirth, services = services))
-            }
         }
     }
 
