@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -47,6 +48,9 @@ class SettingsRowsTest {
         assertNull(routing.loadSessionCredentials.getActiveSession())
         val logs = { runBlocking { GlobalContext.get().get<DgcDatabase>().walletAuditLogDao().loadLogs() }.map { it.auditLog } }
         await { "APP_LOGOUT" in logs() }
+        // The login replaced the session's screens: back leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
