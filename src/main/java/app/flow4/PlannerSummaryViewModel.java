@@ -57,7 +57,7 @@ public final class PlannerSummaryViewModel extends BaseViewModel {
         CoroutineBuilders.launch(P_2.i(this), null, null, new FlowMergeTask(this, null), 3);
     }
 
-    // The map menu item and button (OpenMapAction variant 0).
+    // The map menu item (OpenMapAction variant 0).
     public final void openMap() {
         new OpenMapAction(3, null, 0).invoke(this, null, null);
     }

@@ -4,6 +4,8 @@ import app.flow4.PlannerSummaryViewModel;
 import android.view.MenuItem;
 import kotlin.jvm.functions.Function3;
 import app.contact.Web;
+import app.navigation.actions.NavigationRouter;
+import app.planner2.NavigationDatesPersonsState;
 import ne.e_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,8 +13,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Suspend block for summary screen events; variant 0 opens the fixed web page through the
- * navigator. Variant 1 (clearing the planner state) waits in OpenMapActionPending.java.
+ * Suspend block for summary screen events; variant 0, the map menu item, opens the fixed web page
+ * through the navigator, and variant 1, the action button, clears the planner state and opens the
+ * calendar again (the first commit's NavigationRouter.reset() is routeToAction396(), whose branch
+ * from the result screen is this one).
  */
 public final class OpenMapAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PlannerSummaryViewModel viewModel;
@@ -36,7 +40,15 @@ public final class OpenMapAction extends SuspendLambda implements Function3<Obje
                 plannerSummaryViewModel.open.open(web);
                 return obj2;
             default:
-                throw new IllegalStateException("variant " + this.variant);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e_2.X(obj);
+                // Clears dates, then persons, then leads back to the calendar; the planner flow is
+                // set to null rather than an empty value.
+                NavigationDatesPersonsState state = this.viewModel.cancelEvaluation;
+                state.selectedDatesRepository.getSelectedDates().setValue(null);
+                state.selectedPersonsRepository.getSelectedPersons().clear();
+                ((NavigationRouter) state.navigationController).routeToAction396();
+                return obj2;
         }
     }
 
@@ -54,7 +66,14 @@ public final class OpenMapAction extends SuspendLambda implements Function3<Obje
                 openMapAction.invokeSuspend(obj4);
                 break;
             default:
-                throw new IllegalStateException("variant " + this.variant);
+                Continuation continuation2 = (Continuation) obj3;
+                PlannerSummaryViewModel plannerSummaryViewModel2 = (PlannerSummaryViewModel) obj;
+                Unit it2 = (Unit) obj2;
+                OpenMapAction openMapAction2 = new OpenMapAction(3, continuation2, 1);
+                openMapAction2.viewModel = plannerSummaryViewModel2;
+                obj4 = Unit.INSTANCE;
+                openMapAction2.invokeSuspend(obj4);
+                break;
         }
         return obj4;
     }

@@ -18,6 +18,7 @@ import extensions.getString
 import app.actions.UpdateMode as DividerMode
 import app.flow4.PlannerSummaryState
 import app.flow4.PlannerSummaryViewModel
+import app.ui3.OpenMapAction
 import lists.setupRecyclerView
 import common.ClearUseCase as FooterBinding
 import viewext.setupToolbarTitle
@@ -25,8 +26,8 @@ import viewflow.viewLayoutFlow
 import dgc.app.wallet.system.R
 
 /**
- * Summarises the planning result for all persons and opens the map from either the menu item or
- * the action button.
+ * Summarises the planning result for all persons, opens the map from the menu item and starts a
+ * new plan from the action button.
  */
 internal class PlannerResultFragment : ViewModelState<PlannerSummaryViewModel, PlannerSummaryState, ButtonRecyclerBinding>() {
     override val viewModelClass = PlannerSummaryViewModel::class
@@ -56,8 +57,10 @@ internal class PlannerResultFragment : ViewModelState<PlannerSummaryViewModel, P
         // when listeners are bound.
         evaluateHandler(toolbar.menu.findItem(R.id.map).clicks()) { openMap() }
 
-        // The menu item and the action button both trigger the same openMap action.
-        evaluateHandler(actionButton.viewLayoutFlow()) { openMap() }
+        // The action button's clicks are OpenMapAction's variant 1: the plan is cleared and the
+        // calendar opens again.
+        @Suppress("UNCHECKED_CAST")
+        evaluateHandler(actionButton.viewLayoutFlow(), OpenMapAction(3, null, 1) as suspend PlannerSummaryViewModel.(Unit) -> Unit)
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ButtonRecyclerBinding {

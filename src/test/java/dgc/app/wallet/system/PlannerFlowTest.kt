@@ -12,6 +12,7 @@ import app.flow4.PlannerPersonPickerViewModel
 import app.people.flow.NavigationController
 import app.planner.PlanEvaluator
 import app.planner.SelectedDatesRepository
+import app.planner.SelectedPersonsRepository
 import app.sync.rules.VerificationSyncRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.design.system.Switch
@@ -21,6 +22,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +83,12 @@ class PlannerFlowTest {
         assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
         // Back from the result leads to the countries, not to the loading screen again.
         assertEquals(R.id.plannerCountryPickerFragment, navController.previousBackStackEntry?.destination?.id)
+
+        // "Plan again" clears the dates and the persons and opens the calendar.
+        root.findViewById<View>(R.id.action_button)!!.performClick()
+        await { navController.currentDestination?.id == R.id.plannerCalendarFragment }
+        assertNull(koin.get<SelectedDatesRepository>().selectedDates.value)
+        assertTrue(koin.get<SelectedPersonsRepository>().selectedPersons.isEmpty())
     }
 
     private fun dayCells(root: View) = root.findViewById<CalendarPickerView>(R.id.list_view)?.children
