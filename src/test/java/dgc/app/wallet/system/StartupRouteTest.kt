@@ -15,11 +15,8 @@ import app.auth.AppContextHolder
 import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
 import app.credentials.ApiKey
-import app.startup2.HelpViewModel
 import dgc.generic.storage.data.DgcDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import app.startup2.WalletPrivacyViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -81,11 +78,15 @@ class StartupRouteTest {
         }
         assertTrue(startup.children.none { it.isActive })
 
-        // The two screens' buttons, as their composables call them.
+        // The two screens' buttons.
         val koin = GlobalContext.get()
-        runBlocking { koin.get<HelpViewModel>().confirm.setWelcomeShown(true) }
+        val root = activity.window.decorView
+        await { composeTexts(root).isNotEmpty() }
+        clickText(root) { it == activity.getString(R.string.shared_dialog_continue) }
         awaitDestination(navController, R.id.privacyFragment)
-        runBlocking { koin.get<WalletPrivacyViewModel>().confirm.runDelayedRefresh() }
+        // The text from the remote config, once loaded, with the accept enabled.
+        await { composeTexts(root).any { it.trim() == "Privacy" } }
+        clickText(root) { it == activity.getString(R.string.privacy_accept) }
         awaitDestination(navController, R.id.createPinFragment)
 
         // The same PIN on the creation and the confirmation keypads stores the credentials.

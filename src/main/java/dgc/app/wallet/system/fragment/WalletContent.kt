@@ -38,6 +38,7 @@ import app.dialog.ToggleMessage
 import app.startup2.AppInfoState
 import app.startup2.ContactViewModel
 import app.startup2.HelpViewModel
+import app.startup2.SessionResumeTask
 import app.startup2.SettingsViewModel
 import app.startup2.WalletPrivacyViewModel
 import app.ui.compose.ActionHandler
@@ -63,7 +64,7 @@ private fun Page(title: String, button: String, enabled: Boolean, onClick: () ->
 @Composable
 fun ContactScreen(viewModel: HelpViewModel) {
     Page(stringResource(R.string.ewallet_intro_title), stringResource(R.string.shared_dialog_continue), true,
-        { viewModel.viewModelScope.launch { viewModel.confirm.setWelcomeShown(true) } }) {
+        { viewModel.viewModelScope.launch { SessionResumeTask(viewModel).run() } }) {
         Text(stringResource(R.string.welcome_text), Modifier.weight(1f))
     }
 }
