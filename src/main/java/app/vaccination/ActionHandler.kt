@@ -69,10 +69,11 @@ import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The activation text (3), the device list (6), the planner kinds 7–10, the privacy text (13), the
- * opened message (14), the navigation requests (18), the start-up flags (19–22), the settings'
- * biometry switch (23), the certificate card (27), a person's features (28) and the share list (29,
- * the last branch) are in the build; the others wait in ActionHandlerPending.kt.
+ * The share screen's person (1), the activation text (3), the device list (6), the planner kinds
+ * 7–10, the privacy text (13), the opened message (14), the navigation requests (18), the start-up
+ * flags (19–22), the settings' biometry switch (23), the certificate card (27), a person's features
+ * (28) and the share list (29, the last branch) are in the build; the others wait in
+ * ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -81,6 +82,19 @@ class ActionHandler(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            1 -> {
+                val person = value as Person
+                val viewModel = owner as ReminderSettingsViewModel
+                val state = viewModel.state as PersonShareState
+                val personId = person.personId
+                val identifiers = person.name
+                val personFormat = viewModel.personFormat
+                // Mask 0x78 keeps the share flag, the periods, the dialog and the loading flag.
+                viewModel.state = PersonShareState.copy(
+                    state, personId, SubjectFormatter.getFullName(identifiers),
+                    SubjectFormatter.getDateOfBirthText(personFormat, identifiers), false, null, null, false, 0x78
+                )
+            }
             3 -> {
                 val activationText = value as String
                 val viewModel = owner as ActivationViewModel

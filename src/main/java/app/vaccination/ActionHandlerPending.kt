@@ -82,21 +82,6 @@ class ActionHandlerPending(
                 val viewModel = owner as ForceEnglishViewModel
                 viewModel.setState(viewModel.state.copy(isEnabled = enabled))
             }
-            1 -> {
-                val person = value as Person
-                val viewModel = owner as ReminderSettingsViewModel
-                val state = viewModel.state
-                val personId = person.personId
-                val identifiers = person.identifiers
-                val personFormat = viewModel.personFormat
-                viewModel.setState(
-                    state.copy(
-                        personId = personId,
-                        fullName = personFormat.getFullName(identifiers),
-                        dateOfBirth = personFormat.getDateOfBirthText(identifiers)
-                    )
-                )
-            }
             2 -> handleEffect(value as VerificationEvent)
             4 -> {
                 val error = value as VerificationError

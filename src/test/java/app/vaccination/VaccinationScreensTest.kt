@@ -111,7 +111,8 @@ class VaccinationScreensTest {
         click("Menu")
         await { "Share with a doctor" in texts() }
         click("Share with a doctor")
-        await { navController.currentDestination?.id == R.id.vaccinationShareWithDoctorFragment && "1 hour" in texts() }
+        // The share screen names the person whose vaccinations are shared.
+        await { navController.currentDestination?.id == R.id.vaccinationShareWithDoctorFragment && "1 hour" in texts() && texts().any { "Jana" in it && "Novakova" in it } }
         click("1 hour")
         click("Share with a doctor")
         await { navController.currentDestination?.id == R.id.vaccinationFragment && texts().any { it.length == 6 && it.all(Char::isDigit) } }
