@@ -69,11 +69,11 @@ import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
- * The share screen's person (1), the activation text (3), the device list (6), the planner kinds
- * 7–10, the privacy text (13), the opened message (14), the navigation requests (18), the start-up
- * flags (19–22), the settings' biometry switch (23), the certificate card (27), a person's features
- * (28) and the share list (29, the last branch) are in the build; the others wait in
- * ActionHandlerPending.kt.
+ * The vaccination detail's English offer (0), the share screen's person (1), the activation text
+ * (3), the device list (6), the planner kinds 7–10, the privacy text (13), the opened message (14),
+ * the navigation requests (18), the start-up flags (19–22), the settings' biometry switch (23), the
+ * certificate card (27), a person's features (28) and the share list (29, the last branch) are in
+ * the build; the others wait in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -82,6 +82,12 @@ class ActionHandler(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> {
+                val enabled = value as Boolean
+                val viewModel = owner as ForceEnglishViewModel
+                // Mask 0x6F keeps every field but forceEnglishAvailable.
+                viewModel.state = ScreenState.copy(viewModel.state as ScreenState, null, null, null, false, enabled, null, null, 0x6F)
+            }
             1 -> {
                 val person = value as Person
                 val viewModel = owner as ReminderSettingsViewModel

@@ -77,11 +77,6 @@ class ActionHandlerPending(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val enabled = value as Boolean
-                val viewModel = owner as ForceEnglishViewModel
-                viewModel.setState(viewModel.state.copy(isEnabled = enabled))
-            }
             2 -> handleEffect(value as VerificationEvent)
             4 -> {
                 val error = value as VerificationError

@@ -8,10 +8,7 @@ private suspend fun observeContextContinuation(viewModel: ForceEnglishViewModel)
     // Coleta indefinidamente enquanto o repositório emitir a disponibilidade.
     viewModel.observeForceEnglishAvailable.repository
         .observeForceEnglishAvailable()
-        .collect { available ->
-            // Mask 0x6F keeps every field but forceEnglishAvailable.
-            viewModel.updateState { ScreenState.copy(this, null, null, null, false, available, null, null, 0x6F) }
-        }
+        .collect(ActionHandler(0, viewModel))
 }
 
 /** The detail view model's availability job, launchable as the view model starts it. */
