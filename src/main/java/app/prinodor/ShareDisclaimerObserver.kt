@@ -3,14 +3,12 @@ package app.prinodor
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows the current disclaimer text for as long as the screen's scope runs. */
+/** Shows the current disclaimer text for as long as the screen's scope runs (ViewModelCallback case 0). */
 internal class ShareDisclaimerObserver(
     private val owner: ShareDisclaimerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.observeShareDisclaimer().collect { disclaimer ->
-            owner.updateState(ShareDisclaimerState.copy(owner.state as ShareDisclaimerState, null, null, disclaimer, 3))
-        }
+        owner.observeShareDisclaimer().collect(ViewModelCallback(0, owner))
     }
 }

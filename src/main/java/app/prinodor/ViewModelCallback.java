@@ -1,49 +1,20 @@
 package app.prinodor;
 
-import app.actions2.SuspendingActionCollector;
-import auth.token.InactivityController;
-import auth.TokenSession;
-import app.certificate.Subject;
-import presentation.certificate.format.SubjectFormatter;
+import app.certificate.share.model.ShareCertificateEvent;
 import app.consent.Person;
 import app.consent.PersonId;
-import directory.DirectoryAction;
-import directory2.DirectoryState;
-import directory2.DirectoryViewModel;
-import directoryui.DirectoryWhenMappings;
-import documents.DocumentStore;
-import kotlin.NoWhenBranchMatchedException;
-import app.auth.EnabledFlag;
-import flows.FlowCollectorWrapper;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
 import app.locale.StringResolver;
 import app.location.ui.DocumentState;
 import app.location.ui.DocumentViewModel;
-import app.location.ui.PersonDocumentsViewModel;
-import app.location.ui.PersonState;
-import app.navigation.actions.NavigationRouter;
-import app.person.view.LoadingState;
-import personview.PdfDownloadCoroutine;
-import app.person.view.PdfState;
-import app.person.view.PdfViewModel;
-import app.register.RegisterHolder;
-import registry.RegisterSource;
-import sharerequest.ShareRequestFailure;
-import sharerequest.ShareRequestLoading;
-import sharerequest.ShareRequestRejected;
-import sharerequest.ShareRequestState;
-import sharerequest.ShareRequestUnavailable;
-import slider.SliderState;
-import sync.AutoSyncRequest;
-import sync.ManualSyncRequest;
-import sync.SyncRequest;
-import app.sync3.SyncViewModel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-// Flow collector shared by several view models; the class id selects the handler.
+// Flow collector shared by several view models; the class id selects the handler. The share
+// disclaimer (0), the share status (1) and the document's person (6) are in the build; the others
+// wait in ViewModelCallbackPending.java (the first commit's sharerequest states are the build's
+// ShareCertificateEvent: Loading, Success (Rejected), ActionRequired (Failure) and Error (Unavailable)).
 public final class ViewModelCallback implements FlowCollector {
     public final /* synthetic */ int $r8$classId;
     public final Object this$0;
@@ -66,22 +37,22 @@ public final class ViewModelCallback implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShareRequestState shareRequestState = (ShareRequestState) obj;
+                ShareCertificateEvent shareRequestState = (ShareCertificateEvent) obj;
                 ShareRequestViewModel shareRequestViewModel = (ShareRequestViewModel) this.this$0;
                 ShareStatusState d10 = (ShareStatusState) shareRequestViewModel.getState();
                 // The loading state has no icon. Failure and Unavailable share one icon; any other
                 // subtype throws.
-                boolean z10 = shareRequestState instanceof ShareRequestLoading;
+                boolean z10 = shareRequestState instanceof ShareCertificateEvent.Loading;
                 Integer num;
                 if (z10) {
                     num = null;
-                } else if (shareRequestState instanceof ShareRequestRejected) {
+                } else if (shareRequestState instanceof ShareCertificateEvent.Success) {
                     num = Integer.valueOf(2131230962);
-                } else if (shareRequestState instanceof ShareRequestFailure) {
+                } else if (shareRequestState instanceof ShareCertificateEvent.ActionRequired) {
                     num = Integer.valueOf(2131230917);
                 } else {
-                    if (!(shareRequestState instanceof ShareRequestUnavailable)) {
-                        throw new NoWhenBranchMatchedException(0);
+                    if (!(shareRequestState instanceof ShareCertificateEvent.Error)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     num = Integer.valueOf(2131230917);
                 }
@@ -89,119 +60,51 @@ public final class ViewModelCallback implements FlowCollector {
                 String str2 = "";
                 // The message stays empty while loading or when rejected. A failure without its
                 // own message falls back to the same localized text used for Unavailable.
-                if (!z10 && !(shareRequestState instanceof ShareRequestRejected)) {
-                    if (shareRequestState instanceof ShareRequestFailure) {
-                        str2 = ((ShareRequestFailure) shareRequestState).message;
+                if (!z10 && !(shareRequestState instanceof ShareCertificateEvent.Success)) {
+                    if (shareRequestState instanceof ShareCertificateEvent.ActionRequired) {
+                        str2 = ((ShareCertificateEvent.ActionRequired) shareRequestState).getMessage();
                         if (str2 == null) {
                             str2 = stringResolver.getLocalizedString(2131952150);
                         }
                     } else {
-                        if (!(shareRequestState instanceof ShareRequestUnavailable)) {
-                            throw new NoWhenBranchMatchedException(0);
+                        if (!(shareRequestState instanceof ShareCertificateEvent.Error)) {
+                            throw new NoWhenBranchMatchedException();
                         }
                         str2 = stringResolver.getLocalizedString(2131952150);
                     }
                 }
-                boolean z11 = shareRequestState instanceof ShareRequestFailure;
-                String str4 = z11 ? ((ShareRequestFailure) shareRequestState).actionName : null;
-                String str5 = z11 ? ((ShareRequestFailure) shareRequestState).actionUrl : null;
+                boolean z11 = shareRequestState instanceof ShareCertificateEvent.ActionRequired;
+                String str4 = z11 ? ((ShareCertificateEvent.ActionRequired) shareRequestState).getButtonName() : null;
+                String str5 = z11 ? ((ShareCertificateEvent.ActionRequired) shareRequestState).getButtonUrl() : null;
                 String str6;
                 if (z10) {
                     str6 = stringResolver.getLocalizedString(2131952152);
-                } else if (shareRequestState instanceof ShareRequestRejected) {
-                    String reason = ((ShareRequestRejected) shareRequestState).reason;
+                } else if (shareRequestState instanceof ShareCertificateEvent.Success) {
+                    String reason = ((ShareCertificateEvent.Success) shareRequestState).getMessage();
                     // A rejection without a reason falls back to a localized default.
                     str6 = reason == null ? stringResolver.getLocalizedString(2131952154) : reason;
                 } else if (z11) {
                     str6 = stringResolver.getLocalizedString(2131952151);
                 } else {
-                    if (!(shareRequestState instanceof ShareRequestUnavailable)) {
-                        throw new NoWhenBranchMatchedException(0);
+                    if (!(shareRequestState instanceof ShareCertificateEvent.Error)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     str6 = stringResolver.getLocalizedString(2131952151);
                 }
-                boolean z12 = shareRequestState instanceof ShareRequestRejected;
-                boolean z13 = shareRequestState instanceof ShareRequestUnavailable;
+                boolean z12 = shareRequestState instanceof ShareCertificateEvent.Success;
+                boolean z13 = shareRequestState instanceof ShareCertificateEvent.Error;
                 // Contact options (mail, phone, web) are offered only for Failure or Unavailable,
                 // and only when the current state holds that contact.
                 boolean hasError = z11 || z13;
                 boolean showMail = hasError && ((ShareStatusState) shareRequestViewModel.getState()).mail != null;
                 boolean showPhone = hasError && ((ShareStatusState) shareRequestViewModel.getState()).phone != null;
                 // The action button needs both a name and a URL.
-                boolean showAction = z11 && ((ShareRequestFailure) shareRequestState).actionName != null && ((ShareRequestFailure) shareRequestState).actionUrl != null;
+                boolean showAction = z11 && ((ShareCertificateEvent.ActionRequired) shareRequestState).getButtonName() != null && ((ShareCertificateEvent.ActionRequired) shareRequestState).getButtonUrl() != null;
                 boolean showWeb = hasError && ((ShareStatusState) shareRequestViewModel.getState()).web != null;
                 // Mask 480 keeps the four values passed as null from the old state; all other
                 // fields take the values computed above.
                 shareRequestViewModel.setState(ShareStatusState.copy(d10, num, str4, str5, str2, str6, null, null, null, null, !z12, !z10, showMail, z12, showPhone, z10, hasError, z13, showAction, showWeb, 480));
                 return Unit.INSTANCE;
-            }
-            case 2: {
-                TokenSession tokenSession = ((InactivityController) this.this$0).session;
-                // Runs only once the token is gone and the inactivity flag is still set. Clearing
-                // the flag first means the navigation happens at most once.
-                if (tokenSession.currentToken.getValue() == null) {
-                    EnabledFlag enabledFlag = tokenSession.inactivityFlag;
-                    if (enabledFlag.enabled) {
-                        enabledFlag.enabled = false;
-                        if (tokenSession.accounts.source.state.getValue() != null) {
-                            // navigation destination id
-                            ((NavigationRouter) tokenSession.navigator).navigate(2131296342);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                DirectoryAction directoryAction = (DirectoryAction) obj;
-                // The mapping table is indexed by ordinal, so it must cover every action constant.
-                int mapped = DirectoryWhenMappings.ACTION_MAPPING[directoryAction.ordinal()];
-                DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.this$0;
-                DirectoryState directoryState;
-                switch (mapped) {
-                    case 1:
-                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, true, 3);
-                        break;
-                    default:
-                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, false, 3);
-                        break;
-                }
-                directoryViewModel.setState(directoryState);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // Persons without a guardian id are ignored.
-                PersonId personId = ((Person) obj).guardianId;
-                if (personId != null) {
-                    PdfViewModel pdfViewModel = (PdfViewModel) this.this$0;
-                    RegisterSource registerSource = ((RegisterHolder) pdfViewModel.registerHolder.holder).registerSource;
-                    // Without a register source, the load is marked failed instead of starting a
-                    // download.
-                    if (registerSource != null) {
-                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), registerSource.title, null, null, null, 30));
-                        Uc.A_2.r(androidx.lifecycle.P_2.i(pdfViewModel), null, null, new PdfDownloadCoroutine(pdfViewModel, personId, registerSource, null), 3);
-                    } else {
-                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), null, null, null, LoadingState.FAILED, 23));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Person person2 = (Person) obj;
-                PersonDocumentsViewModel personDocumentsViewModel = (PersonDocumentsViewModel) this.this$0;
-                PersonState d11 = (PersonState) personDocumentsViewModel.getState();
-                PersonId personId2 = person2.guardianId;
-                String str7 = personId2 != null ? personId2.value : null;
-                Subject subject = person2.name;
-                SubjectFormatter subjectFormatter = personDocumentsViewModel.personFormat;
-                // Name and birth date are updated even when there is no id; the document
-                // observation starts only when an id exists.
-                personDocumentsViewModel.setState(PersonState.copy(d11, str7, SubjectFormatter.getFullName(subject), SubjectFormatter.getDateOfBirthText(subjectFormatter, subject), null, null, 24));
-                if (personId2 == null) {
-                    return Unit.INSTANCE;
-                }
-                ((DocumentStore) personDocumentsViewModel.observeCurrentHealthLocation.holder).documents.c(new FlowCollectorWrapper(new SuspendingActionCollector(personDocumentsViewModel, 26, personId2), 8), continuation);
-                // collecting the document flow never completes normally
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 6: {
                 PersonId personId3 = ((Person) obj).guardianId;
@@ -211,42 +114,13 @@ public final class ViewModelCallback implements FlowCollector {
                     // keeps all others.
                     if (remoteId != null) {
                         DocumentViewModel documentViewModel = (DocumentViewModel) this.this$0;
-                        documentViewModel.setState(DocumentState.copy((DocumentState) documentViewModel.getState(), null, null, null, null, null, remoteId, 63));
+                        documentViewModel.setState(DocumentState.copy$default((DocumentState) documentViewModel.getState(), null, null, null, null, null, remoteId, 63));
                     }
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                String str8 = null;
-                SyncRequest syncRequest = (SyncRequest) obj;
-                // A null request is skipped without logging.
-                if (syncRequest == null) {
-                    return Unit.INSTANCE;
-                }
-                SyncViewModel syncViewModel = (SyncViewModel) this.this$0;
-                boolean z15 = syncRequest instanceof ManualSyncRequest;
-                StringResolver stringResolver2 = syncViewModel.analytics;
-                if (z15) {
-                    str8 = stringResolver2.getLocalizedString(2131952587);
-                } else if (syncRequest instanceof AutoSyncRequest) {
-                    str8 = stringResolver2.getLocalizedString(2131952585);
-                }
-                if (str8 != null) {
-                    syncViewModel.logger.log(str8);
-                }
-                return Unit.INSTANCE;
-            }
             default:
-                ((SliderState) this.this$0).slider.setValue(((Number) obj).floatValue());
-                return Unit.INSTANCE;
+                throw new IllegalStateException("class id " + this.$r8$classId);
         }
-    }
-
-    /**
-     * Fixes the class id to 4, the PDF case; the scope argument is not used.
-     */
-    public ViewModelCallback(PdfViewModel pdfViewModel, CoroutineScope coroutineScope) {
-        this.$r8$classId = 4;
-        this.this$0 = pdfViewModel;
     }
 }

@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.certificate.share.Store
 import app.certificate.share.model.ContactInfo
 import app.certificate.share.HasShareRequestRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.startOnDashboard
@@ -25,9 +26,12 @@ import org.robolectric.Shadows.shadowOf
 class ShareRequestTest {
 
     private val server = startStandInServer()
+    private val disclaimerKey = FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_share_disclaimer"
 
     @Test
     fun theRequestOpensTheDisclaimerWhoseCancelAnswersTheServiceAndLeaves() {
+        // The disclaimer text comes from the remote config.
+        System.setProperty(disclaimerKey, "<p>Only what you choose is sent.</p>")
         // The start-up ends first (its checks start the request's watcher; route() opens the dashboard).
         val (activity, _) = startOnDashboard()
         val koin = GlobalContext.get()
@@ -39,6 +43,7 @@ class ShareRequestTest {
         waitFor { host.navController.currentDestination?.id == R.id.shareDisclaimerFragment }
         val disclaimer = host.childFragmentManager.fragments.single() as ShareDisclaimerFragment
         waitFor { disclaimer.binding?.textTwo?.text?.toString() == "City Hospital" }
+        waitFor { disclaimer.binding!!.textOne.text.toString().trim() == "Only what you choose is sent." }
 
         disclaimer.binding!!.firstButton.performClick()
         waitFor { server.shareAnswer("share-1") != null && host.navController.currentDestination?.id == R.id.homeFragment }
@@ -57,6 +62,7 @@ class ShareRequestTest {
 
     @After
     fun tearDown() {
+        System.clearProperty(disclaimerKey)
         server.close()
         endInstall()
     }

@@ -1,5 +1,6 @@
 package app.location.ui
 
+import app.prinodor.ViewModelCallback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
@@ -9,13 +10,10 @@ class CollectCurrentCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Keeps the current person's id in the state; a person without one leaves it as it is.
+     * Keeps the current person's id in the state (ViewModelCallback case 6); a person without one
+     * leaves it as it is.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.observeCurrentPerson.loadPersonFlow().filterNotNull().collect { person ->
-            val remoteId = person.guardianId?.value ?: return@collect
-            val state = viewModel.state as DocumentState
-            viewModel.state = DocumentState(state.title, state.dialog, state.htmlContent, state.pdfFile, state.test, state.loadingState, remoteId)
-        }
+        viewModel.observeCurrentPerson.loadPersonFlow().filterNotNull().collect(ViewModelCallback(6, viewModel))
     }
 }

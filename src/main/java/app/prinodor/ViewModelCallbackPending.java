@@ -1,0 +1,164 @@
+package app.prinodor;
+
+import app.actions2.SuspendingActionCollector;
+import auth.token.InactivityController;
+import auth.TokenSession;
+import app.certificate.Subject;
+import presentation.certificate.format.SubjectFormatter;
+import app.consent.Person;
+import app.consent.PersonId;
+import directory.DirectoryAction;
+import directory2.DirectoryState;
+import directory2.DirectoryViewModel;
+import directoryui.DirectoryWhenMappings;
+import documents.DocumentStore;
+import kotlin.NoWhenBranchMatchedException;
+import app.auth.EnabledFlag;
+import flows.FlowCollectorWrapper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import app.locale.StringResolver;
+import app.location.ui.DocumentState;
+import app.location.ui.DocumentViewModel;
+import app.location.ui.PersonDocumentsViewModel;
+import app.location.ui.PersonState;
+import app.navigation.actions.NavigationRouter;
+import app.person.view.LoadingState;
+import personview.PdfDownloadCoroutine;
+import app.person.view.PdfState;
+import app.person.view.PdfViewModel;
+import app.register.RegisterHolder;
+import registry.RegisterSource;
+import sharerequest.ShareRequestFailure;
+import sharerequest.ShareRequestLoading;
+import sharerequest.ShareRequestRejected;
+import sharerequest.ShareRequestState;
+import sharerequest.ShareRequestUnavailable;
+import slider.SliderState;
+import sync.AutoSyncRequest;
+import sync.ManualSyncRequest;
+import sync.SyncRequest;
+import app.sync3.SyncViewModel;
+
+// ViewModelCallback's cases whose classes are not in the build yet, moved here unchanged (left out).
+// Flow collector shared by several view models; the class id selects the handler.
+public final class ViewModelCallbackPending implements FlowCollector {
+    public final /* synthetic */ int $r8$classId;
+    public final Object this$0;
+
+    public /* synthetic */ ViewModelCallbackPending(int i, Object obj) {
+        this.$r8$classId = i;
+        this.this$0 = obj;
+    }
+
+    /**
+     * Each case casts this$0 to the type its class id implies. A collector created with the wrong
+     * id fails with a ClassCastException.
+     */
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.$r8$classId) {
+            case 2: {
+                TokenSession tokenSession = ((InactivityController) this.this$0).session;
+                // Runs only once the token is gone and the inactivity flag is still set. Clearing
+                // the flag first means the navigation happens at most once.
+                if (tokenSession.currentToken.getValue() == null) {
+                    EnabledFlag enabledFlag = tokenSession.inactivityFlag;
+                    if (enabledFlag.enabled) {
+                        enabledFlag.enabled = false;
+                        if (tokenSession.accounts.source.state.getValue() != null) {
+                            // navigation destination id
+                            ((NavigationRouter) tokenSession.navigator).navigate(2131296342);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DirectoryAction directoryAction = (DirectoryAction) obj;
+                // The mapping table is indexed by ordinal, so it must cover every action constant.
+                int mapped = DirectoryWhenMappings.ACTION_MAPPING[directoryAction.ordinal()];
+                DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.this$0;
+                DirectoryState directoryState;
+                switch (mapped) {
+                    case 1:
+                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, true, 3);
+                        break;
+                    default:
+                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, false, 3);
+                        break;
+                }
+                directoryViewModel.setState(directoryState);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Persons without a guardian id are ignored.
+                PersonId personId = ((Person) obj).guardianId;
+                if (personId != null) {
+                    PdfViewModel pdfViewModel = (PdfViewModel) this.this$0;
+                    RegisterSource registerSource = ((RegisterHolder) pdfViewModel.registerHolder.holder).registerSource;
+                    // Without a register source, the load is marked failed instead of starting a
+                    // download.
+                    if (registerSource != null) {
+                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), registerSource.title, null, null, null, 30));
+                        Uc.A_2.r(androidx.lifecycle.P_2.i(pdfViewModel), null, null, new PdfDownloadCoroutine(pdfViewModel, personId, registerSource, null), 3);
+                    } else {
+                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), null, null, null, LoadingState.FAILED, 23));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Person person2 = (Person) obj;
+                PersonDocumentsViewModel personDocumentsViewModel = (PersonDocumentsViewModel) this.this$0;
+                PersonState d11 = (PersonState) personDocumentsViewModel.getState();
+                PersonId personId2 = person2.guardianId;
+                String str7 = personId2 != null ? personId2.value : null;
+                Subject subject = person2.name;
+                SubjectFormatter subjectFormatter = personDocumentsViewModel.personFormat;
+                // Name and birth date are updated even when there is no id; the document
+                // observation starts only when an id exists.
+                personDocumentsViewModel.setState(PersonState.copy(d11, str7, SubjectFormatter.getFullName(subject), SubjectFormatter.getDateOfBirthText(subjectFormatter, subject), null, null, 24));
+                if (personId2 == null) {
+                    return Unit.INSTANCE;
+                }
+                ((DocumentStore) personDocumentsViewModel.observeCurrentHealthLocation.holder).documents.c(new FlowCollectorWrapper(new SuspendingActionCollector(personDocumentsViewModel, 26, personId2), 8), continuation);
+                // collecting the document flow never completes normally
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            case 7: {
+                String str8 = null;
+                SyncRequest syncRequest = (SyncRequest) obj;
+                // A null request is skipped without logging.
+                if (syncRequest == null) {
+                    return Unit.INSTANCE;
+                }
+                SyncViewModel syncViewModel = (SyncViewModel) this.this$0;
+                boolean z15 = syncRequest instanceof ManualSyncRequest;
+                StringResolver stringResolver2 = syncViewModel.analytics;
+                if (z15) {
+                    str8 = stringResolver2.getLocalizedString(2131952587);
+                } else if (syncRequest instanceof AutoSyncRequest) {
+                    str8 = stringResolver2.getLocalizedString(2131952585);
+                }
+                if (str8 != null) {
+                    syncViewModel.logger.log(str8);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                ((SliderState) this.this$0).slider.setValue(((Number) obj).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes the class id to 4, the PDF case; the scope argument is not used.
+     */
+    public ViewModelCallbackPending(PdfViewModel pdfViewModel, CoroutineScope coroutineScope) {
+        this.$r8$classId = 4;
+        this.this$0 = pdfViewModel;
+    }
+}
