@@ -6,15 +6,19 @@ import app.consent.PersonId;
 import app.locale.StringResolver;
 import app.location.ui.DocumentState;
 import app.location.ui.DocumentViewModel;
+import directory.DirectoryRefreshState;
+import directory2.DirectoryState;
+import directory2.DirectoryViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow collector shared by several view models; the class id selects the handler. The share
-// disclaimer (0), the share status (1) and the document's person (6) are in the build; the others
-// wait in ViewModelCallbackPending.java (the first commit's sharerequest states are the build's
-// ShareCertificateEvent: Loading, Success (Rejected), ActionRequired (Failure) and Error (Unavailable)).
+// disclaimer (0), the share status (1), the directory's loading flag (3) and the document's person
+// (6) are in the build; the others wait in ViewModelCallbackPending.java (the first commit's
+// sharerequest states are the build's ShareCertificateEvent: Loading, Success (Rejected),
+// ActionRequired (Failure) and Error (Unavailable)).
 public final class ViewModelCallback implements FlowCollector {
     public final /* synthetic */ int $r8$classId;
     public final Object this$0;
@@ -104,6 +108,22 @@ public final class ViewModelCallback implements FlowCollector {
                 // Mask 480 keeps the four values passed as null from the old state; all other
                 // fields take the values computed above.
                 shareRequestViewModel.setState(ShareStatusState.copy(d10, num, str4, str5, str2, str6, null, null, null, null, !z12, !z10, showMail, z12, showPhone, z10, hasError, z13, showAction, showWeb, 480));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DirectoryRefreshState directoryAction = (DirectoryRefreshState) obj;
+                // The first commit's when-mapping (its entry 1) is the refresh's LOADING state.
+                DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.this$0;
+                DirectoryState directoryState;
+                switch (directoryAction) {
+                    case LOADING:
+                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, true, 3);
+                        break;
+                    default:
+                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, false, 3);
+                        break;
+                }
+                directoryViewModel.setState(directoryState);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -76,23 +76,6 @@ public final class ViewModelCallbackPending implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                DirectoryAction directoryAction = (DirectoryAction) obj;
-                // The mapping table is indexed by ordinal, so it must cover every action constant.
-                int mapped = DirectoryWhenMappings.ACTION_MAPPING[directoryAction.ordinal()];
-                DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.this$0;
-                DirectoryState directoryState;
-                switch (mapped) {
-                    case 1:
-                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, true, 3);
-                        break;
-                    default:
-                        directoryState = DirectoryState.copy((DirectoryState) directoryViewModel.getState(), null, null, false, 3);
-                        break;
-                }
-                directoryViewModel.setState(directoryState);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 // Persons without a guardian id are ignored.
                 PersonId personId = ((Person) obj).guardianId;
