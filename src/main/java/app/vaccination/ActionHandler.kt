@@ -4,6 +4,7 @@ package app.vaccination
 
 import androidx.navigation.NavController
 import app.accounts.DeviceItem
+import app.addpdf.AddPdfLogger
 import app.accounts.DevicesViewModel
 import app.accounts.PersonListState
 import app.certificate.Contraindication
@@ -11,6 +12,7 @@ import app.certificate.Recovery
 import app.certificate.Test
 import app.certificate.Vaccination
 import app.consent.ConsentItem
+import app.core.ErrorCodeMapper
 import app.consent.MandateConsent
 import app.consent.Person
 import app.dialog.DialogState
@@ -65,15 +67,18 @@ import common.ui.privacy.presentation.PrivacyState
 import kotlinx.coroutines.flow.FlowCollector
 import presentation.certificate.format.SubjectFormatter
 import validationstatus.CertificateStatus
+import verification.VerificationError
+import verification.VerificationErrorType
+import wallet.audit.WalletAuditLog
 import java.util.Locale
 
 /**
  * Flow collector shared by several screens; [kind] selects which handler runs against [owner].
  * The vaccination detail's English offer (0), the share screen's person (1), the activation text
- * (3), the device list (6), the planner kinds 7–10, the privacy text (13), the opened message (14),
- * the navigation requests (18), the start-up flags (19–22), the settings' biometry switch (23), the
- * certificate card (27), a person's features (28) and the share list (29, the last branch) are in
- * the build; the others wait in ActionHandlerPending.kt.
+ * (3), the sync errors' audit entries (4), the device list (6), the planner kinds 7–10, the privacy
+ * text (13), the opened message (14), the navigation requests (18), the start-up flags (19–22), the
+ * settings' biometry switch (23), the certificate card (27), a person's features (28) and the share
+ * list (29, the last branch) are in the build; the others wait in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -105,6 +110,22 @@ class ActionHandler(
                 val activationText = value as String
                 val viewModel = owner as ActivationViewModel
                 viewModel.state = ActivationState(activationText)
+            }
+            4 -> {
+                val error = value as VerificationError
+                val repository = (owner as AddPdfLogger).auditLogRepository
+                // The action code comes from the error type and the audit error code from its
+                // cause, so one entry records both.
+                val errorCode = when (error.type) {
+                    VerificationErrorType.SIGNING_CTR -> "ERR_SIGNING_CRT"
+                    VerificationErrorType.REVOKE_LIST -> "ERR_REVOKE_LIST"
+                    VerificationErrorType.INTERNAL_RULE -> "ERR_INTERNAL_RULE"
+                    VerificationErrorType.EXTERNAL_RULE -> "ERR_EXTERNAL_RULE"
+                }
+                val errorCode2 = ErrorCodeMapper.toErrorCode(error.cause)
+                val audit = WalletAuditLog(auditLog = errorCode, errorType = errorCode2)
+                // The repository converts the entry and inserts it.
+                repository.insertLog(audit)
             }
             6 -> {
                 val accountDevices = value as UserDevices

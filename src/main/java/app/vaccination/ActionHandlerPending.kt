@@ -78,22 +78,6 @@ class ActionHandlerPending(
     override suspend fun emit(value: Any?) {
         when (kind) {
             2 -> handleEffect(value as VerificationEvent)
-            4 -> {
-                val error = value as VerificationError
-                val repository = (owner as AddPdfLogger).auditLogRepository
-                // The action code comes from the error type and the audit error code from its
-                // cause, so one entry records both.
-                val errorCode = when (error.type) {
-                    ErrorType.SIGNING_CERTIFICATE -> "ERR_SIGNING_CRT"
-                    ErrorType.REVOKE_LIST -> "ERR_REVOKE_LIST"
-                    ErrorType.INTERNAL_RULE -> "ERR_INTERNAL_RULE"
-                    ErrorType.EXTERNAL_RULE -> "ERR_EXTERNAL_RULE"
-                }
-                val errorCode2 = repository.errorCodeMapper.getErrorCode(error.cause)
-                val audit = WalletAuditLog(action = errorCode, errorCode = errorCode2)
-                val walletAuditLogEntity = repository.walletAuditLogConverter.fromWalletAuditLog(audit)
-                repository.walletAuditLogDao.insert(walletAuditLogEntity)
-            }
             5 -> {
                 (owner as LoadingStateHolder).state.set(value as NetworkState)
             }

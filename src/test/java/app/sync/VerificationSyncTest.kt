@@ -1,6 +1,8 @@
 package app.sync
 
 import app.message.dao.SyncDaoHolder
+import auditlog.AuditLogErrorObserver
+import config.ServerUrl
 import app.message.dao.ValidityRuleDao
 import app.message.dao.getLatestSyncedRevokedChangeId
 import app.support.AppUtils
@@ -69,6 +71,23 @@ class VerificationSyncTest {
         waitFor { (second.state as SyncUiState).buttonDisabledDuration != null }
         assertFalse((second.state as SyncUiState).buttonEnabled)
         assertTrue((second.state as SyncUiState).buttonDisabledDuration!! > 0)
+    }
+
+    @Test
+    fun aFailedDownloadIsWrittenToTheAuditLog() {
+        // A server that is gone: each download of the sync fails.
+        startStandInServer().close()
+        try {
+            fragmentOfAnInstall()
+            // The start-up's ObserveAndStoreSyncErrors.
+            koin.get<AuditLogErrorObserver>()()
+            runBlocking { koin.get<SyncUseCaseOne>().execute() }
+            val logs = { runBlocking { koin.get<DgcDatabase>().walletAuditLogDao().loadLogs() } }
+            waitFor { logs().any { it.auditLog.startsWith("ERR_") } }
+            assertTrue(logs().first { it.auditLog.startsWith("ERR_") }.errorType != null)
+        } finally {
+            System.setProperty(ServerUrl.PROPERTY, server.baseUrl())
+        }
     }
 
     @After
