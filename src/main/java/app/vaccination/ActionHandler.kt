@@ -4,17 +4,17 @@ package app.vaccination
 
 import androidx.navigation.NavController
 import app.accounts.DeviceItem
-import app.addpdf.AddPdfLogger
 import app.accounts.DevicesViewModel
 import app.accounts.PersonListState
+import app.addpdf.AddPdfLogger
 import app.certificate.Contraindication
 import app.certificate.Recovery
 import app.certificate.Test
 import app.certificate.Vaccination
 import app.consent.ConsentItem
-import app.core.ErrorCodeMapper
 import app.consent.MandateConsent
 import app.consent.Person
+import app.core.ErrorCodeMapper
 import app.dialog.DialogState
 import app.dialog.ToggleMessage
 import app.flow4.CountryItem
