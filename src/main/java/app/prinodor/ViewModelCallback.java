@@ -4,6 +4,11 @@ import app.certificate.share.model.ShareCertificateEvent;
 import app.consent.Person;
 import app.consent.PersonId;
 import app.locale.StringResolver;
+import app.message.dao.RegisterEo;
+import app.person.view.PdfState;
+import app.person.view.PdfViewModel;
+import app.pin.LoadingState;
+import app.register.RegisterHolder;
 import app.location.ui.DocumentState;
 import app.location.ui.DocumentViewModel;
 import directory.DirectoryRefreshState;
@@ -12,11 +17,13 @@ import directory2.DirectoryViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import personview.PdfDownloadCoroutine;
 
 // Flow collector shared by several view models; the class id selects the handler. The share
-// disclaimer (0), the share status (1), the directory's loading flag (3) and the document's person
-// (6) are in the build; the others wait in ViewModelCallbackPending.java (the first commit's
+// disclaimer (0), the share status (1), the directory's loading flag (3), the register PDF's start
+// (4) and the document's person (6) are in the build; the others wait in ViewModelCallbackPending.java (the first commit's
 // sharerequest states are the build's ShareCertificateEvent: Loading, Success (Rejected),
 // ActionRequired (Failure) and Error (Unavailable)).
 public final class ViewModelCallback implements FlowCollector {
@@ -126,6 +133,23 @@ public final class ViewModelCallback implements FlowCollector {
                 directoryViewModel.setState(directoryState);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // Persons without a guardian id are ignored.
+                PersonId personId = ((Person) obj).guardianId;
+                if (personId != null) {
+                    PdfViewModel pdfViewModel = (PdfViewModel) this.this$0;
+                    RegisterEo registerSource = ((RegisterHolder) pdfViewModel.loadCurrentRegister.repository).registerSource;
+                    // Without a register source, the load is marked failed instead of starting a
+                    // download.
+                    if (registerSource != null) {
+                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), registerSource.name, null, null, null, 30));
+                        Uc.A_2.r(androidx.lifecycle.P_2.i(pdfViewModel), null, null, new PdfDownloadCoroutine(pdfViewModel, personId, registerSource, null), 3);
+                    } else {
+                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), null, null, null, LoadingState.FAILED, 23));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 PersonId personId3 = ((Person) obj).guardianId;
                 if (personId3 != null) {
@@ -142,5 +166,13 @@ public final class ViewModelCallback implements FlowCollector {
             default:
                 throw new IllegalStateException("class id " + this.$r8$classId);
         }
+    }
+
+    /**
+     * Fixes the class id to 4, the PDF case; the scope argument is not used.
+     */
+    public ViewModelCallback(PdfViewModel pdfViewModel, CoroutineScope coroutineScope) {
+        this.$r8$classId = 4;
+        this.this$0 = pdfViewModel;
     }
 }

@@ -76,23 +76,6 @@ public final class ViewModelCallbackPending implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                // Persons without a guardian id are ignored.
-                PersonId personId = ((Person) obj).guardianId;
-                if (personId != null) {
-                    PdfViewModel pdfViewModel = (PdfViewModel) this.this$0;
-                    RegisterSource registerSource = ((RegisterHolder) pdfViewModel.registerHolder.holder).registerSource;
-                    // Without a register source, the load is marked failed instead of starting a
-                    // download.
-                    if (registerSource != null) {
-                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), registerSource.title, null, null, null, 30));
-                        Uc.A_2.r(androidx.lifecycle.P_2.i(pdfViewModel), null, null, new PdfDownloadCoroutine(pdfViewModel, personId, registerSource, null), 3);
-                    } else {
-                        pdfViewModel.setState(PdfState.copy((PdfState) pdfViewModel.getState(), null, null, null, LoadingState.FAILED, 23));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 Person person2 = (Person) obj;
                 PersonDocumentsViewModel personDocumentsViewModel = (PersonDocumentsViewModel) this.this$0;
@@ -135,13 +118,5 @@ public final class ViewModelCallbackPending implements FlowCollector {
                 ((SliderState) this.this$0).slider.setValue(((Number) obj).floatValue());
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Fixes the class id to 4, the PDF case; the scope argument is not used.
-     */
-    public ViewModelCallbackPending(PdfViewModel pdfViewModel, CoroutineScope coroutineScope) {
-        this.$r8$classId = 4;
-        this.this$0 = pdfViewModel;
     }
 }
