@@ -12,11 +12,15 @@ import app.datefilter.DateFilterResult
 import app.datefilter.LocalDateTimeFilter
 import app.datefilter.LocalDateTimeRange
 import app.datefilter.NoDateFilter
+import app.location.ui.DocumentItem
+import app.location.ui.PersonDocumentsViewModel
+import app.location.ui.PersonState
 import app.main.ClientDependencies
 import app.main.checkVersion
 import app.message.dao.ValidityRulePlace
 import app.sync2.DateRangeHolder
 import app.validity.Place
+import health.model.HealthLocation
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
@@ -31,6 +35,8 @@ import pincode.PinExpiry
  * places is passed on as places. Kind 27 (share code): [activity] is the downstream collector; each list of a person's share rows
  * is passed on as the PIN of its first row with its expiry, or null when there is none.
  * Kind 5 (FlowCollectionContinuation): [activity] is the ClientDependencies; each latest supported version is checked.
+ * Kind 26 (ViewModelCallback case 5): [activity] is the documents screen's view model, [state] the
+ * person's id; each picked care location is shown with its documents.
  * Kind 24 (last verification data sync): [activity] is the downstream collector, [state] the
  * DateRangeHolder; each last sync instant is passed on as its date filter result.
  */
@@ -55,6 +61,15 @@ class SuspendingActionCollector(
                 Log.e("ActivityLauncher", "No activity for $value", e)
             }
             24 -> (activity as FlowCollector<Any?>).emit(dateFilter(state as DateRangeHolder, value as Instant?))
+            26 -> {
+                val viewModel = activity as PersonDocumentsViewModel
+                val location = value as HealthLocation
+                val current = viewModel.state as PersonState
+                viewModel.state = PersonState(
+                    current.remoteId, current.personName, current.dateOfBirth, location.name,
+                    location.documents.map { DocumentItem(it.label, it) },
+                )
+            }
             27 -> (activity as FlowCollector<Any?>).emit((value as List<ShareWithDoctor>).firstOrNull()?.let { PinExpiry(it.code, it.expiration) })
             else -> throw IllegalArgumentException("SuspendingActionCollector kind $actionClass is not written yet")
         }

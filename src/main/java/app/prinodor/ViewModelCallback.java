@@ -1,5 +1,7 @@
 package app.prinodor;
 
+import app.actions2.SuspendingActionCollector;
+import app.certificate.Subject;
 import app.certificate.share.model.ShareCertificateEvent;
 import app.consent.Person;
 import app.consent.PersonId;
@@ -11,19 +13,24 @@ import app.pin.LoadingState;
 import app.register.RegisterHolder;
 import app.location.ui.DocumentState;
 import app.location.ui.DocumentViewModel;
+import app.location.ui.PersonDocumentsViewModel;
+import app.location.ui.PersonState;
 import directory.DirectoryRefreshState;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import personview.PdfDownloadCoroutine;
+import presentation.certificate.format.SubjectFormatter;
 
 // Flow collector shared by several view models; the class id selects the handler. The share
 // disclaimer (0), the share status (1), the directory's loading flag (3), the register PDF's start
-// (4) and the document's person (6) are in the build; the others wait in ViewModelCallbackPending.java (the first commit's
+// (4), the documents' person and care location (5) and the document's person (6) are in the build; the others wait in ViewModelCallbackPending.java (the first commit's
 // sharerequest states are the build's ShareCertificateEvent: Loading, Success (Rejected),
 // ActionRequired (Failure) and Error (Unavailable)).
 public final class ViewModelCallback implements FlowCollector {
@@ -149,6 +156,25 @@ public final class ViewModelCallback implements FlowCollector {
                     }
                 }
                 return Unit.INSTANCE;
+            }
+            case 5: {
+                Person person2 = (Person) obj;
+                PersonDocumentsViewModel personDocumentsViewModel = (PersonDocumentsViewModel) this.this$0;
+                PersonState d11 = (PersonState) personDocumentsViewModel.getState();
+                PersonId personId2 = person2.guardianId;
+                String str7 = personId2 != null ? personId2.value : null;
+                Subject subject = person2.name;
+                SubjectFormatter subjectFormatter = personDocumentsViewModel.personFormat;
+                // Name and birth date are updated even when there is no id; the document
+                // observation starts only when an id exists.
+                personDocumentsViewModel.setState(PersonState.copy$default(d11, str7, SubjectFormatter.getFullName(subject), SubjectFormatter.getDateOfBirthText(subjectFormatter, subject), null, null, 24));
+                if (personId2 == null) {
+                    return Unit.INSTANCE;
+                }
+                // The first commit's null-skipping wrapper (FlowCollectorWrapper kind 8) is filterNotNull.
+                FlowKt.filterNotNull(personDocumentsViewModel.observeCurrentHealthLocation.getHolder().state).collect(new SuspendingActionCollector(personDocumentsViewModel, 26, personId2), continuation);
+                // collecting the document flow never completes normally
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 6: {
                 PersonId personId3 = ((Person) obj).guardianId;

@@ -76,24 +76,6 @@ public final class ViewModelCallbackPending implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Person person2 = (Person) obj;
-                PersonDocumentsViewModel personDocumentsViewModel = (PersonDocumentsViewModel) this.this$0;
-                PersonState d11 = (PersonState) personDocumentsViewModel.getState();
-                PersonId personId2 = person2.guardianId;
-                String str7 = personId2 != null ? personId2.value : null;
-                Subject subject = person2.name;
-                SubjectFormatter subjectFormatter = personDocumentsViewModel.personFormat;
-                // Name and birth date are updated even when there is no id; the document
-                // observation starts only when an id exists.
-                personDocumentsViewModel.setState(PersonState.copy(d11, str7, SubjectFormatter.getFullName(subject), SubjectFormatter.getDateOfBirthText(subjectFormatter, subject), null, null, 24));
-                if (personId2 == null) {
-                    return Unit.INSTANCE;
-                }
-                ((DocumentStore) personDocumentsViewModel.observeCurrentHealthLocation.holder).documents.c(new FlowCollectorWrapper(new SuspendingActionCollector(personDocumentsViewModel, 26, personId2), 8), continuation);
-                // collecting the document flow never completes normally
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
             case 7: {
                 String str8 = null;
                 SyncRequest syncRequest = (SyncRequest) obj;
