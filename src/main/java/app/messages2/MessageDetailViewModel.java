@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2;
 import app.messages.DeleteMessage;
 import app.messages.ObserveCurrentMessage;
 import app.datetime.DateFormatter;
-import app.message2.Message;
+import app.ui.itemlist.DispatchContinuation;
 import app.messages.MessageOpener;
 import base.BaseViewModel;
 
@@ -36,11 +36,8 @@ public final class MessageDetailViewModel extends BaseViewModel {
 		A_2.r(P_2.i(this), null, null, new ObserveStateCoroutine(this, null), 3);
 	}
 
-	/** Shares the shown message; nothing happens before it has loaded. */
+	/** The toolbar's share item (DispatchContinuation kind 8): shares the shown message once it has loaded. */
 	public final void share() {
-		Message message = ((MessageDetailState) getState()).message;
-		if (message != null) {
-			messageOpener.open(message);
-		}
+		new DispatchContinuation(3, null, 8).invoke(this, null, null);
 	}
 }

@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import pb.CollectionsKt;
 import app.startup2.ContactViewModel;
+import app.message2.Message;
+import app.messages2.MessageDetailState;
+import app.messages2.MessageDetailViewModel;
+import android.view.MenuItem;
 import helpdesk.AboutViewModel;
 import Cb.Intrinsics;
 import app.sync.PlaceViewModel;
@@ -92,6 +96,17 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Unit unitArg = (Unit) argument;
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 1);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 8:
+                {
+                    MessageDetailViewModel viewModel = (MessageDetailViewModel) receiver;
+                    MenuItem item = (MenuItem) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 8);
                     lambda.target = viewModel;
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -229,6 +244,18 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ne.e_2.X(result);
                     ((AboutViewModel) target).openContact.launch();
+                    return unit;
+                }
+            case 8:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    MessageDetailViewModel viewModel = (MessageDetailViewModel) target;
+                    Message message = ((MessageDetailState) viewModel.getState()).message;
+                    // Nothing opens while the message has not yet loaded into state.
+                    if (message != null) {
+                        viewModel.messageOpener.open(message);
+                    }
                     return unit;
                 }
             case 9:

@@ -159,17 +159,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
-            case 8:
-                {
-                    MessageDetailViewModel viewModel = (MessageDetailViewModel) receiver;
-                    MenuItem item = (MenuItem) argument;
-                    Continuation continuation = (Continuation) continuationArg;
-                    DispatchContinuationPending lambda = new DispatchContinuationPending(3, continuation, 8);
-                    lambda.target = viewModel;
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
             case 9:
                 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
@@ -337,18 +326,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     Integer destinationId = router.getCurrentDestinationId();
                     if (destinationId != null && destinationId.intValue() == 2131296912) {
                         router.navigate(2131296399);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ne.e_2.X(result);
-                    MessageDetailViewModel viewModel = (MessageDetailViewModel) target;
-                    Message message = ((MessageDetailState) viewModel.getState()).message;
-                    // Nothing opens while the message has not yet loaded into state.
-                    if (message != null) {
-                        viewModel.messageOpener.open(message);
                     }
                     return unit;
                 }
