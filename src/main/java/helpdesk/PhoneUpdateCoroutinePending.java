@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import base.BaseViewModel;
 
-import app.contact.Phone;
 import app.flow4.PersonDetailsState;
 import app.flow4.PersonListItem;
 import app.flow4.PlannerPersonViewModel;
@@ -67,15 +66,6 @@ public final class PhoneUpdateCoroutinePending extends SuspendLambda implements 
     @Override // Function3
     public final Object invoke(Object first, Object second, Object continuation) {
         switch (this.$switch_field) {
-            case 0:
-                String phoneNumber = (String) first;
-                String phoneAbroadNumber = (String) second;
-                PhoneUpdateCoroutinePending phoneUpdateCoroutine = new PhoneUpdateCoroutinePending((HelpDeskPhoneViewModel) this.owner, (Continuation) continuation, 0);
-                phoneUpdateCoroutine.L$0 = phoneNumber;
-                phoneUpdateCoroutine.L$1 = phoneAbroadNumber;
-                Unit unit = Unit.INSTANCE;
-                phoneUpdateCoroutine.invokeSuspend(unit);
-                return unit;
             case 1:
                 SelectedDates selectedDates = (SelectedDates) first;
                 PlannerValidatedPerson plannerValidatedPerson = (PlannerValidatedPerson) second;
@@ -101,20 +91,6 @@ public final class PhoneUpdateCoroutinePending extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (this.$switch_field) {
-            case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
-                String phoneNumber = (String) this.L$0;
-                String phoneAbroadNumber = (String) this.L$1;
-                HelpDeskPhoneViewModel helpDeskPhoneViewModel = (HelpDeskPhoneViewModel) this.owner;
-                PhoneState phoneState = (PhoneState) helpDeskPhoneViewModel.getState();
-                Phone phone = new Phone(phoneNumber);
-                Phone phone2 = new Phone(phoneAbroadNumber);
-                phoneState.getClass();
-                // Both numbers are wrapped even if empty; the state replaces the initial null
-                // phones.
-                helpDeskPhoneViewModel.setState(new PhoneState(phone, phone2));
-                return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);

@@ -2,57 +2,23 @@
 
 package app.vaccination
 
-import app.accounts.DeviceItem
-import app.accounts.DevicesViewModel
-import app.addpdf.AddPdfLogger
-import app.auditlog.WalletAuditLog
 import app.certificate.Contraindication
 import app.certificate.Recovery
 import app.certificate.Test
 import app.certificate.Vaccination
-import app.devices.AccountDevices
-import app.flow4.CountryItem
-import app.flow4.PersonItem
-import app.flow4.PlannerCalendarViewModel
-import app.flow4.PlannerCountryPickerViewModel
-import app.flow4.PlannerEvaluationViewModel
-import app.flow4.PlannerPersonPickerViewModel
-import app.prinodor.CertificateItem
-import app.prinodor.CertificateViewModel
-import app.prinodor.EmptyItem
 import app.prinodor.HeaderItem
-import app.prinodor.HealthCertificateViewModel
 import app.prinodor.HealthCertificateViewModel2
-import app.prinodor.ListItem
 import app.prinodor.PdfViewModel
 import app.prinodor.PersonOptionsViewModel
-import app.prinodor.ShareCertificateViewModel
-import app.prinodor.SubjectItem
 import app.prinodor.SubjectItem2
 import app.prinodor.TitleValueItem
 import app.message.LoadingStateHolder
 import app.message.NetworkState
-import app.message2.Message
-import app.messages2.MessageDetailViewModel
 import app.pdf.PdfEvent
-import app.persons.MandateService
-import app.consent.Person
-import app.persons.PersonKind
-import app.pin.ActivationViewModel
-import app.planner3.PlannerEvaluationEvent
-import app.planner3.SelectedDates
 import app.rules.ValidityDefaults
 import app.rules.ValidityUseCases
-import app.startup2.WalletPrivacyViewModel
-import app.status.ValidityStatus
 import app.validation.ValidatedHealthCertificate
-import app.validation.ValidatedPerson
-import app.validity.Invalid
-import app.validity.Place
-import app.validity.Valid
-import app.verification.ErrorType
 import app.verification.RulesUpdated
-import app.verification.VerificationError
 import app.verification.VerificationEvent
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -63,7 +29,6 @@ import ui.base.BaseBindingFragment
 import ui.base.BaseBottomSheetFragment
 import ui.base.BaseDialogFragment
 import ui.mvvm.ViewEvent
-import java.util.Locale
 
 /**
  * ActionHandler's kinds whose classes are not in the build yet, moved here unchanged (left out).
@@ -80,75 +45,6 @@ class ActionHandlerPending(
             2 -> handleEffect(value as VerificationEvent)
             5 -> {
                 (owner as LoadingStateHolder).state.set(value as NetworkState)
-            }
-            7 -> {
-                val selectedDates = value as SelectedDates
-                val viewModel = owner as PlannerCalendarViewModel
-                val state = viewModel.state
-                val dateText = viewModel.selectedDatesFormat.format(selectedDates)
-                viewModel.setState(state.copy(dateText = dateText, selectedDates = selectedDates, isLoading = true))
-            }
-            8 -> {
-                val places = value as List<Place>
-                val viewModel = owner as PlannerCountryPickerViewModel
-                val all = viewModel.loadSelectedCountries.execute().toList()
-                val state = viewModel.state
-                // The selected countries are loaded a second time here; the button is enabled only
-                // when at least one country is selected.
-                val enabled = viewModel.loadSelectedCountries.execute().toList().isNotEmpty()
-                // Only places with a rule set id of -1 become rows, so places tied to a specific
-                // rule set never appear in the picker.
-                val items = places.filter { it.ruleSetId == -1L }.map { country ->
-                    val countryFormat = viewModel.countryFormat
-                    CountryItem(
-                        countryFormat.toFlagEmoji(country.country.code),
-                        countryFormat.formatCountryName(country.country.code),
-                        all.firstOrNull { it == country } != null,
-                        country
-                    )
-                }
-                val collator = viewModel.countryPickerCollator.value
-                // Sorting uses the picker's collator on the displayed country name, so order
-                // follows the formatted name rather than the country code.
-                val countries = items.sortedWith(compareBy(collator) { it.countryName })
-                viewModel.setState(state.copy(countries = countries, completeButtonEnabled = enabled))
-            }
-            9 -> {
-                val event = value as PlannerEvaluationEvent
-                val viewModel = owner as PlannerEvaluationViewModel
-                if (event == PlannerEvaluationEvent.Show) {
-                    viewModel.setState(viewModel.state.copy(shouldHide = false))
-                } else if (event == PlannerEvaluationEvent.Hide) {
-                    viewModel.setState(viewModel.state.copy(shouldHide = true))
-                } else if (event == PlannerEvaluationEvent.Close) {
-                    val navigationController = viewModel.navigation.controller
-                    // Closing navigates only while the current destination matches, so a late
-                    // Close event after the user has left the screen does nothing.
-                    if (navigationController.currentDestinationId == 2131296911) {
-                        navigationController.navigate(2131296398)
-                    }
-                }
-            }
-            10 -> {
-                val persons = value as List<Person>
-                val viewModel = owner as PlannerPersonPickerViewModel
-                val all = viewModel.loadSelectedPersons.execute().toList()
-                val state = viewModel.state
-                // Select-all is derived from counts only: for example 3 stored selections against
-                // 3 listed persons marks all selected, even if the stored ones are not the same
-                // persons.
-                val all2 = all.size == persons.size
-                val enabled = viewModel.loadSelectedPersons.execute().toList().isNotEmpty()
-                val items = persons.map { person ->
-                    val subjectFormat = viewModel.subjectFormat
-                    PersonItem(
-                        subjectFormat.getFullName(person.identifiers).uppercase(Locale.ROOT),
-                        subjectFormat.getDateOfBirthText(person.identifiers),
-                        all.firstOrNull { it == person } != null,
-                        person
-                    )
-                }
-                viewModel.setState(state.copy(selectedAll = all2, nextEnabled = enabled, persons = items))
             }
             11 -> {
                 // Null values travel through the channel as the flow null surrogate.

@@ -4,18 +4,10 @@ import R.p_2
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
-import android.graphics.Bitmap
 import android.graphics.Typeface
-import android.graphics.pdf.PdfRenderer
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.components.TitleValueRow
-import app.flow4.PlannerCalendarViewModel
-import app.planner3.SelectedDate
-import app.planner3.SelectedDates
-import app.pdf2.PdfRendererHolder
 import app.vaccination.TitleValueItem
-import dgc.generic.planner.system.PlannerCalendarFragment
-import java.time.LocalDateTime
 import java.util.List
 
 // ComposeLambdaDispatch's cases whose classes are not in the build yet, moved here unchanged (left out).
@@ -74,7 +66,6 @@ class ComposeLambdaDispatchPending(
                     `$this$createTypeface`, fontFamily, fontWeight, fontStyle
                 )
 
-
                 return (if (p !is K0.p_2)
                     (target.apply {
                         this.G = A.w_2(
@@ -85,25 +76,6 @@ class ComposeLambdaDispatchPending(
                 else
                     p!!.s) as Typeface
 
-            }
-
-            3 -> {
-                val startDatePTW = p1 as LocalDateTime
-                val endDate = p2 as LocalDateTime
-                val startDateIndex = p3 as SelectedDate
-                val endDateIndex = p4 as SelectedDate
-                val start = PlannerCalendarFragment.START_INDEX
-                (target as PlannerCalendarFragment).T()
-                    .let { vml ->
-                        (vml as PlannerCalendarViewModel).updateSelectedDates(
-                            SelectedDates(
-                                startDate = startDatePTW,
-                                endDate = endDate,
-                                startDayIndex = startDateIndex,
-                                endDayIndex = endDateIndex,
-                            )
-                        )
-                    }
             }
 
             4 -> {
