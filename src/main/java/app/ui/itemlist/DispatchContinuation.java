@@ -20,6 +20,7 @@ import app.messages2.MessageDetailState;
 import app.messages2.MessageDetailViewModel;
 import android.view.MenuItem;
 import helpdesk.AboutViewModel;
+import app.prinodor.HealthCertificateViewModel;
 import Cb.Intrinsics;
 import app.sync.PlaceViewModel;
 import countryrules.CountrySyncOpener;
@@ -129,6 +130,17 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     Unit unitArg = (Unit) argument;
                     Continuation continuation = (Continuation) continuationArg;
                     DispatchContinuation lambda = new DispatchContinuation(3, continuation, 11);
+                    lambda.target = viewModel;
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 10:
+                {
+                    HealthCertificateViewModel viewModel = (HealthCertificateViewModel) receiver;
+                    Unit unitArg = (Unit) argument;
+                    Continuation continuation = (Continuation) continuationArg;
+                    DispatchContinuation lambda = new DispatchContinuation(3, continuation, 10);
                     lambda.target = viewModel;
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -281,6 +293,13 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                         stateFlow.setValue(VerificationReset.INSTANCE);
                     }
                     ((NavigationRouter) coordinator.getRemoteSource()).close();
+                    return unit;
+                }
+            case 10:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ne.e_2.X(result);
+                    ((HealthCertificateViewModel) target).onActionSelected();
                     return unit;
                 }
             default:

@@ -10,7 +10,6 @@ import android.view.MenuItem;
 
 import base.BaseViewModel;
 
-import app.prinodor.HealthCertificateViewModel;
 
 import app.navigation.actions.NavigationRouter;
 
@@ -85,17 +84,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
-            case 10:
-                {
-                    HealthCertificateViewModel viewModel = (HealthCertificateViewModel) receiver;
-                    Unit unitArg = (Unit) argument;
-                    Continuation continuation = (Continuation) continuationArg;
-                    DispatchContinuationPending lambda = new DispatchContinuationPending(3, continuation, 10);
-                    lambda.target = viewModel;
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
             default:
                 {
                     PagerViewModel viewModel = (PagerViewModel) receiver;
@@ -146,13 +134,6 @@ public final class DispatchContinuationPending extends SuspendLambda implements 
                     plannerState.dates.selection.set(null);
                     plannerState.persons.entries.clear();
                     ((NavigationRouter) plannerState.navigator).navigateUp();
-                    return unit;
-                }
-            case 10:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ne.e_2.X(result);
-                    ((HealthCertificateViewModel) target).onActionSelected();
                     return unit;
                 }
             default:

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import app.prinodor.HealthCertificateViewModel
 import app.prinodor.ServiceState
+import app.ui.itemlist.DispatchContinuation
 import databinding.CertificateDetailScreenBinding
 import events.clicks
 import presentation.certificate.format.CertificatePropertyState
@@ -35,7 +36,9 @@ abstract class CertificateDetailScreen(
     }
 
     override fun onBindingCreated(binding: CertificateDetailScreenBinding) {
-        collectFlow(binding.cta.clicks()) { viewModel, _ -> viewModel.onActionSelected() }
+        // DispatchContinuation's kind 10: the view model's job.
+        @Suppress("UNCHECKED_CAST")
+        collectFlow(binding.cta.clicks(), DispatchContinuation(3, null, 10) as suspend HealthCertificateViewModel.(Unit) -> Unit)
     }
 
     override fun bindState(binding: CertificateDetailScreenBinding, state: ServiceState) {
