@@ -42,14 +42,16 @@ fun Content(viewModel: PdfViewModel) {
         when (pdf.loadingState) {
             LoadingState.LOADING -> CircularProgressIndicator()
             LoadingState.LOADED -> pdf.pdfFile?.let { PdfComponents.pdfContent(PaddingValues(), it) }
-            else -> Text(stringResource(R.string.management_request_failed))
+            else -> Text(stringResource(R.string.person_pdf_error))
         }
     }
     if (pdf.dialog == DeactivationState.SHARE) {
         AlertDialog(
             onDismissRequest = { viewModel.action("onDismissShareDialog", 3).invoke() },
-            confirmButton = { TextButton(onClick = { viewModel.action("onSharePdf", 2).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+            confirmButton = { TextButton(onClick = { viewModel.action("onSharePdf", 2).invoke() }) { Text(stringResource(R.string.pdf_share_confirm)) } },
             dismissButton = { TextButton(onClick = { viewModel.action("onDismissShareDialog", 3).invoke() }) { Text(stringResource(R.string.shared_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.person_pdf_share_title)) },
+            text = { Text(stringResource(R.string.person_pdf_share_message)) },
         )
     }
 }

@@ -30,6 +30,7 @@ fun PdfScreen(viewModel: PdfViewModel) {
     Column(Modifier.padding(16.dp)) {
         TextButton(onClick = { viewModel.action("onBack", 9).invoke() }) { Text("←") }
         if (state.pdfState == LoadState.LOADING) CircularProgressIndicator()
+        if (state.pdfState == LoadState.FAILED) Text(stringResource(R.string.vaccination_pdf_error))
         state.pdfFile?.let { file ->
             Button(onClick = { viewModel.action("onShowShareDialog", 10).invoke() }) { Text(stringResource(R.string.pdf_share_action)) }
             PdfComponents.pdfContent(PaddingValues(), file)
@@ -38,8 +39,15 @@ fun PdfScreen(viewModel: PdfViewModel) {
     if (state.dialog == DeactivationState.SHARE) {
         AlertDialog(
             onDismissRequest = { viewModel.action("onDismissShareDialog", 7).invoke() },
-            confirmButton = { TextButton(onClick = { viewModel.action("onSharePdf", 8).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+            confirmButton = { TextButton(onClick = { viewModel.action("onSharePdf", 8).invoke() }) { Text(stringResource(R.string.pdf_share_confirm)) } },
             dismissButton = { TextButton(onClick = { viewModel.action("onDismissShareDialog", 7).invoke() }) { Text(stringResource(R.string.shared_dialog_cancel)) } },
+            title = { Text(stringResource(R.string.pdf_share_action)) },
+            text = {
+                Column {
+                    listOf(R.string.vaccination_pdf_share_item_content, R.string.vaccination_pdf_share_item_readable, R.string.vaccination_pdf_share_item_app)
+                        .forEach { Text(stringResource(it)) }
+                }
+            },
         )
     }
 }

@@ -79,8 +79,8 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
     when (state.dialog) {
         VaccinationDialog.DIALOG -> AlertDialog(
             onDismissRequest = { viewModel.action("onShareDeleteReject", 20).invoke() },
-            confirmButton = { TextButton(onClick = { viewModel.action("onShareDeleteAccept", 19).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
-            dismissButton = { TextButton(onClick = { viewModel.action("onShareDeleteReject", 20).invoke() }) { Text(stringResource(R.string.shared_dialog_cancel)) } },
+            confirmButton = { TextButton(onClick = { viewModel.action("onShareDeleteAccept", 19).invoke() }) { Text(stringResource(R.string.shared_dialog_delete)) } },
+            dismissButton = { TextButton(onClick = { viewModel.action("onShareDeleteReject", 20).invoke() }) { Text(stringResource(R.string.shared_dialog_keep)) } },
             title = { Text(stringResource(R.string.vaccinations_doctor_share_delete_title)) },
             text = { Text(stringResource(R.string.vaccinations_doctor_share_delete_message)) },
         )

@@ -58,8 +58,8 @@ class PersonRegistersTest {
         // Shared once confirmed in the dialog (its own window): the PDF goes to the chooser.
         val windowCount = windows().size
         clickText(screen) { it == "Share PDF" }
-        await { windows().size > windowCount }
-        clickText(windows().last()) { it == "OK" }
+        await { windows().size > windowCount && "Anyone you send the PDF to can read it." in composeTexts(windows().last()) }
+        clickText(windows().last()) { it == "Share" }
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
 

@@ -113,6 +113,7 @@ fun PdfScreen(viewModel: DocumentViewModel) {
         Back(viewModel, 14)
         Text(current.title)
         if (current.loadingState == LoadingState.LOADING) CircularProgressIndicator()
+        if (current.loadingState == LoadingState.FAILED) Text(stringResource(R.string.document_error))
         current.pdfFile?.let { file ->
             Button(onClick = { action(viewModel, "onShowShareDialog", 17).invoke() }) { Text(stringResource(R.string.pdf_share_action)) }
             PdfComponents.pdfContent(PaddingValues(), file)
