@@ -84,9 +84,10 @@ class PlannerFlowTest {
         // Back from the result leads to the countries, not to the loading screen again.
         assertEquals(R.id.plannerCountryPickerFragment, navController.previousBackStackEntry?.destination?.id)
 
-        // "Plan again" clears the dates and the persons and opens the calendar.
+        // "Plan again" clears the dates and the persons and opens the calendar in place of the old plan.
         root.findViewById<View>(R.id.action_button)!!.performClick()
         await { navController.currentDestination?.id == R.id.plannerCalendarFragment }
+        assertEquals(R.id.plannerStartFragment, navController.previousBackStackEntry?.destination?.id)
         assertNull(koin.get<SelectedDatesRepository>().selectedDates.value)
         assertTrue(koin.get<SelectedPersonsRepository>().selectedPersons.isEmpty())
     }

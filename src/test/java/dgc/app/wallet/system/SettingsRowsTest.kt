@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import app.login.ActivationRepository
+import app.message.dao.AppStateDao
 import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
 import app.startup3.NewsVersionReader
@@ -23,6 +25,7 @@ import dgc.generic.version.system.ContactFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +51,14 @@ class SettingsRowsTest {
         assertNull(routing.loadSessionCredentials.getActiveSession())
         val logs = { runBlocking { GlobalContext.get().get<DgcDatabase>().walletAuditLogDao().loadLogs() }.map { it.auditLog } }
         await { "APP_LOGOUT" in logs() }
-        // The login replaced the session's screens: back leaves the app.
+        // On an activated install, the right PIN goes back up to the screen the user was on.
+        runBlocking { ActivationRepository(GlobalContext.get().get<AppStateDao>()).storePrimaryPersonActivated(true) }
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
+        assertFalse(activity.isFinishing)
+        // Back on the login leaves the app: the screens below it are the ended session's.
+        click("Log out")
+        await { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }

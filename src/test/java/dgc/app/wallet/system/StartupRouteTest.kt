@@ -2,6 +2,7 @@ package dgc.app.wallet.system
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.biometric.BiometricPrompt
 import auth.biometric.BiometricAuthCallback
 import auth.biometric.BiometricSession
@@ -20,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -52,6 +54,7 @@ class StartupRouteTest {
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 
         awaitDestination(navController, R.id.loginJsonErrorFragment)
+        assertEquals(activity.getString(R.string.pin_login_input), activity.findViewById<TextView>(R.id.message_content)!!.text.toString())
 
         // The right PIN opens the session; the device is not activated yet, so activation follows.
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
@@ -88,6 +91,8 @@ class StartupRouteTest {
         await { composeTexts(root).any { it.trim() == "Privacy" } }
         clickText(root) { it == activity.getString(R.string.privacy_accept) }
         awaitDestination(navController, R.id.createPinFragment)
+        // The keypad's biometric key is the login's: creation hides it.
+        assertFalse(activity.findViewById<View>(R.id.pin_biometric)!!.isShown)
 
         // The same PIN on the creation and the confirmation keypads stores the credentials.
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
