@@ -52,6 +52,8 @@ fun ReminderSettingsScreen(viewModel: ReminderSettingsViewModel) {
         AlertDialog(
             onDismissRequest = { viewModel.action("onDismissDialog", 28).invoke() },
             confirmButton = { TextButton(onClick = { viewModel.action("onDismissDialog", 28).invoke() }) { Text(stringResource(R.string.shared_dialog_confirm)) } },
+            title = { Text(stringResource(R.string.error_screen_title)) },
+            text = { Text(stringResource(R.string.management_request_failed)) },
         )
     }
 }
