@@ -21,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -99,6 +100,8 @@ class StartupRouteTest {
         awaitDestination(navController, R.id.confirmPinFragment)
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
         awaitDestination(navController, R.id.largeContentCard)
+        // The stored PIN is not created again: back leaves the app.
+        assertNull(navController.previousBackStackEntry)
         val preferences = koin.get<AppContextHolder>().preferences()
         assertNotNull(preferences.getString("PIN_HASH", null))
 
@@ -112,6 +115,7 @@ class StartupRouteTest {
         BiometricAuthCallback(koin.get<BiometricSession>()).onAuthenticationSucceeded(success)
         awaitDestination(navController, R.id.activationFragment)
         assertTrue(preferences.getBoolean("USE_BIOMETRY", false))
+        assertNull(navController.previousBackStackEntry)
     }
 
     @Test
