@@ -1,15 +1,21 @@
 package dgc.feature.person.system
 
 import android.app.DownloadManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
+import app.cert.parse.CertificateParser
+import app.certificate.HealthCertificate
 import app.consent.PersonId
+import app.consent.QrCode
 import app.people.flow.CurrentPersonResolver
 import app.people.flow.NavigationController
 import app.people.flow.PersonInput
+import app.people.flow.PersonRepository
 import app.prinodor.CertificateDetailItem
 import app.certificate2.CacheBinding
 import app.certificate.download.CertificateDownloader
@@ -17,6 +23,7 @@ import app.ui.binding.DetailScreenBinding
 import certificate.detail.PersonListAdapter
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.endInstall
+import dgc.app.wallet.system.hc1
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import dgc.app.wallet.system.waitFor
@@ -106,12 +113,34 @@ class CovidDetailScreenTest {
         await { shadowOf(menu.requireActivity()).peekNextStartedActivity()?.type == "application/pdf" }
     }
 
-    /** Opens the holder's list from the dashboard as its certificates entry does and shows all rows. */
-    private fun openListShowingAll(): Pair<NavHostFragment, DetailScreenBinding> {
+    /** A scanned certificate's card offers its delete: the confirmation's yes deletes it and goes back to the list. */
+    @Test
+    fun theDeleteItemOfAScannedCertificateAsksAndDeletesIt() {
+        val (host, binding) = openListShowingAll(scanned = true)
+        binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { host.navController.currentDestination?.id == R.id.certificateFragment }
+        val card = host.childFragmentManager.primaryNavigationFragment as CertificateFragment
+        await { card.binding!!.toolbar.menu.findItem(R.id.languageToggle).isVisible }
+        card.binding!!.toolbar.menu.performIdentifierAction(R.id.languageToggle, 0)
+        await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
+
+        val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val repository = GlobalContext.get().get<PersonRepository>()
+        await { runBlocking { repository.getScannedPersons() }.all { it.identifiers.isEmpty() } }
+        await { host.navController.currentDestination?.id == R.id.covidDetailFragment }
+    }
+
+    /** Opens the holder's list (or a scanned holder's) from the dashboard as its certificates entry does and shows all rows. */
+    private fun openListShowingAll(scanned: Boolean = false): Pair<NavHostFragment, DetailScreenBinding> {
         val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
-        val holder = PersonId("p-1001")
-        runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, false)) }
+        val holder = if (!scanned) PersonId("p-1001") else runBlocking {
+            val payload = QrCode(hc1(), true)
+            koin.get<PersonRepository>().addScannedPerson(koin.get<CertificateParser>().parse(payload) as HealthCertificate, payload)
+            koin.get<PersonRepository>().getScannedPersons().single().personId
+        }
+        runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, scanned)) }
         koin.get<NavigationController>().openCovidListFromDashBoard()
         waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
