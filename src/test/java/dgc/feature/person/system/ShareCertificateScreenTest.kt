@@ -31,7 +31,8 @@ import validation.ValidatedPersonsRepository
 
 /**
  * Continuing the share disclaimer opens the list of the persons' certificates to share
- * (ShareCertificateFragment); a valid certificate's row opens the share confirmation, which sends it.
+ * (ShareCertificateFragment); a valid certificate's row opens the share confirmation, which sends it
+ * and gives way to the result.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareCertificateScreenTest {
@@ -75,6 +76,11 @@ class ShareCertificateScreenTest {
         await { confirm.binding != null }
         confirm.binding!!.cta.performClick()
         await { koin.get<ShareCertificateRepository>().events.value == ShareCertificateEvent.Success("The certificate was received by City Hospital") }
+        // The result takes the confirmation's place and shows the service's answer.
+        await { host.navController.currentDestination?.id == R.id.shareResultFragment }
+        assertEquals(R.id.shareCertificateFragment, host.navController.previousBackStackEntry?.destination?.id)
+        val result = host.childFragmentManager.fragments.single() as ShareResultFragment
+        await { result.binding?.textFour?.text == "The certificate was received by City Hospital" }
     }
 
     @After
