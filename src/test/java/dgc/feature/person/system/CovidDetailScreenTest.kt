@@ -12,10 +12,13 @@ import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
 import app.consent.PersonId
 import app.consent.QrCode
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
 import app.people.flow.CurrentPersonResolver
 import app.people.flow.NavigationController
 import app.people.flow.PersonInput
 import app.people.flow.PersonRepository
+import app.sync.rules.VerificationSyncRepository
 import app.prinodor.CertificateDetailItem
 import app.certificate2.CacheBinding
 import app.certificate.download.CertificateDownloader
@@ -23,7 +26,6 @@ import app.ui.binding.DetailScreenBinding
 import certificate.detail.PersonListAdapter
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.endInstall
-import dgc.app.wallet.system.hc1
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import dgc.app.wallet.system.waitFor
@@ -40,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.util.ReflectionHelpers
+import stubs.server.StubServer
 import java.io.File
 import java.time.Duration
 
@@ -113,34 +116,49 @@ class CovidDetailScreenTest {
         await { shadowOf(menu.requireActivity()).peekNextStartedActivity()?.type == "application/pdf" }
     }
 
-    /** A scanned certificate's card offers its delete: the confirmation's yes deletes it and goes back to the list. */
+    /**
+     * A scanned certificate's card offers its delete: the confirmation's yes deletes it and goes back
+     * to the list. The code scanned is Petr's as the server signs it, valid once the verification data is synced.
+     */
     @Test
     fun theDeleteItemOfAScannedCertificateAsksAndDeletesIt() {
-        val (host, binding) = openListShowingAll(scanned = true)
-        binding.list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val (activity, navController) = startOnDashboard()
+        val koin = GlobalContext.get()
+        val sync = koin.get<VerificationSyncRepository>()
+        sync.startDataSync()
+        await { runBlocking { sync.lastSyncInstant() } != null }
+        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "0|CZ|")) }
+        val payload = QrCode(Regex("\"(HC1:NCF[^\"]+)\"").find(File(StubServer.DEFAULT_DATA).readText())!!.groupValues[1], true)
+        val repository = koin.get<PersonRepository>()
+        val holder = runBlocking {
+            repository.addScannedPerson(koin.get<CertificateParser>().parse(payload) as HealthCertificate, payload)
+            repository.getScannedPersons().single().personId
+        }
+        runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, true)) }
+        koin.get<NavigationController>().openCovidListFromDashBoard()
+        waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val list = (host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment).binding!!.list
+        await { (list.adapter?.itemCount ?: 0) == 1 && list.findViewHolderForAdapterPosition(0) != null }
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
         val card = host.childFragmentManager.primaryNavigationFragment as CertificateFragment
         await { card.binding!!.toolbar.menu.findItem(R.id.languageToggle).isVisible }
         card.binding!!.toolbar.menu.performIdentifierAction(R.id.languageToggle, 0)
         await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
-
         val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val repository = GlobalContext.get().get<PersonRepository>()
         await { runBlocking { repository.getScannedPersons() }.all { it.identifiers.isEmpty() } }
         await { host.navController.currentDestination?.id == R.id.covidDetailFragment }
     }
 
-    /** Opens the holder's list (or a scanned holder's) from the dashboard as its certificates entry does and shows all rows. */
-    private fun openListShowingAll(scanned: Boolean = false): Pair<NavHostFragment, DetailScreenBinding> {
+    /** Opens the holder's list from the dashboard as its certificates entry does and shows all rows. */
+    private fun openListShowingAll(): Pair<NavHostFragment, DetailScreenBinding> {
         val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
-        val holder = if (!scanned) PersonId("p-1001") else runBlocking {
-            val payload = QrCode(hc1(), true)
-            koin.get<PersonRepository>().addScannedPerson(koin.get<CertificateParser>().parse(payload) as HealthCertificate, payload)
-            koin.get<PersonRepository>().getScannedPersons().single().personId
-        }
-        runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, scanned)) }
+        val holder = PersonId("p-1001")
+        runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(holder, false)) }
         koin.get<NavigationController>().openCovidListFromDashBoard()
         waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
