@@ -32,7 +32,7 @@ import validation.ValidatedPersonsRepository
 /**
  * Continuing the share disclaimer opens the list of the persons' certificates to share
  * (ShareCertificateFragment); a valid certificate's row opens the share confirmation, which sends it
- * and gives way to the result.
+ * and gives way to the result, whose "Done" leads back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareCertificateScreenTest {
@@ -81,6 +81,10 @@ class ShareCertificateScreenTest {
         assertEquals(R.id.shareCertificateFragment, host.navController.previousBackStackEntry?.destination?.id)
         val result = host.childFragmentManager.fragments.single() as ShareResultFragment
         await { result.binding?.textFour?.text == "The certificate was received by City Hospital" }
+        // Its "Done" closes it, back to the share list.
+        assertEquals("Done", result.binding!!.button.text.toString())
+        result.binding!!.button.performClick()
+        await { host.navController.currentDestination?.id == R.id.shareCertificateFragment }
     }
 
     @After
