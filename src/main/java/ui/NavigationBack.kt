@@ -4,12 +4,14 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
+import dgc.app.wallet.system.R
 import viewext.setupToolbar
 
 /** Sets the title and a back arrow that presses back in the hosting activity. */
 fun Toolbar.setupNavigationBack(title: CharSequence?) {
     setupToolbar(title = title)
     setNavigationIcon(BACK_ICON)
+    setNavigationContentDescription(R.string.a11y_navigate_up)
     setNavigationOnClickListener { context.findActivity()?.onBackPressedDispatcher?.onBackPressed() }
 }
 
