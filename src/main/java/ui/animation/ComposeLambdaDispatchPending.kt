@@ -66,6 +66,7 @@ class ComposeLambdaDispatchPending(
                     `$this$createTypeface`, fontFamily, fontWeight, fontStyle
                 )
 
+
                 return (if (p !is K0.p_2)
                     (target.apply {
                         this.G = A.w_2(
