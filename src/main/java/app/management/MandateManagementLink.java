@@ -6,7 +6,7 @@ package app.management;
 public final class MandateManagementLink implements ManagementLink {
     @Override
     public final String getUrl() {
-        return "tecka://listMandatu";
+        return "exampleapp://listMandatu";
     }
 
     public final boolean equals(Object obj) {
@@ -21,6 +21,6 @@ public final class MandateManagementLink implements ManagementLink {
     }
 
     public final String toString() {
-        return "MandateManagementLink(url=tecka://listMandatu)";
+        return "MandateManagementLink(url=exampleapp://listMandatu)";
     }
 }

@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Keeps the PIN screen's lock and wrong-PIN message up to date: on every change of the wrong-PIN
  * attempts, and every second so that a lock ends when its timeout has passed. The rule itself is
- * PinTimeoutLambda case 1. The attempts are those stored (WRONG_PIN_ATTEMPT_*), so a lock outlasts
- * a restart of the app.
+ * PinTimeoutLambda case 1. The attempts are those stored (WRONG_PIN_ATTEMPT_*), read again on each
+ * tick, so a lock outlasts a restart of the app and its end is seen after one.
  */
 class LoadPinTimeoutCoroutine(
     private val viewModel: PinBaseViewModel,
@@ -28,14 +29,14 @@ class LoadPinTimeoutCoroutine(
         val tracker = viewModel.observeWrongPinAttempt.wrongPinAttemptRepository
         val preferences = tracker.encryptionProvider.preferences()
         val attempts: Flow<WrongPinAttempt> =
-            combine(tracker.attemptCount as Flow<Int>, tracker.lastWrongAttempt as Flow<String?>) { _, _ ->
+            combine(ticks(), tracker.attemptCount as Flow<Int>, tracker.lastWrongAttempt as Flow<String?>) { _, _, _ ->
                 WrongPinAttempt(
                     preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0),
                     preferences.getString("WRONG_PIN_ATTEMPT_LAST", null)?.let { Instant.parse(it) }
                 )
             }
         val applyTimeout = PinTimeoutLambda(viewModel, null, 1) as suspend (Unit, WrongPinAttempt) -> Unit
-        combine(ticks(), attempts, applyTimeout).collect()
+        combine(flowOf(Unit), attempts, applyTimeout).collect()
     }
 
     private fun ticks(): Flow<Unit> = flow {

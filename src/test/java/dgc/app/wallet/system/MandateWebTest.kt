@@ -55,8 +55,9 @@ class MandateWebTest {
         assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "login?"))
         // The page has loaded, as the web view reports it (Robolectric's web view reports no progress).
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
-        // The page's return link, handed to the screen's web view client as the page would.
-        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest("exampleapp://listMandatu")))
+        // The return link that the app sent the page, handed to the screen's web view client as the page would.
+        val returnUrl = Uri.decode(pageUrl.substringAfter("ReturnUrl=").substringBefore("&"))
+        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnUrl)))
         await { navController.currentDestination?.id == R.id.mandateDashboardFragment }
         assertEquals(R.id.mandateDashboardFragment, navController.currentDestination?.id)
     }

@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -95,6 +96,20 @@ class PinJobsTest {
         assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
         assertFalse(view(R.id.pin_1).isEnabled)
         assertEquals(3, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
+    }
+
+    @Test
+    fun aLockThatRanOutBeforeTheStartLeavesTheKeypadFree() {
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_pin_timeout_minutes", "5")
+        storeConfirmedInstall()
+        // Three wrong PINs of an earlier start, the last ten minutes ago.
+        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
+        preferences.edit().putInt("WRONG_PIN_ATTEMPT_COUNT", 3)
+            .putString("WRONG_PIN_ATTEMPT_LAST", Instant.now().minus(Duration.ofMinutes(10)).toString()).commit()
+        start(R.id.loginJsonErrorFragment)
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) }
+        assertEquals("", text(R.id.pin_error_message))
+        assertTrue(view(R.id.pin_1).isEnabled)
     }
 
     @Test
