@@ -52,6 +52,8 @@ class RegistersTest {
 
         val detail = resolveViewModel(fragment, null, PersonDetailViewModel::class, null)
         await { (detail.state as PersonState).items?.size == 2 }
+        // The loader ends with the sync.
+        await { !(detail.state as PersonState).sharedLoading }
         val items = (detail.state as PersonState).items.filterIsInstance<ListItem>()
         assertEquals(listOf("NOR"), items.filter { it.isRegistered }.map { it.model.code })
 

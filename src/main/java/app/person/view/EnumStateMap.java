@@ -6,10 +6,10 @@ public abstract class EnumStateMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        // Ordinals not set here stay 0, so only IDLE maps to 1 and every other state maps to 0.
+        // Ordinals not set here stay 0, so only LOADING maps to 1 and every other state maps to 0.
         int[] iArr = new int[FetchState.values().length];
         try {
-            iArr[FetchState.IDLE.ordinal()] = 1;
+            iArr[FetchState.LOADING.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = iArr;

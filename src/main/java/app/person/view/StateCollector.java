@@ -34,7 +34,7 @@ public final class StateCollector implements FlowCollector {
             case 0:
                 FetchState fetchState = (FetchState) obj;
                 // Mask 95 (binary 1011111) clears only bit 32, so only the loading flag changes:
-                // true for IDLE, false otherwise.
+                // true for LOADING, false otherwise.
                 personDetailViewModel.setState(EnumStateMap.$EnumSwitchMapping$0[fetchState.ordinal()] == 1 ? PersonState.copy((PersonState) personDetailViewModel.getState(), null, null, null, null, null, true, null, 95) : PersonState.copy((PersonState) personDetailViewModel.getState(), null, null, null, null, null, false, null, 95));
                 return Unit.INSTANCE;
             default:

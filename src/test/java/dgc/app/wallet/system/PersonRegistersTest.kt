@@ -45,7 +45,7 @@ class PersonRegistersTest {
         shown = { navController.currentDestination?.id.toString() + composeTexts(screen) }
         await { "Registers" in composeTexts(screen) }
 
-        // Frames only as the clock is advanced: the register list's endless loader would otherwise run
+        // Frames only as the clock is advanced: the register list's loader, while the sync runs, would otherwise run
         // the clock past the inactivity timeout within one step, and the app logs out.
         ShadowChoreographer.setPaused(true)
         clickText(screen) { it == "Registers" }
