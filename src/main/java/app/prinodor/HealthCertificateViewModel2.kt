@@ -90,7 +90,7 @@ class HealthCertificateViewModel2(
                 val subjectItems = listOf(
                     SubjectItem(
                         SubjectFormatter.getFullName(subject),
-                        SubjectFormatter.getDateOfBirthText(subjectFormat, subject)
+                        subject.target?.let { subjectFormat.formatDateOfBirth(it, useEnglish) } ?: ""
                     )
                 )
                 // Only the first entry is shown; with no entries the list holds just the subject

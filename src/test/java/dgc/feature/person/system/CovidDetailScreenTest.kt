@@ -20,6 +20,8 @@ import app.people.flow.PersonInput
 import app.people.flow.PersonRepository
 import app.sync.rules.VerificationSyncRepository
 import app.prinodor.CertificateDetailItem
+import app.prinodor.SubjectItem
+import app.datetime.DateFormatter
 import app.certificate2.CacheBinding
 import app.certificate.download.CertificateDownloader
 import app.ui.binding.DetailScreenBinding
@@ -45,6 +47,7 @@ import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 
 /**
  * The account holder's certificate list, opened from the dashboard as its certificates entry does
@@ -95,6 +98,11 @@ class CovidDetailScreenTest {
         await { host.navController.currentDestination?.id == R.id.certificateDetailFragment }
         val detail = host.childFragmentManager.primaryNavigationFragment as CertificateDetailFragment
         await { (detail.binding?.list?.adapter?.itemCount ?: 0) > 2 }
+        // Its English item puts the holder's date of birth in the English form too.
+        detail.binding!!.toolbar.menu.performIdentifierAction(R.id.languageTestCertificateToggle, 0)
+        val born = row.item.healthCertificate.person.target!!
+        val english = DateFormatter.formatDate(LocalDate.of(born.year, born.month!!, born.day!!), true)
+        await { (detail.viewModel.state.items.first() as SubjectItem).subtitle == english }
         host.navController.navigateUp()
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
 
