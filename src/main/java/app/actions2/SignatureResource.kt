@@ -12,6 +12,7 @@ import app.validity.SignatureErrorCode
 import app.validity.SignatureVerificationFailed
 import app.validity.Valid
 import app.validity.ValidationOutcome
+import com.upokecenter.cbor.CBORObject
 import datetime.CurrentDateTimeResource
 import flow.RoomQuery
 import java.io.ByteArrayInputStream
@@ -32,7 +33,10 @@ class SignatureResource(
 ) {
     suspend fun validate(certificate: HealthCertificate, time: OffsetDateTime): ValidationOutcome {
         val message = try {
-            Message.DecodeFromBytes(certificate.libraries.data, MessageTag.Sign1) as Sign1Message
+            // A message under more tags than Sign1's (the CWT tag too) is read untagged, as the parser reads it.
+            val cose = CBORObject.DecodeFromBytes(certificate.libraries.data)
+            val data = if (cose.GetAllTags().size > 1) cose.Untag().EncodeToBytes() else certificate.libraries.data
+            Message.DecodeFromBytes(data, MessageTag.Sign1) as Sign1Message
         } catch (e: Exception) {
             return SignatureVerificationFailed(SignatureErrorCode.SIG001)
         }

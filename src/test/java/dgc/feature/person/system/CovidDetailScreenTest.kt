@@ -45,7 +45,12 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.zip.DeflaterOutputStream
+import java.util.zip.InflaterInputStream
+import com.upokecenter.cbor.CBORObject
+import nl.minvws.encoding.Base45
 import java.time.Duration
 import java.time.LocalDate
 
@@ -126,7 +131,8 @@ class CovidDetailScreenTest {
 
     /**
      * A scanned certificate's card offers its delete: the confirmation's yes deletes it and goes back
-     * to the list. The code scanned is Petr's as the server signs it, valid once the verification data is synced.
+     * to the list. The code scanned is Petr's as the server signs it, under the CWT tag as well, valid once the
+     * verification data is synced.
      */
     @Test
     fun theDeleteItemOfAScannedCertificateAsksAndDeletesIt() {
@@ -136,7 +142,12 @@ class CovidDetailScreenTest {
         sync.startDataSync()
         await { runBlocking { sync.lastSyncInstant() } != null }
         runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "0|CZ|")) }
-        val payload = QrCode(Regex("\"(HC1:NCF[^\"]+)\"").find(File(StubServer.DEFAULT_DATA).readText())!!.groupValues[1], true)
+        val signed = Regex("\"(HC1:NCF[^\"]+)\"").find(File(StubServer.DEFAULT_DATA).readText())!!.groupValues[1]
+        // The same signed message under the CWT tag as well.
+        val cose = InflaterInputStream(Base45.getDecoder().decode(signed.removePrefix("HC1:")).inputStream()).readBytes()
+        val zipped = ByteArrayOutputStream()
+        DeflaterOutputStream(zipped).use { it.write(CBORObject.FromObjectAndTag(CBORObject.DecodeFromBytes(cose), 61).EncodeToBytes()) }
+        val payload = QrCode("HC1:" + Base45.getEncoder().encodeToString(zipped.toByteArray()), true)
         val repository = koin.get<PersonRepository>()
         val holder = runBlocking {
             repository.addScannedPerson(koin.get<CertificateParser>().parse(payload) as HealthCertificate, payload)
