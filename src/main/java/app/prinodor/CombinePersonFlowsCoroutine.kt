@@ -2,6 +2,7 @@ package app.prinodor
 
 import app.certificate2.CertificateCheckInput
 import app.certificate2.ValidateCertificates
+import app.time.DateTimeSource
 import app.validity.Place
 import app.vaccination.ActionHandler
 import java.time.OffsetDateTime
@@ -20,7 +21,9 @@ internal class CombinePersonFlowsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val useCases = owner.observeAllPersons
-        val validate = ValidateCertificates(useCases.getOffsetDateTime, useCases.parseQrCode, useCases.validateHealthCertificate, useCases.validatorRepository)
+        // The certificates are checked at the request's date where it has one, as the list's title shows it.
+        val at = time?.let { date -> object : DateTimeSource() { override fun offsetDateTime() = date } } ?: useCases.getOffsetDateTime
+        val validate = ValidateCertificates(at, useCases.parseQrCode, useCases.validateHealthCertificate, useCases.validatorRepository)
         val persons = useCases.personRepository.observeRemotePersons()
             .combine(useCases.personRepository.observeScannedPersons()) { remote, local -> remote + local }
         persons.combine(useCases.observeTargetPlace.observeTargetPlace()) { all, place ->
