@@ -47,8 +47,9 @@ public final class SettingsSwitchAdapter extends BindingListAdapter {
         binding.titleView.setText(item.flag);
         binding.subtitleView.setText(item.name);
         Switch toggle = binding.toggle;
-        // Checked state is set before the listener is attached, so restoring a recycled row does
-        // not report the old listener's change.
+        // The recycled row's listener is removed and the checked state set before the new listener
+        // is attached, so restoring a recycled row reports no change.
+        toggle.setOnCheckedChangeListener(null);
         toggle.setChecked(item.isSelected);
         // A new listener replaces the recycled row's previous one, so each toggle reports the item
         // now bound.

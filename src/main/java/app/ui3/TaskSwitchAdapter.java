@@ -46,8 +46,9 @@ public final class TaskSwitchAdapter extends BindingListAdapter {
         binding.detailView.setText(item.name);
         binding.titleView.setText(item.dateOfBirth);
         Switch toggle = binding.toggle;
-        // Checked state is set before the new listener is attached, so restoring a recycled row
-        // does not fire the new listener.
+        // The recycled row's listener is removed and the checked state set before the new listener
+        // is attached, so restoring a recycled row fires neither.
+        toggle.setOnCheckedChangeListener(null);
         toggle.setChecked(item.isSelected);
         // Replaces the recycled row's listener so each toggle reports the item now bound.
         toggle.setOnCheckedChangeListener(new CheckedChangeListener(this, 2, item));

@@ -1,5 +1,6 @@
 package dgc.app.wallet.system
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The planner from its settings row: dates, persons and countries picked, the plan evaluated and its result shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +64,15 @@ class PlannerFlowTest {
         assertEquals(LocalDate.now().plusDays(3), koin.get<SelectedDatesRepository>().selectedDates.value!!.endDate!!.toLocalDate())
         root.findViewById<View>(R.id.action_button)!!.performClick()
 
-        // The persons: all of them, then save.
+        // The persons: the first, the second, the first off again leaves the second alone; then all of them, and save.
         await { navController.currentDestination?.id == R.id.plannerPersonPickerFragment && pickerState(navController).items.isNotEmpty() }
+        await { personRows(root).size == 2 }
+        for (row in listOf(0, 1, 0)) {
+            personRows(root)[row].findViewById<Switch>(R.id.switch_toggle)!!.performClick()
+            // The rows are bound again with the new state.
+            repeat(2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(300) }
+        }
+        assertEquals(listOf("p-1002"), koin.get<SelectedPersonsRepository>().selectedPersons.map { it.personId.value })
         root.findViewById<Switch>(R.id.all_selectable_switch)!!.performClick()
         await { pickerState(navController).nextButtonEnabled }
         root.findViewById<View>(R.id.save_button)!!.performClick()
@@ -77,7 +86,7 @@ class PlannerFlowTest {
         // The loading screen evaluates the plan and opens the result: neither person's certificate covers the trip.
         await { navController.currentDestination?.id == R.id.plannerResultFragment && root.findViewById<RecyclerView>(R.id.list_view)!!.childCount == 2 }
         val evaluated = koin.get<PlanEvaluator>().lastError.value!!
-        assertEquals(listOf("p-1001", "p-1002"), evaluated.map { it.id.value })
+        assertEquals(setOf("p-1001", "p-1002"), evaluated.map { it.id.value }.toSet())
         assertTrue(evaluated.none { it.allValid() })
         assertEquals(activity.getString(R.string.planner_validation_summary_plural_ukraine, 2), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
         assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
@@ -94,6 +103,8 @@ class PlannerFlowTest {
 
     private fun dayCells(root: View) = root.findViewById<CalendarPickerView>(R.id.list_view)?.children
         ?.filter { it.findViewById<View>(R.id.calendar_day) != null }?.toList().orEmpty()
+
+    private fun personRows(root: View) = root.findViewById<RecyclerView>(R.id.list_view)?.children?.toList().orEmpty()
 
     private fun countryRow(root: View, name: String) = root.findViewById<RecyclerView>(R.id.list_view)?.children
         ?.firstOrNull { it.findViewById<TextView>(R.id.country_name)?.text?.contains(name) == true }
