@@ -80,12 +80,8 @@ class PinJobsTest {
 
     @Test
     fun threeWrongPinsLockTheKeypadForTheRemoteConfigsMinutes() {
-        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_pin_timeout_minutes", "5")
-        storeConfirmedInstall()
         // Two wrong PINs of an earlier start are stored.
-        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
-        preferences.edit().putInt("WRONG_PIN_ATTEMPT_COUNT", 2)
-            .putString("WRONG_PIN_ATTEMPT_LAST", Instant.now().toString()).commit()
+        val preferences = storeWrongPins(2, Instant.now())
         start(R.id.loginJsonErrorFragment)
         idle()
         assertEquals(activity.getString(R.string.pin_wrong_one_left), text(R.id.pin_error_message))
@@ -100,12 +96,8 @@ class PinJobsTest {
 
     @Test
     fun aLockThatRanOutBeforeTheStartLeavesTheKeypadFree() {
-        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_pin_timeout_minutes", "5")
-        storeConfirmedInstall()
         // Three wrong PINs of an earlier start, the last ten minutes ago.
-        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
-        preferences.edit().putInt("WRONG_PIN_ATTEMPT_COUNT", 3)
-            .putString("WRONG_PIN_ATTEMPT_LAST", Instant.now().minus(Duration.ofMinutes(10)).toString()).commit()
+        storeWrongPins(3, Instant.now().minus(Duration.ofMinutes(10)))
         start(R.id.loginJsonErrorFragment)
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) }
         assertEquals("", text(R.id.pin_error_message))
@@ -206,6 +198,15 @@ class PinJobsTest {
         assertNull(preferences.getString("PIN_HASH", null))
         assertNull(preferences.getString("INSTALLATION_ID", null))
         assertNull(session.session)
+    }
+
+    /** An install whose PIN locks for five minutes (the remote config), with wrong PINs of an earlier start stored. */
+    private fun storeWrongPins(count: Int, last: Instant): android.content.SharedPreferences {
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_pin_timeout_minutes", "5")
+        storeConfirmedInstall()
+        val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
+        preferences.edit().putInt("WRONG_PIN_ATTEMPT_COUNT", count).putString("WRONG_PIN_ATTEMPT_LAST", last.toString()).commit()
+        return preferences
     }
 
     private fun start(destination: Int) {
