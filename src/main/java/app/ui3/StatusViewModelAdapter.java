@@ -15,6 +15,7 @@ import Cb.Intrinsics;
 import app.actions.ItemDiffCallback;
 
 import android.content.res.ColorStateList;
+import dgc.app.wallet.system.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,8 @@ public final class StatusViewModelAdapter extends BindingListAdapter {
         Intrinsics.e(imageView, "statusIcon");
         boolean valid = item.isPersonValid;
         LoadHandler.loadImage(imageView, valid ? 2131230962 : 2131230917);
-        Number tint = TintResolver.resolveColor(binding, valid ? 2130968851 : 2130968820);
+        // The theme attributes by name: aapt 1 gives app attributes type 1, not the numbers the first commit used.
+        Number tint = TintResolver.resolveColor(binding, valid ? R.attr.colorSuccess : R.attr.colorError);
         // Unlike StatusListAdapter, the tint goes on the background, not the image; a null colour
         // clears it.
         imageView.setBackgroundTintList(tint != null ? ColorStateList.valueOf(tint.intValue()) : null);

@@ -16,6 +16,7 @@ import app.sync3.SyncUiState
 import app.sync3.SyncViewModel
 import app.viewflow.viewLayoutFlow
 import viewutil.ViewCompatHelper
+import dgc.app.wallet.system.R
 import ui.base.ViewModelState
 
 /**
@@ -154,9 +155,10 @@ abstract class BaseStateFragment<VM : SyncViewModel> : ViewModelState<VM, SyncUi
     private fun resolveColor(binding: BindingRoot, tag: String?): Int? {
         // Tags other than these three resolve to null.
         val num: Int? = when (tag) {
-            "COLOR_ON_BACKGROUND" -> 2130968823
-            "COLOR_ERROR" -> 2130968820
-            "COLOR_ON_ERROR" -> 2130968827
+            // The attributes by name: aapt 1 gives them type 1, not the numbers the first commit used.
+            "COLOR_ON_BACKGROUND" -> R.attr.colorOnBackground
+            "COLOR_ERROR" -> R.attr.colorError
+            "COLOR_ON_ERROR" -> R.attr.colorOnError
             else -> null
         }
         return AppUtils.resolve(binding, num)

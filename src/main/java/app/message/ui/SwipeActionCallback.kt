@@ -21,6 +21,7 @@ import dgc.generic.message.system.MessageDashboardFragment
 import androidx.core.content.ContextCompat
 import ui.base.ViewModelState
 import ui.theme.ThemeColors
+import dgc.app.wallet.system.R
 
 /**
  * Swipe-to-delete handler shared by the message list and the certificate list; the binding passed
@@ -46,7 +47,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 		this.context = context
 		this.icon = ContextCompat.getDrawable(context, 2131230909)
 		this.background = ColorDrawable()
-		this.backgroundColor = ThemeColors.resolve(context.theme, 2130968820)
+		this.backgroundColor = ThemeColors.resolve(context.theme, R.attr.colorError)
 		// CLEAR mode erases pixels rather than painting a color.
 		this.clearPaint = Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }
 	}
@@ -60,7 +61,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 		this.context = context
 		this.icon = ContextCompat.getDrawable(context, 2131230909)
 		this.background = ColorDrawable()
-		this.backgroundColor = ThemeColors.resolve(context.theme, 2130968820)
+		this.backgroundColor = ThemeColors.resolve(context.theme, R.attr.colorError)
 		this.clearPaint = Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }
 	}
 	

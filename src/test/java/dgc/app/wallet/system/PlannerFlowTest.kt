@@ -1,6 +1,7 @@
 package dgc.app.wallet.system
 
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -88,6 +89,10 @@ class PlannerFlowTest {
         val evaluated = koin.get<PlanEvaluator>().lastError.value!!
         assertEquals(setOf("p-1001", "p-1002"), evaluated.map { it.id.value }.toSet())
         assertTrue(evaluated.none { it.allValid() })
+        // Each person's status icon is tinted in the theme's error colour.
+        val errorColour = TypedValue().also { activity.theme.resolveAttribute(R.attr.colorError, it, true) }.data
+        assertEquals(listOf(errorColour, errorColour), root.findViewById<RecyclerView>(R.id.list_view)!!.children
+            .map { it.findViewById<View>(R.id.message_arrow)!!.backgroundTintList?.defaultColor }.toList())
         assertEquals(activity.getString(R.string.planner_validation_summary_plural_ukraine, 2), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
         assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
         // Back from the result leads to the countries, not to the loading screen again.
