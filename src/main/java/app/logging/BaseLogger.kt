@@ -16,15 +16,15 @@ open class BaseLogger(
     private val walletAuditLogInsert: Any?,
     mode: Int,
 ) {
-    /** Writes the audit event with the current certificate's id and type and the note. */
-    suspend fun logEvent(auditLog: String, note: String?) {
+    /** Writes the audit event with the current certificate's id and type and the error type, if any. */
+    suspend fun logEvent(auditLog: String, errorType: String?) {
         val entry = (repository as CurrentCertificateRepository).current?.healthCertificate?.entries?.firstOrNull()
         (walletAuditLogInsert as AddAuditLogUseCase).addAuditLog(
             WalletAuditLog(
                 auditLog,
                 crtId = entry?.id?.value,
                 crtType = entry?.let { (parseEntry as CertificateEntryParser).parse(it) },
-                note = note,
+                errorType = errorType,
             )
         )
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.certificate2.PdfErrorLogger
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
@@ -48,7 +49,8 @@ class AuditLogScreenTest {
         val server = startStandInServer()
         runBlocking {
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "APP_LOGON"))
-            koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "ERR_DCC", errorType = "UNKNOWN_ERROR"))
+            // A failed certificate PDF, as its download logs it.
+            koin.get<PdfErrorLogger>().logPdfError("UNKNOWN_ERROR")
         }
         val (activity, navController) = startOnDashboard()
         val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
@@ -64,7 +66,7 @@ class AuditLogScreenTest {
         waitFor { rows().any { it.actionText == R.string.audit_action_app_logon } }
         views.switchControl.isChecked = true
         waitFor { rows().isNotEmpty() && rows().all { it.errorText != null } }
-        assertTrue(rows().any { it.actionText == R.string.audit_action_err_dcc && it.errorText == R.string.audit_error_unknown })
+        assertTrue(rows().any { it.actionText == R.string.audit_action_err_pdf_file && it.errorText == R.string.audit_error_unknown })
 
         views.toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
         waitFor { navController.currentDestination?.id == R.id.walletAuditLogShareFragment }
