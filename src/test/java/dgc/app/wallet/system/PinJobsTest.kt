@@ -134,6 +134,16 @@ class PinJobsTest {
         assertEquals(hash, session.session!!.pinHash)
         // The settings screen it returns to is the one the change started from.
         assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
+
+        // The new-PIN screen's back arrow returns to that settings screen too.
+        navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
+        awaitDestination(R.id.currentPinFragment)
+        type("246802")
+        awaitDestination(R.id.newPinFragment)
+        val up = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, activity.getString(R.string.a11y_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        up.single { it.isShown }.performClick()
+        awaitDestination(R.id.settingsFragment)
+        assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
     }
 
     @Test

@@ -14,6 +14,10 @@ import kotlinx.coroutines.job
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
 import app.main.StartupRoutingUseCases
+import app.message.dao.AppState
+import app.message.dao.AppStateDao
+import app.onboarding.PrivacyVersionSaver
+import kotlinx.coroutines.runBlocking
 import app.people.flow.NavigationController
 import app.credentials.ApiKey
 import dgc.generic.storage.data.DgcDatabase
@@ -39,13 +43,31 @@ import java.time.Duration
 /**
  * The start as a device runs it. A new install is led through the welcome and the privacy text to
  * PIN creation, the biometry offer and activation; an install with stored credentials, both confirmed and no session yet is routed by
- * route() to the PIN login, whose right PIN leads a device not yet activated to activation; one
+ * route() to the PIN login, whose right PIN leads a device not yet activated to activation (and an activated one
+ * whose changed privacy text was accepted first to the dashboard, not to the text again); one
  * with a session stays on the dashboard, whose menu actions the graph holds.
  */
 @RunWith(RobolectricTestRunner::class)
 // The app-wide scope and holders outlive a test in this process: the new install goes first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartupRouteTest {
+
+    @Test
+    fun storedCredentialsAndAChangedPrivacyTextAcceptedBeforeThePinLoginLeadHomeAfterIt() {
+        storeConfirmedInstall()
+        runBlocking {
+            GlobalContext.get().get<PrivacyVersionSaver>().save(-1)
+            GlobalContext.get().get<AppStateDao>().saveAppState(AppState("primary_person_activated", "true"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        val accept = activity.getString(R.string.privacy_accept)
+        awaitDestination(navController, R.id.privacyFragment) { accept in composeTexts(activity.window.decorView) }
+        clickText(activity.window.decorView) { it == accept }
+        awaitDestination(navController, R.id.loginJsonErrorFragment)
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        awaitDestination(navController, R.id.homeFragment)
+    }
 
     @Test
     fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
