@@ -67,12 +67,17 @@ internal fun fragmentOfAnInstall(): Fragment {
     return Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, null).commitNow() }
 }
 
-/** An HC1 code as issuers make it (a vaccination, dose `doses` of 2): the certificate in the CWT claim -260/1, COSE_Sign1, zlib, Base45. */
-internal fun hc1(doses: Int = 2): String {
+/**
+ * An HC1 code as issuers make it (by default a vaccination, dose `doses` of 2; `entry` gives another): the certificate in
+ * the CWT claim -260/1, COSE_Sign1, zlib, Base45.
+ */
+internal fun hc1(
+    doses: Int = 2,
+    entry: String = """"v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":$doses,"sd":2,
+           "dt":"2021-06-01","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST1"}]""",
+): String {
     val certificate = CBORObject.FromJSONString(
-        """{"ver":"1.3.0","nam":{"fn":"Novakova","fnt":"NOVAKOVA","gn":"Jana","gnt":"JANA"},"dob":"1985-03-12",
-           "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":$doses,"sd":2,
-           "dt":"2021-06-01","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST1"}]}"""
+        """{"ver":"1.3.0","nam":{"fn":"Novakova","fnt":"NOVAKOVA","gn":"Jana","gnt":"JANA"},"dob":"1985-03-12",$entry}"""
     )
     val claims = CBORObject.NewMap().Add(1, "CZ").Add(-260, CBORObject.NewMap().Add(1, certificate))
     val sign1 = CBORObject.NewArray().Add(CBORObject.NewMap().Add(1, -7).EncodeToBytes())

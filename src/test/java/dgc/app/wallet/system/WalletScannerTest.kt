@@ -32,7 +32,9 @@ class WalletScannerTest {
     fun aScannedCertificateIsStoredUnderItsHolderAndTheScannerCloses() {
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val activity = openScanner()
-        val payload = hc1()
+        // A test certificate: its result is one that the test-result value set lists.
+        val payload = hc1(entry = """"t":[{"tg":"840539006","tt":"LP6464-4","sc":"2021-06-01T10:00:00Z","tr":"260415000",
+            "tc":"Test centre","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST2"}]""")
         assertTrue(QrCamera.scan(payload))
 
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
