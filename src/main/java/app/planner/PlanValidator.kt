@@ -83,8 +83,8 @@ class PlanValidator(val validatorRepository: ValidationEngine) {
         }
 
         private fun LocalDate.startOfDayUtc(): OffsetDateTime {
-            // Like a selected date, the bound takes one second from toOffsetDateTime, so the two
-            // compare as equal on the same day and the inclusive checks hold.
+            // Both conversions add one second, so a selected date and an interval bound on the
+            // same day compare as equal and the inclusive checks hold.
             return this.atStartOfDay().toOffsetDateTime()
         }
 
