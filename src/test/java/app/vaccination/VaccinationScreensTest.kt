@@ -99,7 +99,7 @@ class VaccinationScreensTest {
         await { navController.currentDestination?.id == R.id.vaccinationGroupFragment && texts().count { it == "VACCINE" } == 2 }
         click("VACCINE")
         await { navController.currentDestination?.id == R.id.vaccinationDetailFragment && "Comirnaty" in texts() }
-        assertTrue("Vaccination details" in texts())
+        assertTrue("Vaccination details" in texts() && "Source: ISIN" in texts())
         click("Show in English")
         await { ContextProvider(RuntimeEnvironment.getApplication()).forceEnglish.value == true }
     }
