@@ -12,9 +12,11 @@ internal class StartupFlow(private val owner: AppUpdateViewModel) {
     // An unsupported version stops startup here, and the remaining checks never run.
     if (shouldContinue.not()) {
       val router = owner.openNewVersion.navigationController as NavigationRouter
-      // Navigates only when the update screen is current; otherwise it just returns.
+      // On the update screen it leads to the unsupported-version screen; elsewhere it opens the update
+      // screen, whose own start-up sequence then does so.
       when (router.getCurrentId()) {
         R.id.appUpdateFragment -> router.navigate(R.id.action_appUpdateFragment_to_notSupportedVersionFragment)
+        else -> router.navigate(R.id.action_global_appUpdateFragment)
       }
       return
     }

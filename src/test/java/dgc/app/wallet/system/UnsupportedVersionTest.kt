@@ -3,8 +3,6 @@ package dgc.app.wallet.system
 import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
-import app.main.ClientDependencies
-import app.main.invoke
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
 import dgc.generic.version.system.UnsupportedVersionFragment
@@ -22,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * An installed version (1.0) below the remote config's supported one (2.0): the check-version step opens the
+ * An installed version (1.0) below the remote config's supported one (2.0): the start's version check opens the
  * app-update screen, whose version check leads to the unsupported-version screen, whose update button opens the app's store page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +36,6 @@ class UnsupportedVersionTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
 
-        // The check-version step (no screen of the start leads to it yet) opens the app-update screen.
-        GlobalContext.get().get<ClientDependencies>().invoke()
         for (i in 0 until 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             if (navHost.navController.currentDestination?.id == R.id.notSupportedVersionFragment) break
