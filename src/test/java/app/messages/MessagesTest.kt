@@ -99,12 +99,14 @@ class MessagesTest {
     }
 
     @Test
-    fun theDashboardFetchesTheMessagesWhenItsViewModelIsMade() {
+    fun theDashboardFetchesTheMessagesWhenItsViewModelIsMadeAndBadgesTheUnreadOnes() {
         val fragment = loggedInFragment()
-        AppUtils.getKoinViewModel(fragment, null, PersonsViewModel::class, null)
+        val dashboard = AppUtils.getKoinViewModel(fragment, null, PersonsViewModel::class, null)
         waitFor { storedMessages().any { it.messageId == 2L } }
         val stored = storedMessages().map { it.messageId to it.messageSentListId }
         assertTrue(stored.containsAll(listOf(1L to 501L, 2L to 502L)))
+        // The fetched messages are unread: the messages button carries its badge.
+        waitFor { dashboard.state.hasUnreadMessages }
     }
 
     @Test
