@@ -74,6 +74,7 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
             backspace = requireViewById(2131296472)
             biometric = requireViewById(2131296478)
             toolbar = requireViewById(2131297097)
+            toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
             // The toolbar text is set only when a custom title is given.
             titleResId?.let {
                 toolbar.title = binding.resolveString(it)

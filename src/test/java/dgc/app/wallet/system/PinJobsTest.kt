@@ -140,8 +140,7 @@ class PinJobsTest {
         awaitDestination(R.id.currentPinFragment)
         type("246802")
         awaitDestination(R.id.newPinFragment)
-        val up = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, activity.getString(R.string.a11y_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        up.single { it.isShown }.performClick()
+        tapUp()
         awaitDestination(R.id.settingsFragment)
         assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
     }
@@ -201,6 +200,11 @@ class PinJobsTest {
         awaitDestination(R.id.settingsFragment)
         navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
         awaitDestination(R.id.deactivationFragment)
+        // Its back arrow returns to settings.
+        tapUp()
+        awaitDestination(R.id.settingsFragment)
+        navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
+        awaitDestination(R.id.deactivationFragment)
 
         type("111111")
         awaitDestination(R.id.welcomeDialogFragment)
@@ -232,6 +236,12 @@ class PinJobsTest {
             view(id).performClick()
             idle()
         }
+    }
+
+    /** The shown toolbar's back arrow. */
+    private fun tapUp() {
+        val up = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, activity.getString(R.string.a11y_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        up.single { it.isShown }.performClick()
     }
 
     private fun view(id: Int): View = activity.findViewById(id)!!
