@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import java.net.URL
 import java.time.Duration
 
@@ -73,6 +74,11 @@ class ActivationWebTest {
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
         val pageUrl = shadowOf(view).lastLoadedUrl
         assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "activation?"))
+        // A link that no app opens keeps the page and says so in a dialog.
+        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest("nohandler://x")))
+        val windows = { ReflectionHelpers.getField<List<View>>(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews") }
+        await { windows().flatMap { composeTexts(it) }.contains("No app on this device can open this link.") }
+        assertTrue(windows().flatMap { composeTexts(it) }.contains("No app on this device can open this link."))
         // The page, fetched as the web view would, leads to the return link.
         val returnLink = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnLink)))
