@@ -100,6 +100,9 @@ class VaccinationScreensTest {
         click("VACCINE")
         await { navController.currentDestination?.id == R.id.vaccinationDetailFragment && "Comirnaty" in texts() }
         assertTrue("Vaccination details" in texts() && "Source: ISIN" in texts())
+        // Each row's value under its title: the diseases and the way the vaccine was given.
+        val rows = texts()
+        assertEquals(listOf("COVID-19", "IM"), listOf("Vaccinated against", "Route of administration").map { rows[rows.indexOf(it) + 1] })
         click("Show in English")
         await { ContextProvider(RuntimeEnvironment.getApplication()).forceEnglish.value == true }
     }
