@@ -34,7 +34,10 @@ import dgc.app.wallet.system.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import app.person.PersonSyncRepository
+import app.actions.ActionConfirm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +87,13 @@ class CovidDetailScreenTest {
         binding.refreshLayout.isRefreshing = true
         (host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment).viewModel.refresh()
         await { !binding.refreshLayout.isRefreshing }
+        // A failed sync shows its error line.
+        GlobalContext.get().get<PersonSyncRepository>().syncProgress.value = ActionConfirm
+        await { binding.innerBinding.root.isShown && binding.innerBinding.root.height > 0 }
+        assertTrue(binding.innerBinding.root.height > 0)
+        // The switch's off state keeps its knob apart from its track: both take the theme's colours.
+        val off = intArrayOf(android.R.attr.state_enabled)
+        assertNotEquals(binding.toggle.thumbTintList!!.getColorForState(off, 0), binding.toggle.trackTintList!!.getColorForState(off, 0))
     }
 
     /** A row's click opens the certificate's card with its QR code, its type button the detail; the card's menu action opens the PDF menu. */
