@@ -96,6 +96,8 @@ class CertificateListViewModel(
         observeCurrentPerson.observeAllPersons.validatedPersonsRepository.validatedPersons.collect { persons ->
             val personId = observeCurrentPerson.currentPersonRepository.person?.personId
             val person = persons.firstOrNull { it.id == personId }
+            // Mask 508 takes the person's name and date of birth for the header and keeps the rest.
+            person?.let { updateState(OverviewState.copy(state, SubjectFormatter.getFullName(it.subject), SubjectFormatter.getDateOfBirthText(subjectFormat, it.subject), null, false, false, false, null, false, null, 508)) }
             val certificates = (person?.validatedHealthCertificates ?: emptyList<Any>()).filterIsInstance<ValidatedHealthCertificate>()
             val items = ArrayList(certificates.map { certificate ->
                 val entry = certificate.healthCertificate.entries.firstOrNull()

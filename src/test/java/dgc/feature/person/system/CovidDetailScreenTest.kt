@@ -82,6 +82,8 @@ class CovidDetailScreenTest {
         assertTrue(binding.toggle.isChecked)
         assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
         assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
+        // Under the toolbar, whose certificates these are.
+        assertEquals(listOf("Nováková Jana", "Mar 14, 1985"), listOf(binding.emptyText.text.toString(), binding.headerTitle.text.toString()))
 
         // A pull shows the spinner and syncs again; the sync's progress stops the spinner.
         binding.refreshLayout.isRefreshing = true
