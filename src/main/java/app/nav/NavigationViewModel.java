@@ -35,9 +35,9 @@ public final class NavigationViewModel implements NavigationController {
         onBack();
     }
 
-    /** Leaves the screen shown now; at the first screen this closes the app. */
+    /** Closes the app: MainActivity finishes on each action event. */
     public final void finish() {
-        onBack();
+        this.actionEvents.tryEmit(Unit.INSTANCE);
     }
 
     public final void navigate(NavigationAction navAction) {

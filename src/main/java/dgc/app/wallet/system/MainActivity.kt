@@ -116,6 +116,9 @@ class MainActivity : AppCompatActivity() {
                 if (!navController.navigateUp()) finish()
             }
         }
+        lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            navigationViewModel.actionEvents.collect { finish() }
+        }
         // Once the graph's start screen is current, so that the checks navigate from it.
         appUpdateViewModel
     }

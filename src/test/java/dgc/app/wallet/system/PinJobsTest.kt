@@ -49,14 +49,8 @@ class PinJobsTest {
 
     @Test
     fun aMismatchedConfirmationStartsTheCreationAgainWithItsMessage() {
-        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
-        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+        startOnPinCreation()
         val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
-            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
-        }
-        start(R.id.createPinFragment)
 
         type("111111")
         awaitDestination(R.id.confirmPinFragment)
@@ -76,6 +70,15 @@ class PinJobsTest {
         awaitDestination(R.id.largeContentCard)
         assertEquals(PinHasher.hashPin(Pin("111111".toCharArray())).value,
             koin.get<AppContextHolder>().preferences().getString("PIN_HASH", null))
+    }
+
+    @Test
+    fun theBackArrowOfPinCreationClosesTheApp() {
+        startOnPinCreation()
+        tapUp()
+        idle()
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
@@ -221,6 +224,18 @@ class PinJobsTest {
         val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
         preferences.edit().putInt("WRONG_PIN_ATTEMPT_COUNT", count).putString("WRONG_PIN_ATTEMPT_LAST", last.toString()).commit()
         return preferences
+    }
+
+    /** A new install whose welcome and privacy text are confirmed: PIN creation comes next. */
+    private fun startOnPinCreation() {
+        System.setProperty(ApiKey.ID_PROPERTY, "test-key-id")
+        System.setProperty(ApiKey.VALUE_PROPERTY, "test-key")
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<AppStateDao>().saveAppState(AppState("welcome_shown", "true"))
+            koin.get<PrivacyVersionSaver>().save(koin.get<ConfigHolder5>().invoke())
+        }
+        start(R.id.createPinFragment)
     }
 
     private fun start(destination: Int) {
