@@ -25,6 +25,7 @@ import dgc.app.wallet.system.await
 import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
 import kotlinx.coroutines.runBlocking
+import app.wallet.vaccination.VaccinationRepository
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -90,6 +91,9 @@ class VaccinationScreensTest {
         await { navController.currentDestination?.id == R.id.vaccinationMissingDoctorDataFragment }
         click("←")
         await { navController.currentDestination?.id == R.id.vaccinationFragment }
+        // A failed sync says so.
+        GlobalContext.get().get<VaccinationRepository>().scope.value = VaccinationLoadState.Error
+        await { "No internet connection." in texts() }
     }
 
     @Test

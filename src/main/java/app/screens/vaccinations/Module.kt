@@ -41,6 +41,7 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
         Text(state.personName)
         Text(state.dateOfBirth)
         if (state.showLoading) CircularProgressIndicator()
+        if (state.showInternetError) Text(stringResource(R.string.management_no_connection))
         Button(onClick = { viewModel.action("onRefresh", 15).invoke() }) { Text("↻") }
         Button(onClick = { viewModel.action("onBottomMenu", 25).invoke() }) { Text(stringResource(R.string.vaccinations_menu)) }
         if (state.isBottomSheetShown) {
