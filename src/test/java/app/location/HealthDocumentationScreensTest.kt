@@ -21,6 +21,10 @@ import dgc.app.wallet.system.R
 import dgc.app.wallet.system.await
 import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
+import app.auth.HealthDao
+import app.auth.DownloadedDocument
+import java.time.OffsetDateTime
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.AfterClass
 import kotlinx.coroutines.flow.first
@@ -72,10 +76,20 @@ class HealthDocumentationScreensTest {
         await { "Health documentation" in texts() }
         click("Health documentation")
         await { navController.currentDestination?.id == R.id.healthDocumentationLocationsFragment && "Nemocnice Praha" in texts() }
+        assertTrue("Company ID: 00064165" in texts())
         click("Nemocnice Praha")
         await { navController.currentDestination?.id == R.id.healthDocumentationDocumentsFragment && "Propouštěcí zpráva" in texts() }
         click("Propouštěcí zpráva")
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
+        // A copy stored as HTML shows as text.
+        runBlocking {
+            koin.get<HealthDao>().saveDocument(DownloadedDocument("loc-1", "p-1001", "doc-1", "1.2.203.1", "de",
+                OffsetDateTime.now(), "<p>Entlassungsbericht</p>".toByteArray(), "text/html"))
+        }
+        click("Deutsch")
+        await { texts().any { "Entlassungsbericht" in it } }
+        click("←")
+        await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment }
         click("English")
         // The viewer draws the PDF's page (described by its number).
         await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && roots().flatMap { semantics(it) }.any { "0" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
@@ -87,17 +101,20 @@ class HealthDocumentationScreensTest {
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         await { runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.any { it.auditLog == "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF" } }
         // Each screen's back arrow leads one step back, down to the dashboard; on the languages screen the
-        // stored copy is deleted first, once the question is confirmed.
+        // stored copies are deleted first, each once the question is confirmed.
         for (screen in listOf(R.id.healthDocumentationLanguagesFragment, R.id.healthDocumentationDocumentsFragment, R.id.healthDocumentationLocationsFragment, R.id.homeFragment)) {
             await { "Share document" !in texts() && "Delete" !in texts() }
             click("←")
             await { navController.currentDestination?.id == screen }
             if (screen == R.id.healthDocumentationLanguagesFragment) {
-                await { "✕" in texts() }
-                click("✕")
-                await { "Delete" in texts() }
-                click("Delete")
-                await { "✕" !in texts() }
+                // Both stored copies, the HTML one and the PDF.
+                for (left in listOf(1, 0)) {
+                    await { texts().count { it == "✕" } == left + 1 }
+                    click("✕")
+                    await { "Delete" in texts() }
+                    click("Delete")
+                    await { texts().count { it == "✕" } == left }
+                }
             }
         }
     }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import app.pdf.ActionRunner
 import app.pdf.PdfComponents
@@ -56,8 +58,13 @@ fun LocationScreen(viewModel: LocationViewModel) {
         Text(current.personName)
         Text(current.dateOfBirth)
         if (current.locationState == LocationState.LOADING) CircularProgressIndicator()
+        if (current.locationState == LocationState.FAILED) Text(stringResource(R.string.management_request_failed))
         for (item in current.items.orEmpty().filterIsInstance<LocationItem>()) {
-            Text(item.name, Modifier.clickable { handler(viewModel, "onLocation", 26).invoke(item) }.padding(8.dp))
+            // The row's second line is its company id.
+            Column(Modifier.clickable { handler(viewModel, "onLocation", 26).invoke(item) }.padding(8.dp)) {
+                Text(item.name)
+                Text(item.icon)
+            }
         }
     }
 }
@@ -114,6 +121,7 @@ fun PdfScreen(viewModel: DocumentViewModel) {
         Text(current.title)
         if (current.loadingState == LoadingState.LOADING) CircularProgressIndicator()
         if (current.loadingState == LoadingState.FAILED) Text(stringResource(R.string.document_error))
+        current.htmlContent?.let { Text(AnnotatedString.fromHtml(it), Modifier.verticalScroll(rememberScrollState())) }
         current.pdfFile?.let { file ->
             Button(onClick = { action(viewModel, "onShowShareDialog", 17).invoke() }) { Text(stringResource(R.string.pdf_share_action)) }
             PdfComponents.pdfContent(PaddingValues(), file)
