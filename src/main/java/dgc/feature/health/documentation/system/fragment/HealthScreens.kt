@@ -1,4 +1,4 @@
-// Written stand-in: the health-documentation screens in their plainest form - back, the person, each screen's rows, a stored copy's delete and the loaded PDF with its share dialog.
+// Written stand-in: the health-documentation screens in their plainest form - back, the person, each screen's rows, a stored copy's delete and the loaded document (a PDF with its share dialog, or HTML as text).
 package dgc.feature.health.documentation.system.fragment
 
 import androidx.compose.foundation.clickable
