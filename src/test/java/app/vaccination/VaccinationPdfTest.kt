@@ -19,6 +19,7 @@ import app.people.flow.CurrentPersonRepository
 import app.share.FileSharer
 import app.support.AppUtils
 import dgc.app.wallet.system.waitFor
+import dgc.app.wallet.system.fetchDownload
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import dgc.generic.storage.data.DgcDatabase
@@ -65,12 +66,12 @@ class VaccinationPdfTest {
         val pdf = AppUtils.getKoinViewModel(fragment, null, PdfViewModel::class, null)
         val downloader = koin.get<CertificateDownloader>()
         waitFor { downloader.downloadId != null }
-        // The download service writes the file and reports success.
+        // The download service fetches the person's PDF from the server and reports success.
         val file = koin.get<FileSharer>().getDocumentFile("vaccination_p-1001")
-        file.parentFile!!.mkdirs()
-        file.writeBytes("%PDF-1.4".toByteArray())
         val id = downloader.downloadId!!
-        Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(application.getSystemService(DownloadManager::class.java)).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
+        val request = shadowOf(application.getSystemService(DownloadManager::class.java)).getRequest(id)
+        fetchDownload(request)
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).status = DownloadManager.STATUS_SUCCESSFUL
         application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         waitFor { pdf.state.pdfState == LoadState.SUCCESS }
         assertEquals(file, pdf.state.pdfFile)

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** GET api/v4/download/dgc/{id} and api/v4/download/vaccination/{id}: a PDF made from the stored entry. */
+/**
+ * GET api/v4/download/dgc/{ci} (the certificate's identifier, its "ci" in the data file) and
+ * api/v4/download/vaccination/{personId} (all of the person's vaccinations): a PDF made from the stored entries.
+ */
 final class DownloadRoutes {
     private final WalletData data;
 
@@ -19,7 +22,7 @@ final class DownloadRoutes {
     }
 
     private Reply certificate(Call call) {
-        Map.Entry<Map<String, Object>, Map<String, Object>> found = data.findInPersons("certificates", call.param(0));
+        Map.Entry<Map<String, Object>, Map<String, Object>> found = data.findInPersons("certificates", "ci", call.param(0));
         if (found == null) return Reply.error(404, "unknown certificate");
         Map<String, Object> person = found.getKey();
         Map<String, Object> dgc = found.getValue();
@@ -30,16 +33,16 @@ final class DownloadRoutes {
     }
 
     private Reply vaccination(Call call) {
-        Map.Entry<Map<String, Object>, Map<String, Object>> found = data.findInPersons("vaccinations", call.param(0));
-        if (found == null) return Reply.error(404, "unknown vaccination");
-        Map<String, Object> person = found.getKey();
-        Map<String, Object> vaccination = found.getValue();
+        Map<String, Object> person = data.person(call.param(0));
+        if (person == null) return Reply.error(404, "unknown person");
         List<String> lines = new ArrayList<>();
         lines.add("Patient: " + PersonRoutes.name(person) + ", born " + person.get("dateOfBirth"));
-        for (String key : new String[] {"name", "code", "batch", "date", "dn", "place", "expiration"}) {
-            if (vaccination.get(key) != null) lines.add(key + ": " + vaccination.get(key));
+        for (Map<String, Object> vaccination : Json.objects(person, "vaccinations")) {
+            for (String key : new String[] {"name", "code", "batch", "date", "dn", "place", "expiration"}) {
+                if (vaccination.get(key) != null) lines.add(key + ": " + vaccination.get(key));
+            }
+            for (Map<String, Object> disease : Json.objects(vaccination, "diseases")) lines.add("disease: " + disease.get("name"));
         }
-        for (Map<String, Object> disease : Json.objects(vaccination, "diseases")) lines.add("disease: " + disease.get("name"));
-        return Reply.pdf(PdfMaker.make("Vaccination " + vaccination.get("id"), lines));
+        return Reply.pdf(PdfMaker.make("Vaccinations of " + PersonRoutes.name(person), lines));
     }
 }

@@ -54,10 +54,10 @@ final class WalletData {
         return null;
     }
 
-    /** The entry with this id inside any person's list under key, and its person; null when none. */
-    Map.Entry<Map<String, Object>, Map<String, Object>> findInPersons(String key, String id) {
+    /** The entry whose field has this value inside any person's list under key, and its person; null when none. */
+    Map.Entry<Map<String, Object>, Map<String, Object>> findInPersons(String key, String field, String value) {
         for (Map<String, Object> person : persons()) {
-            Map<String, Object> entry = find(Json.objects(person, key), "id", id);
+            Map<String, Object> entry = find(Json.objects(person, key), field, value);
             if (entry != null) return Map.entry(person, entry);
         }
         return null;

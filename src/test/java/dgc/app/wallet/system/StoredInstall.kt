@@ -1,5 +1,7 @@
 package dgc.app.wallet.system
 
+import android.app.DownloadManager
+import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -17,19 +19,33 @@ import com.upokecenter.cbor.CBORObject
 import config.ServerUrl
 import kotlinx.coroutines.runBlocking
 import dgc.generic.storage.data.DgcDatabase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import android.os.Looper
 import stubs.server.StubServer
 import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 import java.util.zip.DeflaterOutputStream
 import nl.minvws.encoding.Base45
+
+/** Does what the download service does with a queued request: fetches its address with its headers and stores the PDF. */
+internal fun fetchDownload(request: DownloadManager.Request) {
+    val connection = URL(ReflectionHelpers.getField<Uri>(request, "mUri").toString()).openConnection() as HttpURLConnection
+    ReflectionHelpers.getField<List<android.util.Pair<String, String>>>(request, "mRequestHeaders").forEach { connection.setRequestProperty(it.first, it.second) }
+    assertEquals(200, connection.responseCode)
+    assertEquals("application/pdf", connection.contentType)
+    File(ReflectionHelpers.getField<Uri>(request, "mDestinationUri").path!!).apply { parentFile!!.mkdirs() }.writeBytes(connection.inputStream.readBytes())
+}
 
 /**
  * An install with its PIN (111111) stored and the welcome and the privacy text confirmed, but no

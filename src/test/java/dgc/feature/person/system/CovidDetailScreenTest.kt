@@ -3,7 +3,6 @@ package dgc.feature.person.system
 import android.app.DownloadManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -28,6 +27,7 @@ import app.ui.binding.DetailScreenBinding
 import certificate.detail.PersonListAdapter
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.endInstall
+import dgc.app.wallet.system.fetchDownload
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import dgc.app.wallet.system.waitFor
@@ -46,7 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
-import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -126,14 +125,14 @@ class CovidDetailScreenTest {
         card.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
         await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
 
-        // Its download stores the PDF (the download service is ended here); "Open PDF" then hands that file on.
+        // Its download fetches the certificate's PDF from the server (as the download service would); "Open PDF" then hands that file on.
         val menu = host.childFragmentManager.fragments.filterIsInstance<CertificateMenuFragment>().single()
         menu.binding!!.first.performClick()
         val downloader = GlobalContext.get().get<CertificateDownloader>()
         await { downloader.downloadId != null }
         val manager = shadowOf(menu.requireContext().getSystemService(DownloadManager::class.java))
         val request = manager.getRequest(downloader.downloadId!!)
-        File(ReflectionHelpers.getField<Uri>(request, "mDestinationUri").path!!).apply { parentFile!!.mkdirs() }.writeText("%PDF-1.4")
+        fetchDownload(request)
         Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).status = DownloadManager.STATUS_SUCCESSFUL
         menu.requireContext().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloader.downloadId!!))
         await { menu.binding!!.firstLabel.isVisible }
