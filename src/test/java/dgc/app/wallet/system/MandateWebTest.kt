@@ -3,7 +3,6 @@ package dgc.app.wallet.system
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -55,8 +55,8 @@ class MandateWebTest {
         assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "login?"))
         // The page has loaded, as the web view reports it (Robolectric's web view reports no progress).
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
-        // The return link that the app sent the page, handed to the screen's web view client as the page would.
-        val returnUrl = Uri.decode(pageUrl.substringAfter("ReturnUrl=").substringBefore("&"))
+        // The page, fetched as the web view would, leads to the return link; handed to the screen's web view client as the page would.
+        val returnUrl = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnUrl)))
         await { navController.currentDestination?.id == R.id.mandateDashboardFragment }
         assertEquals(R.id.mandateDashboardFragment, navController.currentDestination?.id)
