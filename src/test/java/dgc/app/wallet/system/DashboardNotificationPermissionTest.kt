@@ -1,14 +1,20 @@
 package dgc.app.wallet.system
 
 import android.Manifest
+import android.app.NotificationManager
+import androidx.startup.InitializationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.auth.DeviceLoginManager
 import app.message.dao.AppStateAccess
 import app.permission.LoadPermissionRequestUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,12 +24,19 @@ import java.time.Duration
 /**
  * The dashboard asks for the notification permission once per app version while notifications are
  * off: continue has the activity request it, and the request is stored as made. After a denial the
- * dialog gives the rationale.
+ * dialog gives the rationale. Notifications turned on log the device in again, with the new status.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardNotificationPermissionTest {
 
-    private val server = startStandInServer()
+    companion object {
+        // One server for the class: the app's endpoint keeps the first server address it reads.
+        private val server = startStandInServer()
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() = server.close()
+    }
 
     @Test
     fun theDashboardAsksForTheNotificationPermissionOnce() {
@@ -47,9 +60,24 @@ class DashboardNotificationPermissionTest {
         }
     }
 
+    @Test
+    fun notificationsTurnedOnWhileTheAppIsPausedLogTheDeviceInAgain() {
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        // The system creates the manifest's providers at the start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "dgc.app.wallet.system.androidx-startup")
+        val (activity, _) = startOnDashboard()
+        val login = GlobalContext.get().get<DeviceLoginManager>()
+        await { login.accessToken != null }
+        val token = login.accessToken
+        // The user turns them on in the system's panel, which pauses the app.
+        notifications.setNotificationsEnabled(true)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+        await { login.accessToken != token }
+    }
+
     @After
     fun tearDown() {
-        server.close()
         endInstall()
     }
 }
