@@ -141,7 +141,7 @@ class CovidDetailScreenTest {
     }
 
     /**
-     * A scanned certificate's card offers its delete: the confirmation's yes deletes it and goes back
+     * A scanned certificate's card offers no PDF, and its delete: the confirmation's yes deletes it and goes back
      * to the list. The code scanned is Petr's as the server signs it, under the CWT tag as well, valid once the
      * verification data is synced.
      */
@@ -174,6 +174,12 @@ class CovidDetailScreenTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
         val card = host.childFragmentManager.primaryNavigationFragment as CertificateFragment
+        // Its menu's download says that a scanned certificate has no PDF.
+        card.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
+        await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
+        host.childFragmentManager.fragments.filterIsInstance<CertificateMenuFragment>().single().binding!!.first.performClick()
+        await { host.navController.currentDestination?.id == R.id.registerCertificateFragment }
+        host.navController.popBackStack(R.id.certificateFragment, false)
         await { card.binding!!.toolbar.menu.findItem(R.id.languageToggle).isVisible }
         card.binding!!.toolbar.menu.performIdentifierAction(R.id.languageToggle, 0)
         await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
