@@ -2,6 +2,7 @@ package dgc.app.wallet.system
 
 import android.os.Bundle
 import android.os.SystemClock
+import android.view.WindowManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.registerForActivityResult
@@ -12,6 +13,7 @@ import app.auth.CredentialsRepository
 import app.certificate.CertificateStore
 import app.config.ConfigStore
 import app.device.DeviceInfo
+import app.events.BrightnessRequest
 import app.image.ImageControllerHolder
 import app.nav.NavigationViewModel
 import app.navigation.NavigationState
@@ -22,6 +24,7 @@ import app.share2.ShareDependencies
 import app.startup2.AppUpdateViewModel
 import app.startup.ActivityLauncher
 import app.startup.ActivityState
+import app.startup.StartupCoordinator
 import app.toast.ToastState
 import app.toast.condition
 import app.vaccination.ActionHandler
@@ -118,6 +121,15 @@ class MainActivity : AppCompatActivity() {
         }
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
             navigationViewModel.actionEvents.collect { finish() }
+        }
+        // The certificate card's brightness requests, on the window.
+        lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            get<StartupCoordinator>().channel.events.collect { request ->
+                window.attributes = window.attributes.apply {
+                    screenBrightness = if (request == BrightnessRequest.MAX) WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL
+                        else WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
+                }
+            }
         }
         // Once the graph's start screen is current, so that the checks navigate from it.
         appUpdateViewModel

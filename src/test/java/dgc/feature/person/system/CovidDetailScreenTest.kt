@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
@@ -97,7 +98,7 @@ class CovidDetailScreenTest {
         assertNotEquals(binding.toggle.thumbTintList!!.getColorForState(off, 0), binding.toggle.trackTintList!!.getColorForState(off, 0))
     }
 
-    /** A row's click opens the certificate's card with its QR code, its type button the detail; the card's menu action opens the PDF menu. */
+    /** A row's click opens the certificate's card with its QR code at full brightness, its type button the detail; the card's menu action opens the PDF menu. */
     @Test
     fun clickingARowOpensTheCertificatesCard() {
         val (host, binding) = openListShowingAll()
@@ -108,10 +109,14 @@ class CovidDetailScreenTest {
         await { card.binding?.badge?.drawable != null }
         assertEquals(row.item, GlobalContext.get().get<CacheBinding>().current)
         assertEquals(row.type, card.binding!!.toolbar.title)
+        // The screen is at full brightness while the card shows, and back to the user's after.
+        val window = card.requireActivity().window
+        await { window.attributes.screenBrightness == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL }
 
         // The type button opens the detail, whose rows are the certificate's properties.
         card.binding!!.actionButton.performClick()
         await { host.navController.currentDestination?.id == R.id.certificateDetailFragment }
+        await { window.attributes.screenBrightness == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE }
         val detail = host.childFragmentManager.primaryNavigationFragment as CertificateDetailFragment
         await { (detail.binding?.list?.adapter?.itemCount ?: 0) > 2 }
         // Its English item puts the holder's date of birth in the English form too.
