@@ -43,6 +43,13 @@ class VersionChecker(
         }
     }
 
+    /** Whether the current version is at least the supported one; unparsable versions are. */
+    suspend fun isAtLeastSupported(): Boolean {
+        val current = Version.create(applicationVersion())
+        val supported = Version.create(loadLatestSupportedVersion())
+        return current == null || supported == null || current >= supported
+    }
+
     /** Start-up calls the check by the name of the field holding it. */
     suspend operator fun invoke() = isVersionSupported()
 }

@@ -9,13 +9,15 @@ import dgc.app.wallet.system.R
 internal class StartupFlow(private val owner: AppUpdateViewModel) {
   suspend fun run() {
     val shouldContinue = owner.checkRecommendedVersion()
-    // An unsupported version stops startup here, and the remaining checks never run.
+    // A version below the recommended or the supported one stops startup here, and the remaining checks never run.
     if (shouldContinue.not()) {
       val router = owner.openNewVersion.navigationController as NavigationRouter
-      // On the update screen it leads to the unsupported-version screen; elsewhere it opens the update
-      // screen, whose own start-up sequence then does so.
-      when (router.getCurrentId()) {
-        R.id.appUpdateFragment -> router.navigate(R.id.action_appUpdateFragment_to_notSupportedVersionFragment)
+      // On the update screen it leads to the unsupported-version screen; elsewhere a supported version
+      // below the recommended one gets the new-version dialog, whose dismissal runs the remaining checks,
+      // and an unsupported one the update screen, whose own start-up sequence leads on.
+      when {
+        router.getCurrentId() == R.id.appUpdateFragment -> router.navigate(R.id.action_appUpdateFragment_to_notSupportedVersionFragment)
+        owner.checkRecommendedVersion.isAtLeastSupported() -> router.navigate(R.id.walletNewVersionFragment)
         else -> router.navigate(R.id.action_global_appUpdateFragment)
       }
       return

@@ -1,7 +1,10 @@
 package dgc.app.wallet.system
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
@@ -22,6 +25,7 @@ import java.time.Duration
 /**
  * An installed version (1.0) below the remote config's supported one (2.0): the start's version check opens the
  * app-update screen, whose version check leads to the unsupported-version screen, whose update button opens the app's store page.
+ * A supported version below the recommended one gets the new-version dialog instead, and its cancel goes on with the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnsupportedVersionTest {
@@ -49,6 +53,33 @@ class UnsupportedVersionTest {
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + app.packageName, store.dataString)
+    }
+
+    @Test
+    fun aSupportedVersionBelowTheRecommendedOneIsOfferedTheUpdateAndGoesOn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.5"
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version", "1.0")
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version", "2.0")
+        storeConfirmedInstall()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val navController = navHost.navController
+        awaitDestination(navController, R.id.walletNewVersionFragment)
+
+        // Its cancel runs the rest of the start: the PIN login of the stored install.
+        val dialog = navHost.childFragmentManager.fragments.filterIsInstance<WalletNewVersionFragment>().single().dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        awaitDestination(navController, R.id.loginJsonErrorFragment)
+    }
+
+    private fun awaitDestination(navController: NavController, id: Int) {
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (navController.currentDestination?.id == id) break
+            Thread.sleep(50)
+        }
+        assertEquals(id, navController.currentDestination?.id)
     }
 
     @After
