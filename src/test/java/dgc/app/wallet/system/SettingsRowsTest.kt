@@ -15,7 +15,6 @@ import app.message.dao.AppStateDao
 import app.main.StartupRoutingUseCases
 import app.people.flow.NavigationController
 import app.startup3.NewsVersionReader
-import app.version.ApplicationVersion
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import databinding.ContactBinding
 import databinding.NewsBinding
@@ -115,7 +114,8 @@ class SettingsRowsTest {
         await { runBlocking { koin.get<NewsVersionReader>().readLastNewsVersion() } }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
         val binding = (host.childFragmentManager.primaryNavigationFragment as NewsFragment).binding as NewsBinding
-        assertEquals(activity.getString(R.string.app_version, koin.get<ApplicationVersion>().version), binding.version.text.toString())
+        // The manifest's version name.
+        assertEquals(activity.getString(R.string.app_version, "1.0"), binding.version.text.toString())
         binding.continueButton.performClick()
         await { navController.currentDestination?.id == R.id.settingsFragment }
     }
