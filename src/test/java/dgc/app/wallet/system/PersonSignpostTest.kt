@@ -10,7 +10,7 @@ import java.time.Duration
 
 /**
  * A related person picked on the dashboard: its signpost shows the person and its features, and a
- * feature opens its screen.
+ * feature opens its screen; its health documentation says that the person has not allowed access.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonSignpostTest {
@@ -33,6 +33,13 @@ class PersonSignpostTest {
         clickText(screen) { it == "Vaccinations" }
         await(Duration.ofMillis(50), 300, { this.shown() }) { navController.currentDestination?.id == R.id.vaccinationFragment }
         assertEquals(R.id.vaccinationFragment, navController.currentDestination?.id)
+
+        // Without the patient-summary consent, the health documentation says why it holds nothing.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(Duration.ofMillis(50), 300, { this.shown() }) { navController.currentDestination?.id == R.id.personSignpostFragment && "Health documentation" in composeTexts(screen) }
+        clickText(screen) { it == "Health documentation" }
+        val notAllowed = activity.getString(R.string.health_documentation_not_authorized)
+        await(Duration.ofMillis(50), 300, { this.shown() }) { notAllowed in composeTexts(screen) }
     }
 
     @After

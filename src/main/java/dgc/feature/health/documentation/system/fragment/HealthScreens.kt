@@ -57,6 +57,7 @@ fun LocationScreen(viewModel: LocationViewModel) {
         Back(viewModel, 13)
         Text(current.personName)
         Text(current.dateOfBirth)
+        if (current.isAuthorized == false) Text(stringResource(R.string.health_documentation_not_authorized))
         if (current.locationState == LocationState.LOADING) CircularProgressIndicator()
         if (current.locationState == LocationState.FAILED) Text(stringResource(R.string.management_request_failed))
         for (item in current.items.orEmpty().filterIsInstance<LocationItem>()) {
