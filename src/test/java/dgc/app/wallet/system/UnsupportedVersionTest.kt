@@ -32,24 +32,13 @@ class UnsupportedVersionTest {
 
     @Test
     fun theUnsupportedVersionScreenOpensTheStore() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
-        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version", "2.0")
-        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version", "2.0")
-        storeConfirmedInstall()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
-
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (navHost.navController.currentDestination?.id == R.id.notSupportedVersionFragment) break
-            Thread.sleep(50)
-        }
-        assertEquals(R.id.notSupportedVersionFragment, navHost.navController.currentDestination?.id)
+        val navHost = start(installed = "1.0", supported = "2.0", recommended = "2.0")
+        awaitDestination(navHost.navController, R.id.notSupportedVersionFragment)
 
         val screen = navHost.childFragmentManager.primaryNavigationFragment as UnsupportedVersionFragment
         (screen.binding as UnsupportedVersionBinding).updateButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication()
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + app.packageName, store.dataString)
@@ -57,20 +46,24 @@ class UnsupportedVersionTest {
 
     @Test
     fun aSupportedVersionBelowTheRecommendedOneIsOfferedTheUpdateAndGoesOn() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.5"
-        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version", "1.0")
-        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version", "2.0")
-        storeConfirmedInstall()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
-        val navController = navHost.navController
-        awaitDestination(navController, R.id.walletNewVersionFragment)
+        val navHost = start(installed = "1.5", supported = "1.0", recommended = "2.0")
+        awaitDestination(navHost.navController, R.id.walletNewVersionFragment)
 
         // Its cancel runs the rest of the start: the PIN login of the stored install.
         val dialog = navHost.childFragmentManager.fragments.filterIsInstance<WalletNewVersionFragment>().single().dialog as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        awaitDestination(navController, R.id.loginJsonErrorFragment)
+        awaitDestination(navHost.navController, R.id.loginJsonErrorFragment)
+    }
+
+    /** Starts a stored install of the installed version, with the remote config's supported and recommended ones. */
+    private fun start(installed: String, supported: String, recommended: String): NavHostFragment {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = installed
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version", supported)
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version", recommended)
+        storeConfirmedInstall()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
     }
 
     private fun awaitDestination(navController: NavController, id: Int) {
