@@ -103,7 +103,7 @@ class CertificateListViewModel(
                 val entry = certificate.healthCertificate.entries.firstOrNull()
                 CertificateDetailItem(
                     entry?.let { validatedHealthCertificateFormat.formatTypeLabel(it) } ?: "",
-                    validatedHealthCertificateFormat.formatSubtitle(certificate),
+                    entry?.let { validatedHealthCertificateFormat.formatEntry(it) } ?: "",
                     "",
                     true,
                     if (certificate.validationResult is Valid) CertificateStatus.VALID else CertificateStatus.INVALID,

@@ -81,6 +81,8 @@ class CovidDetailScreenTest {
         val row = (binding.list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
         assertTrue(binding.toggle.isChecked)
         assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
+        // Over its status line, the row names the vaccine product (no value-set entry: its code).
+        assertEquals("EU/1/20/1528", row.description)
         assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
         // Under the toolbar, whose certificates these are.
         assertEquals(listOf("Nováková Jana", "Mar 14, 1985"), listOf(binding.emptyText.text.toString(), binding.headerTitle.text.toString()))
