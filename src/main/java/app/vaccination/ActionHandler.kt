@@ -49,9 +49,12 @@ import app.prinodor.CertificateDetailState
 import app.prinodor.CertificateItem
 import app.prinodor.CertificateViewModel
 import app.prinodor.EmptyItem
+import app.prinodor.HealthCertificateViewModel
 import app.prinodor.ListItem
 import app.prinodor.PersonOptionsState
 import app.prinodor.PersonOptionsViewModel
+import app.prinodor.SectionTitleItem
+import app.prinodor.ServiceState
 import app.prinodor.ShareCertificateState
 import app.prinodor.ShareCertificateViewModel
 import app.prinodor.SubjectItem
@@ -65,6 +68,7 @@ import app.validity.Place
 import app.validity.Valid
 import common.ui.privacy.presentation.PrivacyState
 import kotlinx.coroutines.flow.FlowCollector
+import presentation.certificate.format.CertificatePropertyState
 import presentation.certificate.format.SubjectFormatter
 import validationstatus.CertificateStatus
 import verification.VerificationError
@@ -77,8 +81,9 @@ import java.util.Locale
  * The vaccination detail's English offer (0), the share screen's person (1), the activation text
  * (3), the sync errors' audit entries (4), the device list (6), the planner kinds 7–10, the privacy
  * text (13), the opened message (14), the navigation requests (18), the start-up flags (19–22), the
- * settings' biometry switch (23), the certificate card (27), a person's features (28) and the share
- * list (29, the last branch) are in the build; the others wait in ActionHandlerPending.kt.
+ * settings' biometry switch (23), the opened certificate's rows (24), the certificate card (27), a
+ * person's features (28) and the share list (29, the last branch) are in the build; the others wait
+ * in ActionHandlerPending.kt.
  */
 class ActionHandler(
     val kind: Int,
@@ -249,6 +254,37 @@ class ActionHandler(
                     }
                 }
                 viewModel.state = DialogState.copy(state, ArrayList(items), null, 2)
+            }
+            24 -> {
+                val certificate = value as ValidatedHealthCertificate
+                val viewModel = owner as HealthCertificateViewModel
+                val state = viewModel.state
+                val personFormat = viewModel.subjectFormat
+                val fullName = SubjectFormatter.getFullName(certificate.healthCertificate.person)
+                val healthCertificate = certificate.healthCertificate
+                val dateOfBirth = SubjectFormatter.getDateOfBirthText(personFormat, healthCertificate.person)
+                val subjectItems = listOf(SubjectItem(fullName, dateOfBirth))
+                // Only the first entry of the certificate decides the header and detail rows; a
+                // certificate with no entries shows just the subject row.
+                val first = healthCertificate.entries.firstOrNull()
+                val entryItems = if (first != null) {
+                    val stringResolver = viewModel.stringFormat
+                    val title = when (first) {
+                        is Vaccination -> stringResolver.getLocalizedString(2131951748)
+                        is Test -> viewModel.testTypeFormat.getGenderText(first.type, false)
+                        is Recovery -> stringResolver.getLocalizedString(2131951733)
+                        is Contraindication -> stringResolver.getLocalizedString(2131951723)
+                    }
+                    val header = SectionTitleItem(title)
+                    val titleValueItems = viewModel.healthCertificateEntryFormat.toProperties(first, false).map { certificateContent ->
+                        certificateContent as CertificatePropertyState
+                        TitleValueItem(stringResolver.getLocalizedString(certificateContent.title), certificateContent.value)
+                    }
+                    listOf(header) + titleValueItems
+                } else {
+                    null
+                }
+                viewModel.updateState(ServiceState.copy(state, null, null, subjectItems + (entryItems ?: emptyList()), 3))
             }
             27 -> {
                 val certificate = value as ValidatedHealthCertificate

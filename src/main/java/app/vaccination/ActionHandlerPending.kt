@@ -2,22 +2,13 @@
 
 package app.vaccination
 
-import app.certificate.Contraindication
-import app.certificate.Recovery
-import app.certificate.Test
-import app.certificate.Vaccination
-import app.prinodor.HeaderItem
 import app.prinodor.HealthCertificateViewModel2
 import app.prinodor.PdfViewModel
-import app.prinodor.PersonOptionsViewModel
-import app.prinodor.SubjectItem2
-import app.prinodor.TitleValueItem
 import app.message.LoadingStateHolder
 import app.message.NetworkState
 import app.pdf.PdfEvent
 import app.rules.ValidityDefaults
 import app.rules.ValidityUseCases
-import app.validation.ValidatedHealthCertificate
 import app.verification.RulesUpdated
 import app.verification.VerificationEvent
 import kotlinx.coroutines.channels.ProducerScope
@@ -73,36 +64,6 @@ class ActionHandlerPending(
                 val event = value as ViewEvent
                 val fragment = owner as BaseBottomSheetFragment
                 fragment.whenStarted { fragment.handleEvent(event) }
-            }
-            24 -> {
-                val certificate = value as ValidatedHealthCertificate
-                val viewModel = owner as PersonOptionsViewModel
-                val state = viewModel.state
-                val personFormat = viewModel.personFormat
-                val fullName = personFormat.getDisplayName(certificate.healthCertificate.subject)
-                val healthCertificate = certificate.healthCertificate
-                val dateOfBirth = personFormat.getDateOfBirthText(healthCertificate.subject)
-                val subjectItems = listOf(SubjectItem2(fullName, dateOfBirth))
-                // Only the first entry of the certificate decides the header and detail rows; a
-                // certificate with no entries shows just the subject row.
-                val first = healthCertificate.entries.firstOrNull()
-                val entryItems = if (first != null) {
-                    val stringResolver = viewModel.stringResolver
-                    val title = when (first) {
-                        is Vaccination -> stringResolver.getString(2131951748)
-                        is Test -> viewModel.testTypeFormat.format(first.type, false)
-                        is Recovery -> stringResolver.getString(2131951733)
-                        is Contraindication -> stringResolver.getString(2131951723)
-                    }
-                    val header = HeaderItem(title)
-                    val titleValueItems = viewModel.entryFormatter.getEntries(first, false).map { certificateContent ->
-                        TitleValueItem(stringResolver.getString(certificateContent.title), certificateContent.value)
-                    }
-                    listOf(header) + titleValueItems
-                } else {
-                    null
-                }
-                viewModel.setState(state.copy(items = subjectItems + (entryItems ?: emptyList())))
             }
             25 -> {
                 val enabled = value as Boolean

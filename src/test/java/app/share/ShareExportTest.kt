@@ -2,6 +2,7 @@ package app.share
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.certificate2.AddPersonFromSharedUseCase
 import app.certificate2.CacheBinding
@@ -61,6 +62,10 @@ class ShareExportTest {
         navController.navigate(R.id.shareIntentConfirmFragment)
         waitFor { navController.currentDestination?.id == R.id.shareIntentConfirmFragment }
         val screen = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).childFragmentManager.fragments.single() as ShareIntentConfirmFragment
+        // Over the data rows, whose certificate it is and its type.
+        val rows = screen.binding!!.rows
+        waitFor { rows.childCount > 2 }
+        assertEquals(listOf("Novakova Jana\nMar 12, 1985", "Vaccination"), (0..1).map { (rows.getChildAt(it) as TextView).text.toString() })
         screen.binding!!.cta.performClick()
 
         var chooser: Intent? = null

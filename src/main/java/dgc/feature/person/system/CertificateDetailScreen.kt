@@ -5,18 +5,20 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
 import app.prinodor.HealthCertificateViewModel
+import app.prinodor.SectionTitleItem
 import app.prinodor.ServiceState
+import app.prinodor.SubjectItem
+import app.vaccination.TitleValueItem
 import app.ui.itemlist.DispatchContinuation
 import databinding.CertificateDetailScreenBinding
 import events.clicks
-import presentation.certificate.format.CertificatePropertyState
 import screen.setupToolbarTitle
 import ui.base.ViewModelState
 
 /**
  * Stand-in for the missing base of the screens about the opened certificate: the title, the text,
- * the service the view model names, the certificate's rows and the action button, which runs the
- * view model's job.
+ * the service the view model names, the certificate's rows (its holder, type and data) and the
+ * action button, which runs the view model's job.
  */
 abstract class CertificateDetailScreen(
     @StringRes val titleRes: Int,
@@ -44,8 +46,14 @@ abstract class CertificateDetailScreen(
     override fun bindState(binding: CertificateDetailScreenBinding, state: ServiceState) {
         binding.service.text = listOf(state.name, state.email).filter { it.isNotEmpty() }.joinToString("\n")
         binding.rows.removeAllViews()
-        for (row in state.items.filterIsInstance<CertificatePropertyState>()) {
-            binding.rows.addView(TextView(binding.root.context).apply { text = "${getString(row.title)}: ${row.value}" })
+        for (row in state.items) {
+            val text = when (row) {
+                is SubjectItem -> "${row.name}\n${row.subtitle}"
+                is SectionTitleItem -> row.title
+                is TitleValueItem -> "${row.title}: ${row.value}"
+                else -> continue
+            }
+            binding.rows.addView(TextView(binding.root.context).apply { this.text = text })
         }
     }
 }
