@@ -364,7 +364,7 @@ public final class ActionHandler extends Cb.k_2 implements Function1 {
          } else if (message instanceof DismissMessage) {
             NavigationResetHolder sessionReset = viewModel.showCountrySync;
             MutableStateFlow status = sessionReset.resetVerificationStatus.syncRepository.state;
-            // Reset is set only when the status is not idle; the flow restart runs either way.
+            // Reset is set only when no sync is running; the flow restart runs either way.
             if (!Intrinsics.areEqual(status.getValue(), IdleStatus.INSTANCE)) {
                status.setValue(ResetStatus.INSTANCE);
             }

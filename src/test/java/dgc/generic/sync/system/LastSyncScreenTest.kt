@@ -6,6 +6,7 @@ import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.message.dao.ValidityRuleDao
 import app.people.flow.NavigationController
+import app.sync.rules.LoadingStateDataSync
 import app.sync.rules.VerificationSyncRepository
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.await
@@ -58,6 +59,14 @@ class LastSyncScreenTest {
         await(shown = { binding.button.text.toString() }) { !binding.button.isEnabled && binding.button.text.startsWith("Update again later") }
         assertEquals(listOf("VR-CZ-0001"), runBlocking { koin.get<ValidityRuleDao>().getRulesByRuleSet(-1, "CZ") }.map { it.id })
         assertFalse(binding.lastSyncValue.text.isEmpty())
+
+        // Opened again while a sync runs, the screen keeps the running sync's state.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { navController.currentDestination?.id == R.id.settingsFragment }
+        repository.state.value = LoadingStateDataSync.SYNCING
+        clickText(activity.window.decorView) { it == "Last sync" }
+        await { navController.currentDestination?.id == R.id.walletLastSyncFragment }
+        assertEquals(LoadingStateDataSync.SYNCING, repository.state.value)
     }
 
     @After
