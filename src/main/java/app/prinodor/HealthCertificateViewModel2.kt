@@ -21,6 +21,7 @@ import app.datetime.DateFormatter
 import app.certificate2.CertificateRepositoryHolder
 import app.certificate2.ResetPdfController
 import app.validity.SignatureVerificationFailed
+import app.validity.Unknown
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import app.validation.ValidatedHealthCertificate
@@ -74,7 +75,8 @@ class HealthCertificateViewModel2(
                 )
                 val title = getString(2131952108, useEnglish)
                 val verificationLabel = getString(2131952110, useEnglish)
-                val isVerified = validatedHc.validationResult !is SignatureVerificationFailed
+                // Unknown: no rule applied, so the signature was never checked.
+                val isVerified = validatedHc.validationResult.let { it !is SignatureVerificationFailed && it !is Unknown }
                 val validityLabel = getString(2131952106, useEnglish)
                 val isValid = validatedHc.validationResult is Valid
                 val showValidityWarning = !isValid

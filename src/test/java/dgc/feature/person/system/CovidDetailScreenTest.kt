@@ -21,6 +21,8 @@ import app.people.flow.PersonRepository
 import app.sync.rules.VerificationSyncRepository
 import app.prinodor.CertificateDetailItem
 import app.prinodor.SubjectItem
+import app.validation.ValidatedHealthCertificate
+import app.validity.Unknown
 import app.datetime.DateFormatter
 import app.certificate2.CacheBinding
 import app.certificate.download.CertificateDownloader
@@ -126,6 +128,12 @@ class CovidDetailScreenTest {
         val born = row.item.healthCertificate.person.target!!
         val english = DateFormatter.formatDate(LocalDate.of(born.year, born.month!!, born.day!!), true)
         await { (detail.viewModel.state.items.first() as SubjectItem).subtitle == english }
+        host.navController.navigateUp()
+        await { host.navController.currentDestination?.id == R.id.certificateFragment }
+        // A certificate that no rule applied to had its signature never checked: the detail claims no verified signature.
+        GlobalContext.get().get<CacheBinding>().current = ValidatedHealthCertificate(row.item.qrCode, row.item.healthCertificate, Unknown.INSTANCE)
+        card.binding!!.actionButton.performClick()
+        await { (host.childFragmentManager.primaryNavigationFragment as? CertificateDetailFragment)?.viewModel?.state?.isLocalVisible == false }
         host.navController.navigateUp()
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
 
