@@ -155,8 +155,8 @@ public final class PersonDtoMapper {
                 list2.add(next2);
             }
         }
-        // The kept consents are ordered by tag before they are stored.
-        return new Person(subject, list, personId, pb.o_2.R0(list2, java.util.Comparator.comparing(item -> ((ConsentItem) item).tag)), valueOf, personId2, b);
+        // The kept consents are ordered by their position in the list before they are stored.
+        return new Person(subject, list, personId, pb.o_2.R0(list2, java.util.Comparator.comparingInt(item -> ((ConsentItem) item).position)), valueOf, personId2, b);
     }
 
     /**
