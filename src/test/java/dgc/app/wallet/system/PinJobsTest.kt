@@ -18,6 +18,9 @@ import app.main.StartupRoutingUseCases
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.onboarding.PrivacyVersionSaver
+import app.people.flow.PersonRepository
+import app.person.PersonSyncRepository
+import app.auth.RemotePersonEo
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
@@ -39,6 +42,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import java.time.Duration
 import java.time.Instant
+import java.time.OffsetDateTime
 
 /** The PIN jobs as a user does them on the app's own screens: keys typed on the keypads. */
 @RunWith(RobolectricTestRunner::class)
@@ -209,8 +213,17 @@ class PinJobsTest {
         navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
         awaitDestination(R.id.deactivationFragment)
 
+        // The account holder's deactivation is reported to the server, which can't be reached here:
+        // the failure is only logged.
+        runBlocking { (GlobalContext.get().get<PersonRepository>() as PersonSyncRepository).remotePersonDao.insertIfAbsent(RemotePersonEo("p1", "r1", "Jan", null, "Novak", null, "1980-01-01", OffsetDateTime.parse("2024-01-01T10:00Z"), "PRIMARY")) }
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         type("111111")
         awaitDestination(R.id.welcomeDialogFragment)
+        Thread.sleep(1000)
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertEquals(emptyList<Throwable>(), crashes)
         val preferences = GlobalContext.get().get<AppContextHolder>().preferences()
         assertNull(preferences.getString("PIN_HASH", null))
         assertNull(preferences.getString("INSTALLATION_ID", null))
