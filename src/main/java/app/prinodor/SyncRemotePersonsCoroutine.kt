@@ -2,12 +2,14 @@ package app.prinodor
 
 import ui.state.Completed
 import ui.state.Failed
+import ui.state.Idle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * PdfViewModel's download-status observer: a failed download is logged and the download button
  * comes back; a completed one shows the open and share buttons, as a PDF found on the device does.
+ * Either is then cleared.
  */
 internal class SyncRemotePersonsCoroutine(
     private val owner: PdfViewModel,
@@ -24,6 +26,8 @@ internal class SyncRemotePersonsCoroutine(
             } else if (error is Completed) {
                 owner.state = PdfButtonsState(false, false, true, true)
             }
+            // Handled once, as the vaccination PDF does: the next PDF screen doesn't take it for its own.
+            if (error is Failed || error is Completed) owner.observeDownloadPdfStatus.repository.errorEvents.value = Idle.instance
         }
     }
 }

@@ -42,6 +42,7 @@ import app.actions.ActionConfirm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import ui.state.Idle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -151,6 +152,8 @@ class CovidDetailScreenTest {
         Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).status = DownloadManager.STATUS_SUCCESSFUL
         menu.requireContext().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloader.downloadId!!))
         await { menu.binding!!.firstLabel.isVisible }
+        // Handled once: the vaccination PDF screen, which reads the same status, doesn't take it for its own download.
+        assertEquals(Idle.instance, downloader.errorEvents.value)
         menu.binding!!.firstLabel.performClick()
         await { shadowOf(menu.requireActivity()).peekNextStartedActivity()?.type == "application/pdf" }
     }
