@@ -31,8 +31,8 @@ class StateUpdater(private val viewModel: VaccinationListViewModel, private val 
 
             1 -> {
                 val mandateExists = value as Boolean
-                // The bottom sheet is shown only while no mandate exists for the person.
-                viewModel.updateState(viewModel.state.copy(isBottomSheetShown = !mandateExists))
+                // Whether the person's vaccinations may be listed: the list shows them, or that there is no access.
+                viewModel.updateState(viewModel.state.copy(hasMandate = mandateExists))
             }
 
             2 -> groupAndUpdateState(value as List<SortableValueItem>)
@@ -118,6 +118,7 @@ internal fun VaccinationsState.copy(
     isBottomSheetShown: Boolean = this.isBottomSheetShown,
     showAllVaccinationsBySource: Boolean? = this.showAllVaccinationsBySource,
     dialog: VaccinationDialog = this.dialog,
+    hasMandate: Boolean? = this.hasMandate,
     showLoading: Boolean = this.showLoading,
     showInternetError: Boolean = this.showInternetError,
 ) = VaccinationsState(remoteId, personName, dateOfBirth, isExpiredSwitchShown, vaccinations, hasVaccinations, isBottomSheetShown,

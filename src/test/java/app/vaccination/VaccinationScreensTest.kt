@@ -18,6 +18,7 @@ import app.context.ContextProvider
 import app.message.dao.AppStateDao
 import app.people.flow.CurrentPersonRepository
 import app.people.flow.NavigationController
+import app.person.PersonMandateRepository
 import config.ServerUrl
 import app.credentials.ApiKey
 import dgc.app.wallet.system.R
@@ -94,6 +95,10 @@ class VaccinationScreensTest {
         // A failed sync says so.
         GlobalContext.get().get<VaccinationRepository>().scope.value = VaccinationLoadState.Error
         await { "No internet connection." in texts() }
+        // The mandate withdrawn (as a 403 does): the list holds it, and its menu stays closed.
+        GlobalContext.get().get<PersonMandateRepository>().deleteMandate("p-1001")
+        await { "Vaccination records appear here once they are available." in texts() }
+        assertTrue("Help" !in texts() && "COVID-19" !in texts())
     }
 
     @Test

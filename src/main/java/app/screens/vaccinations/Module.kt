@@ -69,7 +69,9 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
                 Switch(state.areExpiredVaccinationRevealed, null)
             }
         }
-        for (item in state.vaccinations.orEmpty().filterIsInstance<VaccinationItem>()) {
+        // Without the person's mandate, the first commit's list shows only its info placeholder.
+        if (state.hasMandate == false) Text(stringResource(R.string.vaccinations_info))
+        else for (item in state.vaccinations.orEmpty().filterIsInstance<VaccinationItem>()) {
             Row(Modifier.clickable { viewModel.handler("onVaccination", "onVaccination(Ljava/lang/String;)V", 5).invoke(item.vaccinationId) }.padding(8.dp)) {
                 Text(item.name)
                 Text(item.date, Modifier.padding(start = 8.dp))
