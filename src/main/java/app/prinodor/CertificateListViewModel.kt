@@ -121,11 +121,12 @@ class CertificateListViewModel(
     }
 
     // The person's COVID mandate row (stored when the server hands out the person's certificates)
-    // shows the list: the eighth field (mask 383) hides it while no row exists.
+    // shows the list: the eighth field hides it while no row exists, and the ninth (mask 127), which
+    // the screen's place footer and no-mandate panel read, holds whether it exists.
     private suspend fun observePersonCovidMandateExist() {
         val personId = observeCurrentPerson.currentPersonRepository.person?.personId ?: return
         observePersonCovidMandateExist.personMandateRepository.existsCovidMandateByPersonId(personId.value).collect { exists ->
-            updateState(OverviewState.copy(state, null, null, null, false, false, false, null, !exists, null, 383))
+            updateState(OverviewState.copy(state, null, null, null, false, false, false, null, !exists, exists, 127))
         }
     }
 

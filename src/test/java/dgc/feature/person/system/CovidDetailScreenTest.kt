@@ -87,6 +87,8 @@ class CovidDetailScreenTest {
         // Over its status line, the row names the vaccine product (no value-set entry: its code).
         assertEquals("EU/1/20/1528", row.description)
         assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
+        // With the person's mandate, the place footer says which country's rules the states follow.
+        assertTrue(binding.fragmentHost.isVisible && !binding.footerPanel.isVisible)
         // Under the toolbar, whose certificates these are.
         assertEquals(listOf("Nováková Jana", "Mar 14, 1985"), listOf(binding.emptyText.text.toString(), binding.headerTitle.text.toString()))
 
