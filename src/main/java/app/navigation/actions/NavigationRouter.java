@@ -309,11 +309,6 @@ public final class NavigationRouter implements
         ((NavigationViewModel) navigation).navigateUp();
     }
 
-    /** Leaves the current screen (the country footer's click, DispatchContinuation's kind 11). */
-    public final void close() {
-        back();
-    }
-
     /** Leaves the current screen (the news screen's continue, SwitchLambda's cases 5 and 28). */
     public final void run() {
         back();

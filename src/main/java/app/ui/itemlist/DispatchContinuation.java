@@ -288,11 +288,11 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     CountrySyncOpener coordinator = (CountrySyncOpener) ((PlaceViewModel) target).flagResources;
                     MutableStateFlow stateFlow = coordinator.getSyncResetHolder().syncRepository.state;
                     // The verification is reset unless a request is still in progress, and the
-                    // flow closes either way.
+                    // last-sync screen opens either way (as the settings row's same step does).
                     if (!Intrinsics.a(stateFlow.getValue(), VerificationRequest.INSTANCE)) {
                         stateFlow.setValue(VerificationReset.INSTANCE);
                     }
-                    ((NavigationRouter) coordinator.getRemoteSource()).close();
+                    ((NavigationRouter) coordinator.getRemoteSource()).routeToAction427();
                     return unit;
                 }
             case 10:

@@ -29,6 +29,7 @@ import app.certificate.download.CertificateDownloader
 import app.ui.binding.DetailScreenBinding
 import certificate.detail.PersonListAdapter
 import dgc.app.wallet.system.R
+import dgc.generic.country.system.WalletCountryFooterFragment
 import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.fetchDownload
 import dgc.app.wallet.system.startOnDashboard
@@ -103,6 +104,11 @@ class CovidDetailScreenTest {
         // The switch's off state keeps its knob apart from its track: both take the theme's colours.
         val off = intArrayOf(android.R.attr.state_enabled)
         assertNotEquals(binding.toggle.thumbTintList!!.getColorForState(off, 0), binding.toggle.trackTintList!!.getColorForState(off, 0))
+
+        // The place footer leads to the last sync of the verification data.
+        val list = host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment
+        list.childFragmentManager.fragments.filterIsInstance<WalletCountryFooterFragment>().single().binding!!.countryFooter.performClick()
+        await { host.navController.currentDestination?.id == R.id.walletLastSyncFragment }
     }
 
     /** A row's click opens the certificate's card with its QR code at full brightness, its type button the detail; the card's menu action opens the PDF menu. */
