@@ -12,6 +12,7 @@ import dgc.generic.version.system.UnsupportedVersionFragment
 import databinding.UnsupportedVersionBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -42,6 +43,14 @@ class UnsupportedVersionTest {
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + app.packageName, store.dataString)
+
+        // Back leaves the app: the stored install's dashboard, the graph's start, is not under these screens.
+        val activity = screen.requireActivity()
+        repeat(2) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(activity.isFinishing)
     }
 
     @Test
