@@ -1,8 +1,8 @@
 package app.prinodor
 
+import app.pdf3.PdfStateResetter
 import ui.state.Completed
 import ui.state.Failed
-import ui.state.Idle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +27,7 @@ internal class SyncRemotePersonsCoroutine(
                 owner.state = PdfButtonsState(false, false, true, true)
             }
             // Handled once, as the vaccination PDF does: the next PDF screen doesn't take it for its own.
-            if (error is Failed || error is Completed) owner.observeDownloadPdfStatus.repository.errorEvents.value = Idle.instance
+            if (error is Failed || error is Completed) PdfStateResetter(owner.observeDownloadPdfStatus.repository).reset()
         }
     }
 }
