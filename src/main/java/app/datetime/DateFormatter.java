@@ -57,17 +57,6 @@ public final class DateFormatter {
         return formatMediumDate(localDate);
     }
 
-    /**
-     * MEDIUM date with SHORT time (no seconds), in the default locale, as the date-time lines of
-     * the sync screen show it.
-     */
-    public static String formatShortDateTime(LocalDateTime localDateTime) {
-        Intrinsics.f(localDateTime, "dateTime");
-        String format = localDateTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
-        Intrinsics.e(format, "format(...)");
-        return format;
-    }
-
     public static String formatWeekdayDayMonth(LocalDateTime localDateTime) {
         Intrinsics.f(localDateTime, "date");
         // The pattern is fixed, but weekday and month names follow the default locale. EE is the

@@ -22,8 +22,8 @@ public final class SelectedDatesFormat {
         LocalDateTime startDate = selectedDates.startDate;
         LocalDateTime endDate = selectedDates.endDate;
         if (endDate != null) {
-            return DateFormatter.formatShortDateTime(startDate) + " - " + DateFormatter.formatShortDateTime(endDate);
+            return DateFormatter.formatWeekdayDayMonth(startDate) + " - " + DateFormatter.formatWeekdayDayMonth(endDate);
         }
-        return DateFormatter.formatShortDateTime(startDate);
+        return DateFormatter.formatWeekdayDayMonth(startDate);
     }
 }

@@ -24,7 +24,9 @@ import d2.c_2
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.format.TextStyle
 import java.util.Date
+import java.util.Locale
 
 class CalendarPickerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
     @JvmField val cells: MutableList<PlannerItem> = ArrayList()
@@ -44,7 +46,7 @@ class CalendarPickerView(context: Context, attrs: AttributeSet?) : RecyclerView(
         for (offset in 0 until DAYS) {
             val day = today.plusDays(offset.toLong())
             if (offset == 0 || day.dayOfMonth == 1) {
-                cells.add(PlannerMonth("${day.month} ${day.year}"))
+                cells.add(PlannerMonth("${day.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())} ${day.year}"))
                 repeat(day.dayOfWeek.value - 1) { cells.add(PlannerWeek.INSTANCE) }
             }
             cells.add(PlannerDay(day.dayOfMonth.toString(), day.toString(),

@@ -21,6 +21,9 @@ import dgc.generic.design.system.Switch
 import dgc.generic.planner.system.CalendarPickerView
 import dgc.generic.planner.system.PlannerPersonPickerFragment
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +65,11 @@ class PlannerFlowTest {
         await { root.findViewById<TextView>(R.id.title_text)!!.text.isNotEmpty() }
         dayCells(root)[3].performClick()
         await { root.findViewById<TextView>(R.id.title_text)!!.text.contains(" - ") }
+        // The trip's days, by weekday and month, under month headings in the device's language.
+        val day = DateTimeFormatter.ofPattern("EE, d. MMMM")
+        assertEquals("${day.format(LocalDate.now())} - ${day.format(LocalDate.now().plusDays(3))}", root.findViewById<TextView>(R.id.title_text)!!.text.toString())
+        assertEquals("${LocalDate.now().month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())} ${LocalDate.now().year}",
+            root.findViewById<CalendarPickerView>(R.id.list_view)!!.getChildAt(0).findViewById<TextView>(R.id.calendar_month)!!.text.toString())
         assertEquals(LocalDate.now().plusDays(3), koin.get<SelectedDatesRepository>().selectedDates.value!!.endDate!!.toLocalDate())
         root.findViewById<View>(R.id.action_button)!!.performClick()
 
