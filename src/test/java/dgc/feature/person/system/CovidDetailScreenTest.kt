@@ -5,6 +5,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
@@ -231,6 +233,9 @@ class CovidDetailScreenTest {
         val binding = screen.binding!!
         val adapter = binding.list.adapter as PersonListAdapter
         assertEquals(0, adapter.itemCount)
+        // With none listed, the panel says why.
+        await { binding.rightPanel.height > 0 }
+        assertEquals(listOf(activity.getString(R.string.certificates_empty_filtered)), binding.rightPanel.children.map { (it as TextView).text.toString() }.toList())
 
         binding.toggle.performClick()
         waitFor { adapter.currentList.size == 1 && !(adapter.currentList.single() as CertificateDetailItem).isExpired }
