@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import app.auth.PersonDao
+import app.auth.VaccinationDao
 import app.auth.PersonOption
 import app.auth.RemotePersonEo
 import app.auth.RemotePersonWithQrCodesEo
@@ -95,6 +96,9 @@ class VaccinationScreensTest {
         // A failed sync says so.
         GlobalContext.get().get<VaccinationRepository>().scope.value = VaccinationLoadState.Error
         await { "No internet connection." in texts() }
+        // With none stored, the list says so.
+        runBlocking { GlobalContext.get().get<VaccinationDao>().deleteAll() }
+        await { "No vaccinations." in texts() }
         // The mandate withdrawn (as a 403 does): the list holds it, and its menu stays closed.
         GlobalContext.get().get<PersonMandateRepository>().deleteMandate("p-1001")
         await { "Vaccination records appear here once they are available." in texts() }

@@ -69,8 +69,10 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
                 Switch(state.areExpiredVaccinationRevealed, null)
             }
         }
-        // Without the person's mandate, the first commit's list shows only its info placeholder.
+        // Without the person's mandate, the first commit's list shows only its info placeholder; with it, an
+        // empty list its empty placeholder.
         if (state.hasMandate == false) Text(stringResource(R.string.vaccinations_info))
+        else if (state.hasMandate == true && state.vaccinations?.isEmpty() == true) Text(stringResource(R.string.vaccinations_empty))
         else for (item in state.vaccinations.orEmpty().filterIsInstance<VaccinationItem>()) {
             Row(Modifier.clickable { viewModel.handler("onVaccination", "onVaccination(Ljava/lang/String;)V", 5).invoke(item.vaccinationId) }.padding(8.dp)) {
                 Text(item.name)
