@@ -47,6 +47,7 @@ public final class SevenFieldViewBinding implements BindingRoot {
         TextView countryName = new TextView(context);
         TextView description = new TextView(context);
         ImageView errorIcon = new ImageView(context);
+        errorIcon.setImageResource(dgc.app.wallet.system.R.drawable.ic_error);
         TextView syncError = new TextView(context);
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
