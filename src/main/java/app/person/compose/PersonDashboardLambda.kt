@@ -56,6 +56,9 @@ private const val NO_RELATED_PERSONS = 2131952085
 /** Title above the persons known from scanned certificates. */
 private const val HISTORY_PERSONS_TITLE = 2131952088
 
+/** Shown when there are no persons known from scanned certificates. */
+private const val NO_HISTORY_PERSONS = 2131952086
+
 /** A click handler of the dashboard: the first commit's ActionHandler case [id] on the view model. */
 private fun PersonsViewModel.handler(name: String, signature: String, id: Int) =
     ActionHandler(1, this, PersonsViewModel::class.java, name, signature, 0, id)
@@ -150,17 +153,18 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                             }
                         }
                     }
-                    if (history.isNotEmpty()) {
-                        item {
-                            Text(stringResource(HISTORY_PERSONS_TITLE), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
-                            HorizontalDivider()
-                        }
-                        items(history, key = { "history-" + it.personId }) { person ->
-                            // A person known from scanned certificates: its local detail opens.
-                            PersonRow(person, validatedPersons, { viewModel.handler("onLocalPerson", "onLocalPerson(Lapp/prinodor/PersonItem;)V", 16).invoke(person) }) {
-                                TextButton(onClick = { viewModel.handler("onDeletePerson", "onDeletePerson(Lapp/prinodor/PersonItem;)V", 17).invoke(person) }) {
-                                    Text(stringResource(R.string.person_delete_confirm))
-                                }
+                    item {
+                        Text(stringResource(HISTORY_PERSONS_TITLE), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+                        HorizontalDivider()
+                    }
+                    if (history.isEmpty()) {
+                        item { Text(stringResource(NO_HISTORY_PERSONS), Modifier.padding(vertical = 8.dp)) }
+                    }
+                    items(history, key = { "history-" + it.personId }) { person ->
+                        // A person known from scanned certificates: its local detail opens.
+                        PersonRow(person, validatedPersons, { viewModel.handler("onLocalPerson", "onLocalPerson(Lapp/prinodor/PersonItem;)V", 16).invoke(person) }) {
+                            TextButton(onClick = { viewModel.handler("onDeletePerson", "onDeletePerson(Lapp/prinodor/PersonItem;)V", 17).invoke(person) }) {
+                                Text(stringResource(R.string.person_delete_confirm))
                             }
                         }
                     }

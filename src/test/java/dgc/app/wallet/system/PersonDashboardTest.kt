@@ -70,6 +70,8 @@ class PersonDashboardTest {
         await { windows().size > windowCount }
         clickText(windows().last()) { it == "Delete" }
         await { composeTexts(activity.window.decorView).none { "Novakova" in it } }
+        // The history, empty again, says so under its title.
+        await { activity.getString(R.string.persons_history_empty) in composeTexts(activity.window.decorView) }
 
         clickText(activity.window.decorView) { it == "Settings" }
         await { navController.currentDestination?.id == R.id.settingsFragment }
