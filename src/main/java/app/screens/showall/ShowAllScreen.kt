@@ -1,6 +1,7 @@
 // Written stand-in: the vaccination group screen in its plainest form - the person, the group's doses and the group's switches.
 package app.screens.showall
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.ClickActionRunner
@@ -49,6 +51,8 @@ fun ShowAllVaccinationScreen(viewModel: ShowAllVaccinationViewModel) {
         }
         for (item in state.vaccinations.filterIsInstance<VaccinationItem2>()) {
             Row(Modifier.clickable { viewModel.handler("onVaccination", "onVaccination(Ljava/lang/String;)V", 2).invoke(item.vaccinationId) }.padding(8.dp)) {
+                // Its source's mark, as the first commit's rows take it from the flag.
+                Image(painterResource(if (item.hasAlternativeSource) R.drawable.ic_source_alternative else R.drawable.ic_source_primary), null)
                 Text(item.type)
                 Text(item.date.orEmpty(), Modifier.padding(start = 8.dp))
             }

@@ -1,6 +1,7 @@
 // Written stand-in: the vaccination list screen in its plainest form - back, the person, the doctor's share code, the rows and the list's actions.
 package app.screens.vaccinations
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.ClickActionRunner
@@ -75,6 +77,8 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
         else if (state.hasMandate == true && state.vaccinations?.isEmpty() == true) Text(stringResource(R.string.vaccinations_empty))
         else for (item in state.vaccinations.orEmpty().filterIsInstance<VaccinationItem>()) {
             Row(Modifier.clickable { viewModel.handler("onVaccination", "onVaccination(Ljava/lang/String;)V", 5).invoke(item.vaccinationId) }.padding(8.dp)) {
+                // Its source's mark, as the first commit's rows take it from the flag.
+                Image(painterResource(if (item.hasAlternativeSource) R.drawable.ic_source_alternative else R.drawable.ic_source_primary), null)
                 Text(item.name)
                 Text(item.date, Modifier.padding(start = 8.dp))
             }
