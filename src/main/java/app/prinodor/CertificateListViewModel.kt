@@ -21,7 +21,6 @@ import app.validation.ValidatedHealthCertificate
 import app.person.existsCovidMandateByPersonId
 import validationstatus.CertificateStatus
 import app.validity.Place
-import app.consent.QrCode
 import app.validity.ValidationInterval
 import app.validity.Valid
 import presentation.certificate.format.SubjectFormatter
@@ -30,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -120,12 +120,13 @@ class CertificateListViewModel(
         observeShowAllCertificates.invoke().onEach(ShareVisibilityUpdate(this, null) as suspend (Boolean) -> Unit).collect()
     }
 
-    // The person's COVID mandate row (stored when the server hands out the person's certificates)
-    // shows the list: the eighth field hides it while no row exists, and the ninth (mask 127), which
-    // the screen's place footer and no-mandate panel read, holds whether it exists.
+    // The person's COVID mandate row (stored under the server person's id when the server hands out
+    // the person's certificates) shows the list: the eighth field hides it while no row exists, and the
+    // ninth (mask 127), which the screen's place footer and no-mandate panel read, holds whether it
+    // exists. A scanned person has no server id and needs no mandate for its own codes.
     private suspend fun observePersonCovidMandateExist() {
-        val personId = observeCurrentPerson.currentPersonRepository.person?.personId ?: return
-        observePersonCovidMandateExist.personMandateRepository.existsCovidMandateByPersonId(personId.value).collect { exists ->
+        val remoteId = (observeCurrentPerson.currentPersonRepository.person ?: return).guardianId
+        (if (remoteId == null) flowOf(true) else observePersonCovidMandateExist.personMandateRepository.existsCovidMandateByPersonId(remoteId.value)).collect { exists ->
             updateState(OverviewState.copy(state, null, null, null, false, false, false, null, !exists, exists, 127))
         }
     }
@@ -134,8 +135,10 @@ class CertificateListViewModel(
         viewModelScope.launch { updateCurrentPerson() }
     }
 
-    fun deleteScannedCertificate(qrCode: QrCode) {
-        deleteScannedCertificate.accept(qrCode)
+    /** Makes the swiped row's certificate the current one, which the delete's audit entry names, and asks to delete its code. */
+    fun deleteScannedCertificate(certificate: ValidatedHealthCertificate) {
+        selectCurrentHealthCertificate.currentHealthCertificateRepository.current = certificate
+        deleteScannedCertificate.accept(certificate.qrCode)
     }
 
     /** Makes the row's certificate the current one and opens its card. */

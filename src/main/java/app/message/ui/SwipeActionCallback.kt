@@ -102,7 +102,7 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 			is DetailScreenBinding -> {
 				val adapter = (host as DetailScreenBinding).list.adapter as CertificateListAdapter
 				val item = adapter.currentList.getOrNull(viewHolder.bindingAdapterPosition) ?: return
-				(viewState as CovidDetailFragment).viewModel.deleteScannedCertificate((item as CertificateDetailItem).item.qrCode)
+				(viewState as CovidDetailFragment).viewModel.deleteScannedCertificate((item as CertificateDetailItem).item)
 				adapter.notifyDataSetChanged()
 			}
 		}

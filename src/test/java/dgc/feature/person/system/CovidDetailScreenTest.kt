@@ -16,6 +16,10 @@ import app.consent.PersonId
 import app.consent.QrCode
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
+import app.message.dao.WalletAuditLogDao
+import app.message.ui.SwipeActionCallback
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import app.people.flow.CurrentPersonResolver
 import app.people.flow.NavigationController
 import app.people.flow.PersonInput
@@ -168,13 +172,56 @@ class CovidDetailScreenTest {
         await { shadowOf(menu.requireActivity()).peekNextStartedActivity()?.type == "application/pdf" }
     }
 
-    /**
-     * A scanned certificate's card offers no PDF, and its delete: the confirmation's yes deletes it and goes back
-     * to the list. The code scanned is Petr's as the server signs it, under the CWT tag as well, valid once the
-     * verification data is synced.
-     */
+    /** A scanned certificate's card offers no PDF, and its delete: the confirmation's yes deletes it and goes back to the list. */
     @Test
     fun theDeleteItemOfAScannedCertificateAsksAndDeletesIt() {
+        val (host, list) = openScannedList()
+        val repository = GlobalContext.get().get<PersonRepository>()
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { host.navController.currentDestination?.id == R.id.certificateFragment }
+        val card = host.childFragmentManager.primaryNavigationFragment as CertificateFragment
+        // Its menu's download says that a scanned certificate has no PDF.
+        card.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
+        await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
+        host.childFragmentManager.fragments.filterIsInstance<CertificateMenuFragment>().single().binding!!.first.performClick()
+        await { host.navController.currentDestination?.id == R.id.registerCertificateFragment }
+        host.navController.popBackStack(R.id.certificateFragment, false)
+        await { card.binding!!.toolbar.menu.findItem(R.id.languageToggle).isVisible }
+        card.binding!!.toolbar.menu.performIdentifierAction(R.id.languageToggle, 0)
+        await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
+        val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { runBlocking { repository.getScannedPersons() }.all { it.identifiers.isEmpty() } }
+        await { host.navController.currentDestination?.id == R.id.covidDetailFragment }
+    }
+
+    /**
+     * A swipe on a scanned certificate's row asks as its card's delete does; the yes deletes it and the audit log
+     * names that certificate, though no card was opened.
+     */
+    @Test
+    fun aSwipeDeletesTheScannedCertificateAndLogsIt() {
+        val (host, list) = openScannedList()
+        val koin = GlobalContext.get()
+        val screen = host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment
+        val row = (list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
+        SwipeActionCallback(screen.binding!!, screen, screen.requireContext())
+            .onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
+        val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { runBlocking { koin.get<PersonRepository>().getScannedPersons() }.all { it.identifiers.isEmpty() } }
+        val logged = runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_DELETE_SCAN" }
+        assertEquals(listOf(row.item.healthCertificate.entries.first().id.value), logged.map { it.crtId })
+    }
+
+    /**
+     * A scanned person's list, opened as its history row does. The code scanned is Petr's as the server signs it,
+     * under the CWT tag as well, valid once the verification data is synced. Such a person has no server id and so
+     * no mandate row: the list shows its switch and place footer, not the no-mandate panel.
+     */
+    private fun openScannedList(): Pair<NavHostFragment, RecyclerView> {
         val (activity, navController) = startOnDashboard()
         val koin = GlobalContext.get()
         val sync = koin.get<VerificationSyncRepository>()
@@ -196,25 +243,11 @@ class CovidDetailScreenTest {
         koin.get<NavigationController>().openCovidListFromDashBoard()
         waitFor { navController.currentDestination?.id == R.id.covidDetailFragment }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
-        val list = (host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment).binding!!.list
+        val binding = (host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment).binding!!
+        val list = binding.list
         await { (list.adapter?.itemCount ?: 0) == 1 && list.findViewHolderForAdapterPosition(0) != null }
-
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        await { host.navController.currentDestination?.id == R.id.certificateFragment }
-        val card = host.childFragmentManager.primaryNavigationFragment as CertificateFragment
-        // Its menu's download says that a scanned certificate has no PDF.
-        card.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
-        await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
-        host.childFragmentManager.fragments.filterIsInstance<CertificateMenuFragment>().single().binding!!.first.performClick()
-        await { host.navController.currentDestination?.id == R.id.registerCertificateFragment }
-        host.navController.popBackStack(R.id.certificateFragment, false)
-        await { card.binding!!.toolbar.menu.findItem(R.id.languageToggle).isVisible }
-        card.binding!!.toolbar.menu.performIdentifierAction(R.id.languageToggle, 0)
-        await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
-        val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { runBlocking { repository.getScannedPersons() }.all { it.identifiers.isEmpty() } }
-        await { host.navController.currentDestination?.id == R.id.covidDetailFragment }
+        assertTrue(binding.contentRoot.isVisible && binding.fragmentHost.isVisible && !binding.footerPanel.isVisible)
+        return host to list
     }
 
     /** Opens the holder's list from the dashboard as its certificates entry does and shows all rows. */
