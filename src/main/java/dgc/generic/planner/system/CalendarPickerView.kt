@@ -14,6 +14,7 @@ import app.planner3.PlannerMonth
 import app.planner3.PlannerSelectionMode
 import app.planner3.PlannerWeek
 import app.planner3.SelectedDate
+import app.planner3.SelectedDates
 import app.planner3.SelectionState
 import app.ui.components.PlannerLambda
 import app.ui3.DayViewTypeProvider
@@ -76,6 +77,19 @@ class CalendarPickerView(context: Context, attrs: AttributeSet?) : RecyclerView(
         for (pos in startIndex + 1 until endIndex) {
             (cells[pos] as? PlannerDay)?.let { cells[pos] = it.copy(selection = SelectionState.RANGE, marked = true) }
         }
+    }
+
+    /** Marks the pick that the view model holds, once, on a calendar built anew (back to the screen, a new view). */
+    fun restore(dates: SelectedDates) {
+        if (startSelection != null || (cells.getOrNull(dates.startItem.position) as? PlannerDay)?.date != dates.startItem.day.date) return
+        startSelection = dates.startItem
+        cells[dates.startItem.position] = dates.startItem.day
+        dates.endItem?.let { end ->
+            endSelection = end
+            cells[end.position] = end.day
+            markBetweenDates(dates.startItem.position, end.position)
+        }
+        calendarAdapter.submitList(cells)
     }
 
     fun PlannerDay.copy(selection: SelectionState = this.selection, marked: Boolean = isRange): PlannerDay =

@@ -25,6 +25,7 @@ class PlannerCalendarFragment : ViewModelState<PlannerCalendarViewModel, Planner
     override fun PlannerBinding.bindState(state: PlannerCalendarState) {
         titleView.text = state.date
         actionButton.setButtonEnabled(state.nextButtonEnabled)
+        state.selectedDates?.let(plannerView::restore)
     }
 
     override fun PlannerBinding.bindListeners() {

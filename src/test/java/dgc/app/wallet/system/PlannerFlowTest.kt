@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import app.planner3.PlannerDay
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -74,6 +75,12 @@ class PlannerFlowTest {
         root.findViewById<View>(R.id.action_button)!!.performClick()
 
         // The persons: the first, the second, the first off again leaves the second alone; then all of them, and save.
+        await { navController.currentDestination?.id == R.id.plannerPersonPickerFragment && pickerState(navController).items.isNotEmpty() }
+        // Back on the calendar (a new view), the picked trip's four days are marked again; next leads on.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { navController.currentDestination?.id == R.id.plannerCalendarFragment && dayCells(root).size > 3 }
+        assertEquals(4, root.findViewById<CalendarPickerView>(R.id.list_view)!!.cells.count { (it as? PlannerDay)?.isRange == true })
+        root.findViewById<View>(R.id.action_button)!!.performClick()
         await { navController.currentDestination?.id == R.id.plannerPersonPickerFragment && pickerState(navController).items.isNotEmpty() }
         await { personRows(root).size == 2 }
         for (row in listOf(0, 1, 0)) {
