@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ItemTouchHelper
-import app.message.ui.SwipeActionCallback
+import dgc.app.wallet.system.attachedSwipe
 import dgc.app.wallet.system.storeConfirmedInstall
 import dgc.generic.message.system.MessageDashboardFragment
 import dgc.app.wallet.system.startOnDashboard
@@ -94,7 +94,7 @@ class MessageSwipeTest {
         waitFor { row() >= 0 }
         list.scrollToPosition(row())
         waitFor { row() >= 0 && list.findViewHolderForAdapterPosition(row()) != null }
-        SwipeActionCallback(screen.binding!!, screen, activity).onSwiped(list.findViewHolderForAdapterPosition(row())!!, ItemTouchHelper.LEFT)
+        list.attachedSwipe().onSwiped(list.findViewHolderForAdapterPosition(row())!!, ItemTouchHelper.LEFT)
         waitFor { storedMessages().none { it.messageSentListId == 504L } }
         assertNull(serverRecipient(504))
     }

@@ -8,14 +8,13 @@ import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.R
 import dgc.generic.message.system.MessageDetailFragment
 import android.os.Looper
-import android.view.View
+import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import app.auth.SessionHolder
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
-import app.listener.CertificateClickHandler
 import app.main.NewMessageUseCases
 import app.main.invoke
 import app.message.MessageHolder
@@ -98,6 +97,14 @@ class MessagesTest {
         return null
     }
 
+    /** A click on the message's row as the list's adapter binds it. */
+    private fun clickRow(viewModel: MessageListViewModel, item: MessageListItem, fragment: Fragment) {
+        val adapter = MessageAdapter(viewModel).apply { submitList(listOf(item)) }
+        val row = adapter.createViewHolder(FrameLayout(fragment.requireContext()), adapter.getItemViewType(0))
+        adapter.bindViewHolder(row, 0)
+        row.itemView.performClick()
+    }
+
     @Test
     fun theDashboardFetchesTheMessagesWhenItsViewModelIsMadeAndBadgesTheUnreadOnes() {
         val fragment = loggedInFragment()
@@ -120,7 +127,7 @@ class MessagesTest {
         assertTrue(state().hideReadMessages)
 
         val first = state().items.map { it as MessageListItem }.first { it.model.messageId == 1L }
-        CertificateClickHandler(MessageAdapter(viewModel), 2, first).onClick(View(fragment.requireContext()))
+        clickRow(viewModel, first, fragment)
         waitFor { state().items.none { (it as MessageListItem).model.messageId == 1L } }
 
         // The switch's handler, as the message list screen hands it the switch's changes.
@@ -138,8 +145,7 @@ class MessagesTest {
         waitFor { (list.state as MessageListState).items.any { (it as MessageListItem).model.messageSentListId == 502L } }
         val item = (list.state as MessageListState).items.map { it as MessageListItem }.first { it.model.messageSentListId == 502L }
 
-        // The row's click, as the list's adapter sets it.
-        CertificateClickHandler(MessageAdapter(list), 2, item).onClick(View(fragment.requireContext()))
+        clickRow(list, item, fragment)
         waitFor { serverRecipient(502)?.getBoolean("read") == true }
         waitFor { storedMessages().any { it.messageSentListId == 502L && it.isRead } }
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import android.hardware.biometrics.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.navigation.NavController
-import auth.biometric.BiometricAuthCallback
 import auth.biometric.BiometricSession
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
@@ -169,7 +168,7 @@ class PinJobsTest {
             .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
             .apply { isAccessible = true }
             .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
-        BiometricAuthCallback(biometrics).onAuthenticationSucceeded(success)
+        activity.promptCallback().onAuthenticationSucceeded(success)
         awaitDestination(R.id.activationFragment)
         assertNotNull(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession())
     }

@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.biometric.BiometricPrompt
-import auth.biometric.BiometricAuthCallback
-import auth.biometric.BiometricSession
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -134,7 +132,7 @@ class StartupRouteTest {
             .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
             .apply { isAccessible = true }
             .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
-        BiometricAuthCallback(koin.get<BiometricSession>()).onAuthenticationSucceeded(success)
+        activity.promptCallback().onAuthenticationSucceeded(success)
         awaitDestination(navController, R.id.activationFragment)
         assertTrue(preferences.getBoolean("USE_BIOMETRY", false))
         assertNull(navController.previousBackStackEntry)

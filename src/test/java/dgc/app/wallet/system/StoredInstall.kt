@@ -3,9 +3,14 @@ package dgc.app.wallet.system
 import android.app.DownloadManager
 import android.net.Uri
 import androidx.fragment.app.Fragment
+import androidx.biometric.BiometricPrompt
+import androidx.biometric.BiometricViewModel
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import app.main.StartupRoutingUseCases
 import app.auth.AppContextHolder
 import app.auth.PinHasher
@@ -149,3 +154,11 @@ internal fun endInstall() {
     RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
     stopKoin()
 }
+
+/** The swipe handler that a screen attached to its list (the attached ItemTouchHelper is one of the list's decorations). */
+internal fun RecyclerView.attachedSwipe(): ItemTouchHelper.Callback = ReflectionHelpers.getField(
+    (0 until itemDecorationCount).map(::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single(), "mCallback")
+
+/** The callback that the activity handed its biometric prompt (the prompt's view model keeps it). */
+internal fun FragmentActivity.promptCallback(): BiometricPrompt.AuthenticationCallback =
+    ReflectionHelpers.getField(ViewModelProvider(this)[BiometricViewModel::class.java], "mClientCallback")

@@ -17,8 +17,9 @@ import app.consent.QrCode
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.message.dao.WalletAuditLogDao
-import app.message.ui.SwipeActionCallback
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import org.robolectric.util.ReflectionHelpers
 import androidx.recyclerview.widget.RecyclerView
 import app.people.flow.CurrentPersonResolver
 import app.people.flow.NavigationController
@@ -41,6 +42,7 @@ import dgc.app.wallet.system.fetchDownload
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import dgc.app.wallet.system.waitFor
+import dgc.app.wallet.system.attachedSwipe
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -101,7 +103,7 @@ class CovidDetailScreenTest {
 
         // A pull shows the spinner and syncs again; the sync's progress stops the spinner.
         binding.refreshLayout.isRefreshing = true
-        (host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment).viewModel.refresh()
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(binding.refreshLayout, "mListener").onRefresh()
         await { !binding.refreshLayout.isRefreshing }
         // A failed sync shows its error line.
         GlobalContext.get().get<PersonSyncRepository>().syncProgress.value = ActionConfirm
@@ -204,10 +206,8 @@ class CovidDetailScreenTest {
     fun aSwipeDeletesTheScannedCertificateAndLogsIt() {
         val (host, list) = openScannedList()
         val koin = GlobalContext.get()
-        val screen = host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment
         val row = (list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
-        SwipeActionCallback(screen.binding!!, screen, screen.requireContext())
-            .onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        list.attachedSwipe().onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
         await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
         val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
