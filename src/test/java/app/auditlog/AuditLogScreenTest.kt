@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.people.flow.NavigationController
 import app.settings.AuditLogItem
+import app.storage.DocumentsFolder
 import app.ui.itemlist.InfoItemAdapter
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.WalletAuditLogFragment
@@ -73,7 +74,12 @@ class AuditLogScreenTest {
         val question = navHost.childFragmentManager.fragments.filterIsInstance<WalletAuditLogShareFragment>().single()
         (question.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("text/plain", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        // The shared file holds the log, the agreement's entry included.
+        val text = koin.get<DocumentsFolder>().documentsDir.listFiles()!!.single { it.name.startsWith("Logs_") && it.name.endsWith(".txt") }.readText()
+        assertTrue(text, text.contains("APP_LOGON") && text.contains("LOG_SHARE_AGREED"))
         server.close()
     }
 

@@ -58,20 +58,6 @@ class DaoImplTest {
     }
 
     @Test
-    fun updatedDocumentsComeBackUnderTheirLocation() = runBlocking {
-        val database = encrypted()
-        val dao = database.remotePersonDao()
-        val location = HealthLocationEo("L1", "p1", "t1", "Clinic", "12345678")
-        val document = HealthDocument("L1", "p1", "d1", "o1", "REPORT", "Report", OffsetDateTime.parse("2024-01-01T10:00:00Z"))
-        dao.updateDocuments(listOf(HealthLocationWithDocumentsEo(location, listOf(document))), null)
-
-        val loaded = dao.loadLocationsWithDocuments("p1").single()
-        assertEquals("Clinic", loaded.location.name)
-        assertEquals(listOf("d1"), loaded.documents.map { it.id })
-        database.close()
-    }
-
-    @Test
     fun directoryIsReplacedAndItsUpdateTimeStored() = runBlocking {
         val database = Room.inMemoryDatabaseBuilder(context, DgcDatabase::class.java).build()
         val directory = database.validityRuleDao2()

@@ -1,15 +1,8 @@
 package app.sync
 
-import app.message.dao.SyncDaoHolder
 import auditlog.AuditLogErrorObserver
 import config.ServerUrl
-import app.message.dao.ValidityRuleDao
-import app.message.dao.getLatestSyncedRevokedChangeId
-import app.support.AppUtils
-import app.sync.rules.VerificationSyncRepository
 import app.sync2.SyncUseCaseOne
-import app.sync3.SecondarySyncViewModel
-import app.sync3.SyncUiState
 import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
@@ -17,8 +10,6 @@ import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The verification data sync against the stand-in server's verify API, and when it may run. */
+/** The verification data sync against a server that is gone: its failures go to the audit log. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationSyncTest {
 
@@ -40,38 +31,6 @@ class VerificationSyncTest {
     }
 
     private val koin get() = GlobalContext.get()
-
-    @Test
-    fun aNeverSyncedInstallSyncsAndStoresEachDownloadInItsTable() {
-        fragmentOfAnInstall()
-        val repository = koin.get<VerificationSyncRepository>()
-        runBlocking { koin.get<SyncUseCaseOne>().execute() }
-        waitFor { runBlocking { repository.lastSyncInstant() } != null }
-        runBlocking {
-            assertEquals(1L, koin.get<SyncDaoHolder>().getLatestSyncedRevokedChangeId())
-            val rules = koin.get<ValidityRuleDao>()
-            // The internal rule set (its position 0) and the DCC rules (no rule set).
-            assertEquals(listOf("VR-CZ-0001"), rules.getRulesByRuleSet(0, "CZ").map { it.id })
-            assertEquals(listOf("VR-CZ-0001"), rules.getRulesByRuleSet(-1, "CZ").map { it.id })
-            assertTrue(repository.lastSyncAttemptInstant() != null)
-        }
-    }
-
-    @Test
-    fun theLastSyncScreensModelSyncsStaleDataAndThenHoldsTheButtonBackUntilTheIntervalIsOver() {
-        val fragment = fragmentOfAnInstall()
-        val repository = koin.get<VerificationSyncRepository>()
-        // The screen's model starts a sync of the never-synced data.
-        AppUtils.getKoinViewModel(fragment, null, SecondarySyncViewModel::class, null)
-        waitFor { runBlocking { repository.lastSyncInstant() } != null }
-
-        // After the sync, a new screen's model disables the button and counts down the interval.
-        fragment.viewModelStore.clear()
-        val second = AppUtils.getKoinViewModel(fragment, null, SecondarySyncViewModel::class, null)
-        waitFor { (second.state as SyncUiState).buttonDisabledDuration != null }
-        assertFalse((second.state as SyncUiState).buttonEnabled)
-        assertTrue((second.state as SyncUiState).buttonDisabledDuration!! > 0)
-    }
 
     @Test
     fun aFailedDownloadIsWrittenToTheAuditLog() {

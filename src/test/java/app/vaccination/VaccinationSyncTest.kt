@@ -95,6 +95,8 @@ class VaccinationSyncTest {
         waitForSync(PersonId("p-1001"))
         val rows = runBlocking { dao.getVaccinationsByPersonId("p-1001") }.map { it.vaccination.vaccinationId }.sorted()
         assertEquals(listOf("vac-1001-1", "vac-1001-2"), rows)
+        // The list shows the newest first.
+        assertEquals(listOf("Vaxigrip Tetra", "Comirnaty"), runBlocking { koin.get<VaccinationRepository>().loadVaccinations("p-1001").first() }.map { it.vaccineName })
         val added = runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.filter { it.auditLog == "VACCINATION_ADD" }
         assertEquals(setOf("COVID-19", "Chřipka"), added.map { it.note }.toSet())
 

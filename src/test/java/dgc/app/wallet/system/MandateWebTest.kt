@@ -59,7 +59,6 @@ class MandateWebTest {
         val returnUrl = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnUrl)))
         await { navController.currentDestination?.id == R.id.mandateDashboardFragment }
-        assertEquals(R.id.mandateDashboardFragment, navController.currentDestination?.id)
     }
 
     @Test
@@ -95,6 +94,7 @@ class MandateWebTest {
             if (condition()) return
             Thread.sleep(50)
         }
+        assertTrue(condition())
     }
 
     @After

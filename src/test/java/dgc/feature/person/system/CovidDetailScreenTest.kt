@@ -272,6 +272,7 @@ class CovidDetailScreenTest {
 
         binding.toggle.performClick()
         waitFor { adapter.currentList.size == 1 && !(adapter.currentList.single() as CertificateDetailItem).isExpired }
+        assertTrue(screen.viewModel.state.isSharingEnabled)
         return host to binding
     }
 

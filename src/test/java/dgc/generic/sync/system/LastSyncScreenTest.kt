@@ -1,10 +1,13 @@
 package dgc.generic.sync.system
 
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.databinding.SyncBinding
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
+import app.message.dao.SyncDaoHolder
 import app.message.dao.ValidityRuleDao
+import app.message.dao.getLatestSyncedRevokedChangeId
 import app.people.flow.NavigationController
 import app.sync.rules.LoadingStateDataSync
 import app.sync.rules.VerificationSyncRepository
@@ -57,6 +60,10 @@ class LastSyncScreenTest {
 
         binding.button.performClick()
         await(shown = { binding.button.text.toString() }) { !binding.button.isEnabled && binding.button.text.startsWith("Update again later") }
+        // Each download in its own table: the revoked certificates' change id, the internal rule set (its position 0)
+        // and the DCC rules (no rule set).
+        assertEquals(1L, runBlocking { koin.get<SyncDaoHolder>().getLatestSyncedRevokedChangeId() })
+        assertEquals(listOf("VR-CZ-0001"), runBlocking { koin.get<ValidityRuleDao>().getRulesByRuleSet(0, "CZ") }.map { it.id })
         assertEquals(listOf("VR-CZ-0001"), runBlocking { koin.get<ValidityRuleDao>().getRulesByRuleSet(-1, "CZ") }.map { it.id })
         assertFalse(binding.lastSyncValue.text.isEmpty())
 
@@ -66,6 +73,8 @@ class LastSyncScreenTest {
         repository.state.value = LoadingStateDataSync.SYNCING
         clickText(activity.window.decorView) { it == "Last sync" }
         await { navController.currentDestination?.id == R.id.walletLastSyncFragment }
+        val reopened = (host.childFragmentManager.primaryNavigationFragment as WalletLastSyncFragment).binding as SyncBinding
+        await { reopened.progressBar.visibility == View.VISIBLE }
         assertEquals(LoadingStateDataSync.SYNCING, repository.state.value)
     }
 
