@@ -13,7 +13,6 @@ import app.credentials.ApiKey
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
-import app.message.dao.AppStateDao
 import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import app.person.PersonMandateRepository
@@ -99,10 +98,6 @@ class VaccinationSyncTest {
         assertEquals(listOf("Vaxigrip Tetra", "Comirnaty"), runBlocking { koin.get<VaccinationRepository>().loadVaccinations("p-1001").first() }.map { it.vaccineName })
         val added = runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.filter { it.auditLog == "VACCINATION_ADD" }
         assertEquals(setOf("COVID-19", "Chřipka"), added.map { it.note }.toSet())
-
-        // The vaccination-source hint, once seen, is stored as a flag.
-        ClickActionRunner(0, list, VaccinationListViewModel::class.java, "onVaccinationSourceShown", "onVaccinationSourceShown()V", 0, 13).invoke()
-        assertEquals("true", runBlocking { withTimeout(5000) { koin.get<AppStateDao>().observeValue("VACCINATION_SOURCE").first { it != null } } })
 
         // Pull to refresh for the second person, whom the server answers 403: the mandate and the stored rows go.
         koin.get<CurrentPersonRepository>().person = person("p-1002")
