@@ -13,7 +13,7 @@ class VersionChecker(
 ) {
     /**
      * Returns true only when the current version is at least the supported one
-     * and at least the recommended one.
+     * and at least the recommended one, or when any of the three versions fails to parse.
      */
     suspend fun isVersionSupported(): Boolean {
         delay(10L)

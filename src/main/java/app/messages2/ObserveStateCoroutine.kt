@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * Never returns on its own while currentMessage keeps emitting; ends when the collecting coroutine
+ * Never returns on its own while the repository's state keeps emitting; ends when the collecting coroutine
  * is cancelled. Each opened message is shown through ActionHandler kind 14.
  */
 internal suspend fun MessageDetailViewModel.observeStateCoroutine() {

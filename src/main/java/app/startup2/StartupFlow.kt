@@ -9,7 +9,8 @@ import dgc.app.wallet.system.R
 internal class StartupFlow(private val owner: AppUpdateViewModel) {
   suspend fun run() {
     val shouldContinue = owner.checkRecommendedVersion()
-    // A version below the recommended or the supported one stops startup here, and the remaining checks never run.
+    // A version below the recommended or the supported one stops this run here; the remaining checks run only
+    // once the new-version dialog is dismissed.
     if (shouldContinue.not()) {
       val router = owner.openNewVersion.navigationController as NavigationRouter
       // On the update screen it leads to the unsupported-version screen; elsewhere a supported version

@@ -30,7 +30,7 @@ internal suspend fun showDetailsDialogContinuation(
             forceEnglish, false, null, null, 0x71,
         ),
     )
-    // 2. Suspende aqui até fetchVaccinationDetails() terminar
+    // 2. Suspende aqui até repository.load() terminar
     when (val result = repository.load()) {
         // Sem detalhes, o estado fica só com nome, nascimento e forceEnglish do primeiro update.
         is EmptyDetailState -> Unit

@@ -246,7 +246,7 @@ class HealthDocumentRepository(
                 }
             }
             // Runs after the locations call, so languages load only if that call succeeded. When
-            // updateLanguages is false, loadLanguages returns null and saveLocations receives null
+            // updateLanguages is false, loadLanguages returns null and HealthLocationSyncJob receives null
             // languages.
             val languages = loadLanguages(updateLanguages)
             withContext(Dispatchers.IO) {

@@ -40,7 +40,7 @@ abstract class AuditLogScreen<VM: AuditLogFilterViewModel> : ViewModelState<VM, 
     }
 
     /**
-     * The adapter cast assumes setupViews ran first and installed an AuditLogListAdapter on this
+     * The adapter cast assumes setupViews ran first and installed an InfoItemAdapter on this
      * list.
      */
     override fun MainScreenViews.bindState(state: AuditLogState) {

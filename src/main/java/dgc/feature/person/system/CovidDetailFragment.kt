@@ -36,7 +36,7 @@ class CovidDetailFragment : ViewModelState<CertificateListViewModel, OverviewSta
         binding.toggle.isChecked = state.isSharingEnabled
         binding.contentRoot.isVisible = !state.isEditable
         // isValid is nullable, so null hides the footer and both empty screens. Only an explicit
-        // false shows noMandateScreen, which leaves null showing none of them.
+        // false shows footerPanel, which leaves null showing none of them.
         binding.fragmentHost.isVisible = !state.isEditable && state.isValid == true
         binding.leftPanel.isVisible = state.isEditable && state.isValid == true
         // The filtered empty screen needs all three conditions: an empty list, a non-editable
