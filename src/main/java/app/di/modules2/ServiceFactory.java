@@ -68,8 +68,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as vaccination.flow.WalletAuditLogDao, a use case with a suspend load(): the
-                // detail screen's loadVaccination.
+                // Registered as VaccinationLoader (the first commit: vaccination.flow.WalletAuditLogDao), a use case
+                // with a suspend load(): the detail screen's loadVaccination.
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationLoader(
                         (app.wallet.vaccination.VaccinationRepository) factory.a(null, reflection.b(app.wallet.vaccination.VaccinationRepository.class), null),
@@ -89,8 +89,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as ClearUseCase (a suspend call without arguments, "LoadSource"): the list's
-                // loadShowAllVaccinationBySource.
+                // Registered as ShowAllVaccinationLoader (the first commit: ClearUseCase), a suspend call without
+                // arguments, "LoadSource": the list's loadShowAllVaccinationBySource.
                 ReflectionFactory reflection = Reflection.a;
                 return new ShowAllVaccinationLoader(
                         (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
@@ -100,7 +100,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as SettingsFetchLogger (Crashlytics code): the log texts ShareWithDoctorRepositoryImpl asks for.
+                // Registered as ShareWithDoctorTypeFormatter (the first commit: SettingsFetchLogger, Crashlytics code): the
+                // log texts ShareWithDoctorRepositoryImpl asks for.
                 return new ShareWithDoctorTypeFormatter();
             }
             case 6: {
@@ -108,7 +109,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as RefreshUseCase: the list's update (refresh).
+                // Registered as VaccinationUpdater (the first commit: RefreshUseCase): the list's update (refresh).
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationUpdater(
                         (app.people.flow.CurrentPersonRepository) factory.a(null, reflection.b(app.people.flow.CurrentPersonRepository.class), null),
@@ -129,8 +130,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as VaccinationNavigation (no member known): the list's initialUpdate, the one
-                // use case of the list still unregistered.
+                // Registered as InitialUpdater (the first commit: VaccinationNavigation, no member known): the list's
+                // initialUpdate.
                 ReflectionFactory reflection = Reflection.a;
                 return new InitialUpdater(
                         (app.people.flow.CurrentPersonRepository) factory.a(null, reflection.b(app.people.flow.CurrentPersonRepository.class), null),
@@ -260,7 +261,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as VaccinationGroupHolder: the group screen's observeGroup.
+                // Registered as VaccinationRepositoriesHolder (the first commit: VaccinationGroupHolder): the group
+                // screen's observeGroup.
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationRepositoriesHolder(
                         (VaccinationRepository) factory.a(null, reflection.b(VaccinationRepository.class), null),
@@ -280,8 +282,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as LocationUpdateResource (a suspend refresh(boolean)): the list's
-                // storeShowAllVaccinationBySource.
+                // Registered as ShowAllVaccinationStore (the first commit: LocationUpdateResource), a suspend
+                // refresh(boolean): the list's storeShowAllVaccinationBySource.
                 ReflectionFactory reflection = Reflection.a;
                 return new ShowAllVaccinationStore(
                         (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
@@ -300,8 +302,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as ResetActivationState (a suspend reset with one argument): the list's
-                // storeVaccinationInfo.
+                // Registered as VaccinationInfoStore (the first commit: ResetActivationState), a suspend reset with one
+                // argument: the list's storeVaccinationInfo.
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationInfoStore(
                         (AppStateDao) factory.a(null, reflection.b(AppStateDao.class), null));
@@ -320,8 +322,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.f(factory, "$this$factory");
                 Intrinsics.f(it, "it");
-                // Registered as MonthlyChronologyAdapter (CBOR code): the share dialog's ShareUseCase,
-                // the one use case of the view models still unregistered.
+                // Registered as ShareUseCase (the first commit: MonthlyChronologyAdapter, CBOR code): the share
+                // dialog's ShareUseCase.
                 ReflectionFactory reflection = Reflection.a;
                 return new ShareUseCase(
                         (ShareWithDoctorRepository) factory.a(null, reflection.b(ShareWithDoctorRepository.class), null));
