@@ -52,7 +52,7 @@ public final class JsonConverter {
                 node = objectCopy;
             }
         } else {
-            // The cast to int truncates any fraction and wraps values outside the int range, so
+            // The cast to int truncates any fraction and clamps values outside the int range (NaN becomes 0), so
             // 2.9 becomes 2.
             node = IntNode.valueOf((int) ((DoubleNode)node).doubleValue());
             Intrinsics.checkNotNullExpressionValue(node, "numberNode(...)");

@@ -72,7 +72,7 @@ public final class ValidationMappingKt {
 
         // Keep only the descriptions that belong to this rule set.
         for (Object element : descriptions) {
-            // Descriptions are matched by internalRuleSetId, not by rule id. Descriptions from
+            // A description's validityRuleSetId is matched with the rule's internalRuleSetId, not the rule id. Descriptions from
             // other rule sets in the same row are dropped, and an empty result gives a
             // LocalizableText with no variants.
             if (((RuleDescriptionEntity) element).validityRuleSetId == rule.internalRuleSetId) {

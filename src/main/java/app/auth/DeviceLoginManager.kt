@@ -83,8 +83,8 @@ class DeviceLoginManager(
 			notifications
 		)
 		val response = deviceLoginApi.login(loginDto)
-		// On an unsuccessful response, or a body with no access token, the session is left
-		// unchanged.
+		// On an unsuccessful response the access token is left unchanged; a successful body with no
+		// access token clears it.
 		if (response.isSuccessful) {
 			val responseBody = response.body()
 			this.accessToken = responseBody

@@ -20,7 +20,7 @@ class ValidateCertificates(
 ) {
     /**
      * Every person and identifier in the input yields output in input order; a person whose
-     * identifiers all fail to parse or validate still appears, with an empty certificate list.
+     * identifiers all fail to parse still appears, with an empty certificate list.
      */
     suspend fun validateCertificates(certificateCheckInput: CertificateCheckInput): List<ValidatedPerson> {
         // One timestamp is taken so that rule lookup and every certificate check judge against the
@@ -34,8 +34,8 @@ class ValidateCertificates(
             person.identifiers.map { identifier ->
                 // All identifiers of a person are validated in parallel and awaited in order
                 ApplicationScope.scope.async(Dispatchers.IO) {
-                    // Any null step, such as an unparsable QR or missing details, drops the
-                    // identifier silently, and mapNotNull later filters it out.
+                    // An unparsable QR drops the identifier silently, and mapNotNull later filters it out;
+                    // one that fails validation stays, with its result.
                     val validatedPrinoDor: ValidatedHealthCertificate? =
                         (parseQrCode.parse(identifier as QrCode) as? HealthCertificate)
                             ?.let { ValidatedHealthCertificate(identifier, it, validateHealthCertificate.validatorRepository.filterAndValidate(it, login, placeRules)) }

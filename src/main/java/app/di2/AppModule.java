@@ -123,7 +123,7 @@ public final class AppModule extends o_2 implements k_2 {
         }
 
         {
-            // Same singleton-plus-alias pattern: SessionStore is also resolvable as UpdateUseCase
+            // Same singleton-plus-alias pattern: SessionStore is also resolvable as ChangePinRepository
             // through the one instance.
             ModuleLambda mouler = new ModuleLambda(2, 28);
             Wd.c_2 kind2 = Wd.c_2.Singleton;
@@ -136,7 +136,7 @@ public final class AppModule extends o_2 implements k_2 {
                 module.b.add(instance);
             }
             {
-                // UpdateUseCase is added as a secondary type of the SessionStore definition and
+                // ChangePinRepository is added as a secondary type of the SessionStore definition and
                 // mapped to the same instance holder.
                 Ib.d_2 class4 = z_2.a.b(ChangePinRepository.class);
                 Wd.b_2 beanDefinition4 = instance.a;

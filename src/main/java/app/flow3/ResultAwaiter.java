@@ -19,14 +19,14 @@ public final class ResultAwaiter {
     }
 
     /**
-     * Publishes a fresh deferred as the holder's session and sends an event, then suspends until
+     * Publishes a fresh deferred as the holder's job and sends an event, then suspends until
      * the deferred completes.
      */
     public final Object await(Continuation continuation) {
         AppContextHolder appContextHolder = (AppContextHolder) this.controller;
         n_2 deferred = new n_2(true);
         deferred.S(null);
-        // The session is replaced before the event goes out, so whoever handles the event
+        // The job is replaced before the event goes out, so whoever handles the event
         // completes this deferred and not an older one.
         appContextHolder.job = deferred;
         appContextHolder.events.q(Unit.INSTANCE);

@@ -62,8 +62,8 @@ class HealthCertificateViewModel2(
      */
     init {
         viewModelScope.launch {
-            // Emits again whenever either the certificate or the language choice changes, so a
-            // language switch rebuilds every label and item.
+            // The certificate is read once when the view model starts; each change of the language
+            // choice rebuilds every label and item.
             combine(
                 flowOf(observeCurrentHealthCertificate.currentHealthCertificateRepository.current).filterNotNull(),
                 observeEnglish.repository.forceEnglish.filterNotNull()

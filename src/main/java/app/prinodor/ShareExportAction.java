@@ -90,8 +90,8 @@ public final class ShareExportAction extends SuspendLambda implements Function2<
                         byte[] bytes = qrCode.getBytes(charset);
                         FilesKt.writeBytes(file, bytes);
                         shareFileHandler.shareFile.sharer.shareFile(file, "text/plain");
-                        // The share event runs on the main dispatcher, separate from this
-                        // coroutine.
+                        // The share event runs in the application scope (the Default dispatcher), separate from
+                        // this coroutine.
                         Uc.A_2.r(AppScope.INSTANCE, null, null, new ShareDataEventCoroutine(shareFileHandler, validatedHealthCertificate, null), 3);
                     }
                 } else if (ordinal == 1) {

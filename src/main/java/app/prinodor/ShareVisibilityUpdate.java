@@ -42,8 +42,7 @@ public final class ShareVisibilityUpdate extends SuspendLambda implements Functi
         boolean enabled = this.enabled;
         CertificateListViewModel certificateListViewModel = this.viewModel;
         // Mask 475 sets bits 0, 1, 3, 4, 6, 7 and 8, which keep the current values; only the
-        // third, sixth and ninth arguments (the filtered list, the flag and the trailing false)
-        // replace fields.
+        // third and sixth arguments (the filtered list and the sharing flag) replace fields.
         certificateListViewModel.setState(
                 OverviewState.copy((OverviewState) certificateListViewModel.getState(), null, null,
                         certificateListViewModel.filterByCertificateType((List) certificateListViewModel.uiState, enabled),

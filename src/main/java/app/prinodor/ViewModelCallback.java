@@ -59,8 +59,8 @@ public final class ViewModelCallback implements FlowCollector {
                 ShareCertificateEvent shareRequestState = (ShareCertificateEvent) obj;
                 ShareRequestViewModel shareRequestViewModel = (ShareRequestViewModel) this.this$0;
                 ShareStatusState d10 = (ShareStatusState) shareRequestViewModel.getState();
-                // The loading state has no icon. Failure and Unavailable share one icon; any other
-                // subtype throws.
+                // The loading state has no icon. Success has its own; ActionRequired and Error share one;
+                // any other subtype throws.
                 boolean z10 = shareRequestState instanceof ShareCertificateEvent.Loading;
                 Integer num;
                 if (z10) {
@@ -77,8 +77,8 @@ public final class ViewModelCallback implements FlowCollector {
                 }
                 StringResolver stringResolver = shareRequestViewModel.stringFormat;
                 String str2 = "";
-                // The message stays empty while loading or when rejected. A failure without its
-                // own message falls back to the same localized text used for Unavailable.
+                // The message stays empty while loading or on Success. An ActionRequired without its
+                // own message falls back to a localized text.
                 if (!z10 && !(shareRequestState instanceof ShareCertificateEvent.Success)) {
                     if (shareRequestState instanceof ShareCertificateEvent.ActionRequired) {
                         str2 = ((ShareCertificateEvent.ActionRequired) shareRequestState).getMessage();
@@ -100,7 +100,7 @@ public final class ViewModelCallback implements FlowCollector {
                     str6 = stringResolver.getLocalizedString(2131952152);
                 } else if (shareRequestState instanceof ShareCertificateEvent.Success) {
                     String reason = ((ShareCertificateEvent.Success) shareRequestState).getMessage();
-                    // A rejection without a reason falls back to a localized default.
+                    // A Success without a message falls back to the localized "done" text.
                     str6 = reason == null ? stringResolver.getLocalizedString(2131952154) : reason;
                 } else if (z11) {
                     str6 = stringResolver.getLocalizedString(2131952151);
@@ -112,7 +112,7 @@ public final class ViewModelCallback implements FlowCollector {
                 }
                 boolean z12 = shareRequestState instanceof ShareCertificateEvent.Success;
                 boolean z13 = shareRequestState instanceof ShareCertificateEvent.Error;
-                // Contact options (mail, phone, web) are offered only for Failure or Unavailable,
+                // Contact options (mail, phone, web) are offered only for ActionRequired or Error,
                 // and only when the current state holds that contact.
                 boolean hasError = z11 || z13;
                 boolean showMail = hasError && ((ShareStatusState) shareRequestViewModel.getState()).mail != null;

@@ -180,7 +180,7 @@ class ActionHandler(
                 viewModel.updateState(CountryPickerState(countries, enabled))
             }
             9 -> {
-                // The evaluation status: loading hides the error, an error shows it, success closes.
+                // The evaluation status: loading hides the error, an error shows it, success opens the result.
                 val event = value as PlannerState
                 val viewModel = owner as PlannerEvaluationViewModel
                 if (event == PlannerState.ERROR) {
@@ -189,8 +189,8 @@ class ActionHandler(
                     viewModel.updateState(ErrorState(false))
                 } else if (event == PlannerState.SUCCESS) {
                     val navigationController = viewModel.openPlannerResult.navigationController as NavigationRouter
-                    // Closing navigates only while the current destination matches, so a late
-                    // Close event after the user has left the screen does nothing.
+                    // The result opens only while the loading screen is shown, so a late SUCCESS
+                    // after the user has left the screen does nothing.
                     if (navigationController.currentDestinationId == 2131296911) {
                         navigationController.navigate(2131296398)
                     }

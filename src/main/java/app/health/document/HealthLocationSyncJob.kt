@@ -6,7 +6,7 @@ import app.location.model.LocationUpdateIdle
 
 /**
  * Reconciles the local locations stored for personId with a sync response. A null response changes
- * nothing and only emits FINISHED.
+ * nothing and only emits LocationUpdateIdle.
  */
 class HealthLocationSyncJob(
     private val locationsWithDocuments: List<HealthLocationWithDocumentsEo>?,

@@ -59,7 +59,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     } else {
                         d0.j modifier = d0.j.a;
                         // Modifiers apply innermost first: the first layout call, then the
-                        // secondary background, then the column scope, and screenPadding last.
+                        // secondary background, then the column scope, and the normal space last.
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ne.f_2.f0(androidx.compose.foundation.layout.c_2.c, ne.f_2.U(composer)), N.MaterialBridge.secondary(AppColorsHolder.getColors(composer).colorScheme), canvas.A_2.a), columnScope), AppLocals.getSpace(composer).normal);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d0.a_2.H;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = D.f_2.c;
@@ -73,7 +73,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         y0.n_2 nodeFactory = y0.i_2.b;
                         Z.a_2 materialized = X_2.j(columnModifier);
                         composer.U();
-                        // When composer.O is true a new node is built from nodeFactory; otherwise
+                        // When composer.getInserting() is true a new node is built from nodeFactory; otherwise
                         // the existing node is reused through f0().
                         if (composer.getInserting()) {
                             composer.m(nodeFactory);
@@ -89,7 +89,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                             t0.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.a_2.w(0, materialized, new z0_2(composer), composer, 2058660585);
-                        // The icon sits iconTop below the previous item, with a size argument of
+                        // The icon sits the large space below the previous item, with a size argument of
                         // 64. The mask 13 leaves only the top padding set.
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, AppLocals.getSpace(composer).large, 0.0F, 0.0F, 13), 64);
                         s0_2.a(l0_2.K(2131230894, composer), null, iconModifier, N.MaterialBridge.primary(AppColorsHolder.getColors(composer).colorScheme), composer, 56, 0);
@@ -139,8 +139,8 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = AppLocals.getSpace(composer).small;
-                        // The order is left, top, right, bottom: horizontal on both sides, spacing
-                        // above and bottom below.
+                        // The order is left, top, right, bottom: normal on both sides, spacing
+                        // above and small below.
                         Modifier textModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, AppLocals.getSpace(composer).normal, spacing, AppLocals.getSpace(composer).normal, AppLocals.getSpace(composer).small);
                         X1_2.b(ne.d_2.R(2131952066, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer.composer, 6).getH2(), composer, 0, 0, 65532);
                     }

@@ -211,8 +211,7 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
         } else {
             synchronized(this) {
                 if(this.healthLocationDao == null) {
-                    // Unlike the other DAOs here, this one is built without a reference to the
-                    // database.
+                    // Built with this database, like the other DAOs here.
                     this.healthLocationDao = new ScannedPersonDao(this);
                 }
                 return this.healthLocationDao;
