@@ -17,6 +17,7 @@ import app.consent.Person
 import app.consent.PersonId
 import app.context.ContextProvider
 import app.message.dao.AppStateDao
+import app.message.dao.WalletAuditLogDao
 import app.people.flow.CurrentPersonRepository
 import app.people.flow.NavigationController
 import app.person.PersonMandateRepository
@@ -26,6 +27,8 @@ import dgc.app.wallet.system.R
 import dgc.app.wallet.system.await
 import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.wallet.vaccination.VaccinationRepository
 import org.junit.After
@@ -44,6 +47,8 @@ import stubs.server.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.OffsetDateTime
+import pincode.PinExpiry
+import vaccination.flow.ShareWithDoctorDataSource
 
 /** The vaccination screens as a user reaches them from the dashboard (Czech, so the English switch is offered). */
 @RunWith(RobolectricTestRunner::class)
@@ -132,10 +137,24 @@ class VaccinationScreensTest {
         click("1 hour")
         click("Share with a doctor")
         await { navController.currentDestination?.id == R.id.vaccinationFragment && texts().any { it.length == 6 && it.all(Char::isDigit) } }
-        click(texts().first { it.length == 6 && it.all(Char::isDigit) })
+        // The code is stored for an hour, and the consent and the share are logged.
+        val code = storedShare()!!
+        val inAnHour = OffsetDateTime.now().plusMinutes(60)
+        assertTrue(code.expiresAt.isAfter(inAnHour.minusMinutes(2)) && code.expiresAt.isBefore(inAnHour.plusMinutes(1)))
+        await {
+            runBlocking { GlobalContext.get().get<WalletAuditLogDao>().observeLogs().first() }.map { it.auditLog }
+                .containsAll(listOf("VACCINATION_CONSENT_SHARE_WITH_DOCTOR", "VACCINATION_SHARE_WITH_DOCTOR"))
+        }
+        click(code.pin)
         await { navController.currentDestination?.id == R.id.vaccinationQRFragment }
         click("Vaccinations")
         await { navController.currentDestination?.id == R.id.vaccinationFragment && navController.previousBackStackEntry?.destination?.id == R.id.homeFragment }
+        // Its delete, confirmed, revokes it on the server; then the stored code goes.
+        await { code.pin in texts() }
+        click("✕")
+        await { "Delete" in texts() }
+        click("Delete")
+        await { storedShare() == null && code.pin !in texts() }
         click("←")
         await { navController.currentDestination?.id == R.id.homeFragment }
     }
@@ -150,6 +169,11 @@ class VaccinationScreensTest {
         koin.get<CurrentPersonRepository>().person = Person(null, emptyList<Any>(), personId, emptyList<Any>(), null, personId, true)
         koin.get<NavigationController>().openVaccinationListFromDashBoard()
         await { navController.currentDestination?.id == R.id.vaccinationFragment && "COVID-19" in texts() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storedShare(): PinExpiry? = runBlocking {
+        (GlobalContext.get().get<ShareWithDoctorDataSource>().observeShareWithDoctor(PersonId("p-1001")) as Flow<PinExpiry?>).first()
     }
 
     private fun appState(name: String) = runBlocking { GlobalContext.get().get<AppStateDao>().getValue(name) }
