@@ -1,5 +1,5 @@
 // Stand-in for Firebase's components API (can't be had here): com.google.firebase.components.Component under its
-// obfuscated name, with the fields a component is rebuilt from.
+// obfuscated name, with the fields a component is rebuilt from (its factory is not kept: nothing reads it).
 package Z4;
 
 import java.util.Set;
@@ -10,7 +10,6 @@ public final class b_2 {
     public final Set c;
     public final int d;
     public final int e;
-    public final Object f;
     public final Set g;
 
     public b_2(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, Object factory, Set publishedEvents) {
@@ -19,7 +18,6 @@ public final class b_2 {
         c = dependencies;
         d = instantiation;
         e = type;
-        f = factory;
         g = publishedEvents;
     }
 }

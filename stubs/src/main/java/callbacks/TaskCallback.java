@@ -7,11 +7,8 @@ import com.google.android.gms.tasks.Tasks;
 
 @SuppressWarnings("rawtypes")
 public class TaskCallback implements SuccessContinuation {
-    /** Which merged lambda this was; the code uses only 7 (the defaults continuation). */
-    public final int kind;
-
+    /** kind: which merged lambda this was; the code uses only 7 (the defaults continuation). */
     public TaskCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * GET activation?…&ReturnUrl=…&accessToken=…: marks the token's installation activated and answers
- * a page that leads to the return link (a link, followed at once by a script). GET login?…&ReturnUrl=…:
- * the portal's login page (devices and mandates), which leads back to the return link when one is given.
+ * a page that leads to the return link (a link, followed at once by a script). GET login?…&ReturnUrl=…&accessToken=…:
+ * the portal's login page (devices and mandates) for a known token, which leads back to the return link when one is given.
  */
 final class ActivationRoutes {
     private final Sessions sessions;
@@ -33,6 +33,7 @@ final class ActivationRoutes {
     }
 
     private Reply portal(Call call) {
+        if (sessions.installationOf(call.query().get("accessToken")) == null) return Reply.error(401, "missing or unknown access token");
         String link = returnLink(call);
         String html = "<!DOCTYPE html><html><body><p>Logged in.</p>"
                 + (link.isEmpty() ? "" : "<a id=\"return\" href=\"" + link + "\">Back to the app</a>") + "</body></html>";

@@ -12,7 +12,7 @@ public class FirebaseApp {
 
     protected FirebaseApp() {}
 
-    public static FirebaseApp getInstance() {
+    private static FirebaseApp getInstance() {
         return DEFAULT;
     }
 
@@ -21,7 +21,7 @@ public class FirebaseApp {
         return getInstance();
     }
 
-    public <T> T get(Class<T> type) {
+    private <T> T get(Class<T> type) {
         return type.cast(components.computeIfAbsent(type, FirebaseApp::create));
     }
 

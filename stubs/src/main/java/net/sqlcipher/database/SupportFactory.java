@@ -1,3 +1,4 @@
+// Stand-in for SQLCipher (its native cipher library can't run here): opens the database through the platform SQLite.
 package net.sqlcipher.database;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;

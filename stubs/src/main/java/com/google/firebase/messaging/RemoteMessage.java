@@ -1,16 +1,10 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage (the SDK can't be had here): a push and its data.
+// Stand-in for Firebase Cloud Messaging's RemoteMessage (the SDK can't be had here): a push. The app only
+// learns from it that messages wait; it reads none of its data.
 package com.google.firebase.messaging;
 
 import java.util.Map;
 
 public final class RemoteMessage {
-    private final Map<String, String> data;
-
     public RemoteMessage(Map<String, String> data) {
-        this.data = data;
-    }
-
-    public Map<String, String> getData() {
-        return data;
     }
 }

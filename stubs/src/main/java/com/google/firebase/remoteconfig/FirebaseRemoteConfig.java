@@ -3,26 +3,19 @@ package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.FirebaseApp;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A key's value is, in order: one set with setValue, the system property "firebase.remoteconfig.KEY",
- * the default the app set, else the SDK's empty value ("" or 0). Nothing is fetched.
+ * A key's value is, in order: the system property "firebase.remoteconfig.KEY", the default the app
+ * set, else the SDK's empty value ("" or 0). Nothing is fetched.
  */
 public class FirebaseRemoteConfig {
     public static final String PROPERTY_PREFIX = "firebase.remoteconfig.";
 
     private final Map<String, String> defaults = new ConcurrentHashMap<>();
-    private final Map<String, String> values = new ConcurrentHashMap<>();
 
     protected FirebaseRemoteConfig() {}
-
-    /** The default app's instance (the one its remote-config component holds). */
-    public static FirebaseRemoteConfig getInstance() {
-        return FirebaseApp.getInstance().get(remoteconfig.RemoteConfigComponent.class).a();
-    }
 
     /** Replaces the defaults; values are kept as text, as the SDK does. */
     public Task<Void> setDefaultsAsync(Map<String, ?> newDefaults) {
@@ -31,15 +24,8 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** For a run: the value a fetch would have brought; null removes it. */
-    public void setValue(String key, String value) {
-        if (value == null) values.remove(key);
-        else values.put(key, value);
-    }
-
     public String getString(String key) {
-        String value = values.get(key);
-        if (value == null) value = System.getProperty(PROPERTY_PREFIX + key);
+        String value = System.getProperty(PROPERTY_PREFIX + key);
         if (value == null) value = defaults.get(key);
         return value == null ? "" : value;
     }
