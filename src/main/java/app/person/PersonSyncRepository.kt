@@ -18,6 +18,7 @@ import app.auth.RemoteQrCodeEo
 import app.auth.ScannedPersonDao
 import app.auth.ScannedPersonEo
 import app.auth.ScannedQrCode
+import app.auth.findAll
 import app.auth.insert
 import app.certificate.HealthCertificate
 import app.date.PartialDateParserType
@@ -52,8 +53,6 @@ import dgc.generic.network.data.swagger.wallet.model.PersonDto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
-import app.auth.ScannedPersonWithQrCodesEo
 import java.net.HttpURLConnection
 import java.time.format.DateTimeFormatter
 import java.util.UUID
@@ -295,7 +294,7 @@ class PersonSyncRepository(
             .map { remotePersonEo -> personConverter.fromRemotePerson(remotePersonEo) }
 
     override suspend fun getScannedPersons() =
-        (scannedPersonDao.observePersons().first() as List<ScannedPersonWithQrCodesEo>)
+        (scannedPersonDao.findAll() ?: emptyList())
             .map { personConverter.fromScannedPerson(it) }
 
     override suspend fun addScannedPerson(certificate: HealthCertificate, qrCode: QrCode) {
