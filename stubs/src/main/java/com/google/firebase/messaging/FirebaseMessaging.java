@@ -6,9 +6,8 @@ import com.google.android.gms.tasks.Tasks;
 import java.security.SecureRandom;
 import java.util.Base64;
 
-/** The token is the system property firebase.messaging.token when a run sets it, else a random one made once per process. */
+/** The token is a random one, made once per process. */
 public class FirebaseMessaging {
-    public static final String TOKEN_PROPERTY = "firebase.messaging.token";
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     private final String generated;
@@ -25,6 +24,6 @@ public class FirebaseMessaging {
 
     /** An already completed task. */
     public Task<String> getToken() {
-        return Tasks.forResult(System.getProperty(TOKEN_PROPERTY, generated));
+        return Tasks.forResult(generated);
     }
 }
