@@ -212,6 +212,8 @@ class CovidDetailScreenTest {
         val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { runBlocking { koin.get<PersonRepository>().getScannedPersons() }.all { it.identifiers.isEmpty() } }
+        // The use case writes the entry after the delete.
+        await { runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "CRT_DELETE_SCAN" } }
         val logged = runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_DELETE_SCAN" }
         assertEquals(listOf(row.item.healthCertificate.entries.first().id.value), logged.map { it.crtId })
     }
