@@ -45,7 +45,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -192,7 +191,8 @@ class MessagesTest {
         assertTrue(storedMessages().isEmpty())
         service.onMessageReceived(RemoteMessage(mapOf("title" to "new")))
         waitFor { storedMessages().any { it.messageId == 1L } }
-        assertFalse(runBlocking { koin.get<ObserveMessagesUseCase>()().first() })
+        // The watcher clears the flag after its fetch has stored them.
+        waitFor { !runBlocking { koin.get<ObserveMessagesUseCase>()().first() } }
     }
 
     @After

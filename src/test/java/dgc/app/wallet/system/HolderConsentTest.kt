@@ -2,7 +2,6 @@ package dgc.app.wallet.system
 
 import android.os.Looper
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,20 +19,20 @@ class HolderConsentTest {
     fun theHoldersVaccinationConsentOpensTheVaccinationList() {
         val (activity, navController) = startOnDashboard()
         val screen = activity.window.decorView
-        await { "Vaccinations" in composeTexts(screen) }
-        assertTrue(composeTexts(screen).toString(), composeTexts(screen).containsAll(listOf("COVID certificates", "Vaccinations", "Registers")))
+        // The holder's consents are stored after the persons, so the defaults show first.
+        await({ composeTexts(screen).toString() }) { composeTexts(screen).containsAll(listOf("COVID certificates", "Vaccinations", "Registers")) }
 
         clickText(screen) { it == "Vaccinations" }
         await { navController.currentDestination?.id == R.id.vaccinationFragment }
-        assertEquals(R.id.vaccinationFragment, navController.currentDestination?.id)
     }
 
-    private fun await(condition: () -> Boolean) {
+    private fun await(shown: () -> String = { "" }, condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             Thread.sleep(50)
         }
+        assertTrue(shown(), condition())
     }
 
     @After

@@ -49,8 +49,9 @@ class PersonDashboardTest {
         runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "1|CZ|")) }
         await { composeTexts(activity.window.decorView).any { "Petr" in it } }
         // The account holder's features in their list positions: the directory (3) before the health documentation (4).
-        val features = composeTexts(activity.window.decorView).filter { it in listOf("Vaccinations", "Directory", "Health documentation", "Registers") }
-        assertEquals(listOf("Vaccinations", "Directory", "Health documentation", "Registers"), features)
+        // Its consents are stored after the persons, so the defaults show first.
+        val features = { composeTexts(activity.window.decorView).filter { it in listOf("Vaccinations", "Directory", "Health documentation", "Registers") } }
+        await(shown = { features().toString() }) { features() == listOf("Vaccinations", "Directory", "Health documentation", "Registers") }
 
         // A certificate scanned meanwhile: its holder joins the history, with the state of its certificate.
         val payload = hc1()
