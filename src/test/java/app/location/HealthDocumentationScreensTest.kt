@@ -88,7 +88,7 @@ class HealthDocumentationScreensTest {
         }
         click("Deutsch")
         await { texts().any { "Entlassungsbericht" in it } }
-        click("←")
+        click("Navigate up")
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment }
         click("English")
         // The viewer draws the PDF's page (described by its number).
@@ -103,17 +103,17 @@ class HealthDocumentationScreensTest {
         // Each screen's back arrow leads one step back, down to the dashboard; on the languages screen the
         // stored copies are deleted first, each once the question is confirmed.
         for (screen in listOf(R.id.healthDocumentationLanguagesFragment, R.id.healthDocumentationDocumentsFragment, R.id.healthDocumentationLocationsFragment, R.id.homeFragment)) {
-            await { "Share document" !in texts() && "Delete" !in texts() }
-            click("←")
+            await { "Share document" !in texts() && "Delete the document stored in this language?" !in texts() }
+            click("Navigate up")
             await { navController.currentDestination?.id == screen }
             if (screen == R.id.healthDocumentationLanguagesFragment) {
                 // Both stored copies, the HTML one and the PDF.
                 for (left in listOf(1, 0)) {
-                    await { texts().count { it == "✕" } == left + 1 }
-                    click("✕")
-                    await { "Delete" in texts() }
+                    await { texts().count { it == "Delete" } == left + 1 }
                     click("Delete")
-                    await { texts().count { it == "✕" } == left }
+                    await { "Delete the document stored in this language?" in texts() }
+                    click("Delete", inDialog = true)
+                    await { texts().count { it == "Delete" } == left }
                 }
             }
         }
@@ -137,8 +137,8 @@ class HealthDocumentationScreensTest {
 
     private fun texts() = roots().flatMap { semantics(it) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    private fun click(text: String) {
-        val node = roots().flatMap { semantics(it) }.first {
+    private fun click(text: String, inDialog: Boolean = false) {
+        val node = roots().let { if (inDialog) listOf(it.last()) else it }.flatMap { semantics(it) }.first {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -96,7 +96,7 @@ class VaccinationScreensTest {
         assertEquals("https://help.example/wallet", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         click("Missing data from your doctor?")
         await { navController.currentDestination?.id == R.id.vaccinationMissingDoctorDataFragment }
-        click("←")
+        click("Navigate up")
         await { navController.currentDestination?.id == R.id.vaccinationFragment }
         // A failed sync says so.
         GlobalContext.get().get<VaccinationRepository>().scope.value = VaccinationLoadState.Error
@@ -151,11 +151,11 @@ class VaccinationScreensTest {
         await { navController.currentDestination?.id == R.id.vaccinationFragment && navController.previousBackStackEntry?.destination?.id == R.id.homeFragment }
         // Its delete, confirmed, revokes it on the server; then the stored code goes.
         await { code.pin in texts() }
-        click("✕")
-        await { "Delete" in texts() }
         click("Delete")
+        await { "Delete the doctor share?" in texts() }
+        click("Delete", inDialog = true)
         await { storedShare() == null && code.pin !in texts() }
-        click("←")
+        click("Navigate up")
         await { navController.currentDestination?.id == R.id.homeFragment }
     }
 
@@ -195,8 +195,8 @@ class VaccinationScreensTest {
     private fun texts() = roots().flatMap { semantics(it) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     /** Clicks the first clickable node that holds the text, or whose children do, as a tap does. */
-    private fun click(text: String) {
-        val node = roots().flatMap { semantics(it) }.first {
+    private fun click(text: String, inDialog: Boolean = false) {
+        val node = roots().let { if (inDialog) listOf(it.last()) else it }.flatMap { semantics(it) }.first {
             it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()

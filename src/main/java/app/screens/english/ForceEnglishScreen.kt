@@ -30,7 +30,7 @@ private fun ForceEnglishViewModel.action(name: String, id: Int) = ClickActionRun
 fun ForceEnglishScreen(viewModel: ForceEnglishViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
-        TextButton(onClick = { viewModel.action("onBack", 3).invoke() }) { Text("←") }
+        TextButton(onClick = { viewModel.action("onBack", 3).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         Text(state.screenTitle)
         Text(state.personName)
         Text(state.dateOfBirth)

@@ -28,7 +28,7 @@ private fun PdfViewModel.action(name: String, id: Int) = ClickActionRunner(0, th
 fun PdfScreen(viewModel: PdfViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.padding(16.dp)) {
-        TextButton(onClick = { viewModel.action("onBack", 9).invoke() }) { Text("←") }
+        TextButton(onClick = { viewModel.action("onBack", 9).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         if (state.pdfState == LoadState.LOADING) CircularProgressIndicator()
         if (state.pdfState == LoadState.FAILED) Text(stringResource(R.string.vaccination_pdf_error))
         state.pdfFile?.let { file ->

@@ -22,7 +22,7 @@ private fun SharePinViewModel.action(name: String, id: Int) = ClickActionRunner(
 fun SharePinScreen(viewModel: SharePinViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.padding(16.dp)) {
-        TextButton(onClick = { viewModel.action("onBack", 12).invoke() }) { Text("←") }
+        TextButton(onClick = { viewModel.action("onBack", 12).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         Text(state.personName)
         Text(state.dateOfBirth)
         state.pin?.let { Text(it) }

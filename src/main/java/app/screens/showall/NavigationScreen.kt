@@ -18,7 +18,7 @@ import dgc.app.wallet.system.R
 @Composable
 fun NavigationScreen(state: NavigationState) {
     Column(Modifier.padding(16.dp)) {
-        TextButton(onClick = { ClickActionRunner(0, state, NavigationState::class.java, "onBack", "onBack()V", 0, 6).invoke() }) { Text("←") }
+        TextButton(onClick = { ClickActionRunner(0, state, NavigationState::class.java, "onBack", "onBack()V", 0, 6).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         Text(stringResource(R.string.navigation_title))
     }
 }

@@ -33,7 +33,7 @@ private fun ShowAllVaccinationViewModel.handler(name: String, signature: String,
 fun ShowAllVaccinationScreen(viewModel: ShowAllVaccinationViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
-        TextButton(onClick = { ClickActionRunner(0, viewModel, ShowAllVaccinationViewModel::class.java, "onBack", "onBack()V", 0, 5).invoke() }) { Text("←") }
+        TextButton(onClick = { ClickActionRunner(0, viewModel, ShowAllVaccinationViewModel::class.java, "onBack", "onBack()V", 0, 5).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         Text(state.title)
         Text(state.personName)
         Text(state.dateOfBirth)

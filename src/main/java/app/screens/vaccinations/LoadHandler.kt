@@ -32,7 +32,7 @@ private fun ReminderSettingsViewModel.action(name: String, id: Int) = ClickActio
 fun ReminderSettingsScreen(viewModel: ReminderSettingsViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.padding(16.dp)) {
-        TextButton(onClick = { viewModel.action("onBack", 26).invoke() }) { Text("←") }
+        TextButton(onClick = { viewModel.action("onBack", 26).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         Text(state.name)
         Text(state.dateOfBirth)
         for (option in state.items.filterIsInstance<ReminderOption>()) {

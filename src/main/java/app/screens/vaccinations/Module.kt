@@ -39,24 +39,24 @@ private fun VaccinationListViewModel.handler(name: String, signature: String, id
 fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
-        TextButton(onClick = { viewModel.action("onBack", 16).invoke() }) { Text("←") }
+        TextButton(onClick = { viewModel.action("onBack", 16).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
         Text(state.personName)
         Text(state.dateOfBirth)
         if (state.showLoading) CircularProgressIndicator()
         if (state.showInternetError) Text(stringResource(R.string.management_no_connection))
-        Button(onClick = { viewModel.action("onRefresh", 15).invoke() }) { Text("↻") }
+        Button(onClick = { viewModel.action("onRefresh", 15).invoke() }) { Text(stringResource(R.string.load_error_refresh)) }
         Button(onClick = { viewModel.action("onBottomMenu", 25).invoke() }) { Text(stringResource(R.string.vaccinations_menu)) }
         if (state.isBottomSheetShown) {
             Button(onClick = { viewModel.action("onShowAndSharePDF", 22).invoke() }) { Text(stringResource(R.string.vaccinations_pdf)) }
             Button(onClick = { viewModel.action("onShareWithDoctor", 23).invoke() }) { Text(stringResource(R.string.vaccinations_share_with_doctor)) }
             Button(onClick = { viewModel.action("onHelp", 24).invoke() }) { Text(stringResource(R.string.vaccinations_help)) }
-            TextButton(onClick = { viewModel.action("onDismissBottomMenu", 17).invoke() }) { Text("✕") }
+            TextButton(onClick = { viewModel.action("onDismissBottomMenu", 17).invoke() }) { Text(stringResource(R.string.common_action_cancel)) }
         }
         state.shareData?.let { share ->
             Row {
                 Text(share.pin, Modifier.clickable { viewModel.action("onSharePin", 21).invoke() }.padding(8.dp))
                 Text(share.date, Modifier.padding(8.dp))
-                TextButton(onClick = { viewModel.action("onShareDelete", 18).invoke() }) { Text("✕") }
+                TextButton(onClick = { viewModel.action("onShareDelete", 18).invoke() }) { Text(stringResource(R.string.shared_pin_delete)) }
             }
         }
         if (state.hasVaccinations) state.showAllVaccinationsBySource?.let { showAll ->

@@ -47,7 +47,7 @@ private fun handler(viewModel: Any, name: String, id: Int) = ActionHandler(1, vi
 private fun action(viewModel: Any, name: String, kind: Int) = ActionRunner(0, viewModel, viewModel.javaClass, name, "$name()V", 0, kind)
 
 @Composable
-private fun Back(viewModel: Any, kind: Int) = TextButton(onClick = { action(viewModel, "goBack", kind).invoke() }) { Text("←") }
+private fun Back(viewModel: Any, kind: Int) = TextButton(onClick = { action(viewModel, "goBack", kind).invoke() }) { Text(stringResource(R.string.a11y_navigate_up)) }
 
 @Composable
 fun LocationScreen(viewModel: LocationViewModel) {
@@ -99,7 +99,7 @@ fun LanguageScreen(viewModel: DocumentListViewModel) {
             Row {
                 Text(item.languageLabel, Modifier.clickable { handler(viewModel, "onLanguage", 23).invoke(item) }.padding(8.dp))
                 // A stored copy can be deleted, after the question below.
-                if (item.isDownloaded) TextButton(onClick = { handler(viewModel, "onDelete", 24).invoke(item) }) { Text("✕") }
+                if (item.isDownloaded) TextButton(onClick = { handler(viewModel, "onDelete", 24).invoke(item) }) { Text(stringResource(R.string.shared_dialog_delete)) }
             }
         }
     }
