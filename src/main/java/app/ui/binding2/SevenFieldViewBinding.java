@@ -49,6 +49,10 @@ public final class SevenFieldViewBinding implements BindingRoot {
         ImageView errorIcon = new ImageView(context);
         errorIcon.setImageResource(dgc.app.wallet.system.R.drawable.ic_error);
         TextView syncError = new TextView(context);
+        // Both show only on the footer's error background (colorError), so they take its light colour.
+        int onError = androidx.core.content.ContextCompat.getColor(context, dgc.app.wallet.system.R.color.white);
+        errorIcon.setColorFilter(onError);
+        syncError.setTextColor(onError);
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         column.addView(countryIcon);
