@@ -1,7 +1,9 @@
 package screens
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.actions.NavigationRouter
@@ -27,7 +30,7 @@ import dgc.app.wallet.system.R
 
 /**
  * The register screen in its plainest form (its composable is missing): the person's name and date
- * of birth, the register rows, the loading flag, and the dialog of a row the person is not listed in.
+ * of birth, the register rows with their marks, the loading flag, and the dialog of a row the person is not listed in.
  */
 @Composable
 fun Header(viewModel: PersonDetailViewModel) {
@@ -40,7 +43,11 @@ fun Header(viewModel: PersonDetailViewModel) {
         if (person.sharedLoading) CircularProgressIndicator()
         LazyColumn(Modifier.fillMaxWidth()) {
             items(person.items.orEmpty().filterIsInstance<ListItem>()) { item ->
-                Text(item.name, Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onRegister(viewModel, item) })
+                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onRegister(viewModel, item) }) {
+                    // The register's own mark, or the generic one, as the list mapping picks it.
+                    Image(painterResource(item.icon), null)
+                    Text(item.name, Modifier.padding(start = 8.dp))
+                }
             }
         }
     }
