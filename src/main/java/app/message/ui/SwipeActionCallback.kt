@@ -142,26 +142,26 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 				background.apply {
 					setColor(backgroundColor)
 					setBounds(
-						itemView.left,
+						itemView.right + dX.toInt(),
 						itemView.top,
-						itemView.left + dX.toInt(),
+						itemView.right,
 						itemView.bottom
 					)
 				}.draw(c)
 			
 				// Draw icon
 				icon?.apply {
-					// Centers the icon vertically and uses the same gap as its left inset: a 120px
-					// row with a 48px icon gives a 36px gap, so bounds run left+36..left+84 and
-					// top+36..top+84.
+					// Centers the icon vertically and uses the same gap as its right inset, in the strip
+					// that the left swipe uncovers: a 120px row with a 48px icon gives a 36px gap, so
+					// bounds run right-84..right-36 and top+36..top+84.
 					val top = itemView.top + (itemHeight - intrinsicHeight) / 2
 					bounds = Rect(
-						itemView.left + (itemHeight - intrinsicHeight) / 2,
+						itemView.right - (itemHeight - intrinsicHeight) / 2 - intrinsicWidth,
 						top,
-						itemView.left + (itemHeight - intrinsicHeight) / 2 + intrinsicWidth,
+						itemView.right - (itemHeight - intrinsicHeight) / 2,
 						top + intrinsicHeight
 					)
-					setTint(ThemeColors.resolve(context.theme, 2130968829))
+					setTint(ThemeColors.resolve(context.theme, R.attr.colorOnPrimary))
 				}?.draw(c)
 			
 				// Runs after the background and icon so the item view is translated by dX on top
@@ -193,9 +193,9 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 				background.apply {
 					setColor(backgroundColor)
 					setBounds(
-						itemView.left,
+						itemView.right + dX.toInt(),
 						itemView.top,
-						itemView.left + dX.toInt(),
+						itemView.right,
 						itemView.bottom
 					)
 				}.draw(c)
@@ -204,12 +204,12 @@ class SwipeActionCallback : ItemTouchHelper.Callback {
 				icon?.apply {
 					val top = itemView.top + (itemHeight - intrinsicHeight) / 2
 					bounds = Rect(
-						itemView.left + (itemHeight - intrinsicHeight) / 2,
+						itemView.right - (itemHeight - intrinsicHeight) / 2 - intrinsicWidth,
 						top,
-						itemView.left + (itemHeight - intrinsicHeight) / 2 + intrinsicWidth,
+						itemView.right - (itemHeight - intrinsicHeight) / 2,
 						top + intrinsicHeight
 					)
-					setTint(ThemeColors.resolve(context.theme, 2130968829))
+					setTint(ThemeColors.resolve(context.theme, R.attr.colorOnPrimary))
 				}?.draw(c)
 				
 				super.onChildDraw(
