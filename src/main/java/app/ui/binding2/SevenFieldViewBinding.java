@@ -49,8 +49,8 @@ public final class SevenFieldViewBinding implements BindingRoot {
         ImageView errorIcon = new ImageView(context);
         errorIcon.setImageResource(dgc.app.wallet.system.R.drawable.ic_error);
         TextView syncError = new TextView(context);
-        // Both show only on the footer's error background (colorError), so they take its light colour.
-        int onError = androidx.core.content.ContextCompat.getColor(context, dgc.app.wallet.system.R.color.white);
+        // Both show only on the footer's error background (colorError), so they take colorOnError.
+        int onError = ui.theme.ThemeColors.resolve(context.getTheme(), dgc.app.wallet.system.R.attr.colorOnError);
         errorIcon.setColorFilter(onError);
         syncError.setTextColor(onError);
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
