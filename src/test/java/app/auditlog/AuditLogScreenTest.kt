@@ -2,15 +2,9 @@ package app.auditlog
 
 import android.content.Intent
 import android.content.DialogInterface
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import app.certificate2.PdfErrorLogger
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.people.flow.NavigationController
 import app.settings.AuditLogItem
@@ -19,6 +13,7 @@ import app.ui.itemlist.InfoItemAdapter
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.WalletAuditLogFragment
 import dgc.app.wallet.system.WalletAuditLogShareFragment
+import dgc.app.wallet.system.clickable
 import dgc.app.wallet.system.startStandInServer
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.waitFor
@@ -82,18 +77,6 @@ class AuditLogScreenTest {
         assertTrue(text, text.contains("APP_LOGON") && text.contains("LOG_SHARE_AGREED"))
         server.close()
     }
-
-    /** The clickable Compose node that holds the text. */
-    private fun clickable(view: View, text: String): SemanticsNode? = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @After
     fun tearDown() {

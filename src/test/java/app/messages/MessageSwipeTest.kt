@@ -1,11 +1,6 @@
 package app.messages
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import dgc.app.wallet.system.attachedSwipe
@@ -14,7 +9,6 @@ import dgc.generic.message.system.MessageDashboardFragment
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.R
-import android.view.View
 import app.auth.SessionHolder
 import app.credentials.Credentials
 import app.credentials.InstallationId
@@ -25,15 +19,11 @@ import app.message.ui.MessageAdapter
 import app.message2.Message
 import app.messages2.MessageListItem
 import auth.token.TokenRefresher
+import dgc.app.wallet.system.clickable
 import dgc.app.wallet.system.startStandInServer
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
@@ -61,21 +51,6 @@ class MessageSwipeTest {
 
     private fun storedMessages(): List<Message> = runBlocking { koin.get<MessageRepository>().observeMessages().first() }
 
-    /** The stand-in server's recipient entry of a message (null once deleted there). */
-    private fun serverRecipient(sentListId: Long): JSONObject? {
-        val body = """{"externalDeviceId":"install-test","lastMessageId":0}""".toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(server.baseUrl().trimEnd('/') + "/api/v1/Message/GetMessageList").post(body).build()
-        val json = JSONObject(OkHttpClient().newCall(request).execute().use { it.body!!.string() })
-        val messages = json.getJSONArray("messages")
-        for (i in 0 until messages.length()) {
-            val persons = messages.getJSONObject(i).getJSONArray("persons")
-            for (j in 0 until persons.length()) {
-                if (persons.getJSONObject(j).getLong("messageSentListId") == sentListId) return persons.getJSONObject(j)
-            }
-        }
-        return null
-    }
-
     @Test
     fun aSwipeOnTheMessageListDeletesTheMessageOnTheServerThenHere() {
         storeConfirmedInstall()
@@ -96,20 +71,8 @@ class MessageSwipeTest {
         waitFor { row() >= 0 && list.findViewHolderForAdapterPosition(row()) != null }
         list.attachedSwipe().onSwiped(list.findViewHolderForAdapterPosition(row())!!, ItemTouchHelper.LEFT)
         waitFor { storedMessages().none { it.messageSentListId == 504L } }
-        assertNull(serverRecipient(504))
+        assertNull(serverRecipient(server.baseUrl(), 504))
     }
-
-    /** The clickable Compose node that holds the text. */
-    private fun clickable(view: View, text: String): SemanticsNode? = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (listOf(node) + node.children.flatMap { nodes(it) }).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @After
     fun tearDown() {

@@ -56,6 +56,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The stand-in server's recipient entry of a message (null once deleted there). */
+internal fun serverRecipient(baseUrl: String, sentListId: Long): JSONObject? {
+    val body = """{"externalDeviceId":"install-test","lastMessageId":0}""".toRequestBody("application/json".toMediaType())
+    val request = Request.Builder().url(baseUrl.trimEnd('/') + "/api/v1/Message/GetMessageList").post(body).build()
+    val json = JSONObject(OkHttpClient().newCall(request).execute().use { it.body!!.string() })
+    val messages = json.getJSONArray("messages")
+    for (i in 0 until messages.length()) {
+        val persons = messages.getJSONObject(i).getJSONArray("persons")
+        for (j in 0 until persons.length()) {
+            if (persons.getJSONObject(j).getLong("messageSentListId") == sentListId) return persons.getJSONObject(j)
+        }
+    }
+    return null
+}
+
 /** The message jobs against the stand-in server: fetch, list with the hide-read switch, open, delete, push. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -80,21 +95,6 @@ class MessagesTest {
     }
 
     private fun storedMessages(): List<Message> = runBlocking { koin.get<MessageRepository>().observeMessages().first() }
-
-    /** The stand-in server's recipient entry of a message (null once deleted there). */
-    private fun serverRecipient(sentListId: Long): JSONObject? {
-        val body = """{"externalDeviceId":"install-test","lastMessageId":0}""".toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(server.baseUrl().trimEnd('/') + "/api/v1/Message/GetMessageList").post(body).build()
-        val json = JSONObject(OkHttpClient().newCall(request).execute().use { it.body!!.string() })
-        val messages = json.getJSONArray("messages")
-        for (i in 0 until messages.length()) {
-            val persons = messages.getJSONObject(i).getJSONArray("persons")
-            for (j in 0 until persons.length()) {
-                if (persons.getJSONObject(j).getLong("messageSentListId") == sentListId) return persons.getJSONObject(j)
-            }
-        }
-        return null
-    }
 
     /** A click on the message's row as the list's adapter binds it. */
     private fun clickRow(viewModel: MessageListViewModel, item: MessageListItem, fragment: Fragment) {
@@ -145,7 +145,7 @@ class MessagesTest {
         val item = (list.state as MessageListState).items.map { it as MessageListItem }.first { it.model.messageSentListId == 502L }
 
         clickRow(list, item, fragment)
-        waitFor { serverRecipient(502)?.getBoolean("read") == true }
+        waitFor { serverRecipient(server.baseUrl(), 502)?.getBoolean("read") == true }
         waitFor { storedMessages().any { it.messageSentListId == 502L && it.isRead } }
 
         // The detail screen: the message's texts, its content as HTML, and the share menu.
@@ -174,7 +174,7 @@ class MessagesTest {
         shadowOf(Looper.getMainLooper()).idle()
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { storedMessages().none { it.messageSentListId == 503L } }
-        assertNull(serverRecipient(503))
+        assertNull(serverRecipient(server.baseUrl(), 503))
         assertNull(koin.get<MessageHolder>().message)
     }
 

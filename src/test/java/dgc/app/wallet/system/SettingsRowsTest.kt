@@ -2,10 +2,7 @@ package dgc.app.wallet.system
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
@@ -53,7 +50,7 @@ class SettingsRowsTest {
         // On an activated install, the right PIN goes back up to the screen the user was on.
         runBlocking { ActivationRepository(GlobalContext.get().get<AppStateDao>()).storePrimaryPersonActivated(true) }
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
-        await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
+        await { navController.currentDestination?.id == R.id.settingsFragment && clickableNodes(root).isNotEmpty() }
         assertFalse(activity.isFinishing)
         // Back on the login leaves the app: the screens below it are the ended session's.
         click("Log out")
@@ -94,7 +91,7 @@ class SettingsRowsTest {
     @Test
     fun theFooterOpensContactWhoseCardDialsTheHelpdesk() {
         openSettings()
-        val footer = clickable(root).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("Version") } }
+        val footer = clickableNodes(root).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("Version") } }
         footer.config[SemanticsActions.OnClick].action!!.invoke()
         await { navController.currentDestination?.id == R.id.contactFragment }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
@@ -127,23 +124,15 @@ class SettingsRowsTest {
         navController = controller
         val koin = GlobalContext.get()
         koin.get<NavigationController>().openSettings()
-        await { navController.currentDestination?.id == R.id.settingsFragment && clickable(root).isNotEmpty() }
+        await { navController.currentDestination?.id == R.id.settingsFragment && clickableNodes(root).isNotEmpty() }
         return koin.get()
     }
 
     /** Clicks the clickable node that holds the text, as a tap does. */
     private fun click(text: String) {
-        val node = clickable(root).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        val node = clickableNodes(root).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
-
-    private fun clickable(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        is ViewGroup -> (0 until view.childCount).flatMap { clickable(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @After
     fun tearDown() {

@@ -31,6 +31,9 @@ internal fun clickableNodes(view: View): List<SemanticsNode> = when (view) {
     else -> emptyList()
 }
 
+/** The clickable Compose node that holds the text, itself or in a child. */
+internal fun clickable(view: View, text: String): SemanticsNode? = clickableNodes(view).firstOrNull { node -> nodes(node).any { hasText(it, text) } }
+
 private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
 internal fun findWebView(view: View): WebView? = when (view) {
