@@ -60,9 +60,10 @@ public final class SevenFieldViewBinding implements BindingRoot {
         column.addView(countryName);
         column.addView(description);
         column.addView(syncError);
-        countryFooter.addView(column);
+        // The footer spans the width, so that a long error line can't leave the name in a narrow column.
+        countryFooter.addView(column, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         ConstraintLayout root = new ConstraintLayout(context);
-        root.addView(countryFooter);
+        root.addView(countryFooter, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         return new SevenFieldViewBinding(root, countryFooter, countryIcon, countryName, description, errorIcon, syncError);
     }
 
