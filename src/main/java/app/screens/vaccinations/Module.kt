@@ -55,7 +55,7 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
         state.shareData?.let { share ->
             Row {
                 Text(share.pin, Modifier.clickable { viewModel.action("onSharePin", 21).invoke() }.padding(8.dp))
-                Text(share.date, Modifier.padding(8.dp))
+                Text(share.date, Modifier.weight(1f).padding(8.dp))
                 TextButton(onClick = { viewModel.action("onShareDelete", 18).invoke() }) { Text(stringResource(R.string.shared_pin_delete)) }
             }
         }
