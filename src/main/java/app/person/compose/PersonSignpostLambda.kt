@@ -1,6 +1,8 @@
 package app.person.compose
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -24,7 +26,8 @@ import app.ui.compose.ActionHandler
 @Composable
 internal fun PersonSignpostLambda(viewModel: PersonOptionsViewModel) {
     val person by viewModel.stateFlow.collectAsState()
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    // The features scroll where the screen is too low for them all (a phone held sideways).
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         TextButton(onClick = { viewModel.navigation.openBack.navigationController.openBack() }) {
             Text(stringResource(R.string.a11y_navigate_up))
         }
