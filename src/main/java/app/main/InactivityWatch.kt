@@ -1,7 +1,7 @@
 package app.main
 
 import app.coroutines.appScope
-import app.navigation.AppNavigator
+import app.prinodor.ViewModelCallback
 import auth.token.InactivityController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -10,22 +10,24 @@ import kotlinx.coroutines.launch
 
 /**
  * Starts the inactivity watch for the life of the app (AppStartupChecker's configureInactivityTimeout).
- * Each user interaction, timeout change or navigation change restarts the wait; once the timeout
- * passes with navigation active and a session open, the session ends, the elapsed flag is set,
- * the logout is logged and the PIN login opens.
+ * Each user interaction, timeout change or navigation change restarts the wait, which also runs
+ * while the app is in the background; once the timeout passes with a session open, the session
+ * ends, the elapsed flag is set and the logout is logged. The PIN login opens through
+ * ViewModelCallback case 2 while navigation is active: at once, or when the app comes back.
  */
 operator fun InactivityController.invoke() {
+    val showLogin = ViewModelCallback(2, this)
     appScope.launch {
         combine(observeInactivityTimeout(), observeNavigationActive(), userInteractionRepository.state) { timeout, active, _ ->
             timeout to active
         }.collectLatest { (timeout, active) ->
-            if (!active) return@collectLatest
+            if (active) showLogin.emit(Unit)
             delay(timeout.toMillis())
             if (loadSessionCredentials.getActiveSession() != null) {
                 inactivityTimeoutElapsedRepository.enabled = true
                 logout.sessionRepository.sessionResource.session = null
                 logout.walletAuditLogoutEvent.logAppLogout()
-                (logout.navigationController as AppNavigator).navigate(2131296342)
+                if (active) showLogin.emit(Unit)
             }
         }
     }

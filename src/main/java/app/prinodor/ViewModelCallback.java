@@ -1,12 +1,14 @@
 package app.prinodor;
 
 import app.actions2.SuspendingActionCollector;
+import app.auth.EnabledFlag;
 import app.certificate.Subject;
 import app.certificate.share.model.ShareCertificateEvent;
 import app.consent.Person;
 import app.consent.PersonId;
 import app.locale.StringResolver;
 import app.message.dao.RegisterEo;
+import app.navigation.actions.NavigationRouter;
 import app.person.view.PdfState;
 import app.person.view.PdfViewModel;
 import app.pin.LoadingState;
@@ -15,6 +17,8 @@ import app.location.ui.DocumentState;
 import app.location.ui.DocumentViewModel;
 import app.location.ui.PersonDocumentsViewModel;
 import app.location.ui.PersonState;
+import auth.token.InactivityController;
+import auth.token.SessionStartupController;
 import directory.DirectoryRefreshState;
 import directory2.DirectoryState;
 import directory2.DirectoryViewModel;
@@ -29,9 +33,10 @@ import personview.PdfDownloadCoroutine;
 import presentation.certificate.format.SubjectFormatter;
 
 // Flow collector shared by several view models; the class id selects the handler. The share
-// disclaimer (0), the share status (1), the directory's loading flag (3), the register PDF's start
-// (4), the documents' person and care location (5) and the document's person (6) are in the build;
-// the others wait in ViewModelCallbackPending.java. The first commit's sharerequest states are the
+// disclaimer (0), the share status (1), the login after an inactivity logout (2, the first commit's
+// token session is the controller's sync), the directory's loading flag (3), the register PDF's
+// start (4), the documents' person and care location (5) and the document's person (6) are in the
+// build; the others wait in ViewModelCallbackPending.java. The first commit's sharerequest states are the
 // build's ShareCertificateEvent: Loading, Success (Rejected), ActionRequired (Failure) and Error
 // (Unavailable).
 public final class ViewModelCallback implements FlowCollector {
@@ -123,6 +128,22 @@ public final class ViewModelCallback implements FlowCollector {
                 // Mask 480 keeps the four values passed as null from the old state; all other
                 // fields take the values computed above.
                 shareRequestViewModel.setState(ShareStatusState.copy(d10, num, str4, str5, str2, str6, null, null, null, null, !z12, !z10, showMail, z12, showPhone, z10, hasError, z13, showAction, showWeb, 480));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SessionStartupController tokenSession = ((InactivityController) this.this$0).sync;
+                // Runs only once the token is gone and the inactivity flag is still set. Clearing
+                // the flag first means the navigation happens at most once.
+                if (tokenSession.loadSessionCredentials.getActiveSession() == null) {
+                    EnabledFlag enabledFlag = tokenSession.inactivityTimeoutElapsedRepository;
+                    if (enabledFlag.enabled) {
+                        enabledFlag.enabled = false;
+                        if (tokenSession.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials() != null) {
+                            // navigation destination id
+                            ((NavigationRouter) tokenSession.navigationController).navigate(2131296342);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 3: {

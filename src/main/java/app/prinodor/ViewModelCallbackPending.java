@@ -1,8 +1,6 @@
 package app.prinodor;
 
 import app.actions2.SuspendingActionCollector;
-import auth.token.InactivityController;
-import auth.TokenSession;
 import app.certificate.Subject;
 import presentation.certificate.format.SubjectFormatter;
 import app.consent.Person;
@@ -13,7 +11,6 @@ import directory2.DirectoryViewModel;
 import directoryui.DirectoryWhenMappings;
 import documents.DocumentStore;
 import kotlin.NoWhenBranchMatchedException;
-import app.auth.EnabledFlag;
 import flows.FlowCollectorWrapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +22,6 @@ import app.location.ui.DocumentState;
 import app.location.ui.DocumentViewModel;
 import app.location.ui.PersonDocumentsViewModel;
 import app.location.ui.PersonState;
-import app.navigation.actions.NavigationRouter;
 import app.person.view.LoadingState;
 import personview.PdfDownloadCoroutine;
 import app.person.view.PdfState;
@@ -60,22 +56,6 @@ public final class ViewModelCallbackPending implements FlowCollector {
      */
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
-            case 2: {
-                TokenSession tokenSession = ((InactivityController) this.this$0).session;
-                // Runs only once the token is gone and the inactivity flag is still set. Clearing
-                // the flag first means the navigation happens at most once.
-                if (tokenSession.currentToken.getValue() == null) {
-                    EnabledFlag enabledFlag = tokenSession.inactivityFlag;
-                    if (enabledFlag.enabled) {
-                        enabledFlag.enabled = false;
-                        if (tokenSession.accounts.source.state.getValue() != null) {
-                            // navigation destination id
-                            ((NavigationRouter) tokenSession.navigator).navigate(2131296342);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 String str8 = null;
                 SyncRequest syncRequest = (SyncRequest) obj;

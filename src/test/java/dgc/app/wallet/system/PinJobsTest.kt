@@ -181,11 +181,23 @@ class PinJobsTest {
         val routing = GlobalContext.get().get<StartupRoutingUseCases>()
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
             routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 
         awaitDestination(R.id.loginJsonErrorFragment)
         assertNull(routing.loadSessionCredentials.getActiveSession())
+
+        // Time in the background counts too: the PIN opens a session (and the activation, as this
+        // install is not activated), the session ends while the app is away, and the return opens the
+        // PIN login.
+        type("111111")
+        awaitDestination(R.id.activationFragment) { routing.loadSessionCredentials.getActiveSession() != null }
+        controller.pause().stop()
+        await { routing.loadSessionCredentials.getActiveSession() == null }
+        assertEquals(R.id.activationFragment, navController.currentDestination?.id)
+        controller.start().resume()
+        awaitDestination(R.id.loginJsonErrorFragment)
 
         // A session opened again ends after the user's next touch, from which the wait counts anew.
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
