@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.registerForActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.CredentialsRepository
 import app.certificate.CertificateStore
@@ -110,13 +111,19 @@ class MainActivity : AppCompatActivity() {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             navigationViewModel.state = NavigationState(destination.id)
         }
-        // Undispatched, so both collectors subscribe before anything can emit.
+        // Undispatched, so both collectors subscribe before anything can emit. A request or back event
+        // that comes while the activity is stopped waits for its start: Navigation ignores it once the
+        // state is saved.
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
-            navigationViewModel.navigateRequests.collect(ActionHandler(18, navController))
+            val navigate = ActionHandler(18, navController)
+            navigationViewModel.navigateRequests.collect {
+                withStarted {}
+                navigate.emit(it)
+            }
         }
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
             navigationViewModel.backEvents.collect {
-                if (!navController.navigateUp()) finish()
+                withStarted { if (!navController.navigateUp()) finish() }
             }
         }
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {

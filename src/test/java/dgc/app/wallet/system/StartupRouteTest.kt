@@ -71,9 +71,16 @@ class StartupRouteTest {
     fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
         storeConfirmedInstall()
         val koin = GlobalContext.get()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 
+        // Left at once (Home), the start's route to the PIN login waits for the return.
+        controller.pause().stop()
+        val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
+        await { startup.children.none { it.isActive } }
+        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
+        controller.start().resume()
         awaitDestination(navController, R.id.loginJsonErrorFragment)
         assertEquals(activity.getString(R.string.pin_login_input), activity.findViewById<TextView>(R.id.message_content)!!.text.toString())
 
