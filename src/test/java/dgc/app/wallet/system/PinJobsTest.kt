@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import android.hardware.biometrics.BiometricManager
 import androidx.biometric.BiometricPrompt
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import auth.biometric.BiometricSession
 import androidx.navigation.fragment.NavHostFragment
@@ -18,10 +20,12 @@ import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.onboarding.PrivacyVersionSaver
 import app.people.flow.PersonRepository
+import app.startup2.AppUpdateViewModel
 import app.person.PersonSyncRepository
 import app.auth.RemotePersonEo
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -196,8 +200,19 @@ class PinJobsTest {
         controller.pause().stop()
         await { routing.loadSessionCredentials.getActiveSession() == null }
         assertEquals(R.id.activationFragment, navController.currentDestination?.id)
-        controller.start().resume()
+        controller.restart().resume()
         awaitDestination(R.id.loginJsonErrorFragment)
+
+        // Closed and opened again after the timeout: the return and the start's route both ask for the
+        // PIN login, which opens once.
+        type("111111")
+        awaitDestination(R.id.activationFragment) { routing.loadSessionCredentials.getActiveSession() != null }
+        controller.pause().stop().destroy()
+        await { routing.loadSessionCredentials.getActiveSession() == null }
+        start(R.id.loginJsonErrorFragment)
+        val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
+        await { startup.children.none { it.isActive } }
+        assertEquals(1, navController.currentBackStack.value.count { it.destination.id == R.id.loginJsonErrorFragment })
 
         // A session opened again ends after the user's next touch, from which the wait counts anew.
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =

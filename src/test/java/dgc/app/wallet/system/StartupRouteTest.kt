@@ -80,7 +80,7 @@ class StartupRouteTest {
         val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
         await { startup.children.none { it.isActive } }
         assertEquals(R.id.homeFragment, navController.currentDestination?.id)
-        controller.start().resume()
+        controller.restart().resume()
         awaitDestination(navController, R.id.loginJsonErrorFragment)
         assertEquals(activity.getString(R.string.pin_login_input), activity.findViewById<TextView>(R.id.message_content)!!.text.toString())
 
