@@ -36,9 +36,9 @@ import presentation.certificate.format.SubjectFormatter;
 // disclaimer (0), the share status (1), the login after an inactivity logout (2, the first commit's
 // token session is the controller's sync), the directory's loading flag (3), the register PDF's
 // start (4), the documents' person and care location (5) and the document's person (6) are in the
-// build; the others wait in ViewModelCallbackPending.java. The first commit's sharerequest states are the
-// build's ShareCertificateEvent: Loading, Success (Rejected), ActionRequired (Failure) and Error
-// (Unavailable).
+// build; the others wait in ViewModelCallbackPending.java. The first commit's sharerequest states
+// are the build's ShareCertificateEvent: Loading, Success (Rejected), ActionRequired (Failure) and
+// Error (Unavailable).
 public final class ViewModelCallback implements FlowCollector {
     public final /* synthetic */ int $r8$classId;
     public final Object this$0;
