@@ -25,6 +25,7 @@ import app.validity.ValidationInterval
 import app.validity.Valid
 import presentation.certificate.format.SubjectFormatter
 import java.time.LocalDate
+import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -172,8 +173,8 @@ class CertificateListViewModel(
         } else {
             if (interval != null) {
                 // Today comes from the device clock, so a wrong device date moves certificates
-                // between "valid from" and "expired since".
-                val today = LocalDate.now()
+                // between "valid from" and "expired since". It is a UTC day, as the interval's days are.
+                val today = LocalDate.now(ZoneOffset.UTC)
                 // The start date equal to today counts as started, so the certificate reads as
                 // expired.
                 if (interval.min.date.isAfter(today)) {
