@@ -1,9 +1,12 @@
 package app.pin;
 
-/** Progress of loading the activation link. */
+/**
+ * Progress of loading a page or file (the activation link, a PDF, a document). The first commit's
+ * screens read its ordinal: 2 is the failure, 3 no connection, as the mandate link's ResultStatus.
+ */
 public enum LoadingState {
     LOADING,
     LOADED,
-    NO_CONNECTION,
-    FAILED
+    FAILED,
+    NO_CONNECTION
 }

@@ -58,14 +58,7 @@ class ActivationWebTest {
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
-        awaitDestination(navController, R.id.loginJsonErrorFragment)
-        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
-        awaitDestination(navController, R.id.activationFragment)
-        val start = activity.getString(2131951871)
-        await { clickableNodes(root).any { hasText(it, start) } }
-        clickableNodes(root).first { hasText(it, start) }.config[SemanticsActions.OnClick].action!!.invoke()
-        awaitDestination(navController, R.id.activationWebFragment)
+        openPage(activity)
 
         var webView: WebView? = null
         await { webView = findWebView(root); webView != null && shadowOf(webView).lastLoadedUrl != null }
@@ -92,6 +85,29 @@ class ActivationWebTest {
         val relaunchedNav = (relaunched.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         awaitDestination(relaunchedNav, R.id.homeFragment)
         assertTrue(server.isActivated("install-test"))
+    }
+
+    @Test
+    fun withoutTheInternetThePageSaysSoAsTheMandatePageDoes() {
+        storeConfirmedInstall()
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        openPage(activity)
+        val windows = { ReflectionHelpers.getField<List<View>>(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews") }
+        await { windows().flatMap { composeTexts(it) }.contains(activity.getString(2131951874)) }
+        assertTrue(windows().flatMap { composeTexts(it) }.contains(activity.getString(2131951874)))
+    }
+
+    /** The PIN login leads a device not activated yet to the activation, whose start opens the page. */
+    private fun openPage(activity: MainActivity) {
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        awaitDestination(navController, R.id.loginJsonErrorFragment)
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        awaitDestination(navController, R.id.activationFragment)
+        val start = activity.getString(2131951871)
+        await { clickableNodes(activity.window.decorView).any { hasText(it, start) } }
+        clickableNodes(activity.window.decorView).first { hasText(it, start) }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitDestination(navController, R.id.activationWebFragment)
     }
 
     private fun awaitDestination(navController: NavController, id: Int) {
