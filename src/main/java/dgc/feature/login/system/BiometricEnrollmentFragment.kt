@@ -2,11 +2,13 @@ package dgc.feature.login.system
 
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
+import androidx.lifecycle.viewModelScope
 import ui.base.ViewModelState
 import ext.clicks
 import ui.binding.ContentToolbarBinding
 import app.pin.EnrollBiometryViewModel
 import app.pin.ScreenTextState
+import kotlinx.coroutines.launch
 import viewext.itemClicks
 import viewext.resolveText
 
@@ -45,9 +47,11 @@ class BiometricEnrollmentFragment :
             openHelp.sendLogEvent()
         }
 
-        // The primary button starts authentication; the secondary one skips ahead.
+        // The primary button starts authentication; the secondary one skips ahead. The authentication
+        // waits in the view model's scope, as the login's does, so the prompt's answer still counts
+        // after the screen is made again (the phone turned).
         observe(clicks(primaryButton)) {
-            enrollBiometry.authorizeAndStoreBiometry()
+            viewModelScope.launch { enrollBiometry.authorizeAndStoreBiometry() }
         }
 
         observe(clicks(secondaryButton)) {

@@ -1,5 +1,6 @@
 package dgc.app.wallet.system
 
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import java.time.Duration
@@ -51,6 +53,7 @@ import java.time.OffsetDateTime
 @RunWith(RobolectricTestRunner::class)
 class PinJobsTest {
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var navController: NavController
 
@@ -77,6 +80,29 @@ class PinJobsTest {
         awaitDestination(R.id.largeContentCard)
         assertEquals(PinHasher.hashPin(Pin("111111".toCharArray())).value,
             koin.get<AppContextHolder>().preferences().getString("PIN_HASH", null))
+    }
+
+    @Test
+    fun biometricsChosenAfterPinCreationAreStoredThoughThePhoneTurnsDuringThePrompt() {
+        biometricsOnTheDevice()
+        startOnPinCreation()
+        type("111111")
+        awaitDestination(R.id.confirmPinFragment)
+        type("111111")
+        awaitDestination(R.id.largeContentCard)
+        view(R.id.primary_button).performClick()
+        val biometrics = GlobalContext.get().get<BiometricSession>()
+        repeat(20) { if (biometrics.controller.job == null) idle() }
+        assertNotNull(biometrics.controller.job)
+
+        // The activity is made again in landscape while the prompt is up; then the device answers.
+        controller.configurationChange(Configuration(activity.resources.configuration)
+            .apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        activity = controller.get()
+        navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        activity.promptCallback().onAuthenticationSucceeded(success())
+        awaitDestination(R.id.activationFragment)
+        assertTrue(GlobalContext.get().get<AppContextHolder>().preferences().getBoolean("USE_BIOMETRY", false))
     }
 
     @Test
@@ -160,19 +186,14 @@ class PinJobsTest {
         storeConfirmedInstall()
         val koin = GlobalContext.get()
         koin.get<AppContextHolder>().preferences().edit().putBoolean("USE_BIOMETRY", true).commit()
-        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
-            .setCanAuthenticate(true)
+        biometricsOnTheDevice()
         start(R.id.loginJsonErrorFragment)
 
         // The login shows the prompt by itself; the device (none here) answers with a success.
         val biometrics = koin.get<BiometricSession>()
         repeat(20) { if (biometrics.controller.job == null) idle() }
         assertNotNull(biometrics.controller.job)
-        val success = BiometricPrompt.AuthenticationResult::class.java
-            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
-            .apply { isAccessible = true }
-            .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
-        activity.promptCallback().onAuthenticationSucceeded(success)
+        activity.promptCallback().onAuthenticationSucceeded(success())
         awaitDestination(R.id.activationFragment)
         assertNotNull(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession())
     }
@@ -277,8 +298,19 @@ class PinJobsTest {
         start(R.id.createPinFragment)
     }
 
+    private fun biometricsOnTheDevice() =
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+            .setCanAuthenticate(true)
+
+    /** The prompt's answer when the user's biometrics match. */
+    private fun success() = BiometricPrompt.AuthenticationResult::class.java
+        .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
+        .apply { isAccessible = true }
+        .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+
     private fun start(destination: Int) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         val first = navController.currentBackStackEntry
         awaitDestination(destination) { destination != R.id.homeFragment || navController.currentBackStackEntry !== first }
