@@ -84,7 +84,9 @@ class CertificateListViewModel(
         viewModelScope.launch {
             ObserveTargetPlaceCoroutine(this@CertificateListViewModel)()
         }
-        viewModelScope.launch {
+        // The person's sync runs in the application scope too: cut short, it would leave the shared
+        // sync state running, and the spinner of the next list whose person is synced never stops.
+        ApplicationScope.scope.launch {
             initialUpdateCurrentPerson.loadCertificateOwner()
         }
     }
@@ -133,7 +135,7 @@ class CertificateListViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch { updateCurrentPerson() }
+        ApplicationScope.scope.launch { updateCurrentPerson() }
     }
 
     /** Makes the swiped row's certificate the current one, which the delete's audit entry names, and asks to delete its code. */

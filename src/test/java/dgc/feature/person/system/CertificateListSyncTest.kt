@@ -1,0 +1,138 @@
+package dgc.feature.person.system
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.consent.PersonId
+import app.people.flow.CurrentPersonResolver
+import app.people.flow.NavigationController
+import app.people.flow.PersonInput
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import config.ServerUrl
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.endInstall
+import dgc.app.wallet.system.startOnDashboard
+import dgc.app.wallet.system.startStandInServer
+import dgc.app.wallet.system.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+/** A person's certificate sync whose answer is still on its way when the user leaves the list. */
+@RunWith(RobolectricTestRunner::class)
+class CertificateListSyncTest {
+
+    companion object {
+        private val server = startStandInServer()
+        private val gate = HeldAnswers(server.baseUrl())
+
+        @AfterClass
+        @JvmStatic
+        fun closeServer() {
+            gate.close()
+            server.close()
+        }
+    }
+
+    @Test
+    fun leavingAListDuringItsSyncLeavesNoSpinnerOnTheNextList() {
+        val (activity, navController) = startOnDashboard()
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val holder = openList(host, "p-1001")
+        await { holder.viewModel.state.itemCount == 1 && !holder.viewModel.state.loadingVisible }
+        navController.popBackStack()
+        waitFor { navController.currentDestination?.id == R.id.homeFragment }
+
+        // The related person's certificates are on their way when the user goes back.
+        openList(host, "p-1002")
+        await { gate.arrived.count == 0L }
+        navController.popBackStack()
+        waitFor { navController.currentDestination?.id == R.id.homeFragment }
+        gate.release.countDown()
+
+        // The holder is synced already: the list syncs nothing, and no spinner turns.
+        val again = openList(host, "p-1001")
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100) }
+        assertFalse(again.viewModel.state.loadingVisible)
+        assertFalse(again.binding!!.refreshLayout.isRefreshing)
+    }
+
+    private fun openList(host: NavHostFragment, person: String): CovidDetailFragment {
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<CurrentPersonResolver>().resolveCurrentPerson(PersonInput(PersonId(person), false)) }
+        koin.get<NavigationController>().openCovidListFromDashBoard()
+        waitFor { host.navController.currentDestination?.id == R.id.covidDetailFragment }
+        return host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(150)
+        }
+        assertTrue(condition())
+    }
+
+    @After
+    fun tearDown() {
+        endInstall()
+    }
+}
+
+/** A proxy in front of the stand-in server that holds the answer for the related person's certificates until released. */
+private class HeldAnswers(private val target: String) : AutoCloseable {
+    val arrived = CountDownLatch(1)
+    val release = CountDownLatch(1)
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    init {
+        http.createContext("/", ::forward)
+        http.executor = Executors.newCachedThreadPool()
+        http.start()
+        System.setProperty(ServerUrl.PROPERTY, "http://" + http.address.address.hostAddress + ":" + http.address.port + "/")
+    }
+
+    private fun forward(exchange: HttpExchange) {
+        val path = exchange.requestURI.toString()
+        val body = exchange.requestBody.readBytes()
+        val connection = URL(target.removeSuffix("/") + path).openConnection() as HttpURLConnection
+        connection.requestMethod = exchange.requestMethod
+        exchange.requestHeaders.forEach { (name, values) ->
+            if (!name.equals("Host", true) && !name.equals("Content-Length", true)) values.forEach { connection.addRequestProperty(name, it) }
+        }
+        if (body.isNotEmpty()) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body) }
+        }
+        val code = connection.responseCode
+        val answer = (if (code >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
+        if (path.contains("person/p-1002/dgc")) {
+            arrived.countDown()
+            release.await(60, TimeUnit.SECONDS)
+        }
+        connection.contentType?.let { exchange.responseHeaders.set("Content-Type", it) }
+        exchange.sendResponseHeaders(code, if (answer.isEmpty()) -1 else answer.size.toLong())
+        exchange.responseBody.use { it.write(answer) }
+    }
+
+    override fun close() {
+        release.countDown()
+        http.stop(0)
+    }
+}
