@@ -56,7 +56,8 @@ import vaccination.flow.ShareWithDoctorDataSource
 class VaccinationScreensTest {
 
     companion object {
-        // The primary person gets a second COVID-19 dose, so that disease's row is a group.
+        // The primary person gets a second COVID-19 dose, so that disease's row is a group, a third one with
+        // no type (both fields are optional) and a tetanus shot with no date.
         private val server = run {
             val text = Files.readString(Path.of(StubServer.DEFAULT_DATA))
             val data = Files.createTempFile("wallet", ".json")
@@ -64,6 +65,8 @@ class VaccinationScreensTest {
                 """{"id": "vac-1001-0", "date": "2021-05-10T10:00:00+02:00", "code": "EU/1/20/1528", "name": "Comirnaty",
                    "batch": "EW2246", "type": "VACCINE", "applicationWay": "IM", "place": "Praha", "dn": 1, "source": "ISIN",
                    "subject": {"ico": "00064165", "name": "Nemocnice Praha"}, "diseases": [{"code": "840539006", "name": "COVID-19"}]},
+                {"id": "vac-1001-3", "date": "2020-05-10T10:00:00+02:00", "name": "Comirnaty", "diseases": [{"code": "840539006", "name": "COVID-19"}]},
+                {"id": "vac-1001-4", "name": "Tetavax", "diseases": [{"code": "76902006", "name": "Tetanus"}]},
                 {
           "id": "vac-1001-2""""))
             StubServer.start(data, 0).also {

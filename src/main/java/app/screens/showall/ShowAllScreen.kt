@@ -53,7 +53,7 @@ fun ShowAllVaccinationScreen(viewModel: ShowAllVaccinationViewModel) {
             Row(Modifier.clickable { viewModel.handler("onVaccination", "onVaccination(Ljava/lang/String;)V", 2).invoke(item.vaccinationId) }.padding(8.dp)) {
                 // Its source's mark, as the first commit's rows take it from the flag.
                 Image(painterResource(if (item.hasAlternativeSource) R.drawable.ic_source_alternative else R.drawable.ic_source_primary), null)
-                Text(item.type)
+                Text(item.type.orEmpty())
                 Text(item.date.orEmpty(), Modifier.padding(start = 8.dp))
             }
         }

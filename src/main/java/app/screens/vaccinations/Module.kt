@@ -80,7 +80,7 @@ fun VaccinationListScreen(viewModel: VaccinationListViewModel) {
                 // Its source's mark, as the first commit's rows take it from the flag.
                 Image(painterResource(if (item.hasAlternativeSource) R.drawable.ic_source_alternative else R.drawable.ic_source_primary), null)
                 Text(item.name)
-                Text(item.date, Modifier.padding(start = 8.dp))
+                Text(item.date.orEmpty(), Modifier.padding(start = 8.dp))
             }
         }
         TextButton(onClick = { viewModel.action("onMissingDoctorDataHint", 14).invoke() }) { Text(stringResource(R.string.vaccinations_missing_doctor_data)) }
