@@ -12,6 +12,7 @@ import app.message.dao.updateLastUpdate
 import app.people.flow.CurrentPersonRepository
 import app.support.AppUtils
 import dgc.app.wallet.system.clickText
+import dgc.app.wallet.system.composeTexts
 import dgc.app.wallet.system.waitFor
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
@@ -66,11 +67,12 @@ class DirectoryRefreshTest {
         waitFor { (screen.state as DirectoryState).items.isNotEmpty() && !(screen.state as DirectoryState).isLoading }
         val fetched = lastUpdate()!!
 
-        // A tap chooses a link, and its dialog's "Open" opens it in the browser.
+        // A tap chooses a link, whose dialog shows its short text when it has no description; "Open" opens it in the browser.
         val help = (screen.state as DirectoryState).items.map { it as DirectoryItem }.single { it.url == "https://example.invalid/help" }
         clickText(shown!!.requireView()) { it == help.name }
         waitFor { (screen.state as DirectoryState).selectedItem != null }
         val windows: List<View> = ReflectionHelpers.getField(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews")
+        assertTrue("Answers to common questions" in composeTexts(windows.last()))
         clickText(windows.last()) { it == "Open" }
         assertEquals(help.url, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         assertEquals(null, (screen.state as DirectoryState).selectedItem)

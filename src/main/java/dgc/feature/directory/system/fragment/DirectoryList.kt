@@ -43,7 +43,7 @@ fun DirectoryList(viewModel: DirectoryViewModel) {
         AlertDialog(
             onDismissRequest = { close.invoke() },
             title = { Text(item.name) },
-            text = { Text(item.description ?: item.perex ?: "") },
+            text = { Text(item.description.ifEmpty { item.perex }) },
             confirmButton = {
                 TextButton(onClick = {
                     ActionHandler(1, viewModel, DirectoryViewModel::class.java, "onOpenLink", "onOpenLink(Ldirectory2/DirectoryItem;)V", 0, 20).invoke(item)
