@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import config.ServerUrl
 import dgc.app.wallet.system.R
+import dgc.app.wallet.system.await
 import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
@@ -18,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -78,15 +78,6 @@ class CertificateListSyncTest {
         koin.get<NavigationController>().openCovidListFromDashBoard()
         waitFor { host.navController.currentDestination?.id == R.id.covidDetailFragment }
         return host.childFragmentManager.primaryNavigationFragment as CovidDetailFragment
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (condition()) return
-            Thread.sleep(150)
-        }
-        assertTrue(condition())
     }
 
     @After
