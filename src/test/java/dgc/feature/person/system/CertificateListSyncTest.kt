@@ -59,6 +59,7 @@ class CertificateListSyncTest {
         waitFor { navController.currentDestination?.id == R.id.homeFragment }
 
         // The related person's certificates are on their way when the user goes back.
+        gate.hold("person/p-1002/dgc")
         openList(host, "p-1002")
         await { gate.arrived.count == 0L }
         navController.popBackStack()
@@ -70,6 +71,26 @@ class CertificateListSyncTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100) }
         assertFalse(again.viewModel.state.loadingVisible)
         assertFalse(again.binding!!.refreshLayout.isRefreshing)
+    }
+
+    @Test
+    fun leavingAListDuringItsPullLeavesNoSpinnerWhenItOpensAgain() {
+        val (activity, navController) = startOnDashboard()
+        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val holder = openList(host, "p-1001")
+        await { holder.viewModel.state.itemCount == 1 && !holder.viewModel.state.loadingVisible }
+
+        // The pull's certificates are on their way when the user goes back.
+        gate.hold("person/p-1001/dgc")
+        holder.viewModel.refresh()
+        await { gate.arrived.count == 0L }
+        navController.popBackStack()
+        waitFor { navController.currentDestination?.id == R.id.homeFragment }
+        gate.release.countDown()
+
+        val again = openList(host, "p-1001")
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100) }
+        assertFalse(again.viewModel.state.loadingVisible)
     }
 
     private fun openList(host: NavHostFragment, person: String): CovidDetailFragment {
@@ -86,10 +107,11 @@ class CertificateListSyncTest {
     }
 }
 
-/** A proxy in front of the stand-in server that holds the answer for the related person's certificates until released. */
+/** A proxy in front of the stand-in server that holds the answer for one person's certificates until released. */
 private class HeldAnswers(private val target: String) : AutoCloseable {
-    val arrived = CountDownLatch(1)
-    val release = CountDownLatch(1)
+    @Volatile private var held = ""
+    @Volatile var arrived = CountDownLatch(1)
+    @Volatile var release = CountDownLatch(1)
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     init {
@@ -97,6 +119,12 @@ private class HeldAnswers(private val target: String) : AutoCloseable {
         http.executor = Executors.newCachedThreadPool()
         http.start()
         System.setProperty(ServerUrl.PROPERTY, "http://" + http.address.address.hostAddress + ":" + http.address.port + "/")
+    }
+
+    fun hold(path: String) {
+        arrived = CountDownLatch(1)
+        release = CountDownLatch(1)
+        held = path
     }
 
     private fun forward(exchange: HttpExchange) {
@@ -113,7 +141,8 @@ private class HeldAnswers(private val target: String) : AutoCloseable {
         }
         val code = connection.responseCode
         val answer = (if (code >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
-        if (path.contains("person/p-1002/dgc")) {
+        if (held.isNotEmpty() && path.contains(held)) {
+            held = ""
             arrived.countDown()
             release.await(60, TimeUnit.SECONDS)
         }
