@@ -51,46 +51,44 @@ class CertificateListSyncTest {
 
     @Test
     fun leavingAListDuringItsSyncLeavesNoSpinnerOnTheNextList() {
-        val (activity, navController) = startOnDashboard()
-        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
-        val holder = openList(host, "p-1001")
-        await { holder.viewModel.state.itemCount == 1 && !holder.viewModel.state.loadingVisible }
-        navController.popBackStack()
-        waitFor { navController.currentDestination?.id == R.id.homeFragment }
+        val (host, _) = openTheSyncedHolder()
+        host.navController.popBackStack()
+        waitFor { host.navController.currentDestination?.id == R.id.homeFragment }
 
         // The related person's certificates are on their way when the user goes back.
         gate.hold("person/p-1002/dgc")
         openList(host, "p-1002")
-        await { gate.arrived.count == 0L }
-        navController.popBackStack()
-        waitFor { navController.currentDestination?.id == R.id.homeFragment }
-        gate.release.countDown()
-
         // The holder is synced already: the list syncs nothing, and no spinner turns.
-        val again = openList(host, "p-1001")
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100) }
+        val again = leaveAndOpenTheHolderAgain(host)
         assertFalse(again.viewModel.state.loadingVisible)
         assertFalse(again.binding!!.refreshLayout.isRefreshing)
     }
 
     @Test
     fun leavingAListDuringItsPullLeavesNoSpinnerWhenItOpensAgain() {
-        val (activity, navController) = startOnDashboard()
-        val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
-        val holder = openList(host, "p-1001")
-        await { holder.viewModel.state.itemCount == 1 && !holder.viewModel.state.loadingVisible }
-
+        val (host, holder) = openTheSyncedHolder()
         // The pull's certificates are on their way when the user goes back.
         gate.hold("person/p-1001/dgc")
         holder.viewModel.refresh()
-        await { gate.arrived.count == 0L }
-        navController.popBackStack()
-        waitFor { navController.currentDestination?.id == R.id.homeFragment }
-        gate.release.countDown()
+        assertFalse(leaveAndOpenTheHolderAgain(host).viewModel.state.loadingVisible)
+    }
 
+    private fun openTheSyncedHolder(): Pair<NavHostFragment, CovidDetailFragment> {
+        val host = startOnDashboard().first.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        val holder = openList(host, "p-1001")
+        await { holder.viewModel.state.itemCount == 1 && !holder.viewModel.state.loadingVisible }
+        return host to holder
+    }
+
+    /** Goes back once the held answer is on its way, lets it come, and opens the holder's list again. */
+    private fun leaveAndOpenTheHolderAgain(host: NavHostFragment): CovidDetailFragment {
+        await { gate.arrived.count == 0L }
+        host.navController.popBackStack()
+        waitFor { host.navController.currentDestination?.id == R.id.homeFragment }
+        gate.release.countDown()
         val again = openList(host, "p-1001")
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100) }
-        assertFalse(again.viewModel.state.loadingVisible)
+        return again
     }
 
     private fun openList(host: NavHostFragment, person: String): CovidDetailFragment {
