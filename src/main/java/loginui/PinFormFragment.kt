@@ -1,11 +1,13 @@
 package loginui
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.ViewCompat
 import app.pin.PinEntryViewModel
 import app.pin.PinProgressState
 import extensions.clicks
+import screen.registerListener
 import ui.base.ViewModelState
 import ui.binding.IndicatorToolbarBinding
 
@@ -19,6 +21,12 @@ abstract class PinFormFragment(
     private val inputTitle: Int,
     private val buttonTitle: Int?
 ) : ViewModelState<PinEntryViewModel, PinProgressState, IndicatorToolbarBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The back key leaves as the toolbar's arrow does (the view model's navigateBack).
+        registerListener { viewModel.navigateBack() }
+    }
 
     /** Runs after the form has set its texts. */
     open fun setupBinding(binding: IndicatorToolbarBinding) {}

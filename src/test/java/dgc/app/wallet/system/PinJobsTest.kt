@@ -179,6 +179,24 @@ class PinJobsTest {
         tapUp()
         awaitDestination(R.id.settingsFragment)
         assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
+
+        // The back key leaves as the arrow does: a mismatch left by back shows on no later change.
+        navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
+        awaitDestination(R.id.currentPinFragment)
+        type("246802")
+        awaitDestination(R.id.newPinFragment)
+        type("111111")
+        awaitDestination(R.id.repeatPinFragment)
+        type("222222")
+        awaitDestination(R.id.newPinFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        awaitDestination(R.id.settingsFragment)
+        navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
+        awaitDestination(R.id.currentPinFragment)
+        type("246802")
+        awaitDestination(R.id.newPinFragment)
+        assertEquals("", text(R.id.pin_error_message))
     }
 
     @Test

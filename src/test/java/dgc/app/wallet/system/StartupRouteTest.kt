@@ -88,6 +88,10 @@ class StartupRouteTest {
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
         awaitDestination(navController, R.id.activationFragment)
         assertNotNull(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession())
+        // The accepted PIN is not asked again: back leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
