@@ -171,20 +171,22 @@ class PinJobsTest {
         // The settings screen it returns to is the one the change started from.
         assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
 
+        // A new change from settings, up to the new PIN.
+        fun changeAgain() {
+            navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
+            awaitDestination(R.id.currentPinFragment)
+            type("246802")
+            awaitDestination(R.id.newPinFragment)
+        }
+
         // The new-PIN screen's back arrow returns to that settings screen too.
-        navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
-        awaitDestination(R.id.currentPinFragment)
-        type("246802")
-        awaitDestination(R.id.newPinFragment)
+        changeAgain()
         tapUp()
         awaitDestination(R.id.settingsFragment)
         assertEquals(R.id.homeFragment, navController.previousBackStackEntry?.destination?.id)
 
         // The back key leaves as the arrow does: a mismatch left by back shows on no later change.
-        navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
-        awaitDestination(R.id.currentPinFragment)
-        type("246802")
-        awaitDestination(R.id.newPinFragment)
+        changeAgain()
         type("111111")
         awaitDestination(R.id.repeatPinFragment)
         type("222222")
@@ -192,10 +194,7 @@ class PinJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         awaitDestination(R.id.settingsFragment)
-        navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
-        awaitDestination(R.id.currentPinFragment)
-        type("246802")
-        awaitDestination(R.id.newPinFragment)
+        changeAgain()
         assertEquals("", text(R.id.pin_error_message))
     }
 
