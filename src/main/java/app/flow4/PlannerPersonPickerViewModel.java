@@ -49,14 +49,16 @@ public final class PlannerPersonPickerViewModel extends BaseViewModel {
         new DispatchContinuation(3, null, 7).invoke(this, Unit.INSTANCE, null);
     }
 
-    // The select-all switch (SelectionToggle case 1).
+    // The select-all switch (SelectionToggle case 1); the switch set from the state repeats the state's value, which changes nothing.
     public final void setSelectedAllPersons(boolean selected) {
+        if (selected == ((PersonPickerState) getState()).selectAllPersons) return;
         new SelectionToggle(3, null, 1).invoke(this, Boolean.valueOf(selected), null);
     }
 
     /**
      * A row's switch (ui.switchcontrol.CheckedChangeListener, in neither version): the person is
-     * stored or removed, and the row and the save button follow the selection.
+     * stored or removed, and the row, the select-all switch (all listed persons picked, as ActionHandler
+     * kind 10 counts them) and the save button follow the selection.
      */
     public final void selectPerson(PersonItem item, boolean selected) {
         if (selected) {
@@ -69,6 +71,7 @@ public final class PlannerPersonPickerViewModel extends BaseViewModel {
         for (Object row : state.items) {
             items.add(row == item ? PersonItem.copy(item, selected) : row);
         }
-        setState(new PersonPickerState(state.selectAllPersons, !this.loadSelectedPersons.selectedPersonsRepository.getSelectedPersons().isEmpty(), items));
+        int picked = this.loadSelectedPersons.selectedPersonsRepository.getSelectedPersons().size();
+        setState(new PersonPickerState(picked == items.size(), picked > 0, items));
     }
 }

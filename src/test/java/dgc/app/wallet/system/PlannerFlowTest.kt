@@ -83,10 +83,11 @@ class PlannerFlowTest {
         root.findViewById<View>(R.id.action_button)!!.performClick()
         await { navController.currentDestination?.id == R.id.plannerPersonPickerFragment && pickerState(navController).items.isNotEmpty() }
         await { personRows(root).size == 2 }
-        for (row in listOf(0, 1, 0)) {
+        for ((step, row) in listOf(0, 1, 0).withIndex()) {
             personRows(root)[row].findViewById<Switch>(R.id.switch_toggle)!!.performClick()
-            // The rows are bound again with the new state.
+            // The rows are bound again with the new state; select-all shows on while both are picked.
             repeat(2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(300) }
+            assertEquals(step == 1, root.findViewById<Switch>(R.id.all_selectable_switch)!!.isChecked)
         }
         assertEquals(listOf("p-1002"), koin.get<SelectedPersonsRepository>().selectedPersons.map { it.personId.value })
         root.findViewById<Switch>(R.id.all_selectable_switch)!!.performClick()
