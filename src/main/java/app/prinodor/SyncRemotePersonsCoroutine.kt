@@ -1,5 +1,6 @@
 package app.prinodor
 
+import app.certificate2.AddPdfContinuation
 import app.pdf3.PdfStateResetter
 import ui.state.Completed
 import ui.state.Failed
@@ -8,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * PdfViewModel's download-status observer: a failed download is logged and the download button
- * comes back; a completed one shows the open and share buttons, as a PDF found on the device does.
+ * comes back; a completed one is logged (CRT_ADD_PDF) and shows the open and share buttons, as a
+ * PDF found on the device does.
  * Either is then cleared.
  */
 internal class SyncRemotePersonsCoroutine(
@@ -24,6 +26,7 @@ internal class SyncRemotePersonsCoroutine(
                 owner.logDownloadErrorEvent.logPdfError(error.errorType)
                 owner.state = PdfButtonsState(true, false, false, false)
             } else if (error is Completed) {
+                AddPdfContinuation(owner.logDownloadEvent).addPdf()
                 owner.state = PdfButtonsState(false, false, true, true)
             }
             // Handled once, as the vaccination PDF does: the next PDF screen doesn't take it for its own.

@@ -168,6 +168,9 @@ class CovidDetailScreenTest {
         Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).status = DownloadManager.STATUS_SUCCESSFUL
         menu.requireContext().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloader.downloadId!!))
         await { menu.binding!!.firstLabel.isVisible }
+        // The finished download is written to the activity log once, under the certificate's id.
+        val added = runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_ADD_PDF" }
+        assertEquals(listOf(row.item.healthCertificate.entries.first().id.value), added.map { it.crtId })
         // Handled once: the vaccination PDF screen, which reads the same status, doesn't take it for its own download.
         assertEquals(Idle.instance, downloader.errorEvents.value)
         menu.binding!!.firstLabel.performClick()
