@@ -12,6 +12,8 @@ import app.certificate2.PersonWriteUseCases
 import app.certificate2.PlaceRulesSyncUseCase
 import app.people.flow.PersonViewDependencies
 import app.people.flow.PersonMandateAccess
+import app.person.PersonSyncRepository
+import app.actions.ActionDismiss
 import app.rules.CertExpirationResolver
 import app.rules.FetchItemUseCase
 import app.sync2.AutoVerificationSync
@@ -84,11 +86,15 @@ class CertificateListViewModel(
         viewModelScope.launch {
             ObserveTargetPlaceCoroutine(this@CertificateListViewModel)()
         }
-        // The person's sync runs in the application scope too: cut short, it would leave the shared
-        // sync state running, and the spinner of the next list whose person is synced never stops.
-        ApplicationScope.scope.launch {
+        // The person's sync stops with the list, as the observers do.
+        viewModelScope.launch {
             initialUpdateCurrentPerson.loadCertificateOwner()
         }
+    }
+
+    // The shared sync state goes back to idle with the list, so the next list's spinner follows its own sync.
+    override fun onCleared() {
+        (observeCurrentPersonUpdateStatus.personRepository as PersonSyncRepository).syncProgress.value = ActionDismiss
     }
 
     /**
@@ -135,7 +141,7 @@ class CertificateListViewModel(
     }
 
     fun refresh() {
-        ApplicationScope.scope.launch { updateCurrentPerson() }
+        viewModelScope.launch { updateCurrentPerson() }
     }
 
     /** Makes the swiped row's certificate the current one, which the delete's audit entry names, and asks to delete its code. */

@@ -1,11 +1,13 @@
 package dgc.feature.person.system
 
 import android.os.Looper
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.consent.PersonId
 import app.people.flow.CurrentPersonResolver
 import app.people.flow.NavigationController
 import app.people.flow.PersonInput
+import app.message.dao.WalletAuditLogDao
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import config.ServerUrl
@@ -18,6 +20,7 @@ import dgc.app.wallet.system.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +74,30 @@ class CertificateListSyncTest {
         gate.hold("person/p-1001/dgc")
         holder.viewModel.refresh()
         assertFalse(leaveAndOpenTheHolderAgain(host).viewModel.state.loadingVisible)
+    }
+
+    @Test
+    fun deactivatingTheAppDuringAListsSyncLeavesTheWipedAuditLogEmpty() {
+        val host = startOnDashboard().first.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
+        // The holder's certificates are on their way when the user goes back and deactivates the app.
+        gate.hold("person/p-1001/dgc")
+        openList(host, "p-1001")
+        await { gate.arrived.count == 0L }
+        host.navController.popBackStack()
+        waitFor { host.navController.currentDestination?.id == R.id.homeFragment }
+        host.navController.navigate(R.id.action_homeFragment_to_settingsFragment)
+        waitFor { host.navController.currentDestination?.id == R.id.settingsFragment }
+        host.navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
+        waitFor { host.navController.currentDestination?.id == R.id.deactivationFragment }
+        val activity = host.requireActivity()
+        "111111".forEach {
+            activity.findViewById<View>(activity.resources.getIdentifier("pin_$it", "id", activity.packageName))!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        waitFor { host.navController.currentDestination?.id == R.id.welcomeDialogFragment }
+        gate.release.countDown()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100) }
+        assertEquals(emptyList<String>(), runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs().map { it.auditLog } })
     }
 
     private fun openTheSyncedHolder(): Pair<NavHostFragment, CovidDetailFragment> {
