@@ -82,9 +82,7 @@ class CertificateListSyncTest {
         // The holder's certificates are on their way when the user goes back and deactivates the app.
         gate.hold("person/p-1001/dgc")
         openList(host, "p-1001")
-        await { gate.arrived.count == 0L }
-        host.navController.popBackStack()
-        waitFor { host.navController.currentDestination?.id == R.id.homeFragment }
+        leaveTheList(host)
         host.navController.navigate(R.id.action_homeFragment_to_settingsFragment)
         waitFor { host.navController.currentDestination?.id == R.id.settingsFragment }
         host.navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
@@ -109,13 +107,18 @@ class CertificateListSyncTest {
 
     /** Goes back once the held answer is on its way, lets it come, and opens the holder's list again. */
     private fun leaveAndOpenTheHolderAgain(host: NavHostFragment): CovidDetailFragment {
-        await { gate.arrived.count == 0L }
-        host.navController.popBackStack()
-        waitFor { host.navController.currentDestination?.id == R.id.homeFragment }
+        leaveTheList(host)
         gate.release.countDown()
         val again = openList(host, "p-1001")
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100) }
         return again
+    }
+
+    /** Goes back to the dashboard once the held answer is on its way. */
+    private fun leaveTheList(host: NavHostFragment) {
+        await { gate.arrived.count == 0L }
+        host.navController.popBackStack()
+        waitFor { host.navController.currentDestination?.id == R.id.homeFragment }
     }
 
     private fun openList(host: NavHostFragment, person: String): CovidDetailFragment {
