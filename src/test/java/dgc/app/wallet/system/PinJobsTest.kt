@@ -58,7 +58,7 @@ class PinJobsTest {
     private lateinit var navController: NavController
 
     @Test
-    fun aMismatchedConfirmationStartsTheCreationAgainWithItsMessage() {
+    fun aMismatchedConfirmationStartsTheCreationAgainWithItsMessageAndNotNowSkipsBiometrics() {
         startOnPinCreation()
         val koin = GlobalContext.get()
 
@@ -80,6 +80,11 @@ class PinJobsTest {
         awaitDestination(R.id.largeContentCard)
         assertEquals(PinHasher.hashPin(Pin("111111".toCharArray())).value,
             koin.get<AppContextHolder>().preferences().getString("PIN_HASH", null))
+
+        // "Not now" goes on to activation without biometrics.
+        view(R.id.secondary_button).performClick()
+        awaitDestination(R.id.activationFragment)
+        assertFalse(koin.get<AppContextHolder>().preferences().getBoolean("USE_BIOMETRY", false))
     }
 
     @Test
