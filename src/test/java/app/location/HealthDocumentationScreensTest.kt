@@ -23,6 +23,10 @@ import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
 import app.auth.HealthDao
 import app.auth.DownloadedDocument
+import app.auth.HealthDocument
+import app.auth.HealthDocumentDao
+import app.auth.HealthLocationEo
+import app.auth.HealthLocationWithDocumentsEo
 import java.time.OffsetDateTime
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -72,6 +76,11 @@ class HealthDocumentationScreensTest {
         earlierRoots = allRoots().toSet()
         val koin = GlobalContext.get()
         val navController = startOnDashboard().second
+        // The related person's document at the same care location stays his own.
+        runBlocking {
+            koin.get<HealthDocumentDao>().updateDocuments(listOf(HealthLocationWithDocumentsEo(HealthLocationEo("loc-1", "p-1002", "t-2", "Nemocnice Praha", "00064165"),
+                listOf(HealthDocument("loc-1", "p-1002", "doc-2", "1.2.203.2", "VACCINATION", "Očkovací průkaz", OffsetDateTime.now())))), null)
+        }
         // The dashboard's entry opens the account holder's locations.
         await { "Health documentation" in texts() }
         click("Health documentation")
@@ -79,6 +88,7 @@ class HealthDocumentationScreensTest {
         assertTrue("Company ID: 00064165" in texts())
         click("Nemocnice Praha")
         await { navController.currentDestination?.id == R.id.healthDocumentationDocumentsFragment && "Propouštěcí zpráva" in texts() }
+        assertTrue("Očkovací průkaz" !in texts())
         click("Propouštěcí zpráva")
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
         // A copy stored as HTML shows as text.

@@ -1,5 +1,6 @@
 package app.location.usecase
 
+import app.auth.HealthLocationWithDocumentsEo
 import app.consent.PersonId
 import app.health.document.CollectorAdapter
 import app.health.document.HealthDocumentRepository
@@ -34,7 +35,12 @@ class ObserveLocationUpdateStatusUseCase(private val store: StateStore) {
 class ObserveLocationsUseCase(val repository: HealthDocumentRepository) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(personId: PersonId): Flow<List<HealthLocation>> = CollectorAdapter(
-        repository.healthLocationDao.observeLocations().map { all -> all.filter { it.location.personId == personId.value } },
+        // The relation hangs every document of an identifier on each location with it; a location
+        // keeps its own person's documents.
+        repository.healthLocationDao.observeLocations().map { all ->
+            all.filter { it.location.personId == personId.value }
+                .map { HealthLocationWithDocumentsEo(it.location, it.documents.filter { d -> d.personId == personId.value }) }
+        },
         repository,
         1,
     ) as Flow<List<HealthLocation>>
