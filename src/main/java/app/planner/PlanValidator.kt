@@ -59,7 +59,7 @@ class PlanValidator(val validatorRepository: ValidationEngine) {
     }
 
     companion object {
-        // Follows consecutive intervals from [time] until one reaches past [end] or is unlimited
+        // Follows consecutive intervals from [time] until one reaches [end] or is unlimited
         private fun isValidAt(time: OffsetDateTime, end: OffsetDateTime,
                 validIntervals: List<ValidationInterval>): Boolean {
             // An interval matches when time lies within min..max, or lies past max on an unlimited
@@ -70,7 +70,7 @@ class PlanValidator(val validatorRepository: ValidationEngine) {
             }
             return if (validIntervalWithToday != null) {
                 val validIntervalEnd = validIntervalWithToday.max.date.startOfDayUtc()
-                if (validIntervalEnd.isAfter(end) || validIntervalWithToday.isUnlimited == true) {
+                if (!validIntervalEnd.isBefore(end) || validIntervalWithToday.isUnlimited == true) {
                     true
                 } else {
                     // Continues from the day after this interval's max; time only moves forward,

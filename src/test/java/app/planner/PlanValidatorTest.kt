@@ -12,7 +12,7 @@ import org.junit.Test
 class PlanValidatorTest {
 
     @Test
-    fun aCertificateStartingTheDayAfterTheFirstDayCarriesTheChain() {
+    fun theChainCoversTheDaysBetweenTheFirstAndLastDayWithBothEnds() {
         val chain = PlanValidator.Companion::class.java
             .getDeclaredMethod("isValidAt", OffsetDateTime::class.java, OffsetDateTime::class.java, List::class.java)
             .apply { isAccessible = true }
@@ -24,5 +24,9 @@ class PlanValidatorTest {
         // A day that no certificate covers breaks it.
         val gap = listOf(covered[0], interval(LocalDate.of(2027, 1, 3), LocalDate.of(2027, 2, 1)))
         assertEquals(false, chain.invoke(PlanValidator.Companion, between, between, gap))
+        // A trip from 1 to 4 January: a certificate ending on the 3rd, the last day between, closes the chain.
+        val lastBetween = between.plusDays(1)
+        val toLastDay = listOf(covered[0], interval(LocalDate.of(2027, 1, 2), LocalDate.of(2027, 1, 3)))
+        assertEquals(true, chain.invoke(PlanValidator.Companion, between, lastBetween, toLastDay))
     }
 }
