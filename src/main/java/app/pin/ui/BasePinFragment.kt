@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import app.pin.PinBaseViewModel
 import app.pin.PinState
 import androidx.viewbinding.ViewBinding
@@ -57,23 +58,23 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
     override fun B.bindViews() {
         val binding = this
         with(binding.getRoot()) {
-            errorContainer = requireViewById(2131296635)
-            errorMessage = requireViewById(2131296637)
-            hint = requireViewById(2131296688)
-            indicator = requireViewById(2131296706)
-            pin1 = requireViewById(2131296895)
-            pin2 = requireViewById(2131296896)
-            pin3 = requireViewById(2131296897)
-            pin4 = requireViewById(2131296898)
-            pin5 = requireViewById(2131296899)
-            pin6 = requireViewById(2131296900)
-            pin7 = requireViewById(2131296901)
-            pin8 = requireViewById(2131296902)
-            pin9 = requireViewById(2131296903)
-            pin0 = requireViewById(2131296894)
-            backspace = requireViewById(2131296472)
-            biometric = requireViewById(2131296478)
-            toolbar = requireViewById(2131297097)
+            errorContainer = ViewCompat.requireViewById(this, 2131296635)
+            errorMessage = ViewCompat.requireViewById(this, 2131296637)
+            hint = ViewCompat.requireViewById(this, 2131296688)
+            indicator = ViewCompat.requireViewById(this, 2131296706)
+            pin1 = ViewCompat.requireViewById(this, 2131296895)
+            pin2 = ViewCompat.requireViewById(this, 2131296896)
+            pin3 = ViewCompat.requireViewById(this, 2131296897)
+            pin4 = ViewCompat.requireViewById(this, 2131296898)
+            pin5 = ViewCompat.requireViewById(this, 2131296899)
+            pin6 = ViewCompat.requireViewById(this, 2131296900)
+            pin7 = ViewCompat.requireViewById(this, 2131296901)
+            pin8 = ViewCompat.requireViewById(this, 2131296902)
+            pin9 = ViewCompat.requireViewById(this, 2131296903)
+            pin0 = ViewCompat.requireViewById(this, 2131296894)
+            backspace = ViewCompat.requireViewById(this, 2131296472)
+            biometric = ViewCompat.requireViewById(this, 2131296478)
+            toolbar = ViewCompat.requireViewById(this, 2131297097)
             toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
             // The toolbar text is set only when a custom title is given.
             titleResId?.let {
@@ -81,7 +82,7 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
                 toolbar.setToolbarText(binding.resolveString(getDefaultTitleResId()))
             }
             messageResId?.let {
-                requireViewById<TextView>(2131297093).text = binding.resolveString(it)
+                ViewCompat.requireViewById<TextView>(this, 2131297093).text = binding.resolveString(it)
             }
             hintResId?.let {
                 hint.text = binding.resolveString(it)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -49,8 +50,8 @@ abstract class BaseScannerFragment<VM : BaseScannerViewModel>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.requireViewById<Toolbar>(R.id.toolbar).setTitle(titleRes)
-        view.requireViewById<TextView>(R.id.scanner_hint).setText(hintRes)
+        ViewCompat.requireViewById<Toolbar>(view, R.id.toolbar).setTitle(titleRes)
+        ViewCompat.requireViewById<TextView>(view, R.id.scanner_hint).setText(hintRes)
         askedForCamera = false
         viewLifecycleOwner.lifecycleScope.launch {
             permissions.rationaleAnswers.collect { (permission, showRationale) ->
