@@ -126,7 +126,7 @@ class MessageRepository(
 
     /** Every stored message, newest first, emitted again whenever the MessageEo table changes. */
     fun observeMessages(): Flow<List<Message>> {
-        val query = RoomQuery.acquire(0, "SELECT * FROM MessageEo ORDER BY displayDate DESC")
+        val query = RoomQuery.acquire(0, "SELECT * FROM MessageEo ORDER BY julianday(displayDate) DESC")
         return ne.f_2.q(messageDao.database, false, arrayOf("MessageEo"), MessageQueryTask(messageDao, query, 0))
             .map { rows ->
                 (rows as List<*>).map {

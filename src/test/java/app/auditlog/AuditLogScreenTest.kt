@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import wallet.audit.WalletAuditLog
+import java.util.TimeZone
 
 /**
  * The audit log's screens from the start: the settings row that opens the list, its errors-only switch, and the
@@ -39,13 +40,16 @@ import wallet.audit.WalletAuditLog
 class AuditLogScreenTest {
 
     private val koin get() = GlobalContext.get()
+    private val zone = TimeZone.getDefault()
 
     @Test
     fun theSettingsRowOpensTheListWhoseSwitchShowsOnlyErrorsAndWhoseShareItemSharesOnAgreement() {
         val server = startStandInServer()
         runBlocking {
+            // The logon in Prague; the failed certificate PDF (as its download logs it) later, in New York.
+            TimeZone.setDefault(TimeZone.getTimeZone("Europe/Prague"))
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "APP_LOGON"))
-            // A failed certificate PDF, as its download logs it.
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
             koin.get<PdfErrorLogger>().logPdfError("UNKNOWN_ERROR")
         }
         val (activity, navController) = startOnDashboard()
@@ -60,6 +64,9 @@ class AuditLogScreenTest {
         val views = screen.binding!!
         fun rows() = (views.recyclerView.adapter as InfoItemAdapter).currentList.map { it as AuditLogItem }
         waitFor { rows().any { it.actionText == R.string.audit_action_app_logon } }
+        // Newest first by the moment, not by the local clock's text.
+        assertTrue(rows().indexOfFirst { it.actionText == R.string.audit_action_err_pdf_file } <
+            rows().indexOfLast { it.actionText == R.string.audit_action_app_logon })
         views.switchControl.isChecked = true
         waitFor { rows().isNotEmpty() && rows().all { it.errorText != null } }
         assertTrue(rows().any { it.actionText == R.string.audit_action_err_pdf_file && it.errorText == R.string.audit_error_unknown })
@@ -80,6 +87,7 @@ class AuditLogScreenTest {
 
     @After
     fun tearDown() {
+        TimeZone.setDefault(zone)
         koin.get<DgcDatabase>().close()
         RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
         stopKoin()

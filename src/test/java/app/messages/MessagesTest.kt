@@ -42,6 +42,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import java.time.OffsetDateTime
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -111,6 +112,11 @@ class MessagesTest {
         waitFor { storedMessages().any { it.messageId == 2L } }
         val stored = storedMessages().map { it.messageId to it.messageSentListId }
         assertTrue(stored.containsAll(listOf(1L to 501L, 2L to 502L)))
+        // Newest first by the moment: message 1 moved to 07:30 UTC of 4 May, given in winter time, is after message 3 (07:00 UTC).
+        val first = storedMessages().first { it.messageId == 1L }
+        runBlocking { koin.get<MessageRepository>().saveMessage(with(first) { Message(messageId, title, content,
+            OffsetDateTime.parse("2024-05-04T08:30:00+01:00"), isRead, personId, personName, birthDate, messageSentListId, checkValue) }) }
+        assertEquals(1L, storedMessages().first().messageId)
         // The fetched messages are unread: the messages button carries its badge.
         waitFor { dashboard.state.hasUnreadMessages }
     }

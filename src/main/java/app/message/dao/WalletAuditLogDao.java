@@ -39,7 +39,7 @@ public final class WalletAuditLogDao implements WalletAuditLogAccess {
         return ne.f_2.u(database, task, continuation);
     }
 
-    private static final String SELECT_ALL = "SELECT * FROM WalletAuditLogEo ORDER BY createWhen DESC";
+    private static final String SELECT_ALL = "SELECT * FROM WalletAuditLogEo ORDER BY julianday(createWhen) DESC";
 
     /** One-shot read; the query is released after it. */
     @Override
