@@ -42,7 +42,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import java.time.OffsetDateTime
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -56,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.OffsetDateTime
 
 /** The stand-in server's recipient entry of a message (null once deleted there). */
 internal fun serverRecipient(baseUrl: String, sentListId: Long): JSONObject? {
