@@ -50,6 +50,8 @@ public final class CreatePinViewModel extends PinEntryViewModel {
     @java.lang.Override()
     public final void onPinEntered(@org.jetbrains.annotations.NotNull()
     Pin pin) {
+        // A complete PIN starts a new round: the last round's mismatch no longer applies.
+        setState(PinProgressState.copy$default((PinProgressState) getState(), null, null, null, 5));
         CreatePin createPin = this.createPin;
         SessionStoreHolder pinHolder = (SessionStoreHolder) createPin.pinHolder;
         // The PIN is kept, not wiped, because the confirmation step compares against it.

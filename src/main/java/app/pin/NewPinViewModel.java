@@ -36,6 +36,8 @@ public final class NewPinViewModel extends PinEntryViewModel {
     @Override
     public final void onPinEntered(Pin pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
+        // A complete PIN starts a new round: the last round's mismatch no longer applies.
+        setState(PinProgressState.copy$default((PinProgressState) getState(), null, null, null, 5));
         ChangePinDependencies changePin = this.changePin;
         SessionStore sessionStore = (SessionStore) changePin.changePinRepository;
         // Replaces any PIN already in the session store without wiping it first.

@@ -133,8 +133,8 @@ public final class CoroutineAction extends k_2 implements Function0 {
                 // unknown.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DeviceItem deviceItem : iterable) {
-                    // Mask 23 keeps every field except the two given flags, which are cleared on
-                    // every item.
+                    // Mask 23 keeps every field but deviceToDelete, which is cleared on every item
+                    // (isLoading is kept).
                     arrayList.add(DeviceItem.copy$default(deviceItem, false, false, 23));
                 }
                 // Mask 5 keeps the first and third fields from the old state and replaces the item
@@ -183,8 +183,8 @@ public final class CoroutineAction extends k_2 implements Function0 {
                 Iterable<MandateItem> iterable2 = (Iterable) ((DeviceListState) devicesViewModelBase2.getState()).items;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (MandateItem mandateItem : iterable2) {
-                    // Same pattern as case 8 with mask 95, so every mandate item has both flags
-                    // cleared.
+                    // Same pattern as case 8 with mask 95: mandateToDelete is cleared on every item,
+                    // isLoading kept.
                     arrayList2.add(MandateItem.copy$default(mandateItem, false, false, 95));
                 }
                 devicesViewModelBase2.setState(DeviceListState.copy$default(deviceListState2, null, arrayList2, false, deviceDialog, 5));
