@@ -43,6 +43,9 @@ class SettingsSwitchTest {
 
         // The switch as a user taps it: its click action in the screen's semantics.
         idle { switchState(activity.window.decorView) == ToggleableState.Off }
+        // TalkBack reads the switch by its title.
+        assertEquals(listOf(activity.getString(R.string.settings_use_biometry)),
+            switchNode(activity.window.decorView).config[SemanticsProperties.Text].map { it.text })
         switchNode(activity.window.decorView).config[SemanticsActions.OnClick].action!!.invoke()
         idle { switchState(activity.window.decorView) == ToggleableState.On }
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.appcompat.app.AlertDialog
@@ -95,6 +96,9 @@ class CovidDetailScreenTest {
         assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
         // Over its status line, the row names the vaccine product (no value-set entry: its code).
         assertEquals("EU/1/20/1528", row.description)
+        // TalkBack reads the row's status icon by the description the adapter gives it.
+        val icon = binding.list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.icon)!!
+        assertTrue(icon.contentDescription.isNotEmpty() && icon.isImportantForAccessibility)
         assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
         // With the person's mandate, the place footer says which country's rules the states follow.
         assertTrue(binding.fragmentHost.isVisible && !binding.footerPanel.isVisible)

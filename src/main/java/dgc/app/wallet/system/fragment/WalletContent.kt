@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
@@ -103,12 +104,13 @@ fun SettingsScreen(viewModel: SettingsViewModel, contactViewModel: ContactViewMo
                     val text = item.messageRes
                     val rowModifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)
                     when {
-                        item is ToggleMessage -> Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
+                        // One labelled control, as the first commit's switch row with its title.
+                        item is ToggleMessage -> Row(rowModifier.toggleable(item.flag) {
+                            ClickHandler(2, 0, SettingsViewModel::class.java, viewModel, "setUseBiometry",
+                                "setUseBiometry(Lapp/dialog/ToggleMessage;Z)V").invoke(item, it)
+                        }, verticalAlignment = Alignment.CenterVertically) {
                             Text(stringResource(text), Modifier.weight(1f))
-                            Switch(item.flag, {
-                                ClickHandler(2, 0, SettingsViewModel::class.java, viewModel, "setUseBiometry",
-                                    "setUseBiometry(Lapp/dialog/ToggleMessage;Z)V").invoke(item, it)
-                            })
+                            Switch(item.flag, null)
                         }
                         item is ResourceMessage -> Text(stringResource(text!!), rowModifier.clickable {
                             ActionHandler(1, viewModel, SettingsViewModel::class.java, "onMenuItemClick",
