@@ -15,15 +15,16 @@ import app.message.dao.WalletAuditLogDao
 import app.people.flow.ClearPersonsUseCase
 import app.people.flow.CurrentPersonRepository
 import app.people.flow.PersonRepository
-import app.support.AppUtils
-import app.ui.compose.ActionHandler
+import dgc.app.wallet.system.R
+import dgc.app.wallet.system.await
+import dgc.app.wallet.system.clickText
+import dgc.app.wallet.system.composeTexts
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.hc1
+import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import dgc.feature.person.system.DeletePersonFragment
 import dgc.generic.storage.data.DgcDatabase
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -36,8 +37,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Deleting, hiding and wiping persons. */
+// A tall screen: the dashboard's list composes only the rows that it shows.
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class PersonRemovalTest {
 
@@ -74,21 +79,17 @@ class PersonRemovalTest {
         assertTrue(auditEntries().containsAll(listOf("PERSON_DELETE", "CRT_DELETE")))
     }
 
+    /** On the dashboard, a related person's "Hide" takes them off it, and the show-hidden switch brings them back. */
     @Test
-    fun aHiddenRelatedPersonIsMarkedAndTheSwitchRevealsHiddenPersons() {
-        val viewModel = AppUtils.getKoinViewModel(signedIn(), null, PersonsViewModel::class, null)
-        // As the dashboard starts the refresh.
-        viewModel.viewModelScope.launch { UpdateAllPersonsCoroutine(viewModel)() }
-        await { viewModel.state.relatedPersons.isNotEmpty() }
-        val petr = viewModel.state.relatedPersons.single() as RelatedPersonItem
-
-        runBlocking { viewModel.delayedAction(RelatedPersonItem(petr.personId, petr.name, true)) }
-        await { viewModel.state.hasHiddenPersons }
-        assertTrue((viewModel.state.relatedPersons.single() as RelatedPersonItem).isHidden)
-
-        // The dashboard's switch, through its click handler.
-        ActionHandler(1, viewModel, PersonsViewModel::class.java, "onShowHiddenPersons", "onShowHiddenPersons(Z)V", 0, 13).invoke(true)
-        await { viewModel.state.areHiddenPersonsRevealed }
+    fun aHiddenRelatedPersonLeavesTheDashboardAndTheSwitchShowsHiddenPersons() {
+        val screen = startOnDashboard().first.window.decorView
+        val step = Duration.ofMillis(50)
+        await(step, 300) { composeTexts(screen).any { "Petr" in it } }
+        clickText(screen) { it == screen.context.getString(R.string.persons_hide) }
+        val showHidden = screen.context.getString(R.string.persons_show_hidden)
+        await(step, 300) { composeTexts(screen).none { "Petr" in it } && showHidden in composeTexts(screen) }
+        clickText(screen) { it == showHidden }
+        await(step, 300) { composeTexts(screen).any { "Petr" in it } }
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -147,9 +148,11 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                     }
                     if (state.hasHiddenPersons) {
                         item {
-                            Row(verticalAlignment = Alignment.CenterVertically) {
+                            // One labelled control, as the settings' switch row.
+                            Row(Modifier.toggleable(state.areHiddenPersonsRevealed) { viewModel.handler("onShowHiddenPersons", "onShowHiddenPersons(Z)V", 13).invoke(it) },
+                                verticalAlignment = Alignment.CenterVertically) {
                                 Text(stringResource(R.string.persons_show_hidden), Modifier.weight(1f))
-                                Switch(state.areHiddenPersonsRevealed, onCheckedChange = { viewModel.handler("onShowHiddenPersons", "onShowHiddenPersons(Z)V", 13).invoke(it) })
+                                Switch(state.areHiddenPersonsRevealed, null)
                             }
                         }
                     }
