@@ -26,7 +26,7 @@ class VersionCheckerTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "2.0"
 
-        assertEquals(false, check(supported = "2.1", recommended = "2.2"))
+        assertEquals(false, check(supported = "2.1", recommended = "2.0"))
         assertEquals(false, check(supported = "1.5", recommended = "2.1"))
         assertEquals(true, check(supported = "1.5", recommended = "2.0"))
     }

@@ -119,6 +119,10 @@ class MessagesTest {
         assertEquals(1L, storedMessages().first().messageId)
         // The fetched messages are unread: the messages button carries its badge.
         waitFor { dashboard.state.hasUnreadMessages }
+        // Once every message is read, the badge goes.
+        runBlocking { storedMessages().forEach { koin.get<MessageRepository>().saveMessage(with(it) { Message(messageId, title, content,
+            displayDate, true, personId, personName, birthDate, messageSentListId, checkValue) }) } }
+        waitFor { !dashboard.state.hasUnreadMessages }
     }
 
     @Test

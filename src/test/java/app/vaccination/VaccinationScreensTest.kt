@@ -57,7 +57,7 @@ class VaccinationScreensTest {
 
     companion object {
         // The primary person gets a second COVID-19 dose, so that disease's row is a group, a third one with
-        // no type (both fields are optional) and a tetanus shot with no date.
+        // no type (both fields are optional), a tetanus shot with no date and an encephalitis one known only from NRHZS.
         private val server = run {
             val text = Files.readString(Path.of(StubServer.DEFAULT_DATA))
             val data = Files.createTempFile("wallet", ".json")
@@ -67,6 +67,7 @@ class VaccinationScreensTest {
                    "subject": {"ico": "00064165", "name": "Nemocnice Praha"}, "diseases": [{"code": "840539006", "name": "COVID-19"}]},
                 {"id": "vac-1001-3", "date": "2020-05-10T10:00:00+02:00", "name": "Comirnaty", "diseases": [{"code": "840539006", "name": "COVID-19"}]},
                 {"id": "vac-1001-4", "name": "Tetavax", "diseases": [{"code": "76902006", "name": "Tetanus"}]},
+                {"id": "vac-1001-5", "date": "2019-05-10T10:00:00+02:00", "name": "Encepur", "source": "NRHZS", "diseases": [{"code": "712986001", "name": "Encephalitis"}]},
                 {
           "id": "vac-1001-2""""))
             StubServer.start(data, 0).also {
@@ -90,8 +91,10 @@ class VaccinationScreensTest {
         // The source hint shows until it is confirmed; its flag is then stored.
         click("OK")
         await { appState("VACCINATION_SOURCE") == "true" && texts().none { it == "OK" } }
+        // The disease known only from NRHZS shows with "Show all by source".
+        assertTrue("Encephalitis" !in texts())
         click("Show all by source")
-        await { appState("show_all_vaccinations_by_source") == "true" }
+        await { appState("show_all_vaccinations_by_source") == "true" && "Encephalitis" in texts() }
         click("Menu")
         await { "Help" in texts() }
         System.setProperty("firebase.remoteconfig.ezkarta_help_url", "https://help.example/wallet")

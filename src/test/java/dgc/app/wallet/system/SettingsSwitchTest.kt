@@ -14,7 +14,7 @@ import app.auth.AppContextHolder
 import app.people.flow.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,19 +38,22 @@ class SettingsSwitchTest {
             .setCanAuthenticate(true)
         val koin = GlobalContext.get()
         val (activity, navController) = startOnDashboard()
+        // A choice stored before shows.
+        koin.get<AppContextHolder>().preferences().edit().putBoolean("USE_BIOMETRY", true).commit()
         koin.get<NavigationController>().openSettings()
         idle { navController.currentDestination?.id == R.id.settingsFragment }
+        idle { switchState(activity.window.decorView) == ToggleableState.On }
+        assertEquals(ToggleableState.On, switchState(activity.window.decorView))
 
         // The switch as a user taps it: its click action in the screen's semantics.
-        idle { switchState(activity.window.decorView) == ToggleableState.Off }
         // TalkBack reads the switch by its title.
         assertEquals(listOf(activity.getString(R.string.settings_use_biometry)),
             switchNode(activity.window.decorView).config[SemanticsProperties.Text].map { it.text })
         switchNode(activity.window.decorView).config[SemanticsActions.OnClick].action!!.invoke()
-        idle { switchState(activity.window.decorView) == ToggleableState.On }
+        idle { switchState(activity.window.decorView) == ToggleableState.Off }
 
-        assertEquals(ToggleableState.On, switchState(activity.window.decorView))
-        assertTrue(koin.get<AppContextHolder>().preferences().getBoolean("USE_BIOMETRY", false))
+        assertEquals(ToggleableState.Off, switchState(activity.window.decorView))
+        assertFalse(koin.get<AppContextHolder>().preferences().getBoolean("USE_BIOMETRY", true))
     }
 
     private fun switchNode(root: View) = (composeView(root)!!.getChildAt(0) as ViewRootForTest).semanticsOwner

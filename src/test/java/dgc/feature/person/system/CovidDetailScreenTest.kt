@@ -3,6 +3,7 @@ package dgc.feature.person.system
 import android.app.DownloadManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.WindowManager
 import android.widget.ImageView
@@ -36,6 +37,10 @@ import app.certificate2.CacheBinding
 import app.certificate.download.CertificateDownloader
 import app.ui.binding.DetailScreenBinding
 import certificate.detail.PersonListAdapter
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import dgc.app.wallet.system.R
 import dgc.generic.country.system.WalletCountryFooterFragment
 import dgc.app.wallet.system.endInstall
@@ -96,9 +101,10 @@ class CovidDetailScreenTest {
         assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
         // Over its status line, the row names the vaccine product (no value-set entry: its code).
         assertEquals("EU/1/20/1528", row.description)
-        // TalkBack reads the row's status icon by the description the adapter gives it.
+        // TalkBack reads the row's status icon by its status: this row is not valid.
         val icon = binding.list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.icon)!!
-        assertTrue(icon.contentDescription.isNotEmpty() && icon.isImportantForAccessibility)
+        assertEquals(icon.context.getString(R.string.cert_status_invalid_description), icon.contentDescription.toString())
+        assertTrue(icon.isImportantForAccessibility)
         assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
         // With the person's mandate, the place footer says which country's rules the states follow.
         assertTrue(binding.fragmentHost.isVisible && !binding.footerPanel.isVisible)
@@ -132,6 +138,10 @@ class CovidDetailScreenTest {
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
         val card = host.childFragmentManager.primaryNavigationFragment as CertificateFragment
         await { card.binding?.badge?.drawable != null }
+        // The QR image holds the certificate's code.
+        val bitmap = (card.binding!!.badge.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertEquals(row.item.qrCode.value, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
         assertEquals(row.item, GlobalContext.get().get<CacheBinding>().current)
         assertEquals(row.type, card.binding!!.toolbar.title)
         // The screen is at full brightness while the card shows, and back to the user's after.
