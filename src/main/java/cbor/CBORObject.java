@@ -47,8 +47,9 @@ public final class CBORObject {
         return wrap(value.get(key.value));
     }
 
+    /** A text string's text; another value (a CWT ID is a byte string) in CBOR's notation, as the parser only logs these claims. */
     public String asText() {
-        return value.AsString();
+        return value.getType() == com.upokecenter.cbor.CBORType.TextString ? value.AsString() : value.toString();
     }
 
     public long asLong() {

@@ -100,7 +100,8 @@ internal fun hc1(
     val certificate = CBORObject.FromJSONString(
         """{"ver":"1.3.0","nam":{"fn":"Novakova","fnt":"NOVAKOVA","gn":"Jana","gnt":"JANA"},"dob":"1985-03-12",$entry}"""
     )
-    val claims = CBORObject.NewMap().Add(1, "CZ").Add(-260, CBORObject.NewMap().Add(1, certificate))
+    // With a CWT ID (cti, key 7), a byte string (RFC 8392).
+    val claims = CBORObject.NewMap().Add(1, "CZ").Add(7, byteArrayOf(0x0a, 0x1b)).Add(-260, CBORObject.NewMap().Add(1, certificate))
     val sign1 = CBORObject.NewArray().Add(CBORObject.NewMap().Add(1, -7).EncodeToBytes())
         .Add(CBORObject.NewMap()).Add(claims.EncodeToBytes()).Add(ByteArray(64))
     val zipped = ByteArrayOutputStream()
