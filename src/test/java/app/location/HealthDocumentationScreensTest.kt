@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
+import java.nio.charset.Charset
 import java.nio.file.Files
 import java.nio.file.Path
 
@@ -91,13 +92,13 @@ class HealthDocumentationScreensTest {
         assertTrue("Očkovací průkaz" !in texts())
         click("Propouštěcí zpráva")
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
-        // A copy stored as HTML shows as text.
+        // A copy stored as HTML shows as text, read in the charset that its type names.
         runBlocking {
             koin.get<HealthDao>().saveDocument(DownloadedDocument("loc-1", "p-1001", "doc-1", "1.2.203.1", "de",
-                OffsetDateTime.now(), "<p>Entlassungsbericht</p>".toByteArray(), "text/html"))
+                OffsetDateTime.now(), "<p>Entlassungsbericht Žofie Čermáková</p>".toByteArray(Charset.forName("windows-1250")), "text/html; charset=windows-1250"))
         }
         click("Deutsch")
-        await { texts().any { "Entlassungsbericht" in it } }
+        await { texts().any { "Entlassungsbericht Žofie Čermáková" in it } }
         click("Navigate up")
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment }
         click("English")

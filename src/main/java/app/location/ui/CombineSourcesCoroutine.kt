@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class CombineSourcesCoroutine(
     private val viewModel: DocumentViewModel,
@@ -26,7 +27,7 @@ class CombineSourcesCoroutine(
                 viewModel.state = when {
                     result == null -> DocumentState(state.title, state.dialog, null, null, state.test, LoadingState.FAILED, state.remoteId)
                     result.mimeType?.contains("html") == true -> DocumentState(
-                        state.title, state.dialog, String(result.content), null, state.test, LoadingState.LOADED, state.remoteId,
+                        state.title, state.dialog, String(result.content, result.mimeType.toMediaTypeOrNull()?.charset() ?: Charsets.UTF_8), null, state.test, LoadingState.LOADED, state.remoteId,
                     )
                     else -> DocumentState(
                         state.title, state.dialog, null,
