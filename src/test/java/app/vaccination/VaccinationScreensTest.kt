@@ -107,6 +107,11 @@ class VaccinationScreensTest {
         // A failed sync says so.
         GlobalContext.get().get<VaccinationRepository>().scope.value = VaccinationLoadState.Error
         await { "No internet connection." in texts() }
+        // Opened again, the list tries again: its sync's result replaces the failure.
+        click("Navigate up")
+        await { navController.currentDestination?.id == R.id.homeFragment }
+        GlobalContext.get().get<NavigationController>().openVaccinationListFromDashBoard()
+        await { navController.currentDestination?.id == R.id.vaccinationFragment && "COVID-19" in texts() && "No internet connection." !in texts() }
         // With none stored, the list says so.
         runBlocking { GlobalContext.get().get<VaccinationDao>().deleteAll() }
         await { "No vaccinations." in texts() }
