@@ -89,6 +89,12 @@ class DirectoryRefreshTest {
         open()
         waitFor { lastUpdate()!! >= fetched }
         assertTrue(lastUpdate()!!.isAfter(recent.plus(1, ChronoUnit.HOURS)))
+
+        // On a phone in Czech, the links' Czech names.
+        RuntimeEnvironment.setQualifiers("cs")
+        val czech = open()
+        waitFor { !(czech.state as DirectoryState).isLoading && (czech.state as DirectoryState).items.isNotEmpty() }
+        assertEquals(listOf("Nápověda", "Zdravotní dokumentace"), (czech.state as DirectoryState).items.map { (it as DirectoryItem).name }.sorted())
     }
 
     @After

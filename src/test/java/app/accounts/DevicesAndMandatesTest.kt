@@ -8,6 +8,7 @@ import app.ui.compose.ActionHandler
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
+import app.message.dao.WalletAuditLogDao
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import ext.resolveViewModel
@@ -55,6 +56,8 @@ class DevicesAndMandatesTest {
         CoroutineAction(0, viewModel, DevicesViewModel::class.java, "removeDevice", "removeDevice()V", 0, 7).invoke()
         await { viewModel.state.items.size == 1 }
         assertTrue(viewModel.state.items.single().currentInstallation)
+        // The removal is in the activity log, with the device's name.
+        await { runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "DEVICE_DELETE_SUCCESS" && it.deviceName == "Tablet" } }
     }
 
     @Test

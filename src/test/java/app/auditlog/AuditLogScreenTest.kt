@@ -70,6 +70,9 @@ class AuditLogScreenTest {
         views.switchControl.isChecked = true
         waitFor { rows().isNotEmpty() && rows().all { it.errorText != null } }
         assertTrue(rows().any { it.actionText == R.string.audit_action_err_pdf_file && it.errorText == R.string.audit_error_unknown })
+        // Turned off again, the switch stays off and every entry shows again.
+        views.switchControl.isChecked = false
+        waitFor { !views.switchControl.isChecked && rows().any { it.actionText == R.string.audit_action_app_logon } }
 
         views.toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
         waitFor { navController.currentDestination?.id == R.id.walletAuditLogShareFragment }

@@ -33,6 +33,8 @@ import org.junit.After
 import org.junit.AfterClass
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +106,10 @@ class HealthDocumentationScreensTest {
         click("English")
         // The viewer draws the PDF's page (described by its number).
         await { navController.currentDestination?.id == R.id.healthDocumentationPdfFragment && roots().flatMap { semantics(it) }.any { "0" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        // The copy stored for English is the one the server sent in English.
+        val english = { runBlocking { koin.get<HealthDao>().getDocument("loc-1", "p-1001", "doc-1", "1.2.203.1", "en") } }
+        await { english() != null }
+        Loader.loadPDF(english()!!.content).use { PDFTextStripper().getText(it) }.let { assertTrue(it, "Language: en" in it) }
         click("Share PDF")
         await { "Share document" in texts() }
         click("Share")

@@ -1,6 +1,7 @@
 package app.person
 
 import app.auth.DeviceLoginManager
+import app.auth.PersonOption
 import app.auth.RemotePersonEo
 import app.auth.SessionHolder
 import app.auth.WalletDeleteApi
@@ -69,6 +70,9 @@ class PersonSyncTest {
         assertTrue((jana.contacts.single { it is HealthDocumentationConsent } as HealthDocumentationConsent).allowed)
         val logs = koin().get<WalletAuditLogDao>().loadLogs().map { it.auditLog }
         assertEquals(listOf("APP_ACTIVATION", "PERSON_ADD", "PERSON_ADD", "PERSON_DELETE"), logs.sorted())
+        // A permission stored as withdrawn (as a refresh stores the server's) is not among her consents.
+        repository.remotePersonDao.addPersonOptions(listOf(PersonOption("p-1001", "ezk.4", false)))
+        assertTrue(repository.observeRemotePersons().first().single { it.personId.value == "p-1001" }.contacts.none { it is HealthDocumentationConsent })
     }
 
     @Test

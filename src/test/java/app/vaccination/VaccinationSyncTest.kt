@@ -98,6 +98,11 @@ class VaccinationSyncTest {
         assertEquals(listOf("Vaxigrip Tetra", "Comirnaty"), runBlocking { koin.get<VaccinationRepository>().loadVaccinations("p-1001").first() }.map { it.vaccineName })
         val added = runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.filter { it.auditLog == "VACCINATION_ADD" }
         assertEquals(setOf("COVID-19", "Chřipka"), added.map { it.note }.toSet())
+        // Synced again, the vaccinations already stored add no entries.
+        koin.get<VaccinationRepository>().syncedRequests.remove(PersonId("p-1001"))
+        ClickActionRunner(0, list, VaccinationListViewModel::class.java, "onRefresh", "onRefresh()V", 0, 15).invoke()
+        waitForSync(PersonId("p-1001"))
+        assertEquals(2, runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.count { it.auditLog == "VACCINATION_ADD" })
 
         // Pull to refresh for the second person, whom the server answers 403: the mandate and the stored rows go.
         koin.get<CurrentPersonRepository>().person = person("p-1002")

@@ -21,9 +21,17 @@ class HolderConsentTest {
         val screen = activity.window.decorView
         // The holder's consents are stored after the persons, so the defaults show first.
         await({ composeTexts(screen).toString() }) { composeTexts(screen).containsAll(listOf("COVID certificates", "Vaccinations", "Registers")) }
+        // Petr's signpost opened and left first: the holder's "Vaccinations" still lists her own.
+        await { composeTexts(screen).any { "Petr" in it } }
+        clickText(screen) { "Petr" in it }
+        await { navController.currentDestination?.id == R.id.personSignpostFragment && "Vaccinations" in composeTexts(screen) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { navController.currentDestination?.id == R.id.homeFragment && "Vaccinations" in composeTexts(screen) }
 
         clickText(screen) { it == "Vaccinations" }
         await { navController.currentDestination?.id == R.id.vaccinationFragment }
+        // Hers: her COVID-19 vaccination, not Petr's tetanus one.
+        await({ composeTexts(screen).toString() }) { "COVID-19" in composeTexts(screen) && "Tetanus" !in composeTexts(screen) }
     }
 
     private fun await(shown: () -> String = { "" }, condition: () -> Boolean) {

@@ -53,6 +53,8 @@ class MandateWebTest {
         val view = webView!!
         val pageUrl = shadowOf(view).lastLoadedUrl
         assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "login?"))
+        // The portal is asked for the mandate list, not the device list.
+        assertTrue(pageUrl, "&Type=MandatList" in pageUrl)
         // The page has loaded, as the web view reports it (Robolectric's web view reports no progress).
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
         // The page, fetched as the web view would, leads to the return link; handed to the screen's web view client as the page would.

@@ -69,6 +69,8 @@ class PersonRegistersTest {
         await { navController.currentDestination?.id == R.id.registerFragment && "Registr kardiovaskulárních intervencí" in composeTexts(screen) }
         clickText(screen) { it == "Registr kardiovaskulárních intervencí" }
         await { windows().size > windowCount }
+        // The dialog names the register.
+        await { "Registr kardiovaskulárních intervencí" in composeTexts(windows().last()) }
         clickText(windows().last()) { it == "OK" }
         await { windows().size == windowCount }
         clickText(screen) { it == "Navigate up" }

@@ -139,6 +139,11 @@ class PinJobsTest {
         assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
         assertFalse(view(R.id.pin_1).isEnabled)
         assertEquals(3, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
+        // Two minutes on, the lock still holds: it lasts the remote config's minutes.
+        preferences.edit().putString("WRONG_PIN_ATTEMPT_LAST", Instant.now().minus(Duration.ofMinutes(2)).toString()).commit()
+        repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) }
+        assertEquals(activity.getString(R.string.pin_locked), text(R.id.pin_error_message))
+        assertFalse(view(R.id.pin_1).isEnabled)
     }
 
     @Test

@@ -8,11 +8,16 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.NavController
+import app.config.WalletRemoteConfig
+import app.consent.PersonId
+import app.convert.ValidityParametersLoader
 import app.dialog.ErrorMessage
 import app.flow4.PersonPickerState
 import app.flow4.PlannerPersonPickerViewModel
 import app.people.flow.NavigationController
+import app.people.flow.PersonRepository
 import app.planner.PlanEvaluator
+import app.planner.SelectedCountriesRepository
 import app.planner.SelectedDatesRepository
 import app.planner.SelectedPersonsRepository
 import app.sync.rules.VerificationSyncRepository
@@ -21,6 +26,7 @@ import dgc.generic.design.system.Switch
 import dgc.generic.planner.system.CalendarPickerView
 import dgc.generic.planner.system.PlannerPersonPickerFragment
 import java.time.LocalDate
+import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
@@ -113,6 +119,11 @@ class PlannerFlowTest {
         assertEquals("Czechia", root.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
         // Back from the result leads to the countries, not to the loading screen again.
         assertEquals(R.id.plannerCountryPickerFragment, navController.previousBackStackEntry?.destination?.id)
+        // A certificate that covers the trip passes it: Petr's valid one, once synced (Jana has none synced).
+        runBlocking { koin.get<PersonRepository>().syncPerson(PersonId("p-1002")) }
+        runBlocking { koin.get<PlanEvaluator>().evaluatePlan(koin.get<SelectedDatesRepository>().selectedDates.value!!, koin.get<PersonRepository>().getRemotePersons(),
+            koin.get<SelectedCountriesRepository>().selectedPlaces.toList(), OffsetDateTime.now(), ValidityParametersLoader(koin.get<WalletRemoteConfig>()).load()!!) }
+        assertEquals(mapOf("p-1001" to false, "p-1002" to true), koin.get<PlanEvaluator>().lastError.value!!.associate { it.id.value to it.allValid() })
 
         // "Plan again" clears the dates and the persons and opens the calendar in place of the old plan.
         root.findViewById<View>(R.id.action_button)!!.performClick()

@@ -14,6 +14,7 @@ import app.certificate.share.model.ContactInfo
 import app.consent.PersonId
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
+import app.message.dao.WalletAuditLogDao
 import dgc.app.wallet.system.R
 import dgc.app.wallet.system.await
 import dgc.app.wallet.system.endInstall
@@ -76,6 +77,8 @@ class ShareCertificateScreenTest {
         await { confirm.binding != null }
         confirm.binding!!.cta.performClick()
         await { koin.get<ShareCertificateRepository>().events.value == ShareCertificateEvent.Success("The certificate was received by City Hospital") }
+        // The sent certificate is in the activity log.
+        await { runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_SHARE" }.map { it.crtId } == listOf("URN:UVCI:01:CZ:PETR2") }
         // The result takes the confirmation's place and shows the service's answer.
         await { host.navController.currentDestination?.id == R.id.shareResultFragment }
         assertEquals(R.id.shareCertificateFragment, host.navController.previousBackStackEntry?.destination?.id)

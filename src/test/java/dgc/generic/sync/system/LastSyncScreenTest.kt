@@ -18,11 +18,15 @@ import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
 import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +45,12 @@ class LastSyncScreenTest {
         fun closeServer() = server.close()
     }
 
+    private val zone = TimeZone.getDefault()
+
     @Test
     fun theSettingsRowOpensTheLastSyncScreenWhoseButtonRunsTheSync() {
+        // A phone in a zone other than the JVM's UTC, so the shown time's zone can be told.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val koin = GlobalContext.get()
         // Data synced a moment ago is fresh, so only the button starts a sync.
         runBlocking { koin.get<AppStateDao>().saveAppState(AppState("last_verification_data_sync", Instant.now().toString())) }
@@ -65,7 +73,10 @@ class LastSyncScreenTest {
         assertEquals(1L, runBlocking { koin.get<SyncDaoHolder>().getLatestSyncedRevokedChangeId() })
         assertEquals(listOf("VR-CZ-0001"), runBlocking { koin.get<ValidityRuleDao>().getRulesByRuleSet(0, "CZ") }.map { it.id })
         assertEquals(listOf("VR-CZ-0001"), runBlocking { koin.get<ValidityRuleDao>().getRulesByRuleSet(-1, "CZ") }.map { it.id })
-        assertFalse(binding.lastSyncValue.text.isEmpty())
+        // The value is the sync's moment in the phone's zone; data synced just now brings no "old data" warning.
+        val synced = LocalDateTime.ofInstant(runBlocking { repository.lastSyncInstant() }!!, ZoneId.systemDefault())
+        await(shown = { binding.lastSyncValue.text.toString() }) { binding.lastSyncValue.text.toString() == synced.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)) }
+        assertEquals(View.GONE, binding.warningGroup.visibility)
 
         // Opened again while a sync runs, the screen keeps the running sync's state.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -80,6 +91,7 @@ class LastSyncScreenTest {
 
     @After
     fun tearDown() {
+        TimeZone.setDefault(zone)
         endInstall()
     }
 }
