@@ -69,6 +69,8 @@ class DevicesAndMandatesTest {
         CoroutineAction(0, viewModel, DevicesViewModelBase::class.java, "removeMandate", "removeMandate()V", 0, 15).invoke()
         await { viewModel.state.items.size == 1 }
         assertEquals("m-2", viewModel.state.items.single().id)
+        // The removal is in the activity log.
+        await { runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "MANDATE_REMOVE" } }
     }
 
     @Test

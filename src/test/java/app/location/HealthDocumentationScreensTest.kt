@@ -1,6 +1,7 @@
 package app.location
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -48,6 +49,7 @@ import stubs.server.StubServer
 import java.nio.charset.Charset
 import java.nio.file.Files
 import java.nio.file.Path
+import org.junit.Assert.assertArrayEquals
 
 /** Health documentation as a user goes through it: care locations, documents, language, the PDF and its share, the stored copy's delete, and back to the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,9 @@ class HealthDocumentationScreensTest {
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        // The shared stream is the stored English copy.
+        val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertArrayEquals(english()!!.content, RuntimeEnvironment.getApplication().contentResolver.openInputStream(stream)!!.readBytes())
         await { runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.any { it.auditLog == "HEALTH_DOCUMENTATION_CONSENT_SHARE_PDF" } }
         // Each screen's back arrow leads one step back, down to the dashboard; on the languages screen the
         // stored copies are deleted first, each once the question is confirmed.

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,15 @@ class MessageSwipeTest {
         list.attachedSwipe().onSwiped(list.findViewHolderForAdapterPosition(row())!!, ItemTouchHelper.LEFT)
         waitFor { storedMessages().none { it.messageSentListId == 504L } }
         assertNull(serverRecipient(server.baseUrl(), 504))
+        // A swipe on a lower row (501, the oldest) deletes that row's message, not the top row's.
+        fun rowOf(id: Long) = (list.adapter as MessageAdapter).currentList.indexOfFirst { (it as MessageListItem).model.messageSentListId == id }
+        waitFor { rowOf(501) > 0 && list.findViewHolderForAdapterPosition(rowOf(501)) != null }
+        list.attachedSwipe().onSwiped(list.findViewHolderForAdapterPosition(rowOf(501))!!, ItemTouchHelper.LEFT)
+        waitFor { storedMessages().none { it.messageSentListId == 501L } }
+        assertEquals(setOf(502L, 503L), storedMessages().map { it.messageSentListId }.toSet())
+        // A click on a row opens the message's detail.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { navController.currentDestination?.id == R.id.messageDetailFragment }
     }
 
     @After

@@ -45,6 +45,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -144,6 +145,13 @@ class MessagesTest {
         runBlocking { (SelectionToggle(3, null, 2) as suspend MessageListViewModel.(Boolean) -> Unit)(viewModel, false) }
         waitFor { !state().hideReadMessages }
         assertTrue(state().items.any { (it as MessageListItem).model.run { messageId == 1L && isRead } })
+        // Every message read and hidden: the list is empty, but there are messages, so no "no messages" notice.
+        runBlocking { storedMessages().forEach { koin.get<MessageRepository>().saveMessage(with(it) { Message(messageId, title, content,
+            displayDate, true, personId, personName, birthDate, messageSentListId, checkValue) }) } }
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (SelectionToggle(3, null, 2) as suspend MessageListViewModel.(Boolean) -> Unit)(viewModel, true) }
+        waitFor { state().hideReadMessages && state().items.isEmpty() }
+        assertFalse(state().emptyMessageVisible)
     }
 
     @Test
@@ -186,6 +194,8 @@ class MessagesTest {
         waitFor { storedMessages().none { it.messageSentListId == 503L } }
         assertNull(serverRecipient(server.baseUrl(), 503))
         assertNull(koin.get<MessageHolder>().message)
+        // Only p-1002's copy goes: message 2's copy for p-1001 (502) stays.
+        assertTrue(storedMessages().any { it.messageSentListId == 502L })
     }
 
     @Test

@@ -77,6 +77,8 @@ class ShareExportTest {
         assertTrue(uri.toString().endsWith(".hcert"))
         assertEquals(payload, application.contentResolver.openInputStream(uri)!!.reader().readText())
         waitFor { "CRT_SHARE_DATA" in runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.map { it.auditLog } }
+        // The entry names the certificate that was shared.
+        assertEquals(listOf("URN:UVCI:01:CZ:TEST1"), runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_SHARE_DATA" }.map { it.crtId })
         assertTrue(navController.currentDestination?.id != R.id.shareIntentConfirmFragment)
     }
 

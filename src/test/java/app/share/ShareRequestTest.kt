@@ -14,6 +14,7 @@ import dgc.feature.person.system.ShareDisclaimerFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,8 @@ class ShareRequestTest {
         disclaimer.binding!!.firstButton.performClick()
         waitFor { server.shareAnswer("share-1") != null && host.navController.currentDestination?.id == R.id.homeFragment }
         assertEquals("CANCELLED", server.shareAnswer("share-1"))
+        // The request is handled: its flag is cleared, so the next PIN login does not open the disclaimer again.
+        assertFalse(koin.get<HasShareRequestRepository>().hasShareRequest.value)
     }
 
     /** The start-up waits on the clock (the version check) and on background threads. */

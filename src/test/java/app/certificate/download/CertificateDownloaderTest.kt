@@ -28,6 +28,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 import ui.state.Completed
 import ui.state.Failed
+import ui.state.Idle
 
 /** A certificate PDF's download and the outcome the download service's broadcast brings. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,9 +59,15 @@ class CertificateDownloaderTest {
 
         download(downloader, DownloadManager.STATUS_SUCCESSFUL)
         assertEquals(Completed.INSTANCE, downloader.errorEvents.value)
+        val firstId = downloader.downloadId!!
 
         download(downloader, DownloadManager.STATUS_FAILED)
         assertEquals(Failed("CONNECTION_ERROR"), downloader.errorEvents.value)
+        // While a new download runs, the broadcast of another one (the earlier, successful one) is not its outcome.
+        runBlocking { downloader.downloadCertificate(DownloadPdfInformation("dgc-1001-1", "certificate", PdfType.DGC)) }
+        application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, firstId))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("id $firstId of ${downloader.downloadId}", Idle.instance, downloader.errorEvents.value)
     }
 
     /** Starts a download, lets the download service end it with the status and tell the app. */

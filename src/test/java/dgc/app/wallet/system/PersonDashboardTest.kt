@@ -8,6 +8,9 @@ import app.message.MessageRepository
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
 import app.people.flow.PersonRepository
+import app.sync.rules.VerificationSyncRepository
+import stubs.server.StubServer
+import java.io.File
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,6 +76,13 @@ class PersonDashboardTest {
         await { composeTexts(activity.window.decorView).none { "Novakova" in it } }
         // The history, empty again, says so under its title.
         await { activity.getString(R.string.persons_history_empty) in composeTexts(activity.window.decorView) }
+        // A certificate that the synced verification data validates (the server's signed one) shows as valid.
+        val sync = koin.get<VerificationSyncRepository>().apply { startDataSync() }
+        await { runBlocking { sync.lastSyncInstant() } != null }
+        runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "0|CZ|")) }
+        val signed = QrCode(Regex("\"(HC1:NCF[^\"]+)\"").find(File(StubServer.DEFAULT_DATA).readText())!!.groupValues[1], true)
+        runBlocking { koin.get<PersonRepository>().addScannedPerson(koin.get<CertificateParser>().parse(signed) as HealthCertificate, signed) }
+        await(shown = { composeTexts(activity.window.decorView).toString() }) { "Valid" in composeTexts(activity.window.decorView) }
 
         clickText(activity.window.decorView) { it == "Settings" }
         await { navController.currentDestination?.id == R.id.settingsFragment }

@@ -1,6 +1,7 @@
 package dgc.app.wallet.system
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -62,6 +63,9 @@ class PersonRegistersTest {
         clickText(windows().last()) { it == "Share" }
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("application/pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        // The shared stream is the register's PDF.
+        val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("%PDF", RuntimeEnvironment.getApplication().contentResolver.openInputStream(stream)!!.readNBytes(4).let { String(it) })
 
         // Back on the list, a register the holder is not in shows its dialog, which closes; then back to the dashboard.
         await { windows().size == windowCount }

@@ -231,6 +231,13 @@ class PinJobsTest {
         val biometrics = koin.get<BiometricSession>()
         repeat(20) { if (biometrics.controller.job == null) idle() }
         assertNotNull(biometrics.controller.job)
+        // A cancelled prompt leaves the login locked; the keypad's biometric key asks again.
+        activity.promptCallback().onAuthenticationError(BiometricPrompt.ERROR_USER_CANCELED, "Cancelled")
+        idle()
+        assertEquals(R.id.loginJsonErrorFragment, navController.currentDestination?.id)
+        assertNull(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession())
+        view(R.id.pin_biometric).performClick()
+        repeat(20) { if (biometrics.controller.job == null) idle() }
         activity.promptCallback().onAuthenticationSucceeded(success())
         awaitDestination(R.id.activationFragment)
         assertNotNull(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession())

@@ -69,9 +69,16 @@ class SettingsRowsTest {
 
     @Test
     fun privacyPolicyOpensThePrivacyText() {
-        openSettings()
-        click("Privacy policy")
-        assertEquals(R.id.privacyFragment, navController.currentDestination?.id)
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_privacy_text", "<p>Privacy</p>")
+        try {
+            openSettings()
+            click("Privacy policy")
+            assertEquals(R.id.privacyFragment, navController.currentDestination?.id)
+            // The screen shows the remote config's privacy text.
+            await { composeTexts(root).any { it.trim() == "Privacy" } }
+        } finally {
+            System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_privacy_text")
+        }
     }
 
     @Test

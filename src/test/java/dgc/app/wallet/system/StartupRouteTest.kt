@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
 import app.main.StartupRoutingUseCases
 import app.message.dao.AppState
+import app.convert.ConfigHolder5
 import app.message.dao.AppStateDao
 import app.onboarding.PrivacyVersionSaver
 import kotlinx.coroutines.runBlocking
@@ -65,6 +66,9 @@ class StartupRouteTest {
         awaitDestination(navController, R.id.loginJsonErrorFragment)
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
         awaitDestination(navController, R.id.homeFragment)
+        // The accepted text's version is stored: the next start does not ask again.
+        assertEquals(GlobalContext.get().get<ConfigHolder5>().invoke().toString(),
+            runBlocking { GlobalContext.get().get<AppStateDao>().getValue("last_privacy_text_version") })
     }
 
     @Test

@@ -41,6 +41,8 @@ class WalletScannerTest {
         await(times = 50) { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
         val person = runBlocking { GlobalContext.get().get<PersonRepository>().getScannedPersons() }.single()
         assertEquals("Jana", person.name.sampleId)
+        // The family name and its transliteration, each in its own field (the dashboard shows the first).
+        assertEquals(listOf("Novakova", "NOVAKOVA"), listOf(person.name.siteCode, person.name.batchCode))
         assertEquals(listOf(QrCode(payload, true)), person.identifiers)
     }
 
