@@ -111,7 +111,8 @@ class VaccinationScreensTest {
         click("Navigate up")
         await { navController.currentDestination?.id == R.id.homeFragment }
         GlobalContext.get().get<NavigationController>().openVaccinationListFromDashBoard()
-        await { navController.currentDestination?.id == R.id.vaccinationFragment && "COVID-19" in texts() && "No internet connection." !in texts() }
+        await { navController.currentDestination?.id == R.id.vaccinationFragment && "COVID-19" in texts() && "No internet connection." !in texts() &&
+            GlobalContext.get().get<VaccinationRepository>().scope.value == VaccinationLoadState.Loaded }
         // With none stored, the list says so.
         runBlocking { GlobalContext.get().get<VaccinationDao>().deleteAll() }
         await { "No vaccinations." in texts() }
