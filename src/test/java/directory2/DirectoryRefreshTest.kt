@@ -86,15 +86,15 @@ class DirectoryRefreshTest {
 
         // Older than the interval: fetched again.
         setLastUpdate(Instant.now().minus(1450, ChronoUnit.MINUTES))
-        open()
+        val third = open()
         waitFor { lastUpdate()!! >= fetched }
         assertTrue(lastUpdate()!!.isAfter(recent.plus(1, ChronoUnit.HOURS)))
 
-        // On a phone in Czech, the links' Czech names.
+        // The phone switched to Czech while the list is open: the links' Czech names.
         RuntimeEnvironment.setQualifiers("cs")
-        val czech = open()
-        waitFor { !(czech.state as DirectoryState).isLoading && (czech.state as DirectoryState).items.isNotEmpty() }
-        assertEquals(listOf("Nápověda", "Zdravotní dokumentace"), (czech.state as DirectoryState).items.map { (it as DirectoryItem).name }.sorted())
+        RuntimeEnvironment.getApplication().let { it.onConfigurationChanged(it.resources.configuration) }
+        val names = { (third.state as DirectoryState).items.map { (it as DirectoryItem).name }.sorted() }
+        waitFor { names() == listOf("Nápověda", "Zdravotní dokumentace") }
     }
 
     @After
