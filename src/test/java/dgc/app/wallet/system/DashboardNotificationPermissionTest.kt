@@ -2,6 +2,9 @@ package dgc.app.wallet.system
 
 import android.Manifest
 import android.app.NotificationManager
+import android.os.Build
+import android.os.Looper
+import android.provider.Settings
 import androidx.startup.InitializationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.auth.DeviceLoginManager
@@ -11,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,11 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /**
  * The dashboard asks for the notification permission once per app version while notifications are
- * off: continue has the activity request it, and the request is stored as made. After a denial the
+ * off: continue has the activity request it (below Android 13, opens the app's notification settings),
+ * and the request is stored as made. After a denial the
  * dialog gives the rationale. Notifications turned on log the device in again, with the new status.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +54,24 @@ class DashboardNotificationPermissionTest {
         clickText(ShadowDialog.getLatestDialog().window!!.decorView) { it == activity.getString(R.string.shared_dialog_continue) }
         await(Duration.ofMillis(50), 300) { shadowOf(activity).lastRequestedPermission != null && runBlocking { koin.get<AppStateAccess>().getValue(LoadPermissionRequestUseCase.KEY) } != null }
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+    }
+
+    @Test
+    fun belowAndroid13ContinueOpensTheAppsNotificationSettings() {
+        // Android 8-12 has no such permission: the dialog shows while notifications are off.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        try {
+            val (activity, _) = startOnDashboard()
+            val text = activity.getString(R.string.notification_permission_text)
+            await(Duration.ofMillis(50), 300) { ShadowDialog.getLatestDialog()?.let { text in composeTexts(it.window!!.decorView) } == true }
+            clickText(ShadowDialog.getLatestDialog().window!!.decorView) { it == activity.getString(R.string.shared_dialog_continue) }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity?.action)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     @Test
