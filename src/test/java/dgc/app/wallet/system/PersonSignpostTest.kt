@@ -1,16 +1,21 @@
 package dgc.app.wallet.system
 
+import app.health.document.StateStore
+import app.location.model.LocationUpdateStopped
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
 /**
  * A related person picked on the dashboard: its signpost shows the person and its features, and a
- * feature opens its screen; its health documentation says that the person has not allowed access.
+ * feature opens its screen; its health documentation says that the person has not allowed access,
+ * and no other person's failed refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonSignpostTest {
@@ -34,12 +39,15 @@ class PersonSignpostTest {
         await(Duration.ofMillis(50), 300, { this.shown() }) { navController.currentDestination?.id == R.id.vaccinationFragment }
         assertEquals(R.id.vaccinationFragment, navController.currentDestination?.id)
 
-        // Without the patient-summary consent, the health documentation says why it holds nothing.
+        // Without the patient-summary consent, the health documentation says why it holds nothing, and
+        // nothing is requested for him: another person's failed refresh is not his.
+        GlobalContext.get().get<StateStore>().emit(LocationUpdateStopped)
         activity.onBackPressedDispatcher.onBackPressed()
         await(Duration.ofMillis(50), 300, { this.shown() }) { navController.currentDestination?.id == R.id.personSignpostFragment && "Health documentation" in composeTexts(screen) }
         clickText(screen) { it == "Health documentation" }
         val notAllowed = activity.getString(R.string.health_documentation_not_authorized)
         await(Duration.ofMillis(50), 300, { this.shown() }) { notAllowed in composeTexts(screen) }
+        assertFalse(this.shown(), activity.getString(R.string.management_request_failed) in composeTexts(screen))
     }
 
     @After

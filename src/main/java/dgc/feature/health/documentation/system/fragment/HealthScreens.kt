@@ -58,8 +58,8 @@ fun LocationScreen(viewModel: LocationViewModel) {
         Text(current.personName)
         Text(current.dateOfBirth)
         if (current.isAuthorized == false) Text(stringResource(R.string.health_documentation_not_authorized))
-        if (current.locationState == LocationState.LOADING) CircularProgressIndicator()
-        if (current.locationState == LocationState.FAILED) Text(stringResource(R.string.management_request_failed))
+        if (current.isAuthorized == true && current.locationState == LocationState.LOADING) CircularProgressIndicator()
+        if (current.isAuthorized == true && current.locationState == LocationState.FAILED) Text(stringResource(R.string.management_request_failed))
         for (item in current.items.orEmpty().filterIsInstance<LocationItem>()) {
             // The row's second line is its company id.
             Column(Modifier.clickable { handler(viewModel, "onLocation", 26).invoke(item) }.padding(8.dp)) {
