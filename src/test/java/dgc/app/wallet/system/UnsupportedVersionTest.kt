@@ -44,12 +44,11 @@ class UnsupportedVersionTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + app.packageName, store.dataString)
 
-        // Back leaves the app: the stored install's dashboard, the graph's start, is not under these screens.
+        // One back leaves the app: neither the stored install's dashboard, the graph's start, nor the
+        // version check's screen is under this one.
         val activity = screen.requireActivity()
-        repeat(2) {
-            activity.onBackPressedDispatcher.onBackPressed()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }
 
