@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import app.auth.SessionHolder
 import androidx.lifecycle.viewModelScope
 import app.prinodor.DeleteCollector
 import app.prinodor.LoadPermissionRequestCoroutine
@@ -47,6 +48,7 @@ import app.validity.Valid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import permissions.NotificationPermissionDialog
+import org.koin.core.context.GlobalContext
 
 /** Title above the related persons (string id the dashboard list names). */
 private const val RELATED_PERSONS_TITLE = 2131952089
@@ -78,11 +80,12 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
     val validatedPersons by viewModel.storeValidatedPersons.validatedPersonsRepository.validatedPersons.collectAsState()
     val navigation = viewModel.navigation
     val inScope = { block: suspend () -> Unit -> viewModel.viewModelScope.launch { block() }; Unit }
-    // Each time the dashboard is shown the person list is refreshed from the server (in the view
-    // model's scope, so leaving the screen does not cut a refresh short); the observers show the
-    // loader meanwhile and the stored persons afterwards.
+    // Each time the dashboard is shown with a session the person list is refreshed from the server (in
+    // the view model's scope, so leaving the screen does not cut a refresh short); the observers show
+    // the loader meanwhile and the stored persons afterwards. Under the start's PIN login there is no
+    // session yet: the login's return shows the dashboard again.
     LaunchedEffect(viewModel) {
-        inScope { UpdateAllPersonsCoroutine(viewModel)() }
+        if (GlobalContext.get().get<SessionHolder>().session != null) inScope { UpdateAllPersonsCoroutine(viewModel)() }
     }
     // On each resume the messages are fetched again (ResumeRefreshEffect).
     val event = latestLifecycleEvent()

@@ -15,6 +15,7 @@ import app.main.StartupRoutingUseCases
 import app.message.dao.AppState
 import app.convert.ConfigHolder5
 import app.message.dao.AppStateDao
+import app.message.dao.WalletAuditLogDao
 import app.onboarding.PrivacyVersionSaver
 import kotlinx.coroutines.runBlocking
 import app.people.flow.NavigationController
@@ -66,6 +67,12 @@ class StartupRouteTest {
         awaitDestination(navController, R.id.loginJsonErrorFragment)
         repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
         awaitDestination(navController, R.id.homeFragment)
+        // No server here: the dashboard's refresh after the login fails and is logged, once; under the PIN
+        // login, without a session, the dashboard asked for nothing.
+        val failures = { runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.count { it.auditLog == "ERR_PERSON" } }
+        await { failures() >= 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, failures())
         // The accepted text's version is stored: the next start does not ask again.
         assertEquals(GlobalContext.get().get<ConfigHolder5>().invoke().toString(),
             runBlocking { GlobalContext.get().get<AppStateDao>().getValue("last_privacy_text_version") })
