@@ -53,6 +53,8 @@ class RuleBranchTest {
         assertTrue(evaluator.evaluateRule(rules.single(), complete, now) is Valid)
         val failed = evaluator.evaluateRule(rules.single(), incomplete, now) as Invalid
         assertEquals(setOf(CustomValidityRule(rules.single().description)), failed.reasons)
+        // The rule is the place's until its ValidTo (2030-06-01): from then on the place has none.
+        assertEquals(emptyList<Any>(), runBlocking { koin.get<ValidationEngine>().ruleResource.rulesFor(ValidityDefaults.DEFAULT_PLACE, OffsetDateTime.parse("2030-06-01T00:00Z")) })
     }
 
     @After

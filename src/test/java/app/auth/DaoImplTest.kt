@@ -61,14 +61,19 @@ class DaoImplTest {
     fun directoryIsReplacedAndItsUpdateTimeStored() = runBlocking {
         val database = Room.inMemoryDatabaseBuilder(context, DgcDatabase::class.java).build()
         val directory = database.validityRuleDao2()
+        // Another person's directory and update time, which p1's replace and updates leave alone.
+        directory.replaceDirectory("p2", listOf(DirectoryEo("p2", "https://c", "C", "cs", "", "", "", null)))
         directory.replaceDirectory("p1", listOf(DirectoryEo("p1", "https://a", "A", "cs", "", "", "", null)))
         directory.replaceDirectory("p1", listOf(DirectoryEo("p1", "https://b", "B", "cs", "", "", "", null)))
         assertEquals(listOf("https://b"), directory.observeDirectory("p1").first().map { it.uri })
+        assertEquals(listOf("https://c"), directory.observeDirectory("p2").first().map { it.uri })
 
         val states = database.personStateDaoHolder()
+        states.updateLastUpdate("p2", "2023-01-01T10:00:00Z")
         states.updateLastUpdate("p1", "2024-01-01T10:00:00Z")
         states.updateLastUpdate("p1", "2024-02-01T10:00:00Z")
         assertEquals("2024-02-01T10:00:00Z", states.getLastUpdate("p1")!!.directory)
+        assertEquals("2023-01-01T10:00:00Z", states.getLastUpdate("p2")!!.directory)
         database.close()
     }
 }

@@ -100,6 +100,9 @@ class HealthDocumentationScreensTest {
         runBlocking {
             koin.get<HealthDao>().saveDocument(DownloadedDocument("loc-1", "p-1001", "doc-1", "1.2.203.1", "de",
                 OffsetDateTime.now(), "<p>Entlassungsbericht Žofie Čermáková</p>".toByteArray(Charset.forName("windows-1250")), "text/html; charset=windows-1250"))
+            // Stored copies of another document of the same location: not this document's, and they stay.
+            for (language in listOf("cs", "de")) koin.get<HealthDao>().saveDocument(DownloadedDocument("loc-1", "p-1001", "doc-9", "1.2.203.1", language,
+                OffsetDateTime.now(), "<p>Jiná zpráva</p>".toByteArray(), "text/html"))
         }
         click("Deutsch")
         await { texts().any { "Entlassungsbericht Žofie Čermáková" in it } }
@@ -139,6 +142,7 @@ class HealthDocumentationScreensTest {
                 }
             }
         }
+        assertEquals(listOf("cs", "de"), runBlocking { listOf("cs", "de").mapNotNull { koin.get<HealthDao>().getDocument("loc-1", "p-1001", "doc-9", "1.2.203.1", it)?.languageCode } })
     }
 
     /** The windows of this test's activity (its screens and dialogs). */

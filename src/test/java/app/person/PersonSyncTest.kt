@@ -9,6 +9,7 @@ import app.certificate2.LoadCertificateOwnerUseCase
 import app.certificate2.PersonRefreshUseCase
 import app.certificate2.PlaceRulesSyncUseCase
 import app.consent.HealthDocumentationConsent
+import app.consent.PersonId
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
@@ -70,6 +71,10 @@ class PersonSyncTest {
         assertTrue((jana.contacts.single { it is HealthDocumentationConsent } as HealthDocumentationConsent).allowed)
         val logs = koin().get<WalletAuditLogDao>().loadLogs().map { it.auditLog }
         assertEquals(listOf("APP_ACTIVATION", "PERSON_ADD", "PERSON_ADD", "PERSON_DELETE"), logs.sorted())
+        // A person stored before the server's last change of it is stored again with the server's data.
+        repository.remotePersonDao.upsertWithoutDeletion(RemotePersonEo("p-1001", "p-1001", "Old", null, "Name", null, "1985-03-14", OffsetDateTime.parse("2020-01-01T00:00Z"), "PRIMARY"))
+        koin().get<PersonRefreshUseCase>().refresh()
+        assertEquals("Jana", repository.remotePersonDao.getPersonById("p-1001")!!.givenName)
         // A permission stored as withdrawn (as a refresh stores the server's) is not among her consents.
         repository.remotePersonDao.addPersonOptions(listOf(PersonOption("p-1001", "ezk.4", false)))
         assertTrue(repository.observeRemotePersons().first().single { it.personId.value == "p-1001" }.contacts.none { it is HealthDocumentationConsent })
@@ -86,12 +91,16 @@ class PersonSyncTest {
 
         koin().get<LoadCertificateOwnerUseCase>().loadCertificateOwner()
         assertTrue(mandates.existsCovidMandateByPersonId("p-1002").first())
+        // The holder's certificates synced too: she has her own mandate.
+        repository.syncPerson(PersonId("p-1001"))
         assertEquals(2, repository.observeRemotePersons().first().single { it.personId.value == "p-1002" }.identifiers.size)
 
         // The mandate for Petr is revoked; the list's refresh then gets a 403.
         assertEquals(200, koin().get<WalletDeleteApi>().deleteMandate(DeleteMandateRequestDto("m-1")).code())
         koin().get<PlaceRulesSyncUseCase>().invoke()
         assertFalse(mandates.existsCovidMandateByPersonId("p-1002").first())
+        // Only his: the holder's mandate stays.
+        assertTrue(mandates.existsCovidMandateByPersonId("p-1001").first())
         assertEquals(0, repository.observeRemotePersons().first().single { it.personId.value == "p-1002" }.identifiers.size)
     }
 

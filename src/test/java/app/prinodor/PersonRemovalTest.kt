@@ -38,6 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.StubServer
+import java.io.File
 import java.time.Duration
 
 /** Deleting, hiding and wiping persons. */
@@ -67,14 +69,17 @@ class PersonRemovalTest {
     fun theDeleteDialogDeletesTheCurrentScannedPersonWithItsCertificate() {
         val host = signedIn()
         runBlocking { koin().get<AddPersonFromSharedUseCase>().invoke(QrCode(hc1(), true), "invalid") }
+        // Another scanned holder, Petr (the server's signed code), who is to stay.
+        val petrsCode = QrCode(Regex("\"(HC1:NCF[^\"]+)\"").find(File(StubServer.DEFAULT_DATA).readText())!!.groupValues[1], true)
+        runBlocking { koin().get<AddPersonFromSharedUseCase>().invoke(petrsCode, "invalid") }
         val repository = koin().get<PersonRepository>()
-        koin().get<CurrentPersonRepository>().person = runBlocking { repository.getScannedPersons() }.single()
+        koin().get<CurrentPersonRepository>().person = runBlocking { repository.getScannedPersons() }.single { it.identifiers == listOf(QrCode(hc1(), true)) }
 
         val dialog = DeletePersonFragment()
         dialog.show(host.childFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { runBlocking { repository.getScannedPersons() }.isEmpty() }
+        await { runBlocking { repository.getScannedPersons() }.map { it.identifiers } == listOf(listOf(petrsCode)) }
 
         assertTrue(auditEntries().containsAll(listOf("PERSON_DELETE", "CRT_DELETE")))
     }

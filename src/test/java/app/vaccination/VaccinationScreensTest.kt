@@ -49,6 +49,7 @@ import java.nio.file.Path
 import java.time.OffsetDateTime
 import pincode.PinExpiry
 import vaccination.flow.ShareWithDoctorDataSource
+import vaccination.flow.ShareWithDoctorRepository
 
 /** The vaccination screens as a user reaches them from the dashboard (Czech, so the English switch is offered). */
 @RunWith(RobolectricTestRunner::class)
@@ -161,12 +162,14 @@ class VaccinationScreensTest {
         await { navController.currentDestination?.id == R.id.vaccinationQRFragment }
         click("Vaccinations")
         await { navController.currentDestination?.id == R.id.vaccinationFragment && navController.previousBackStackEntry?.destination?.id == R.id.homeFragment }
-        // Its delete, confirmed, revokes it on the server; then the stored code goes.
-        await { code.pin in texts() }
+        // Its delete, confirmed, revokes it on the server; then the stored code goes, and only hers: Petr's stays.
+        val petrsCode = runBlocking { GlobalContext.get().get<ShareWithDoctorRepository>().requestAccessCode(PersonId("p-1002"), 60) }
+        await { code.pin in texts() && storedShare("p-1002") != null }
         click("Delete")
         await { "Delete the doctor share?" in texts() }
         click("Delete", inDialog = true)
         await { storedShare() == null && code.pin !in texts() }
+        assertEquals(petrsCode, storedShare("p-1002")?.pin)
         click("Navigate up")
         await { navController.currentDestination?.id == R.id.homeFragment }
     }
@@ -184,8 +187,8 @@ class VaccinationScreensTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun storedShare(): PinExpiry? = runBlocking {
-        (GlobalContext.get().get<ShareWithDoctorDataSource>().observeShareWithDoctor(PersonId("p-1001")) as Flow<PinExpiry?>).first()
+    private fun storedShare(person: String = "p-1001"): PinExpiry? = runBlocking {
+        (GlobalContext.get().get<ShareWithDoctorDataSource>().observeShareWithDoctor(PersonId(person)) as Flow<PinExpiry?>).first()
     }
 
     private fun appState(name: String) = runBlocking { GlobalContext.get().get<AppStateDao>().getValue(name) }

@@ -29,6 +29,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -94,6 +95,8 @@ class VaccinationSyncTest {
         waitForSync(PersonId("p-1001"))
         val rows = runBlocking { dao.getVaccinationsByPersonId("p-1001") }.map { it.vaccination.vaccinationId }.sorted()
         assertEquals(listOf("vac-1001-1", "vac-1001-2"), rows)
+        // Only her stale rows go: the second person's stored vaccination stays.
+        assertEquals("vac-1002-1", runBlocking { dao.findVaccination("vac-1002-1") }?.vaccination?.vaccinationId)
         // The list shows the newest first.
         assertEquals(listOf("Vaxigrip Tetra", "Comirnaty"), runBlocking { koin.get<VaccinationRepository>().loadVaccinations("p-1001").first() }.map { it.vaccineName })
         val added = runBlocking { koin.get<WalletAuditLogDao>().observeLogs().first() }.filter { it.auditLog == "VACCINATION_ADD" }
@@ -110,6 +113,8 @@ class VaccinationSyncTest {
         waitForSync(PersonId("p-1002"))
         assertEquals(emptyList<Any>(), runBlocking { dao.getVaccinationsByPersonId("p-1002") })
         assertFalse(runBlocking { withTimeout(5000) { mandates.existsByPersonId("p-1002").first { !it } } })
+        // Only his: the first person's mandate stays.
+        assertTrue(runBlocking { mandates.existsByPersonId("p-1001").first() })
     }
 
     @After

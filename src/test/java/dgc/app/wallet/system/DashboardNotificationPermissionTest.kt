@@ -54,6 +54,8 @@ class DashboardNotificationPermissionTest {
         clickText(ShadowDialog.getLatestDialog().window!!.decorView) { it == activity.getString(R.string.shared_dialog_continue) }
         await(Duration.ofMillis(50), 300) { shadowOf(activity).lastRequestedPermission != null && runBlocking { koin.get<AppStateAccess>().getValue(LoadPermissionRequestUseCase.KEY) } != null }
         assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        // Asked once: for this version the dashboard has no request left, and the dialog goes.
+        await(Duration.ofMillis(50), 300) { ShadowDialog.getShownDialogs().none { it.isShowing && text in composeTexts(it.window!!.decorView) } }
     }
 
     @Test

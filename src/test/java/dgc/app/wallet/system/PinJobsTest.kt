@@ -16,6 +16,8 @@ import app.auth.PinHasher
 import app.convert.ConfigHolder5
 import app.credentials.ApiKey
 import app.credentials.Pin
+import app.login.ActivationRepository
+import app.login.CheckActivation
 import app.main.StartupRoutingUseCases
 import app.message.dao.AppState
 import app.message.dao.AppStateDao
@@ -290,6 +292,8 @@ class PinJobsTest {
     @Test
     fun deactivationWithThePinClearsTheInstallAndStartsAgain() {
         storeConfirmedInstall()
+        // An activated install.
+        runBlocking { ActivationRepository(GlobalContext.get().get<AppStateDao>()).storePrimaryPersonActivated(true) }
         val routing = GlobalContext.get().get<StartupRoutingUseCases>()
         val session = routing.loadSessionCredentials.sessionRepository.sessionResource
         session.session = routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
@@ -320,6 +324,9 @@ class PinJobsTest {
         assertNull(preferences.getString("PIN_HASH", null))
         assertNull(preferences.getString("INSTALLATION_ID", null))
         assertNull(session.session)
+        // Starting again includes the activation and the privacy text.
+        assertFalse(runBlocking { GlobalContext.get().get<CheckActivation>().isActivated() })
+        assertEquals("-1", runBlocking { GlobalContext.get().get<AppStateDao>().getValue("last_privacy_text_version") })
     }
 
     /** An install whose PIN locks for five minutes (the remote config), with wrong PINs of an earlier start stored. */

@@ -124,6 +124,10 @@ class PlannerFlowTest {
         runBlocking { koin.get<PlanEvaluator>().evaluatePlan(koin.get<SelectedDatesRepository>().selectedDates.value!!, koin.get<PersonRepository>().getRemotePersons(),
             koin.get<SelectedCountriesRepository>().selectedPlaces.toList(), OffsetDateTime.now(), ValidityParametersLoader(koin.get<WalletRemoteConfig>()).load()!!) }
         assertEquals(mapOf("p-1001" to false, "p-1002" to true), koin.get<PlanEvaluator>().lastError.value!!.associate { it.id.value to it.allValid() })
+        // The result shows it: Petr's status icon in the theme's success colour, Jana's still in its error colour.
+        val successColour = TypedValue().also { activity.theme.resolveAttribute(R.attr.colorSuccess, it, true) }.data
+        val icons = { root.findViewById<RecyclerView>(R.id.list_view)!!.children.map { it.findViewById<View>(R.id.message_arrow)!!.backgroundTintList?.defaultColor }.toSet() }
+        await(shown = { icons().toString() }) { icons() == setOf(errorColour, successColour) }
 
         // "Plan again" clears the dates and the persons and opens the calendar in place of the old plan.
         root.findViewById<View>(R.id.action_button)!!.performClick()

@@ -5,6 +5,8 @@ import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
+import app.cert.parse.CertificateParser
+import app.certificate.HealthCertificate
 import app.consent.QrCode
 import app.people.flow.PersonRepository
 import dgc.feature.settings.system.SettingsShareScannerPermissionRationaleFragment
@@ -44,6 +46,11 @@ class WalletScannerTest {
         // The family name and its transliteration, each in its own field (the dashboard shows the first).
         assertEquals(listOf("Novakova", "NOVAKOVA"), listOf(person.name.siteCode, person.name.batchCode))
         assertEquals(listOf(QrCode(payload, true)), person.identifiers)
+        // A further certificate of the same holder goes under the person already there.
+        val vaccination = QrCode(hc1(), true)
+        val repository = GlobalContext.get().get<PersonRepository>()
+        runBlocking { repository.addScannedPerson(GlobalContext.get().get<CertificateParser>().parse(vaccination) as HealthCertificate, vaccination) }
+        assertEquals(setOf(QrCode(payload, true), vaccination), runBlocking { repository.getScannedPersons() }.single().identifiers.toSet())
     }
 
     @Test

@@ -226,9 +226,12 @@ class CovidDetailScreenTest {
         val row = (list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
         list.attachedSwipe().onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
         await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
+        // The holder's other code (the same message without the CWT tag), scanned meanwhile, stays.
+        val other = QrCode(Regex("\"(HC1:NCF[^\"]+)\"").find(File(StubServer.DEFAULT_DATA).readText())!!.groupValues[1], true)
+        runBlocking { koin.get<PersonRepository>().addScannedPerson(koin.get<CertificateParser>().parse(other) as HealthCertificate, other) }
         val dialog = host.childFragmentManager.fragments.filterIsInstance<DeleteCertificateFragment>().single().dialog as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { runBlocking { koin.get<PersonRepository>().getScannedPersons() }.all { it.identifiers.isEmpty() } }
+        await { runBlocking { koin.get<PersonRepository>().getScannedPersons() }.map { it.identifiers } == listOf(listOf(other)) }
         // The use case writes the entry after the delete.
         await { runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "CRT_DELETE_SCAN" } }
         val logged = runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_DELETE_SCAN" }

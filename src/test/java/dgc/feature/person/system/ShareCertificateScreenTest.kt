@@ -52,6 +52,8 @@ class ShareCertificateScreenTest {
         runBlocking { koin.get<AppStateDao>().saveAppState(AppState("target_place", "0|CZ|")) }
         await { koin.get<ValidatedPersonsRepository>().validatedPersons.value.any { it.id == PersonId("p-1002") } }
         runBlocking { koin.get<PersonRepository>().syncPerson(PersonId("p-1002")) }
+        // Jana's certificate synced too: it is not valid.
+        runBlocking { koin.get<PersonRepository>().syncPerson(PersonId("p-1001")) }
         val host = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
         koin.get<Store>().setContactInfo(ContactInfo(server.baseUrl() + "share", "share-1", name = "City Hospital"))
         koin.get<HasShareRequestRepository>().hasShareRequest.value = true
@@ -62,10 +64,11 @@ class ShareCertificateScreenTest {
         disclaimer.binding!!.secondButton.performClick()
         await { host.navController.currentDestination?.id == R.id.shareCertificateFragment }
         val list = host.childFragmentManager.fragments.single() as ShareCertificateFragment
-        // A header row for each of the two persons: Jana's with an empty row (none of hers is
-        // synced and valid), Petr's with his valid certificate; the list shows instead of the panel.
+        // A header row for each of the two persons: Jana's with an empty row (hers is not valid,
+        // so not listed), Petr's with his valid certificate; the list shows instead of the panel.
         val adapter = list.binding!!.list.adapter as CertificateListAdapter
         await(shown = { "${list.viewModel.state}" }) { adapter.itemCount == 4 && adapter.currentList.any { it is CertificateItem } }
+        assertEquals(1, adapter.currentList.count { it is CertificateItem })
         val row = adapter.currentList.indexOfFirst { it is CertificateItem }
         assertTrue(list.binding!!.list.isShown && !list.binding!!.panel.isShown)
 
