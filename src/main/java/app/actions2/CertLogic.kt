@@ -51,7 +51,7 @@ private fun certLogic(expr: JsonNode, data: JsonNode): JsonNode {
             nodes.booleanNode(values.zipWithNext().all { (a, b) -> compare(op, a.compareTo(b)) })
         }
         "in" -> nodes.booleanNode(arg(1).any { it == arg(0) })
-        "+" -> nodes.numberNode(operands.indices.sumOf { arg(it).asLong() })
+        "+" -> nodes.numberNode(operands.indices.sumOf { arg(it).asLong() }.toInt())
         "plusTime" -> {
             val time = dateTime(arg(0).asText())
             val amount = arg(1).asLong()

@@ -23,6 +23,11 @@ operator fun InactivityController.invoke() {
         }.collectLatest { (timeout, active) ->
             if (active) showLogin.emit(Unit)
             delay(timeout.toMillis())
+            // A session opened with no touch once the wait has run out (biometrics) gets a wait of its own.
+            while (loadSessionCredentials.getActiveSession() == null) {
+                delay(1000)
+                if (loadSessionCredentials.getActiveSession() != null) delay(timeout.toMillis())
+            }
             if (loadSessionCredentials.getActiveSession() != null) {
                 inactivityTimeoutElapsedRepository.enabled = true
                 logout.sessionRepository.sessionResource.session = null

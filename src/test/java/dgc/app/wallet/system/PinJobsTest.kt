@@ -282,10 +282,9 @@ class PinJobsTest {
         await { startup.children.none { it.isActive } }
         assertEquals(1, navController.currentBackStack.value.count { it.destination.id == R.id.loginJsonErrorFragment })
 
-        // A session opened again ends after the user's next touch, from which the wait counts anew.
+        // A session opened with no touch (biometrics) once the wait has run out ends after the timeout too.
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
             routing.loadStoredCredentials.credentialsRepository.credentialsResource.loadCredentials()
-        activity.onUserInteraction()
         await { routing.loadSessionCredentials.getActiveSession() == null }
     }
 
