@@ -19,7 +19,7 @@ public final class Migration extends androidx.room.migration.Migration {
 
     /**
      * The sources keep no SQL for these steps, so none runs here; Room validates the schema after
-     * the step and fails on a layout that does not match version 10.
+     * the step and fails on a layout that does not match the version it steps to.
      */
     @Override
     public void migrate(SupportSQLiteDatabase database) {

@@ -43,6 +43,7 @@ import garrovio.convert.RecordParser
 import app.message.MessageConverter
 import app.message.MessageRepository
 import app.message.dao.AppStateAccess
+import app.message.dao.ValidityRuleMigrations
 import app.messages.FetchMessagesUseCase
 import app.messages.ObserveMessagesUseCase
 import app.onboarding.PrivacyVersionSaver
@@ -127,8 +128,13 @@ val activityModule = module {
     // Parameters as SettingsFactory passes them: the navigation host's view id, then the flag.
     factory { (containerId: Int, flag: Boolean) -> DataStore(containerId, flag) }
 
-    // The app's (unencrypted) database and the DAOs of it that the loaded modules look up.
-    single { Room.databaseBuilder(androidContext(), DgcDatabase::class.java, "dgc-database").build() }
+    // The app's (unencrypted) database, with its migrations from version 8, and the DAOs of it that the loaded modules look up.
+    single {
+        Room.databaseBuilder(androidContext(), DgcDatabase::class.java, "dgc-database").addMigrations(*ValidityRuleMigrations.run {
+            arrayOf(migration8To9, migration9To10, migration10To11, migration11To12, migration12To13, migration13To14,
+                migration14To15, migration15To16, migration16To17, migration17To18, migration18To19)
+        }).build()
+    }
     single { get<DgcDatabase>().appStateDao() } bind AppStateAccess::class
     single { get<DgcDatabase>().signingCertificateDao() }
     single { get<DgcDatabase>().validityRuleDao() }

@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import app.startup2.AppUpdateViewModel
 import kotlinx.coroutines.job
 import androidx.navigation.fragment.NavHostFragment
+import androidx.room.Room
 import app.auth.AppContextHolder
 import app.main.StartupRoutingUseCases
 import app.message.dao.AppState
@@ -80,6 +81,9 @@ class StartupRouteTest {
 
     @Test
     fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
+        // Updated from the release before: the app database is at version 18 (its tables as now).
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), DgcDatabase::class.java, "dgc-database").build()
+            .apply { openHelper.writableDatabase.version = 18 }.close()
         storeConfirmedInstall()
         val koin = GlobalContext.get()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
