@@ -19,6 +19,7 @@ import app.auth.ScannedPersonDao
 import app.auth.ScannedPersonEo
 import app.auth.ScannedQrCode
 import app.auth.findAll
+import app.auth.getById
 import app.auth.insert
 import app.certificate.HealthCertificate
 import app.date.PartialDateParserType
@@ -307,11 +308,13 @@ class PersonSyncRepository(
         // certificate of the same holder is stored under the person already there.
         val personId = UUID.nameUUIDFromBytes("${holder.batchCode}|${holder.subjectCode}|$dateOfBirth".toByteArray()).toString()
         val person = ScannedPersonEo(personId, holder.sampleId, holder.subjectCode, holder.siteCode, holder.batchCode, dateOfBirth)
+        // As for the server's certificates, only a code not stored yet is logged as added.
+        val codeKnown = scannedPersonDao.getById(personId)?.qrCodes?.any { (it as ScannedQrCode).data == qrCode.value } == true
         if (scannedPersonDao.insert(person, ScannedQrCode(personId, qrCode.value))) {
             logAuditEvent(WalletAuditLog("PERSON_ADD", dateOfBirth = holder.target, givenName = holder.sampleId, familyName = holder.siteCode))
         }
         val certificateInfo = walletAuditLogConverter.toCertificateInfo(certificate)
-        logAuditEvent(
+        if (!codeKnown) logAuditEvent(
             WalletAuditLog(
                 "CRT_ADD_SCAN",
                 certificateType = certificateInfo?.crtType,

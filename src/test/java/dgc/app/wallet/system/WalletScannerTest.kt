@@ -10,6 +10,7 @@ import app.certificate.HealthCertificate
 import app.consent.QrCode
 import app.people.flow.PersonRepository
 import dgc.feature.settings.system.SettingsShareScannerPermissionRationaleFragment
+import app.message.dao.WalletAuditLogDao
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +52,9 @@ class WalletScannerTest {
         val repository = GlobalContext.get().get<PersonRepository>()
         runBlocking { repository.addScannedPerson(GlobalContext.get().get<CertificateParser>().parse(vaccination) as HealthCertificate, vaccination) }
         assertEquals(setOf(QrCode(payload, true), vaccination), runBlocking { repository.getScannedPersons() }.single().identifiers.toSet())
+        // Scanned again, it adds nothing, and the activity log says so once.
+        runBlocking { repository.addScannedPerson(GlobalContext.get().get<CertificateParser>().parse(vaccination) as HealthCertificate, vaccination) }
+        assertEquals(2, runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.count { it.auditLog == "CRT_ADD_SCAN" })
     }
 
     @Test
