@@ -146,6 +146,8 @@ class CertificateListViewModel(
 
     /** Makes the swiped row's certificate the current one, which the delete's audit entry names, and asks to delete its code. */
     fun deleteScannedCertificate(certificate: ValidatedHealthCertificate) {
+        // Only a scanned code (enabled, as the card's delete asks) is stored under the person; a server person's is not deleted.
+        if (!certificate.qrCode.enabled) return
         selectCurrentHealthCertificate.currentHealthCertificateRepository.current = certificate
         deleteScannedCertificate.accept(certificate.qrCode)
     }

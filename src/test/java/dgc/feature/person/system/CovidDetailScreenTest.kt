@@ -105,6 +105,10 @@ class CovidDetailScreenTest {
         val icon = binding.list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.icon)!!
         assertEquals(icon.context.getString(R.string.cert_status_invalid_description), icon.contentDescription.toString())
         assertTrue(icon.isImportantForAccessibility)
+        // A swipe on the holder's server certificate asks nothing: only a scanned code is deleted from its list.
+        binding.list.attachedSwipe().onSwiped(binding.list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.covidDetailFragment, host.navController.currentDestination?.id)
         assertTrue(binding.list.isVisible && binding.contentRoot.isVisible)
         // With the person's mandate, the place footer says which country's rules the states follow.
         assertTrue(binding.fragmentHost.isVisible && !binding.footerPanel.isVisible)
