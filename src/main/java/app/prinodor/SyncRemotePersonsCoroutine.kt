@@ -2,14 +2,15 @@ package app.prinodor
 
 import app.certificate2.AddPdfContinuation
 import app.pdf3.PdfStateResetter
+import dgc.app.wallet.system.R
 import ui.state.Completed
 import ui.state.Failed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * PdfViewModel's download-status observer: a failed download is logged and the download button
- * comes back; a completed one is logged (CRT_ADD_PDF) and shows the open and share buttons, as a
+ * PdfViewModel's download-status observer: a failed download is logged, the download button
+ * comes back and the "Download failed" dialog shows; a completed one is logged (CRT_ADD_PDF) and shows the open and share buttons, as a
  * PDF found on the device does.
  * Either is then cleared.
  */
@@ -25,6 +26,7 @@ internal class SyncRemotePersonsCoroutine(
             if (error is Failed) {
                 owner.logDownloadErrorEvent.logPdfError(error.errorType)
                 owner.state = PdfButtonsState(true, false, false, false)
+                owner.showPdfDownloadFailed.navigationController.navigate(R.id.pdfDownloadFailedFragment)
             } else if (error is Completed) {
                 AddPdfContinuation(owner.logDownloadEvent).addPdf()
                 owner.state = PdfButtonsState(false, false, true, true)

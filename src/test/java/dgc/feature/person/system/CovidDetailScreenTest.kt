@@ -181,6 +181,16 @@ class CovidDetailScreenTest {
         val downloader = GlobalContext.get().get<CertificateDownloader>()
         await { downloader.downloadId != null }
         val manager = shadowOf(menu.requireContext().getSystemService(DownloadManager::class.java))
+        // A failed download says so; the dialog's OK leaves the menu's Download row for another try.
+        val failed = downloader.downloadId!!
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(manager.getRequest(failed)).status = DownloadManager.STATUS_FAILED
+        menu.requireContext().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, failed))
+        await { host.childFragmentManager.fragments.any { it is PdfDownloadFailedFragment } }
+        (host.childFragmentManager.fragments.filterIsInstance<PdfDownloadFailedFragment>().single().dialog as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { host.navController.currentDestination?.id == R.id.fragment_version_deleted && menu.binding!!.first.isVisible }
+        menu.binding!!.first.performClick()
+        await { downloader.downloadId.let { it != null && it != failed } }
         val request = manager.getRequest(downloader.downloadId!!)
         fetchDownload(request)
         Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).status = DownloadManager.STATUS_SUCCESSFUL
