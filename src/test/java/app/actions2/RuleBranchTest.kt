@@ -53,6 +53,11 @@ class RuleBranchTest {
         assertTrue(evaluator.evaluateRule(rules.single(), complete, now) is Valid)
         val failed = evaluator.evaluateRule(rules.single(), incomplete, now) as Invalid
         assertEquals(setOf(CustomValidityRule(rules.single().description)), failed.reasons)
+        // A certificate that the synced revocation list names is not valid, though it meets the rule.
+        val revoked = parser.parse(QrCode(hc1(entry = """"v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,
+            "dt":"2021-06-01","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:REVOKED0001"}]"""), true)) as HealthCertificate
+        assertTrue(runBlocking { evaluator.evaluateRules(complete, now, rules) } is Valid)
+        assertTrue(runBlocking { evaluator.evaluateRules(revoked, now, rules) } is Invalid)
         // The rule is the place's until its ValidTo (2030-06-01): from then on the place has none.
         assertEquals(emptyList<Any>(), runBlocking { koin.get<ValidationEngine>().ruleResource.rulesFor(ValidityDefaults.DEFAULT_PLACE, OffsetDateTime.parse("2030-06-01T00:00Z")) })
     }

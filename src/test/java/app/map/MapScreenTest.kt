@@ -10,6 +10,7 @@ import dgc.feature.map.system.fragment.MapComposeFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.views.MapView
@@ -48,6 +49,8 @@ class MapScreenTest {
         assertEquals(50.0755, map.mapCenter.latitude, 0.0001)
         assertEquals(14.4378, map.mapCenter.longitude, 0.0001)
         assertEquals(listOf(CompassOverlay::class.java, MyLocationNewOverlay::class.java), map.overlays.map { it.javaClass })
+        // The location overlay follows the phone's location.
+        assertTrue((map.overlays[1] as MyLocationNewOverlay).isMyLocationEnabled)
     }
 
     @After

@@ -34,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import app.planner3.PlannerDay
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -96,12 +97,21 @@ class PlannerFlowTest {
             assertEquals(step == 1, root.findViewById<Switch>(R.id.all_selectable_switch)!!.isChecked)
         }
         assertEquals(listOf("p-1002"), koin.get<SelectedPersonsRepository>().selectedPersons.map { it.personId.value })
+        // The second off too: nobody is picked, and save is off.
+        personRows(root)[1].findViewById<Switch>(R.id.switch_toggle)!!.performClick()
+        repeat(2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(300) }
+        assertFalse(pickerState(navController).nextButtonEnabled)
         root.findViewById<Switch>(R.id.all_selectable_switch)!!.performClick()
         await { pickerState(navController).nextButtonEnabled }
         root.findViewById<View>(R.id.save_button)!!.performClick()
 
         // The countries: the synced rules' one, then next.
         await { navController.currentDestination?.id == R.id.plannerCountryPickerFragment && countryRow(root, "Czech") != null }
+        countryRow(root, "Czech")!!.findViewById<Switch>(R.id.switch_toggle)!!.performClick()
+        await { root.findViewById<View>(R.id.action_button)!!.isEnabled }
+        // Off again, no country is picked and next is off; on again, it is on.
+        countryRow(root, "Czech")!!.findViewById<Switch>(R.id.switch_toggle)!!.performClick()
+        await { !root.findViewById<View>(R.id.action_button)!!.isEnabled }
         countryRow(root, "Czech")!!.findViewById<Switch>(R.id.switch_toggle)!!.performClick()
         await { root.findViewById<View>(R.id.action_button)!!.isEnabled }
         root.findViewById<View>(R.id.action_button)!!.performClick()

@@ -81,9 +81,9 @@ class StartupRouteTest {
 
     @Test
     fun storedCredentialsWithoutSessionStartOnThePinLoginWhichOpensActivation() {
-        // Updated from the release before: the app database is at version 18 (its tables as now).
+        // Updated from an earlier release: the app database is at version 8, where the migration chain starts (its tables as now).
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), DgcDatabase::class.java, "dgc-database").build()
-            .apply { openHelper.writableDatabase.version = 18 }.close()
+            .apply { openHelper.writableDatabase.version = 8 }.close()
         storeConfirmedInstall()
         val koin = GlobalContext.get()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -134,6 +134,8 @@ class StartupRouteTest {
         await { composeTexts(root).isNotEmpty() }
         clickText(root) { it == activity.getString(R.string.shared_dialog_continue) }
         awaitDestination(navController, R.id.privacyFragment)
+        // The welcome is stored as shown: the dashboard does not open it again.
+        assertEquals("true", runBlocking { koin.get<AppStateDao>().getValue("welcome_shown") })
         // The text from the remote config, once loaded, with the accept enabled.
         await { composeTexts(root).any { it.trim() == "Privacy" } }
         clickText(root) { it == activity.getString(R.string.privacy_accept) }

@@ -55,6 +55,8 @@ class WalletScannerTest {
         // Scanned again, it adds nothing, and the activity log says so once.
         runBlocking { repository.addScannedPerson(GlobalContext.get().get<CertificateParser>().parse(vaccination) as HealthCertificate, vaccination) }
         assertEquals(2, runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.count { it.auditLog == "CRT_ADD_SCAN" })
+        // The holder was added once: his further certificates and the rescan add no person.
+        assertEquals(1, runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.count { it.auditLog == "PERSON_ADD" })
     }
 
     @Test

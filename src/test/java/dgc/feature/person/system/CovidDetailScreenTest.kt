@@ -186,6 +186,8 @@ class CovidDetailScreenTest {
         Shadow.extract<ShadowDownloadManager.ShadowRequest>(manager.getRequest(failed)).status = DownloadManager.STATUS_FAILED
         menu.requireContext().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, failed))
         await { host.childFragmentManager.fragments.any { it is PdfDownloadFailedFragment } }
+        // The failure is in the activity log, as its error entry.
+        assertEquals(1, runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.count { it.auditLog == "ERR_PDF_FILE" })
         (host.childFragmentManager.fragments.filterIsInstance<PdfDownloadFailedFragment>().single().dialog as AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { host.navController.currentDestination?.id == R.id.fragment_version_deleted && menu.binding!!.first.isVisible }
