@@ -240,6 +240,9 @@ class CovidDetailScreenTest {
         val (host, list) = openScannedList()
         val koin = GlobalContext.get()
         val row = (list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
+        // The valid row's status line takes the theme's success colour.
+        val status = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.subtitle)!!
+        assertEquals(list.context.getColor(R.color.success), status.currentTextColor)
         list.attachedSwipe().onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
         await { host.navController.currentDestination?.id == R.id.deleteCertificateFragment }
         // The holder's other code (the same message without the CWT tag), scanned meanwhile, stays.
