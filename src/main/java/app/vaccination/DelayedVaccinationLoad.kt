@@ -1,7 +1,6 @@
 package app.vaccination
 
 import app.consent.PersonId
-import app.person.existsByPersonId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -20,9 +19,9 @@ class DelayedVaccinationLoad(private val viewModel: VaccinationListViewModel, pr
             emit(Unit)
         }
         // Nothing is checked before the timeout emits; afterwards every change of the person's
-        // vaccination mandate re-runs the check.
-        combine(timeout, viewModel.observeVaccinationMandateExist.personMandateRepository.existsByPersonId(personId.value)) { _, mandateExists ->
-            if (mandateExists && !viewModel.state.hasVaccinations) {
+        // stored vaccinations re-runs the check.
+        combine(timeout, viewModel.observeVaccinationsById.vaccinationRepository.loadVaccinations(personId.value)) { _, vaccinationSources ->
+            if (vaccinationSources.isNotEmpty() && !viewModel.state.hasVaccinations) {
                 viewModel.updateState(viewModel.state.copy(showInternetError = true, showLoading = false))
             }
         }.collect()

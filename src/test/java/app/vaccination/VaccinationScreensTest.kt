@@ -1,5 +1,6 @@
 package app.vaccination
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -44,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
+import java.time.Duration
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.OffsetDateTime
@@ -117,6 +119,9 @@ class VaccinationScreensTest {
         // With none stored, the list says so.
         runBlocking { GlobalContext.get().get<VaccinationDao>().deleteAll() }
         await { "No vaccinations." in texts() }
+        // An empty list from the server is no failure: ten seconds on, it is still what shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertTrue("No internet connection." !in texts())
         // The mandate withdrawn (as a 403 does): the list holds it, and its menu stays closed.
         GlobalContext.get().get<PersonMandateRepository>().deleteMandate("p-1001")
         await { "Vaccination records appear here once they are available." in texts() }
