@@ -85,6 +85,8 @@ class AuditLogScreenTest {
         // The shared file holds the log, the agreement's entry included.
         val text = koin.get<DocumentsFolder>().documentsDir.listFiles()!!.single { it.name.startsWith("Logs_") && it.name.endsWith(".txt") }.readText()
         assertTrue(text, text.contains("APP_LOGON") && text.contains("LOG_SHARE_AGREED"))
+        // An error's entry carries its error type.
+        assertTrue(text, text.contains("ERR_PDF_FILE\nerrorType: UNKNOWN_ERROR\n"))
         server.close()
     }
 

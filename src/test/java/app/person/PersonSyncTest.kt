@@ -78,6 +78,10 @@ class PersonSyncTest {
         // A permission stored as withdrawn (as a refresh stores the server's) is not among her consents.
         repository.remotePersonDao.addPersonOptions(listOf(PersonOption("p-1001", "ezk.4", false)))
         assertTrue(repository.observeRemotePersons().first().single { it.personId.value == "p-1001" }.contacts.none { it is HealthDocumentationConsent })
+        // A person whose certificates the server can't give (unknown to it, 404): the failed download is logged.
+        repository.remotePersonDao.insertIfAbsent(RemotePersonEo("p-unknown", "p-unknown", "Eva", null, "Neznama", null, "1990-01-01", OffsetDateTime.parse("2020-01-01T00:00Z"), null))
+        repository.syncPerson(PersonId("p-unknown"))
+        assertEquals(listOf("ERR_DCC"), koin().get<WalletAuditLogDao>().loadLogs().map { it.auditLog }.filter { it.startsWith("ERR") })
     }
 
     @Test

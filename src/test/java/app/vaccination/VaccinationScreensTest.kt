@@ -49,6 +49,9 @@ import java.time.Duration
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import pincode.PinExpiry
 import vaccination.flow.ShareWithDoctorDataSource
 import vaccination.flow.ShareWithDoctorRepository
@@ -131,6 +134,9 @@ class VaccinationScreensTest {
     @Test
     fun aGroupOpensItsDosesAndADoseItsDetailInEnglish() {
         openList()
+        // The group's row shows its latest dose's date (10 June 2021), not an earlier one's.
+        val latest = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(OffsetDateTime.parse("2021-06-10T10:00:00+02:00").atZoneSameInstant(ZoneId.systemDefault()))
+        assertTrue(texts().toString(), texts().any { latest in it })
         click("COVID-19")
         await { navController.currentDestination?.id == R.id.vaccinationGroupFragment && texts().count { it == "VACCINE" } == 2 }
         click("VACCINE")
@@ -163,6 +169,9 @@ class VaccinationScreensTest {
             runBlocking { GlobalContext.get().get<WalletAuditLogDao>().observeLogs().first() }.map { it.auditLog }
                 .containsAll(listOf("VACCINATION_CONSENT_SHARE_WITH_DOCTOR", "VACCINATION_SHARE_WITH_DOCTOR"))
         }
+        // The share's entry names whose vaccinations and for how long.
+        assertEquals("Jana Novakova: 1 hour", runBlocking { GlobalContext.get().get<WalletAuditLogDao>().observeLogs().first() }
+            .single { it.auditLog == "VACCINATION_SHARE_WITH_DOCTOR" }.note)
         click(code.pin)
         await { navController.currentDestination?.id == R.id.vaccinationQRFragment }
         click("Vaccinations")

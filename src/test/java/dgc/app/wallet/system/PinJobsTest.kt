@@ -30,6 +30,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import app.message.dao.WalletAuditLogDao
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,7 +131,7 @@ class PinJobsTest {
     @Test
     fun threeWrongPinsLockTheKeypadForTheRemoteConfigsMinutes() {
         // Two wrong PINs of an earlier start are stored.
-        val preferences = storeWrongPins(2, Instant.now())
+        val preferences = storeWrongPins(2, Instant.now().minus(Duration.ofMinutes(3)))
         start(R.id.loginJsonErrorFragment)
         idle()
         assertEquals(activity.getString(R.string.pin_wrong_one_left), text(R.id.pin_error_message))
@@ -141,6 +142,8 @@ class PinJobsTest {
         assertEquals(progress(0), view(R.id.pin_indicator).contentDescription)
         assertFalse(view(R.id.pin_1).isEnabled)
         assertEquals(3, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
+        // The third one's moment is stored too, so that a new start keeps the lock from it.
+        assertTrue(Duration.between(Instant.parse(preferences.getString("WRONG_PIN_ATTEMPT_LAST", null)), Instant.now()) < Duration.ofMinutes(1))
         // Two minutes on, the lock still holds: it lasts the remote config's minutes.
         preferences.edit().putString("WRONG_PIN_ATTEMPT_LAST", Instant.now().minus(Duration.ofMinutes(2)).toString()).commit()
         repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) }
@@ -151,11 +154,20 @@ class PinJobsTest {
     @Test
     fun aLockThatRanOutBeforeTheStartLeavesTheKeypadFree() {
         // Three wrong PINs of an earlier start, the last ten minutes ago.
-        storeWrongPins(3, Instant.now().minus(Duration.ofMinutes(10)))
+        val preferences = storeWrongPins(3, Instant.now().minus(Duration.ofMinutes(10)))
         start(R.id.loginJsonErrorFragment)
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) }
         assertEquals("", text(R.id.pin_error_message))
         assertTrue(view(R.id.pin_1).isEnabled)
+        // A wrong PIN, then the right one: the right one clears the count.
+        type("222222")
+        idle()
+        assertEquals(1, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
+        type("111111")
+        awaitDestination(R.id.activationFragment)
+        assertEquals(0, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
+        // The logon is in the activity log.
+        await { runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "APP_LOGON" } }
     }
 
     @Test
