@@ -6,8 +6,11 @@ import app.consent.QrCode
 import app.rules.ValidityDefaults
 import app.sync.rules.VerificationSyncRepository
 import app.validity.CustomValidityRule
+import app.validity.EntryType
 import app.validity.Invalid
+import app.validity.JsonLogic
 import app.validity.Valid
+import app.validity.ValidityRule
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.hc1
 import dgc.app.wallet.system.startStandInServer
@@ -23,6 +26,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.server.StubServer
+import java.io.File
 import java.time.OffsetDateTime
 
 /**
@@ -58,6 +63,11 @@ class RuleBranchTest {
             "dt":"2021-06-01","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:REVOKED0001"}]"""), true)) as HealthCertificate
         assertTrue(runBlocking { evaluator.evaluateRules(complete, now, rules) } is Valid)
         assertTrue(runBlocking { evaluator.evaluateRules(revoked, now, rules) } is Invalid)
+        // A rule of test certificates (a negative result) does not decide a vaccination: the server's signed one stays valid.
+        val testRule = rules.single().let { ValidityRule(it.id, it.ruleType, it.place, EntryType.TEST, it.description, it.applicableFrom, it.applicableTo,
+            JsonLogic("""{"===": [{"var": "payload.t.0.tr"}, "260415000"]}""")) }
+        val signed = parser.parse(QrCode(Regex("\"(HC1:NCF[^\"]+)\"").find(File(StubServer.DEFAULT_DATA).readText())!!.groupValues[1], true)) as HealthCertificate
+        assertTrue(runBlocking { koin.get<ValidationEngine>().filterAndValidate(signed, now, rules + testRule) } is Valid)
         // The rule is the place's until its ValidTo (2030-06-01): from then on the place has none.
         assertEquals(emptyList<Any>(), runBlocking { koin.get<ValidationEngine>().ruleResource.rulesFor(ValidityDefaults.DEFAULT_PLACE, OffsetDateTime.parse("2030-06-01T00:00Z")) })
     }

@@ -49,6 +49,9 @@ class AuditLogScreenTest {
             // The logon in Prague; the failed certificate PDF (as its download logs it) later, in New York.
             TimeZone.setDefault(TimeZone.getTimeZone("Europe/Prague"))
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "APP_LOGON"))
+            koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "CRT_DELETE", crtId = "URN:UVCI:1",
+                crtType = "CRT_VACCINATION", personName = "Jana", personFamilyName = "Nováková"))
+            koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "DEVICE_DELETE_SUCCESS", deviceName = "Pixel 7"))
             TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
             koin.get<PdfErrorLogger>().logPdfError("UNKNOWN_ERROR")
         }
@@ -64,6 +67,10 @@ class AuditLogScreenTest {
         val views = screen.binding!!
         fun rows() = (views.recyclerView.adapter as InfoItemAdapter).currentList.map { it as AuditLogItem }
         waitFor { rows().any { it.actionText == R.string.audit_action_app_logon } }
+        // A certificate's entry names its person and type; a device's entry shows the device in the certificate's place.
+        assertTrue(rows().any { it.actionText == R.string.audit_action_crt_delete && it.person == "Jana Nováková" &&
+            it.certificateText == R.string.cert_type_vaccination && it.certificateId == "URN:UVCI:1" })
+        assertTrue(rows().any { it.actionText == R.string.audit_action_device_delete_success && it.certificateId == "Pixel 7" })
         // Newest first by the moment, not by the local clock's text.
         assertTrue(rows().indexOfFirst { it.actionText == R.string.audit_action_err_pdf_file } <
             rows().indexOfLast { it.actionText == R.string.audit_action_app_logon })

@@ -29,6 +29,8 @@ class VersionCheckerTest {
         assertEquals(false, check(supported = "2.1", recommended = "2.0"))
         assertEquals(false, check(supported = "1.5", recommended = "2.1"))
         assertEquals(true, check(supported = "1.5", recommended = "2.0"))
+        // A supported version with one part more than the installed one.
+        assertEquals(false, check(supported = "2.0.1", recommended = "2.0"))
     }
 
     private fun check(supported: String, recommended: String): Boolean {

@@ -2,6 +2,10 @@ package app.messages
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import dgc.app.wallet.system.waitFor
@@ -99,11 +103,12 @@ class MessagesTest {
     private fun storedMessages(): List<Message> = runBlocking { koin.get<MessageRepository>().observeMessages().first() }
 
     /** A click on the message's row as the list's adapter binds it. */
-    private fun clickRow(viewModel: MessageListViewModel, item: MessageListItem, fragment: Fragment) {
+    private fun clickRow(viewModel: MessageListViewModel, item: MessageListItem, fragment: Fragment): View {
         val adapter = MessageAdapter(viewModel).apply { submitList(listOf(item)) }
         val row = adapter.createViewHolder(FrameLayout(fragment.requireContext()), adapter.getItemViewType(0))
         adapter.bindViewHolder(row, 0)
         row.itemView.performClick()
+        return row.itemView
     }
 
     @Test
@@ -137,7 +142,10 @@ class MessagesTest {
         assertTrue(state().hideReadMessages)
 
         val first = state().items.map { it as MessageListItem }.first { it.model.messageId == 1L }
-        clickRow(viewModel, first, fragment)
+        // The row names the person with the birth date, and its unread title is bold.
+        assertEquals("Jana Nováková, Mar 14, 1985", first.nameTitle)
+        val rowTitle = clickRow(viewModel, first, fragment).requireViewById<TextView>(R.id.message_title).text
+        assertTrue(rowTitle is Spanned && rowTitle.getSpans(0, rowTitle.length, StyleSpan::class.java).single().style == Typeface.BOLD)
         waitFor { state().items.none { (it as MessageListItem).model.messageId == 1L } }
 
         // The switch's handler, as the message list screen hands it the switch's changes.

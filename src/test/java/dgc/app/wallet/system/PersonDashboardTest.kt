@@ -1,5 +1,6 @@
 package dgc.app.wallet.system
 
+import android.os.Looper
 import android.view.View
 import app.cert.parse.CertificateParser
 import app.certificate.HealthCertificate
@@ -11,6 +12,8 @@ import app.people.flow.PersonRepository
 import app.sync.rules.VerificationSyncRepository
 import stubs.server.StubServer
 import java.io.File
+import java.net.URI
+import java.nio.file.Path
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
@@ -37,7 +41,7 @@ class PersonDashboardTest {
 
     companion object {
         // One server for the class: the app's clients read the server address once per class loader.
-        private val server = startStandInServer()
+        private var server = startStandInServer()
 
         @AfterClass
         @JvmStatic
@@ -101,6 +105,23 @@ class PersonDashboardTest {
         koin.get<DgcDatabase>().openHelper.writableDatabase.execSQL("DELETE FROM MessageEo")
         navController.popBackStack()
         await { stored().isNotEmpty() }
+    }
+
+    @Test
+    fun aFailedRefreshSaysNoConnectionAndTryAgainLoadsThePersons() {
+        // The server unreachable while the dashboard refreshes.
+        val port = URI(server.baseUrl()).port
+        server.close()
+        val (activity, _) = startOnDashboard()
+        val shown = { composeTexts(activity.window.decorView) }
+        await(shown = { shown().toString() }) { "No internet connection." in shown() }
+        assertTrue(shown().none { "Petr" in it })
+        // Back on the same address, Try again loads the persons (to the holder's features) and the line goes.
+        server = StubServer.start(Path.of(StubServer.DEFAULT_DATA), port)
+        clickText(activity.window.decorView) { it == "Try again" }
+        await(shown = { shown().toString() }) { shown().any { "Petr" in it } && "Registers" in shown() && "No internet connection." !in shown() }
+        // Compose's dispatch that the reading posted runs before the next test resets the looper.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun windows(): List<View> =
