@@ -163,6 +163,7 @@ class PinJobsTest {
         type("222222")
         idle()
         assertEquals(1, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
+        assertEquals(activity.getString(R.string.pin_wrong_two_left), text(R.id.pin_error_message))
         type("111111")
         awaitDestination(R.id.activationFragment)
         assertEquals(0, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
@@ -271,6 +272,11 @@ class PinJobsTest {
 
         awaitDestination(R.id.loginJsonErrorFragment)
         assertNull(routing.loadSessionCredentials.getActiveSession())
+
+        // With no lock in the remote config, a wrong PIN only says so.
+        type("222222")
+        idle()
+        assertEquals(activity.getString(R.string.pin_wrong), text(R.id.pin_error_message))
 
         // Time in the background counts too: the PIN opens a session (and the activation, as this
         // install is not activated), the session ends while the app is away, and the return opens the

@@ -35,8 +35,9 @@ class WalletScannerTest {
     fun aScannedCertificateIsStoredUnderItsHolderAndTheScannerCloses() {
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val activity = openScanner()
-        // A test certificate: its result is one that the test-result value set lists.
-        val payload = hc1(entry = """"t":[{"tg":"840539006","tt":"LP6464-4","sc":"2021-06-01T10:00:00Z","tr":"260415000",
+        // A test certificate: its result is one that the test-result value set lists; its "dr" (schema 1.0's time of the
+        // result) is a field that the app doesn't read.
+        val payload = hc1(entry = """"t":[{"tg":"840539006","tt":"LP6464-4","sc":"2021-06-01T10:00:00Z","dr":"2021-06-01T11:00:00Z","tr":"260415000",
             "tc":"Test centre","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST2"}]""")
         assertTrue(QrCamera.scan(payload))
 
@@ -47,6 +48,9 @@ class WalletScannerTest {
         // The family name and its transliteration, each in its own field (the dashboard shows the first).
         assertEquals(listOf("Novakova", "NOVAKOVA"), listOf(person.name.siteCode, person.name.batchCode))
         assertEquals(listOf(QrCode(payload, true)), person.identifiers)
+        // The test's centre, a row of its detail.
+        val test = (GlobalContext.get().get<CertificateParser>().parse(QrCode(payload, true)) as HealthCertificate).entries.single()
+        assertEquals("Test centre", (test as app.certificate.Test).testingCentre)
         // A further certificate of the same holder goes under the person already there.
         val vaccination = QrCode(hc1(), true)
         val repository = GlobalContext.get().get<PersonRepository>()

@@ -30,6 +30,7 @@ import app.people.flow.PersonRepository
 import app.sync.rules.VerificationSyncRepository
 import app.prinodor.CertificateDetailItem
 import app.prinodor.SubjectItem
+import app.vaccination.TitleValueItem
 import app.validation.ValidatedHealthCertificate
 import app.validity.Unknown
 import app.datetime.DateFormatter
@@ -158,10 +159,13 @@ class CovidDetailScreenTest {
         await { window.attributes.screenBrightness == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE }
         val detail = host.childFragmentManager.primaryNavigationFragment as CertificateDetailFragment
         await { (detail.binding?.list?.adapter?.itemCount ?: 0) > 2 }
-        // Its English item puts the holder's date of birth in the English form too.
+        // Among the first entry's rows: its date and its issuer.
+        val rows = detail.viewModel.state.items.filterIsInstance<TitleValueItem>().associate { it.title to it.value }
+        assertEquals(listOf(DateFormatter.formatDate(LocalDate.of(2021, 6, 10), false), "Test issuer"),
+            listOf(rows[detail.getString(R.string.certificate_detail_vaccine_date)], rows[detail.getString(R.string.certificate_detail_issuer)]))
+        // Its English item puts the holder's date of birth (the certificate's 1985-03-14) in the English form too.
         detail.binding!!.toolbar.menu.performIdentifierAction(R.id.languageTestCertificateToggle, 0)
-        val born = row.item.healthCertificate.person.target!!
-        val english = DateFormatter.formatDate(LocalDate.of(born.year, born.month!!, born.day!!), true)
+        val english = DateFormatter.formatDate(LocalDate.of(1985, 3, 14), true)
         await { (detail.viewModel.state.items.first() as SubjectItem).subtitle == english }
         host.navController.navigateUp()
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
