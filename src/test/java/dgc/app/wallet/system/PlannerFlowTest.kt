@@ -14,6 +14,9 @@ import app.convert.ValidityParametersLoader
 import app.dialog.ErrorMessage
 import app.flow4.PersonPickerState
 import app.flow4.PlannerPersonPickerViewModel
+import app.message.dao.ValidityRule
+import app.message.dao.ValidityRuleDao
+import app.message.dao.ValidityRuleWithDescription
 import app.people.flow.NavigationController
 import app.people.flow.PersonRepository
 import app.planner.PlanEvaluator
@@ -138,6 +141,13 @@ class PlannerFlowTest {
         val successColour = TypedValue().also { activity.theme.resolveAttribute(R.attr.colorSuccess, it, true) }.data
         val icons = { root.findViewById<RecyclerView>(R.id.list_view)!!.children.map { it.findViewById<View>(R.id.message_arrow)!!.backgroundTintList?.defaultColor }.toSet() }
         await(shown = { icons().toString() }) { icons() == setOf(errorColour, successColour) }
+        // A rule of the place that holds until the day after tomorrow: Petr's certificate covers the trip's first day, not its last, so not the trip.
+        val place = koin.get<SelectedCountriesRepository>().selectedPlaces.single()
+        runBlocking { koin.get<ValidityRuleDao>().run { getRulesByRuleSet(place.ruleSetId, place.country.code).first().let { replaceAllRules(listOf(ValidityRuleWithDescription(ValidityRule(null, "VR-DATED",
+            it.internalRuleSetId, it.ruleType, it.country, it.region, it.entryType, it.applicableFrom, it.applicableTo, """{"not-after": [{"var": "external.validationClock"}, "${LocalDate.now().plusDays(2)}"]}"""), emptyList<Any>()))) } } }
+        runBlocking { koin.get<PlanEvaluator>().evaluatePlan(koin.get<SelectedDatesRepository>().selectedDates.value!!, koin.get<PersonRepository>().getRemotePersons(),
+            listOf(place), OffsetDateTime.now(), ValidityParametersLoader(koin.get<WalletRemoteConfig>()).load()!!) }
+        assertTrue(koin.get<PlanEvaluator>().lastError.value!!.none { it.allValid() })
 
         // "Plan again" clears the dates and the persons and opens the calendar in place of the old plan.
         root.findViewById<View>(R.id.action_button)!!.performClick()
