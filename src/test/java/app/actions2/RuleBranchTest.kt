@@ -70,6 +70,13 @@ class RuleBranchTest {
         assertTrue(runBlocking { koin.get<ValidationEngine>().filterAndValidate(signed, now, rules + testRule) } is Valid)
         // The rule is the place's until its ValidTo (2030-06-01): from then on the place has none.
         assertEquals(emptyList<Any>(), runBlocking { koin.get<ValidationEngine>().ruleResource.rulesFor(ValidityDefaults.DEFAULT_PLACE, OffsetDateTime.parse("2030-06-01T00:00Z")) })
+        // Nor before its ValidFrom (2021-06-01); and a test or a recovery is not held to the vaccination rule.
+        assertEquals(emptyList<Any>(), runBlocking { koin.get<ValidationEngine>().ruleResource.rulesFor(ValidityDefaults.DEFAULT_PLACE, OffsetDateTime.parse("2021-05-31T23:59Z")) })
+        val test = parser.parse(QrCode(hc1(entry = """"t":[{"tg":"840539006","tt":"LP6464-4","sc":"2021-06-01T10:00:00Z","tr":"260415000",
+            "tc":"Test centre","co":"CZ","is":"Test issuer","ci":"URN:UVCI:01:CZ:TEST2"}]"""), true)) as HealthCertificate
+        val recovery = parser.parse(QrCode(hc1(entry = """"r":[{"tg":"840539006","fr":"2021-05-01","co":"CZ","is":"Test issuer",
+            "df":"2021-05-12","du":"2021-10-28","ci":"URN:UVCI:01:CZ:TEST3"}]"""), true)) as HealthCertificate
+        assertEquals(emptyList<Any>(), runBlocking { listOf(test, recovery).flatMap { koin.get<ValidationEngine>().ruleResource.validateExpiry(it, ValidityDefaults.DEFAULT_PLACE, now) } })
     }
 
     @After

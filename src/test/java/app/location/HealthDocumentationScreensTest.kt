@@ -90,7 +90,7 @@ class HealthDocumentationScreensTest {
         await { "Health documentation" in texts() }
         click("Health documentation")
         await { navController.currentDestination?.id == R.id.healthDocumentationLocationsFragment && "Nemocnice Praha" in texts() }
-        assertTrue("Company ID: 00064165" in texts())
+        assertEquals(listOf("Company ID: 00064165"), texts().filter { it.startsWith("Company ID") })
         click("Nemocnice Praha")
         await { navController.currentDestination?.id == R.id.healthDocumentationDocumentsFragment && "Propouštěcí zpráva" in texts() }
         assertTrue("Očkovací průkaz" !in texts())

@@ -285,6 +285,7 @@ class PinJobsTest {
         awaitDestination(R.id.activationFragment) { routing.loadSessionCredentials.getActiveSession() != null }
         controller.pause().stop()
         await { routing.loadSessionCredentials.getActiveSession() == null }
+        await { runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "APP_LOGOUT" } }
         assertEquals(R.id.activationFragment, navController.currentDestination?.id)
         controller.restart().resume()
         awaitDestination(R.id.loginJsonErrorFragment)
