@@ -94,8 +94,11 @@ class HealthDocumentationScreensTest {
         click("Nemocnice Praha")
         await { navController.currentDestination?.id == R.id.healthDocumentationDocumentsFragment && "Propouštěcí zpráva" in texts() }
         assertTrue("Očkovací průkaz" !in texts())
+        assertEquals(texts().toString(), listOf("Navigate up", "Nemocnice Praha", "Nováková Jana", "Mar 14, 1985"), texts().take(4))
         click("Propouštěcí zpráva")
         await { navController.currentDestination?.id == R.id.healthDocumentationLanguagesFragment && "English" in texts() }
+        // The languages screen is titled by the document, over the holder's name and date of birth.
+        assertEquals(texts().toString(), listOf("Navigate up", "Propouštěcí zpráva", "Nováková Jana", "Mar 14, 1985"), texts().take(4))
         // A copy stored as HTML shows as text, read in the charset that its type names.
         runBlocking {
             koin.get<HealthDao>().saveDocument(DownloadedDocument("loc-1", "p-1001", "doc-1", "1.2.203.1", "de",

@@ -90,8 +90,10 @@ class PersonRemovalTest {
         val screen = startOnDashboard().first.window.decorView
         val step = Duration.ofMillis(50)
         await(step, 300) { composeTexts(screen).any { "Petr" in it } }
-        clickText(screen) { it == screen.context.getString(R.string.persons_hide) }
+        // With no one hidden, there is no show-hidden switch.
         val showHidden = screen.context.getString(R.string.persons_show_hidden)
+        assertTrue(showHidden !in composeTexts(screen))
+        clickText(screen) { it == screen.context.getString(R.string.persons_hide) }
         await(step, 300) { composeTexts(screen).none { "Petr" in it } && showHidden in composeTexts(screen) }
         clickText(screen) { it == showHidden }
         await(step, 300) { composeTexts(screen).any { "Petr" in it } }

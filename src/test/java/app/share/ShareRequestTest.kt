@@ -44,6 +44,7 @@ class ShareRequestTest {
         waitFor { host.navController.currentDestination?.id == R.id.shareDisclaimerFragment }
         val disclaimer = host.childFragmentManager.fragments.single() as ShareDisclaimerFragment
         waitFor { disclaimer.binding?.textTwo?.text?.toString() == "City Hospital" }
+        assertEquals(server.baseUrl() + "share", disclaimer.binding!!.textThree.text.toString())
         waitFor { disclaimer.binding!!.textOne.text.toString().trim() == "Only what you choose is sent." }
 
         disclaimer.binding!!.firstButton.performClick()

@@ -21,6 +21,8 @@ class HolderConsentTest {
         val screen = activity.window.decorView
         // The holder's consents are stored after the persons, so the defaults show first.
         await({ composeTexts(screen).toString() }) { composeTexts(screen).containsAll(listOf("COVID certificates", "Vaccinations", "Registers")) }
+        // The holder's date of birth under the name.
+        assertTrue(composeTexts(screen).toString(), "Mar 14, 1985" in composeTexts(screen))
         // Petr's signpost opened and left first: the holder's "Vaccinations" still lists her own.
         await { composeTexts(screen).any { "Petr" in it } }
         clickText(screen) { "Petr" in it }
