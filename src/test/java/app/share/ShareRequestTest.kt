@@ -52,6 +52,13 @@ class ShareRequestTest {
         assertEquals("CANCELLED", server.shareAnswer("share-1"))
         // The request is handled: its flag is cleared, so the next PIN login does not open the disclaimer again.
         assertFalse(koin.get<HasShareRequestRepository>().hasShareRequest.value)
+
+        // The back key on the disclaimer answers and leaves as Cancel does.
+        koin.get<Store>().setContactInfo(ContactInfo(server.baseUrl() + "share", "share-2", name = "City Hospital"))
+        koin.get<HasShareRequestRepository>().hasShareRequest.value = true
+        waitFor { host.navController.currentDestination?.id == R.id.shareDisclaimerFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { server.shareAnswer("share-2") != null && host.navController.currentDestination?.id == R.id.homeFragment }
     }
 
     /** The start-up waits on the clock (the version check) and on background threads. */

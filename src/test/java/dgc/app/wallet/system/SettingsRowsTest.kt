@@ -2,6 +2,7 @@ package dgc.app.wallet.system
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -65,6 +66,10 @@ class SettingsRowsTest {
         click("Change PIN")
         await { navController.currentDestination?.id == R.id.currentPinFragment }
         assertEquals(R.id.currentPinFragment, navController.currentDestination?.id)
+        // After the current PIN, the new-PIN screen opens with no mismatch message.
+        repeat(6) { activity.findViewById<View>(R.id.pin_1)!!.performClick() }
+        await { navController.currentDestination?.id == R.id.newPinFragment }
+        assertEquals("", activity.findViewById<TextView>(R.id.pin_error_message)!!.text.toString())
     }
 
     @Test
