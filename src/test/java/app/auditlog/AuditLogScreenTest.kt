@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.certificate2.PdfErrorLogger
 import androidx.navigation.fragment.NavHostFragment
 import app.people.flow.NavigationController
+import app.certificate.DateOfBirth
 import app.settings.AuditLogItem
 import app.storage.DocumentsFolder
 import app.ui.itemlist.InfoItemAdapter
@@ -50,7 +51,7 @@ class AuditLogScreenTest {
             TimeZone.setDefault(TimeZone.getTimeZone("Europe/Prague"))
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "APP_LOGON"))
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "CRT_DELETE", crtId = "URN:UVCI:1",
-                crtType = "CRT_VACCINATION", personName = "Jana", personFamilyName = "Nováková"))
+                crtType = "CRT_VACCINATION", dateOfBirth = DateOfBirth(1985, null, null), personName = "Jana", personFamilyName = "Nováková"))
             koin.get<AddAuditLogUseCase>().addAuditLog(WalletAuditLog(auditLog = "DEVICE_DELETE_SUCCESS", deviceName = "Pixel 7"))
             TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
             koin.get<PdfErrorLogger>().logPdfError("UNKNOWN_ERROR")
@@ -67,8 +68,9 @@ class AuditLogScreenTest {
         val views = screen.binding!!
         fun rows() = (views.recyclerView.adapter as InfoItemAdapter).currentList.map { it as AuditLogItem }
         waitFor { rows().any { it.actionText == R.string.audit_action_app_logon } }
-        // A certificate's entry names its person and type; a device's entry shows the device in the certificate's place.
-        assertTrue(rows().any { it.actionText == R.string.audit_action_crt_delete && it.person == "Jana Nováková" &&
+        assertTrue(rows().all { it.date.isNotBlank() })
+        // A certificate's entry names its person with the birth date and its type; a device's entry shows the device in the certificate's place.
+        assertTrue(rows().any { it.actionText == R.string.audit_action_crt_delete && it.person == "Jana Nováková 1985" &&
             it.certificateText == R.string.cert_type_vaccination && it.certificateId == "URN:UVCI:1" })
         assertTrue(rows().any { it.actionText == R.string.audit_action_device_delete_success && it.certificateId == "Pixel 7" })
         // Newest first by the moment, not by the local clock's text.
@@ -81,6 +83,12 @@ class AuditLogScreenTest {
         views.switchControl.isChecked = false
         waitFor { !views.switchControl.isChecked && rows().any { it.actionText == R.string.audit_action_app_logon } }
 
+        // Declined, the share is logged as declined.
+        views.toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
+        waitFor { navController.currentDestination?.id == R.id.walletAuditLogShareFragment }
+        (navHost.childFragmentManager.fragments.filterIsInstance<WalletAuditLogShareFragment>().single().dialog as AlertDialog)
+            .getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitFor { rows().any { it.actionText == R.string.audit_action_log_share_disagreed } }
         views.toolbar.menu.performIdentifierAction(R.id.action_filter, 0)
         waitFor { navController.currentDestination?.id == R.id.walletAuditLogShareFragment }
         val question = navHost.childFragmentManager.fragments.filterIsInstance<WalletAuditLogShareFragment>().single()

@@ -144,8 +144,12 @@ class MessagesTest {
         val first = state().items.map { it as MessageListItem }.first { it.model.messageId == 1L }
         // The row names the person with the birth date, and its unread title is bold.
         assertEquals("Jana Nováková, Mar 14, 1985", first.nameTitle)
-        val rowTitle = clickRow(viewModel, first, fragment).requireViewById<TextView>(R.id.message_title).text
+        val row = clickRow(viewModel, first, fragment)
+        val rowTitle = row.requireViewById<TextView>(R.id.message_title).text
         assertTrue(rowTitle is Spanned && rowTitle.getSpans(0, rowTitle.length, StyleSpan::class.java).single().style == Typeface.BOLD)
+        // The row shows the person's badge and the message's text.
+        assertEquals(View.VISIBLE, row.requireViewById<View>(R.id.message_badge).visibility)
+        assertEquals("Vaše peněženka je připravena.", row.requireViewById<TextView>(R.id.message_content).text.toString())
         waitFor { state().items.none { (it as MessageListItem).model.messageId == 1L } }
 
         // The switch's handler, as the message list screen hands it the switch's changes.
@@ -179,6 +183,10 @@ class MessagesTest {
         fragment.parentFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         waitFor { screen.requireView().requireViewById<TextView>(R.id.message_detail_title).text.toString() == "Očkování" }
         assertEquals("Blíží se termín přeočkování.", screen.requireView().requireViewById<TextView>(R.id.message_detail_content).text.toString())
+        // Its date and the person it was sent to.
+        assertTrue(screen.requireView().requireViewById<TextView>(R.id.message_detail_date).text.contains("2024"))
+        assertTrue(screen.requireView().requireViewById<View>(R.id.message_detail_name_layout).visibility == View.VISIBLE)
+        assertEquals("Jana Nováková, Mar 14, 1985", screen.requireView().requireViewById<TextView>(R.id.message_detail_name).text.toString())
         screen.requireView().requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_share, 0)
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -155,9 +155,29 @@ class VaccinationScreensTest {
         click("OK")
         click("Menu")
         await { "Share with a doctor" in texts() }
+        // A share the server refuses (a person it doesn't know) says so; OK closes the message and back leads to the list.
+        val current = GlobalContext.get().get<CurrentPersonRepository>()
+        val stranger = RemotePersonEo("p-9999", "p-9999", "Eva", "Eva", "Svobodova", "Svobodova", "1990-01-01", OffsetDateTime.now(), "PRIMARY")
+        runBlocking { GlobalContext.get().get<PersonDao>().insertPersonIfAbsent(RemotePersonWithQrCodesEo(stranger, arrayListOf(), arrayListOf<PersonOption>())) }
+        val jana = current.person
+        current.person = Person(null, emptyList<Any>(), PersonId("p-9999"), emptyList<Any>(), null, PersonId("p-9999"), true)
         click("Share with a doctor")
-        // The share screen names the person whose vaccinations are shared.
+        await { texts().any { "Eva" in it } }
+        click("1 hour")
+        click("Share with a doctor")
+        await { "Error" in texts() && "The request failed. Try again later." in texts() }
+        click("OK", inDialog = true)
+        await { "Error" !in texts() }
+        current.person = jana
+        click("Navigate up")
+        await { navController.currentDestination?.id == R.id.vaccinationFragment }
+        click("Menu")
+        await { "Share with a doctor" in texts() }
+        click("Share with a doctor")
+        // The share screen names the person whose vaccinations are shared, with her date of birth; Share waits for a period.
         await { navController.currentDestination?.id == R.id.vaccinationShareWithDoctorFragment && "1 hour" in texts() && texts().any { "Jana" in it && "Novakova" in it } }
+        assertTrue(texts().toString(), "14. 3. 1985" in texts())
+        assertTrue(roots().flatMap { semantics(it) }.single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Share with a doctor") }.config.contains(SemanticsProperties.Disabled))
         click("1 hour")
         click("Share with a doctor")
         await { navController.currentDestination?.id == R.id.vaccinationFragment && texts().any { it.length == 6 && it.all(Char::isDigit) } }
@@ -173,7 +193,7 @@ class VaccinationScreensTest {
         assertEquals("Jana Novakova: 1 hour", runBlocking { GlobalContext.get().get<WalletAuditLogDao>().observeLogs().first() }
             .single { it.auditLog == "VACCINATION_SHARE_WITH_DOCTOR" }.note)
         click(code.pin)
-        await { navController.currentDestination?.id == R.id.vaccinationQRFragment }
+        await { navController.currentDestination?.id == R.id.vaccinationQRFragment && code.pin in texts() }
         click("Vaccinations")
         await { navController.currentDestination?.id == R.id.vaccinationFragment && navController.previousBackStackEntry?.destination?.id == R.id.homeFragment }
         // Its delete, confirmed, revokes it on the server; then the stored code goes, and only hers: Petr's stays.
