@@ -43,6 +43,10 @@ class ActivationWebTest {
 
     private val server = startStandInServer()
 
+    init {
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_activation_text", "Sign in to activate the app.")
+    }
+
     @Test
     fun thePageReturnLinkCompletesTheActivation() {
         // A loaded machine may take longer than the inactivity logout's two minutes.
@@ -106,6 +110,8 @@ class ActivationWebTest {
         awaitDestination(navController, R.id.activationFragment)
         val start = activity.getString(2131951871)
         await { clickableNodes(activity.window.decorView).any { hasText(it, start) } }
+        // The activation screen's text is the remote config's.
+        assertTrue(composeTexts(activity.window.decorView).contains("Sign in to activate the app."))
         clickableNodes(activity.window.decorView).first { hasText(it, start) }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitDestination(navController, R.id.activationWebFragment)
     }
@@ -128,6 +134,7 @@ class ActivationWebTest {
     fun tearDown() {
         server.close()
         System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout")
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_activation_text")
         endInstall()
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import android.hardware.biometrics.BiometricManager
 import androidx.biometric.BiometricPrompt
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -89,6 +90,8 @@ class PinJobsTest {
         awaitDestination(R.id.largeContentCard)
         assertEquals(PinHasher.hashPin(Pin("111111".toCharArray())).value,
             koin.get<AppContextHolder>().preferences().getString("PIN_HASH", null))
+        assertEquals(koin.get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession()!!.installationId.value,
+            koin.get<AppContextHolder>().preferences().getString("INSTALLATION_ID", null))
 
         // "Not now" goes on to activation without biometrics.
         view(R.id.secondary_button).performClick()
@@ -104,6 +107,8 @@ class PinJobsTest {
         awaitDestination(R.id.confirmPinFragment)
         type("111111")
         awaitDestination(R.id.largeContentCard)
+        assertEquals(activity.getString(R.string.pin_biometry_title), (view(R.id.toolbar) as Toolbar).title.toString())
+        assertEquals(activity.getString(R.string.pin_biometry_skip), text(R.id.secondary_button))
         view(R.id.primary_button).performClick()
         val biometrics = GlobalContext.get().get<BiometricSession>()
         repeat(20) { if (biometrics.controller.job == null) idle() }
@@ -164,6 +169,9 @@ class PinJobsTest {
         idle()
         assertEquals(1, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
         assertEquals(activity.getString(R.string.pin_wrong_two_left), text(R.id.pin_error_message))
+        // ⌫ takes back a digit typed by mistake.
+        type("3")
+        view(R.id.pin_backspace).performClick()
         type("111111")
         awaitDestination(R.id.activationFragment)
         assertEquals(0, preferences.getInt("WRONG_PIN_ATTEMPT_COUNT", 0))
@@ -183,6 +191,10 @@ class PinJobsTest {
         awaitDestination(R.id.settingsFragment)
         navController.navigate(R.id.action_settingsFragment_to_currentPinFragment)
         awaitDestination(R.id.currentPinFragment)
+        // A wrong current PIN leads nowhere and says so.
+        type("222222")
+        assertEquals(R.id.currentPinFragment, navController.currentDestination?.id)
+        assertEquals(activity.getString(R.string.pin_wrong_current), text(R.id.pin_error_message))
 
         type("111111")
         awaitDestination(R.id.newPinFragment)
@@ -324,8 +336,16 @@ class PinJobsTest {
         // Its back arrow returns to settings.
         tapUp()
         awaitDestination(R.id.settingsFragment)
+        // With biometrics chosen, the screen asks for them first: a cancelled prompt deactivates nothing.
+        GlobalContext.get().get<AppContextHolder>().preferences().edit().putBoolean("USE_BIOMETRY", true).commit()
+        biometricsOnTheDevice()
         navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
         awaitDestination(R.id.deactivationFragment)
+        val biometrics = GlobalContext.get().get<BiometricSession>()
+        repeat(20) { if (biometrics.controller.job == null) idle() }
+        activity.promptCallback().onAuthenticationError(BiometricPrompt.ERROR_USER_CANCELED, "Cancelled")
+        repeat(10) { idle(); Thread.sleep(200) }
+        assertEquals(R.id.deactivationFragment, navController.currentDestination?.id)
 
         // The account holder's deactivation is reported to the server, which can't be reached here:
         // the failure is only logged.
