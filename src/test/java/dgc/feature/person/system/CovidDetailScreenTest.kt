@@ -99,7 +99,8 @@ class CovidDetailScreenTest {
         val (host, binding) = openListShowingAll()
         val row = (binding.list.adapter as PersonListAdapter).currentList.single() as CertificateDetailItem
         assertTrue(binding.toggle.isChecked)
-        assertTrue(row.validityInfo, row.validityInfo.isNotEmpty())
+        // With no validity periods configured, its status line says when it was given.
+        assertEquals(binding.list.context.getString(R.string.cert_subtitle_vaccination, DateFormatter.format(LocalDate.of(2021, 6, 10))), row.validityInfo)
         // Over its status line, the row names the vaccine product (no value-set entry: its code).
         assertEquals("EU/1/20/1528", row.description)
         // TalkBack reads the row's status icon by its status: this row is not valid.
@@ -163,6 +164,9 @@ class CovidDetailScreenTest {
         val rows = detail.viewModel.state.items.filterIsInstance<TitleValueItem>().associate { it.title to it.value }
         assertEquals(listOf(DateFormatter.formatDate(LocalDate.of(2021, 6, 10), false), "Test issuer"),
             listOf(rows[detail.getString(R.string.certificate_detail_vaccine_date)], rows[detail.getString(R.string.certificate_detail_issuer)]))
+        // Its footer says it is not valid, under the reason.
+        assertEquals(detail.getString(R.string.cert_validity_description) + " " + detail.getString(R.string.cert_validity_invalid), detail.binding!!.footerText.text.toString())
+        assertTrue(detail.binding!!.title.isVisible && detail.binding!!.subtitle.isVisible)
         // Its English item puts the holder's date of birth (the certificate's 1985-03-14) in the English form too.
         detail.binding!!.toolbar.menu.performIdentifierAction(R.id.languageTestCertificateToggle, 0)
         val english = DateFormatter.formatDate(LocalDate.of(1985, 3, 14), true)

@@ -20,6 +20,8 @@ import dgc.app.wallet.system.await
 import dgc.app.wallet.system.endInstall
 import dgc.app.wallet.system.startOnDashboard
 import dgc.app.wallet.system.startStandInServer
+import android.widget.ImageView
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import validation.ValidatedPersonsRepository
 
 /**
@@ -71,6 +74,12 @@ class ShareCertificateScreenTest {
         assertEquals(1, adapter.currentList.count { it is CertificateItem })
         val row = adapter.currentList.indexOfFirst { it is CertificateItem }
         assertTrue(list.binding!!.list.isShown && !list.binding!!.panel.isShown)
+        // Petr's header names him in capitals over his date of birth; his row, its type over its vaccine, with the valid icon.
+        val header = list.binding!!.list.findViewHolderForAdapterPosition(row - 1)!!.itemView
+        assertEquals(listOf("NOVÁK PETR", "Sep 1, 2015"), listOf(R.id.message_content, R.id.list_header_title).map { header.findViewById<TextView>(it)!!.text.toString() })
+        val shown = list.binding!!.list.findViewHolderForAdapterPosition(row)!!.itemView
+        assertEquals(listOf("Vaccination", "EU/1/20/1528"), listOf(R.id.title, R.id.labelText).map { shown.findViewById<TextView>(it)!!.text.toString() })
+        assertEquals(R.drawable.ic_success, shadowOf(shown.findViewById<ImageView>(R.id.icon)!!.drawable).createdFromResId)
 
         // Tapping the row opens the share confirmation for that certificate; its button sends it.
         list.binding!!.list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()

@@ -67,7 +67,8 @@ class LastSyncScreenTest {
         assertNull(runBlocking { repository.lastSyncAttemptInstant() })
 
         binding.button.performClick()
-        await(shown = { binding.button.text.toString() }) { !binding.button.isEnabled && binding.button.text.startsWith("Update again later") }
+        // Once loaded, the data waits out the app's interval (a day), not the shorter one for no data.
+        await(shown = { binding.button.text.toString() }) { !binding.button.isEnabled && binding.button.text.startsWith("Update again later (23:") }
         // Each download in its own table: the revoked certificates' change id, the internal rule set (its position 0)
         // and the DCC rules (no rule set).
         assertEquals(1L, runBlocking { koin.get<SyncDaoHolder>().getLatestSyncedRevokedChangeId() })
