@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 
-/** Exporting the opened certificate as a data file from the share confirmation (ShareIntentConfirmFragment). */
+/** Exporting the opened certificate as a data file or a QR code picture from the share confirmation (ShareIntentConfirmFragment). */
 @RunWith(RobolectricTestRunner::class)
 class ShareExportTest {
 
@@ -80,6 +80,18 @@ class ShareExportTest {
         // The entry names the certificate that was shared.
         assertEquals(listOf("URN:UVCI:01:CZ:TEST1"), runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_SHARE_DATA" }.map { it.crtId })
         assertTrue(navController.currentDestination?.id != R.id.shareIntentConfirmFragment)
+
+        // As a QR code picture: a PNG of the code, and its own entry.
+        koin.get<ShareIntentTypeHandler>().saveShareIntentType(ShareType.QR_CODE)
+        navController.navigate(R.id.shareIntentConfirmFragment)
+        waitFor { navController.currentDestination?.id == R.id.shareIntentConfirmFragment }
+        ((activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).childFragmentManager.fragments.single() as ShareIntentConfirmFragment).binding!!.cta.performClick()
+        waitFor { shadowOf(application).nextStartedActivity?.also { chooser = it } != null }
+        val picture = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", picture.type)
+        val png = application.contentResolver.openInputStream(picture.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.readBytes()
+        assertEquals("PNG", String(png, 1, 3))
+        waitFor { "CRT_SHARE_QRPICTURE" in runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.map { it.auditLog } }
     }
 
     /** The start-up waits on the clock (the version check) and on background threads. */
