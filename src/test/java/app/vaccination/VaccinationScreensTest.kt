@@ -139,6 +139,8 @@ class VaccinationScreensTest {
         assertTrue(texts().toString(), texts().any { latest in it })
         click("COVID-19")
         await { navController.currentDestination?.id == R.id.vaccinationGroupFragment && texts().count { it == "VACCINE" } == 2 }
+        // Each dose's row shows its date.
+        assertTrue(texts().toString(), latest in texts())
         click("VACCINE")
         await { navController.currentDestination?.id == R.id.vaccinationDetailFragment && "Comirnaty" in texts() }
         assertTrue("Vaccination details" in texts() && "Source: ISIN" in texts())

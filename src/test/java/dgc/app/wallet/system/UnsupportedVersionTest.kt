@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import android.view.View
+import app.message.dao.WalletAuditLogDao
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dgc.generic.storage.data.DgcDatabase
 import dgc.generic.version.system.UnsupportedVersionFragment
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
 /**
@@ -54,13 +57,19 @@ class UnsupportedVersionTest {
 
     @Test
     fun aSupportedVersionBelowTheRecommendedOneIsOfferedTheUpdateAndGoesOn() {
+        // The remote config's inactivity timeout in minutes; 0 ends an open session once the watch runs.
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout", "0")
         val navHost = start(installed = "1.5", supported = "1.0", recommended = "2.0")
         awaitDestination(navHost.navController, R.id.walletNewVersionFragment)
 
-        // Its cancel runs the rest of the start: the PIN login of the stored install.
+        // Its cancel runs the rest of the start: the PIN login of the stored install, and the inactivity watch,
+        // which ends the session that the PIN opens there.
         val dialog = navHost.childFragmentManager.fragments.filterIsInstance<WalletNewVersionFragment>().single().dialog as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         awaitDestination(navHost.navController, R.id.loginJsonErrorFragment)
+        val activity = navHost.requireActivity()
+        for (digit in "111111") activity.findViewById<View>(activity.resources.getIdentifier("pin_$digit", "id", activity.packageName))!!.performClick()
+        await { "APP_LOGOUT" in runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.map { it.auditLog } }
     }
 
     /** Starts a stored install of the installed version, with the remote config's supported and recommended ones. */
@@ -87,6 +96,7 @@ class UnsupportedVersionTest {
     fun tearDown() {
         System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version")
         System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version")
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout")
         GlobalContext.get().get<DgcDatabase>().close()
         RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
         stopKoin()
