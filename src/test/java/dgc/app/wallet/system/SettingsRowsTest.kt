@@ -112,6 +112,10 @@ class SettingsRowsTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals("tel:1000", intent.dataString)
+        // The next card dials the number from abroad.
+        ((host.childFragmentManager.primaryNavigationFragment as ContactFragment).binding as ContactBinding).card3.performClick()
+        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals("tel:+420200001000", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test

@@ -171,11 +171,15 @@ class CovidDetailScreenTest {
         detail.binding!!.toolbar.menu.performIdentifierAction(R.id.languageTestCertificateToggle, 0)
         val english = DateFormatter.formatDate(LocalDate.of(1985, 3, 14), true)
         await { (detail.viewModel.state.items.first() as SubjectItem).subtitle == english }
-        host.navController.navigateUp()
+        // Its menu item opens the certificate's menu, as the card's does.
+        detail.binding!!.toolbar.menu.performIdentifierAction(R.id.shareCertificate, 0)
+        await { host.navController.currentDestination?.id == R.id.fragment_version_deleted }
+        host.navController.popBackStack(R.id.certificateFragment, false)
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
         // A certificate that no rule applied to had its signature never checked: the detail claims no verified signature.
         GlobalContext.get().get<CacheBinding>().current = ValidatedHealthCertificate(row.item.qrCode, row.item.healthCertificate, Unknown.INSTANCE)
-        card.binding!!.actionButton.performClick()
+        // The QR card opens the detail too.
+        card.binding!!.bottomCard.performClick()
         await { (host.childFragmentManager.primaryNavigationFragment as? CertificateDetailFragment)?.viewModel?.state?.isLocalVisible == false }
         host.navController.navigateUp()
         await { host.navController.currentDestination?.id == R.id.certificateFragment }
@@ -213,6 +217,15 @@ class CovidDetailScreenTest {
         assertEquals(Idle.instance, downloader.errorEvents.value)
         menu.binding!!.firstLabel.performClick()
         await { shadowOf(menu.requireActivity()).peekNextStartedActivity()?.type == "application/pdf" }
+        val started = shadowOf(menu.requireActivity())
+        started.nextStartedActivity
+        // "Share PDF" asks first; the confirmation's button hands the downloaded PDF to the chooser and logs the share.
+        menu.binding!!.fourthLabel.performClick()
+        await { host.navController.currentDestination?.id == R.id.shareIntentConfirmFragment }
+        (host.childFragmentManager.primaryNavigationFragment as ShareIntentConfirmFragment).binding!!.cta.performClick()
+        await { started.peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        assertEquals("application/pdf", started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        await { "CRT_SHARE_PDF" in runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.map { it.auditLog } }
     }
 
     /** A scanned certificate's card offers no PDF, and its delete: the confirmation's yes deletes it and goes back to the list. */
