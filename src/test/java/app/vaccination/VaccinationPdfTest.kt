@@ -79,6 +79,10 @@ class VaccinationPdfTest {
         // The share dialog, then share.
         ClickActionRunner(0, pdf, PdfViewModel::class.java, "onShowShareDialog", "onShowShareDialog()V", 0, 10).invoke()
         assertEquals(DeactivationState.SHARE, pdf.state.dialog)
+        // Its cancel closes it; opened again, it shares.
+        ClickActionRunner(0, pdf, PdfViewModel::class.java, "onDismissShareDialog", "onDismissShareDialog()V", 0, 7).invoke()
+        assertEquals(DeactivationState.NONE, pdf.state.dialog)
+        ClickActionRunner(0, pdf, PdfViewModel::class.java, "onShowShareDialog", "onShowShareDialog()V", 0, 10).invoke()
         ClickActionRunner(0, pdf, PdfViewModel::class.java, "onSharePdf", "onSharePdf()V", 0, 8).invoke()
         assertEquals(DeactivationState.NONE, pdf.state.dialog)
         val chooser = shadowOf(application).nextStartedActivity

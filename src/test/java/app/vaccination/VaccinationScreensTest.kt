@@ -97,6 +97,11 @@ class VaccinationScreensTest {
         // The source hint shows until it is confirmed; its flag is then stored.
         click("OK")
         await { appState("VACCINATION_SOURCE") == "true" && texts().none { it == "OK" } }
+        // The menu's Cancel closes it.
+        click("Menu")
+        await { "Cancel" in texts() }
+        click("Cancel")
+        await { "Show and share PDF" !in texts() }
         // The disease known only from NRHZS shows with "Show all by source".
         assertTrue("Encephalitis" !in texts())
         click("Show all by source")
@@ -201,6 +206,12 @@ class VaccinationScreensTest {
         // Its delete, confirmed, revokes it on the server; then the stored code goes, and only hers: Petr's stays.
         val petrsCode = runBlocking { GlobalContext.get().get<ShareWithDoctorRepository>().requestAccessCode(PersonId("p-1002"), 60) }
         await { code.pin in texts() && storedShare("p-1002") != null }
+        click("Delete")
+        await { "Delete the doctor share?" in texts() }
+        // Keep closes the question and the code stays; asked again, Delete goes on.
+        click("Keep", inDialog = true)
+        await { "Delete the doctor share?" !in texts() }
+        assertEquals(code.pin, storedShare()?.pin)
         click("Delete")
         await { "Delete the doctor share?" in texts() }
         click("Delete", inDialog = true)
