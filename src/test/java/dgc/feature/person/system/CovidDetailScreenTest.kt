@@ -135,7 +135,7 @@ class CovidDetailScreenTest {
         await { host.navController.currentDestination?.id == R.id.walletLastSyncFragment }
     }
 
-    /** A row's click opens the certificate's card with its QR code at full brightness, its type button the detail; the card's menu action opens the PDF menu. */
+    /** A row's click opens the certificate's card with its QR code at full brightness, its type button and its QR card the detail; the card's and the detail's menu actions open the PDF menu, whose Share PDF hands the downloaded PDF on. */
     @Test
     fun clickingARowOpensTheCertificatesCard() {
         val (host, binding) = openListShowingAll()
