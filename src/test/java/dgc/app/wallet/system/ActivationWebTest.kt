@@ -45,6 +45,7 @@ class ActivationWebTest {
 
     init {
         System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_activation_text", "Sign in to activate the app.")
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_help_url", "https://help.example/wallet")
     }
 
     @Test
@@ -112,6 +113,9 @@ class ActivationWebTest {
         await { clickableNodes(activity.window.decorView).any { hasText(it, start) } }
         // The activation screen's text is the remote config's.
         assertTrue(composeTexts(activity.window.decorView).contains("Sign in to activate the app."))
+        // Its help link opens the help page.
+        clickableNodes(activity.window.decorView).first { hasText(it, "Help") }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("https://help.example/wallet", shadowOf(activity).nextStartedActivity.dataString)
         clickableNodes(activity.window.decorView).first { hasText(it, start) }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitDestination(navController, R.id.activationWebFragment)
     }
@@ -135,6 +139,7 @@ class ActivationWebTest {
         server.close()
         System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_inactivity_timeout")
         System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_activation_text")
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "ezkarta_help_url")
         endInstall()
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
+import app.actions.ClickActionRunner
 import app.browser.ui.CoroutineAction
 import app.pin.ActivationState
 import app.pin.ActivationViewModel
@@ -47,7 +48,8 @@ fun ActivationContent(viewModel: ActivationViewModel) {
         ) {
             Text(stringResource(2131951871))
         }
-        TextButton(onClick = { viewModel.openHelp.sendLogEvent() }) {
+        // The help link: the id past ClickActionRunner's listed ones takes its help case.
+        TextButton(onClick = ClickActionRunner(0, viewModel, ActivationViewModel::class.java, "openHelp", "openHelp()V", 0, 29) as () -> Unit) {
             Text(stringResource(R.string.activation_help))
         }
     }
