@@ -6,6 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.actions.ItemDiffCallback
 import app.planner3.DayState
 import app.planner3.PlannerDay
 import app.planner3.PlannerItem
@@ -21,7 +22,6 @@ import app.ui3.DayViewTypeProvider
 import app.ui3.EventListAdapter
 import app.ui3.NoOpCallbacks
 import app.ui3.NoOpRangeCallback
-import d2.c_2
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -37,10 +37,7 @@ class CalendarPickerView(context: Context, attrs: AttributeSet?) : RecyclerView(
     var onStartSelected: Function2<LocalDateTime, SelectedDate, Any?> = NoOpCallbacks.rangeInstance as Function2<LocalDateTime, SelectedDate, Any?>
     var onRangeSelected: Function4<LocalDateTime, LocalDateTime, SelectedDate, SelectedDate, Any?> =
         NoOpRangeCallback.INSTANCE as Function4<LocalDateTime, LocalDateTime, SelectedDate, SelectedDate, Any?>
-    val calendarAdapter = EventListAdapter(object : c_2() {
-        override fun a(oldItem: Any, newItem: Any) = oldItem == newItem
-        override fun b(oldItem: Any, newItem: Any) = oldItem == newItem
-    })
+    val calendarAdapter = EventListAdapter(ItemDiffCallback(0))
 
     init {
         val today = LocalDate.now()
