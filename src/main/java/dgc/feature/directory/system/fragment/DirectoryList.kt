@@ -21,6 +21,7 @@ import directory2.DirectoryItem
 import directory2.DirectoryState
 import directory2.DirectoryViewModel
 import app.pdf.ActionRunner
+import app.pdf.SelectItemAction
 import app.ui.compose.ActionHandler
 import dgc.app.wallet.system.R
 
@@ -32,7 +33,8 @@ fun DirectoryList(viewModel: DirectoryViewModel) {
         if (directory.isLoading) CircularProgressIndicator()
         for (item in directory.items.filterIsInstance<DirectoryItem>()) {
             val choose = ActionHandler(1, viewModel, DirectoryViewModel::class.java, "onItemClick", "onItemClick(Ldirectory2/DirectoryItem;)V", 0, 19)
-            Column(Modifier.clickable { choose.invoke(item) }) {
+            // The row's tap hands the item to the choice.
+            Column(Modifier.clickable(onClick = SelectItemAction(choose, item, 1) as () -> Unit)) {
                 Text(item.name, Modifier.padding(top = 8.dp))
                 item.perex?.let { Text(it) }
             }
