@@ -1,13 +1,13 @@
 package actions;
 
 import functions.Fn0;
-import functions.Fn1;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.consent.ConsentItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Anonymous lambdas capturing variables from outer scope
 public final class InvokeWithArgument extends Lambda implements Fn0 {
@@ -17,10 +17,10 @@ public final class InvokeWithArgument extends Lambda implements Fn0 {
     public final int variant;
 
     // Captured variables
-    public final Fn1 function;
+    public final Function1 function;
     public final ConsentItem item;
 
-    public InvokeWithArgument(Fn1 function, ConsentItem item, int variant) {
+    public InvokeWithArgument(Function1 function, ConsentItem item, int variant) {
         super(0);
         this.variant = variant;
         this.function = function;

@@ -1,5 +1,6 @@
 package app.person.compose
 
+import actions.InvokeWithArgument
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -125,10 +126,8 @@ internal fun PersonDashboardLambda(viewModel: PersonsViewModel) {
                             CertificateStates(validatedPersons, primary.personId)
                             // The account holder's features, each opening its screen for the holder.
                             for (option in primary.options.filter { it.titleRes != 0 }) {
-                                TextButton(onClick = {
-                                    ActionHandler(1, viewModel, PersonsViewModel::class.java, "dispatchAction",
-                                        "dispatchAction(Lapp/consent/ConsentItem;)V", 0, 12).invoke(option)
-                                }) {
+                                TextButton(onClick = InvokeWithArgument(ActionHandler(1, viewModel, PersonsViewModel::class.java, "dispatchAction",
+                                    "dispatchAction(Lapp/consent/ConsentItem;)V", 0, 12), option, 1) as () -> Unit) {
                                     Text(stringResource(option.titleRes))
                                 }
                             }

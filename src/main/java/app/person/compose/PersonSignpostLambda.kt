@@ -1,5 +1,6 @@
 package app.person.compose
 
+import actions.InvokeWithArgument
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -34,10 +35,8 @@ internal fun PersonSignpostLambda(viewModel: PersonOptionsViewModel) {
         Text(person.personName, style = MaterialTheme.typography.headlineSmall)
         Text(person.dateOfBirth)
         for (option in person.options.filterIsInstance<ConsentItem>().filter { it.titleRes != 0 }) {
-            TextButton(onClick = {
-                ActionHandler(1, viewModel, PersonOptionsViewModel::class.java, "onOptionEvent",
-                    "onOptionEvent(Lapp/consent/ConsentItem;)V", 0, 18).invoke(option)
-            }) {
+            TextButton(onClick = InvokeWithArgument(ActionHandler(1, viewModel, PersonOptionsViewModel::class.java, "onOptionEvent",
+                "onOptionEvent(Lapp/consent/ConsentItem;)V", 0, 18), option, 1) as () -> Unit) {
                 Text(stringResource(option.titleRes))
             }
         }
