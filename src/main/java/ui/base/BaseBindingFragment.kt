@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import app.dispatch2.SwitchLambda
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ import kotlin.time.Duration.Companion.milliseconds
 abstract class BaseBindingFragment<VM : BaseViewModel<*>, S : UiState, B : ViewBinding> : BottomSheetDialogFragment() {
 
     @get:JvmName("viewModelValue")
-    val viewModel: VM by lazy(this) { createNavigator() }
+    val viewModel: VM by lazy(this, SwitchLambda(2, this) as () -> VM)
     var binding: B? = null
 
     // False while an action started through runAction is running

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.dispatch2.SwitchLambda
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import ui.dialog.AppDialog
@@ -25,7 +26,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<*>, S : UiState> : DialogFr
      * Resolved on first access, so it must not be read before the fragment is attached.
      */
     @get:JvmName("viewModelValue")
-    val viewModel: VM by lazy(this) { createNavigator() }
+    val viewModel: VM by lazy(this, SwitchLambda(1, this) as () -> VM)
     var alertDialog: AppDialog? = null
 
     /**

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import app.dispatch2.SwitchLambda
 import app.support.AppUtils
 import base.BaseViewModel
 import kotlinx.coroutines.flow.Flow
@@ -58,7 +59,7 @@ abstract class ViewModelState<VM : BaseViewModel<*>, S, B : ViewBinding> : Bindi
     abstract val viewModelClass: KClass<out VM>
 
     @get:JvmName("viewModelValue")
-    val viewModel: VM by lazy(LazyThreadSafetyMode.NONE) { createState() }
+    val viewModel: VM by lazy(LazyThreadSafetyMode.NONE, SwitchLambda(3, this) as () -> VM)
 
     /** The view model under the name some screens use for it. */
     val argViewModel: VM
