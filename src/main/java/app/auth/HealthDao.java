@@ -55,7 +55,7 @@ public final class HealthDao implements HealthDownloadedDocumentAccess {
 
     @Override
     public final Object deleteDocument(String identifier, String personId, String id, String oId, String languageCode, Continuation<? super Unit> continuation) {
-        return delete(deleteAdapter, continuation, identifier, personId, id, oId, languageCode);
+        return ne.f_2.u(database, new DeleteCallable(this, identifier, personId, id, oId, languageCode), continuation);
     }
 
     @Override
