@@ -3,11 +3,11 @@ package app.message.dao
 import androidx.room.CoroutinesRoom
 import app.auth.SuspendDispatchFunction
 import app.auth.runTransaction
-import dbutil.CoroutineUtils
+import app.delegate.CertificateViewModel
 import directory.DirectoryEntry
 import flow.RoomQuery
-import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Replaces the stored directory of the person with the given DirectoryEo rows, in one transaction. */
 suspend fun ValidityRuleDao2.replaceDirectory(personId: String, directory: List<*>) {
@@ -18,16 +18,9 @@ suspend fun ValidityRuleDao2.replaceDirectory(personId: String, directory: List<
 fun ValidityRuleDao2.observeDirectory(personId: String): Flow<List<DirectoryEntry>> {
     val query = RoomQuery.acquire(1, "SELECT * FROM DirectoryEo WHERE personId = ?")
     query.bindString(1, personId)
-    return CoroutinesRoom.createFlow(database, false, arrayOf("DirectoryEo"), Callable {
-        CoroutineUtils.query(database, query, false).use { cursor ->
-            fun text(column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
-            val entries = ArrayList<DirectoryEntry>(cursor.count)
-            while (cursor.moveToNext()) {
-                entries.add(DirectoryEntry(text("personId"), text("uri"), text("name"), text("language"), text("tooltip"), text("perex"), text("description"), text("icon")))
-            }
-            entries
-        }
-    })
+    @Suppress("UNCHECKED_CAST")
+    return (CoroutinesRoom.createFlow(database, false, arrayOf("DirectoryEo"), CertificateViewModel(this, 27, query)) as Flow<List<DirectoryEo>>)
+        .map { rows -> rows.map { DirectoryEntry(it.personId, it.uri, it.name, it.language, it.tooltip, it.perex, it.description, it.icon) } }
 }
 
 /** The person's update state row (DaoCallTask kind 1 reads it); null if none is stored. */
