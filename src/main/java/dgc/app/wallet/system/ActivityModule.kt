@@ -39,7 +39,6 @@ import app.flow3.AvailabilityChecker
 import app.flow3.CurrentPersonRepository
 import auth.biometric.BiometricSession
 import app.consent.LegacyCertificatePrefix
-import garrovio.convert.RecordParser
 import app.message.MessageConverter
 import app.message.MessageRepository
 import app.message.dao.AppStateAccess
@@ -180,7 +179,7 @@ val activityModule = module {
     // HC1 codes are read.
     factory {
         CertificateParser(
-            LegacyCertificateResources(LegacyCertificatePrefix(System.getProperty("wallet.legacy.prefix")), RecordParser()),
+            LegacyCertificateResources(LegacyCertificatePrefix(System.getProperty("wallet.legacy.prefix")), get()),
             HealthCertificateResources(Base45Extractor(), Base45Decoder(), ZlibDecompressor(), CoseDecoder(), HeaderConstants(), get()),
         )
     }
