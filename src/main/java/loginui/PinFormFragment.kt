@@ -6,7 +6,9 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import app.pin.PinEntryViewModel
 import app.pin.PinProgressState
+import app.toolbar.collectNavigationClicks
 import extensions.clicks
+import kotlinx.coroutines.flow.callbackFlow
 import screen.registerListener
 import ui.base.ViewModelState
 import ui.binding.IndicatorToolbarBinding
@@ -43,7 +45,7 @@ abstract class PinFormFragment(
     }
 
     override fun setupClickListeners(binding: IndicatorToolbarBinding) {
-        binding.toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
+        collectFlow(callbackFlow { collectNavigationClicks(binding.toolbar) }) { vm, _ -> vm.navigateBack() }
         binding.toolbar.menu.findItem(HELP_ITEM_ID)?.let { item ->
             collectFlow(item.clicks()) { vm, _ -> vm.openHelp.sendLogEvent() }
         }
