@@ -7,13 +7,13 @@ import app.message.dao.DaoCallTask;
 import app.message.dao.PersonVisibilityDaoHolder;
 import app.message.dao.PersonVisibilityEo;
 
-import android.database.Cursor;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SimpleSQLiteQuery;
+import flow.RoomQuery;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 
 import Cb.m_2;
@@ -47,18 +47,14 @@ public final class VisibilityRepository implements app.people.flow.VisibilityRep
     /** The hidden person ids from the visibility table, re-read on every change of it. */
     @Override
     public final Flow<List<String>> observeHiddenPersonIds() {
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT personId FROM PersonVisibilityEo");
-        return CoroutinesRoom.createFlow(visibilityDao.database, false, new String[]{"PersonVisibilityEo"}, () -> {
-            Cursor cursor = DBUtil.query(visibilityDao.database, query, false, null);
-            try {
-                List<String> ids = new ArrayList<>(cursor.getCount());
-                while (cursor.moveToNext()) {
-                    ids.add(cursor.getString(0));
-                }
-                return ids;
-            } finally {
-                cursor.close();
+        RoomQuery query = RoomQuery.acquire(0, "SELECT * FROM PersonVisibilityEo");
+        Flow<List<PersonVisibilityEo>> rows = CoroutinesRoom.createFlow(visibilityDao.database, true, new String[]{"PersonVisibilityEo"}, (Callable) new DaoCallTask(visibilityDao, 4, query));
+        return FlowKt.map(rows, (list, continuation) -> {
+            List<String> ids = new ArrayList<>(list.size());
+            for (PersonVisibilityEo row : list) {
+                ids.add(row.personId);
             }
+            return ids;
         });
     }
 }
