@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
+import app.actions.ClickActionRunner
 import dgc.app.wallet.system.R
 import viewext.setupToolbar
 
@@ -12,7 +13,9 @@ fun Toolbar.setupNavigationBack(title: CharSequence?) {
     setupToolbar(title = title)
     setNavigationIcon(BACK_ICON)
     setNavigationContentDescription(R.string.a11y_navigate_up)
-    setNavigationOnClickListener { context.findActivity()?.onBackPressedDispatcher?.onBackPressed() }
+    setNavigationOnClickListener {
+        context.findActivity()?.let { ClickActionRunner(0, it, ComponentActivity::class.java, "onBackPressed", "onBackPressed()V", 0, 1).invoke() }
+    }
 }
 
 /** The back-arrow drawable. */

@@ -180,7 +180,8 @@ class MessagesTest {
 
         // The detail screen: the message's texts, its content as HTML, and the share menu.
         val screen = MessageDetailFragment()
-        fragment.parentFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        fragment.parentFragmentManager.beginTransaction().add(android.R.id.content, screen).addToBackStack(null).commit()
+        fragment.parentFragmentManager.executePendingTransactions()
         waitFor { screen.requireView().requireViewById<TextView>(R.id.message_detail_title).text.toString() == "Očkování" }
         assertEquals("Blíží se termín přeočkování.", screen.requireView().requireViewById<TextView>(R.id.message_detail_content).text.toString())
         // Its date and the person it was sent to.
@@ -192,6 +193,11 @@ class MessagesTest {
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Blíží se termín přeočkování.", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // The back arrow closes the detail.
+        val up = ArrayList<View>().also { screen.requireView().findViewsWithText(it, screen.getString(R.string.a11y_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        up.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.isAdded)
     }
 
     @Test
