@@ -3,8 +3,10 @@ package app.pin.ui
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
+import app.actions.ClickActionRunner
 import app.pin.PinBaseViewModel
 import app.pin.PinState
 import androidx.viewbinding.ViewBinding
@@ -75,7 +77,9 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
             backspace = ViewCompat.requireViewById(this, 2131296472)
             biometric = ViewCompat.requireViewById(this, 2131296478)
             toolbar = ViewCompat.requireViewById(this, 2131297097)
-            toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+            toolbar.setNavigationOnClickListener {
+                ClickActionRunner(0, requireActivity(), ComponentActivity::class.java, "onBackPressed", "onBackPressed()V", 0, 1).invoke()
+            }
             // The toolbar text is set only when a custom title is given.
             titleResId?.let {
                 toolbar.title = binding.resolveString(it)
