@@ -16,6 +16,7 @@ import extensions.clicks
 import extensions.resolveString
 import flows.layouts
 import ui.base.ViewModelState
+import ui.onNavigationClick
 import widgets.setToolbarText
 
 /**
@@ -77,7 +78,7 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
             backspace = ViewCompat.requireViewById(this, 2131296472)
             biometric = ViewCompat.requireViewById(this, 2131296478)
             toolbar = ViewCompat.requireViewById(this, 2131297097)
-            toolbar.setNavigationOnClickListener {
+            toolbar.onNavigationClick {
                 ClickActionRunner(0, requireActivity(), ComponentActivity::class.java, "onBackPressed", "onBackPressed()V", 0, 1).invoke()
             }
             // The toolbar text is set only when a custom title is given.

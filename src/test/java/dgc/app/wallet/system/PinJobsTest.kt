@@ -333,8 +333,8 @@ class PinJobsTest {
         awaitDestination(R.id.settingsFragment)
         navController.navigate(R.id.action_settingsFragment_to_deactivationFragment)
         awaitDestination(R.id.deactivationFragment)
-        // Its back arrow returns to settings.
-        tapUp()
+        // Its back arrow returns to settings; a second tap on the arrow of the screen that has gone does nothing.
+        tapUp().performClick()
         awaitDestination(R.id.settingsFragment)
         // With biometrics chosen, the screen asks for them first: a cancelled prompt deactivates nothing.
         GlobalContext.get().get<AppContextHolder>().preferences().edit().putBoolean("USE_BIOMETRY", true).commit()
@@ -415,9 +415,9 @@ class PinJobsTest {
     }
 
     /** The shown toolbar's back arrow. */
-    private fun tapUp() {
+    private fun tapUp(): View {
         val up = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, activity.getString(R.string.a11y_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        up.single { it.isShown }.performClick()
+        return up.single { it.isShown }.also { it.performClick() }
     }
 
     private fun view(id: Int): View = activity.findViewById(id)!!
