@@ -414,7 +414,7 @@ class PinJobsTest {
         }
     }
 
-    /** The shown toolbar's back arrow. */
+    /** Taps the shown toolbar's back arrow, and returns it. */
     private fun tapUp(): View {
         val up = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, activity.getString(R.string.a11y_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         return up.single { it.isShown }.also { it.performClick() }
