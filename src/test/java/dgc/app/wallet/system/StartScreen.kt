@@ -2,6 +2,8 @@ package dgc.app.wallet.system
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +20,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /**
@@ -34,6 +38,12 @@ class StartScreen {
     fun show() {
         // The system creates the manifest's providers at the start; Robolectric leaves that to its caller.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "dgc.app.wallet.system.androidx-startup")
+        // A device's network reaches the internet; Robolectric's default one lacks that capability,
+        // so the web screens would say that they can't open their pages.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val navHost = activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment
