@@ -5,15 +5,19 @@ import kotlin.jvm.functions.Function3;
 import base.BaseViewModel;
 
 import app.contact.Phone;
+import app.flow4.PersonDetailsState;
 import app.flow4.PersonListItem;
+import app.flow4.PlannerPersonViewModel;
 import app.flow4.PlannerSummaryState;
 import app.flow4.PlannerSummaryViewModel;
+import app.flow4.ValidatedCountryItem;
 import app.certificate.Country;
 import app.certificate.Subject;
 import app.locale.StringResolver;
 import app.planner3.PlannerValidatedCountry;
 import app.planner3.PlannerValidatedPerson;
 import app.planner3.SelectedDates;
+import app.sync.PlaceNameFormatter;
 import app.validity.Place;
 import presentation.certificate.format.SubjectFormatter;
 import java.util.ArrayList;
@@ -36,8 +40,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two arguments tied to its owning view model; $switch_field 0 updates help
- * desk phones, 1 person details, 2 the planner summary. Case 1 waits in
- * PhoneUpdateCoroutinePending.java.
+ * desk phones, 1 person details, 2 the planner summary.
  */
 public final class PhoneUpdateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the three lambda bodies this instance runs.
@@ -68,6 +71,15 @@ public final class PhoneUpdateCoroutine extends SuspendLambda implements Functio
                 Unit unit = Unit.INSTANCE;
                 phoneUpdateCoroutine.invokeSuspend(unit);
                 return unit;
+            case 1:
+                SelectedDates selectedDates = (SelectedDates) first;
+                PlannerValidatedPerson plannerValidatedPerson = (PlannerValidatedPerson) second;
+                PhoneUpdateCoroutine phoneUpdateCoroutine2 = new PhoneUpdateCoroutine((PlannerPersonViewModel) this.owner, (Continuation) continuation, 1);
+                phoneUpdateCoroutine2.L$0 = selectedDates;
+                phoneUpdateCoroutine2.L$1 = plannerValidatedPerson;
+                Unit unit2 = Unit.INSTANCE;
+                phoneUpdateCoroutine2.invokeSuspend(unit2);
+                return unit2;
             case 2:
                 SelectedDates selectedDates2 = (SelectedDates) first;
                 List list = (List) second;
@@ -99,6 +111,36 @@ public final class PhoneUpdateCoroutine extends SuspendLambda implements Functio
                 // Both numbers are wrapped even if empty; the state replaces the initial null
                 // phones.
                 helpDeskPhoneViewModel.setState(new PhoneState(phone, phone2));
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(result);
+                SelectedDates selectedDates = (SelectedDates) this.L$0;
+                PlannerValidatedPerson plannerValidatedPerson = (PlannerValidatedPerson) this.L$1;
+                PlannerPersonViewModel plannerPersonViewModel = (PlannerPersonViewModel) this.owner;
+                PersonDetailsState personDetailsState = (PersonDetailsState) plannerPersonViewModel.getState();
+                String dateRangeText = plannerPersonViewModel.selectedDatesFormat.formatDates(selectedDates);
+                Subject subject = plannerValidatedPerson.subject;
+                SubjectFormatter subjectFormatter = plannerPersonViewModel.subjectFormat;
+                subjectFormatter.getClass();
+                // getFullName is static, so the formatter instance is used only for the date of
+                // birth text.
+                String fullName = SubjectFormatter.getFullName(subject);
+                String dateOfBirthText = SubjectFormatter.getDateOfBirthText(subjectFormatter, plannerValidatedPerson.subject);
+                // allValid returns a Boolean kept boxed in the state as it comes.
+                Boolean allValid = plannerValidatedPerson.allValid();
+                Iterable<PlannerValidatedCountry> iterable = (Iterable) plannerValidatedPerson.countries;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (PlannerValidatedCountry plannerValidatedCountry : iterable) {
+                    Country country = plannerValidatedCountry.place.country;
+                    PlaceNameFormatter placeNameFormatter = plannerPersonViewModel.countryFormat;
+                    placeNameFormatter.getClass();
+                    // Each country shows as a flag emoji, a localized name and its own valid flag,
+                    // in list order.
+                    arrayList.add(new ValidatedCountryItem(PlaceNameFormatter.toFlagEmoji(country.code), placeNameFormatter.formatCountry(plannerValidatedCountry.place.country.code), plannerValidatedCountry.isValid));
+                }
+                personDetailsState.getClass();
+                plannerPersonViewModel.setState(new PersonDetailsState(dateRangeText, fullName, dateOfBirthText, allValid, arrayList));
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -14,13 +14,21 @@ import app.sync.SendShareJob
 import app.ui.links.TextPairAdapter
 import certificate.detail.CertificateListAdapter
 import certificate.detail.PersonListAdapter
+import dgc.app.wallet.system.R
 import kotlinx.coroutines.launch
 
-/** Row click of the list adapters; kind says which adapter the row belongs to (1 = planner result's person row: makes the row's person the current planner person, for which no destination of the graph shows a detail; 2 = message list: opens the message; 3 = certificate list: opens the certificate's card; 4 = share list: opens the share confirmation; 5 = country list: saves the country and goes back). */
+/** Row click of the list adapters; kind says which adapter the row belongs to (1 = planner result's person row: makes the row's person the current planner person and opens its detail; 2 = message list: opens the message; 3 = certificate list: opens the certificate's card; 4 = share list: opens the share confirmation; 5 = country list: saves the country and goes back). */
 class CertificateClickHandler(private val adapter: Any, private val kind: Int, private val item: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            1 -> (adapter as StatusViewModelAdapter).viewModel.selectPerson.currentPlannerPersonRepository.currentPerson.value = (item as PersonListItem).model
+            1 -> {
+                val selectPerson = (adapter as StatusViewModelAdapter).viewModel.selectPerson
+                selectPerson.currentPlannerPersonRepository.currentPerson.value = (item as PersonListItem).model
+                // The detail opens only from the result screen, so a second tap on the way does nothing.
+                if (selectPerson.navigationController.currentId == R.id.plannerResultFragment) {
+                    selectPerson.navigationController.navigate(R.id.action_plannerResultFragment_to_plannerResultDetailFragment)
+                }
+            }
             2 -> {
                 val viewModel = (adapter as MessageAdapter).viewModel
                 viewModel.viewModelScope.launch { viewModel.applyRequestCoroutine((item as MessageListItem).model) }

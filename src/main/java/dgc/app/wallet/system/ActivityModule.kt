@@ -314,6 +314,10 @@ val activityModule = module {
             app.planner2.SelectPersonUseCase(get(), get()), app.flow4.SelectedDatesFormat(get()), get(), get(), get())
     }
     factory {
+        app.flow4.PlannerPersonViewModel(app.planner2.ObserveSelectedDatesUseCase(get()), app.planner2.PlannerPersonHolder(get()),
+            app.flow4.SelectedDatesFormat(get()), get(), get())
+    }
+    factory {
         app.flow4.PlannerEvaluationViewModel(app.planner2.NavigationDatesPersonsState(get(), get(), get()), app.planner2.OpenPlannerResultUseCase(get()),
             get(), app.planner2.PlannerEvaluationHolderAlt(get()))
     }

@@ -1,6 +1,7 @@
 package dgc.generic.planner.system
 
-import adapters.PlannerValidatedCountryListAdapter
+import app.ui3.StatusListAdapter as PlannerValidatedCountryListAdapter
+import app.actions.ItemDiffCallback
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
@@ -15,12 +16,12 @@ import com.google.android.material.appbar.MaterialToolbar
 import app.ui2.RecyclerDetailBinding
 import extensions.getColor
 import extensions.getString
-import list.DividerMode
+import app.actions.UpdateMode as DividerMode
 import app.flow4.PersonDetailsState
 import app.flow4.PlannerPersonViewModel
-import recycler.setupRecyclerView
-import sharedbinding.FooterBinding
-import viewext.setIconResource
+import lists.setupRecyclerView
+import common.ClearUseCase as FooterBinding
+import ui.image.LoadHandler
 import viewext.setupToolbar
 import dgc.app.wallet.system.R
 
@@ -64,7 +65,7 @@ internal class PlannerResultDetailFragment : ViewModelState<PlannerPersonViewMod
                 if (isValid) R.string.qr_code_scanning_status_green_text
                 else R.string.qr_code_scanning_status_red_text
             )
-            statusIcon.setIconResource(fromIcon)
+            LoadHandler.loadImage(imageView, fromIcon)
 
             // This resolves the same attribute as colorTo, so the icon tint always matches the
             // toolbar colour.
@@ -74,11 +75,11 @@ internal class PlannerResultDetailFragment : ViewModelState<PlannerPersonViewMod
             )
 
             // An unresolved colour clears the tint rather than keeping an older one.
-            statusIcon.backgroundTintList =
+            imageView.backgroundTintList =
                 if (colorFrom != null) ColorStateList.valueOf(colorFrom) else null
         }
 
-        (items.adapter as PlannerValidatedCountryListAdapter).setItems(state.items)
+        (listView.adapter as PlannerValidatedCountryListAdapter).setItems(state.items)
     }
 
     /**
@@ -180,6 +181,6 @@ internal class PlannerResultDetailFragment : ViewModelState<PlannerPersonViewMod
         toolbar.setupToolbar(title = getString(R.string.planner_title))
         // Items count as the same only when they are equal, so changed content is treated as a new
         // item instead of an update.
-        items.setupRecyclerView(PlannerValidatedCountryListAdapter(itemTheSameDelegate = { i, j -> i == j } ), DividerMode.EVERY)
+        listView.setupRecyclerView(PlannerValidatedCountryListAdapter(ItemDiffCallback(0)), DividerMode.EVERY)
     }
 }

@@ -141,6 +141,13 @@ class PlannerFlowTest {
         val successColour = TypedValue().also { activity.theme.resolveAttribute(R.attr.colorSuccess, it, true) }.data
         val icons = { root.findViewById<RecyclerView>(R.id.list_view)!!.children.map { it.findViewById<View>(R.id.message_arrow)!!.backgroundTintList?.defaultColor }.toSet() }
         await(shown = { icons().toString() }) { icons() == setOf(errorColour, successColour) }
+        // Petr's row opens his detail: valid, with the place's row; back leads to the result again.
+        root.findViewById<RecyclerView>(R.id.list_view)!!.children.first { it.findViewById<View>(R.id.message_arrow)!!.backgroundTintList?.defaultColor == successColour }.performClick()
+        await { navController.currentDestination?.id == R.id.plannerResultDetailFragment && root.findViewById<RecyclerView>(R.id.list_view)?.childCount == 1 }
+        assertEquals(activity.getString(R.string.qr_code_scanning_status_qr_code_is_valid), root.findViewById<Toolbar>(R.id.toolbar)!!.title.toString())
+        assertEquals("Czechia", root.findViewById<RecyclerView>(R.id.list_view)!!.getChildAt(0).findViewById<TextView>(R.id.country_name)!!.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { navController.currentDestination?.id == R.id.plannerResultFragment && root.findViewById<RecyclerView>(R.id.list_view)!!.childCount == 2 }
         // A rule of the place that holds until the day after tomorrow: Petr's certificate covers the trip's first day, not its last, so not the trip.
         val place = koin.get<SelectedCountriesRepository>().selectedPlaces.single()
         runBlocking { koin.get<ValidityRuleDao>().run { getRulesByRuleSet(place.ruleSetId, place.country.code).first().let { replaceAllRules(listOf(ValidityRuleWithDescription(ValidityRule(null, "VR-DATED",
