@@ -1,6 +1,6 @@
 package dgc.generic.planner.system
 
-import app.ui3.StatusListAdapter as PlannerValidatedCountryListAdapter
+import adapters.PlannerValidatedCountryListAdapter
 import app.actions.ItemDiffCallback
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
