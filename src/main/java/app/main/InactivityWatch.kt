@@ -3,6 +3,7 @@ package app.main
 import app.coroutines.appScope
 import app.prinodor.ViewModelCallback
 import auth.token.InactivityController
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -14,10 +15,15 @@ import kotlinx.coroutines.launch
  * while the app is in the background; once the timeout passes with a session open, the session
  * ends, the elapsed flag is set and the logout is logged. The PIN login opens through
  * ViewModelCallback case 2 while navigation is active: at once, or when the app comes back.
+ * One watch runs at a time: the sequence runs at each start of MainActivity, and each start replaces
+ * the watch that an earlier one began.
  */
+private var watch: Job? = null
+
 operator fun InactivityController.invoke() {
     val showLogin = ViewModelCallback(2, this)
-    appScope.launch {
+    watch?.cancel()
+    watch = appScope.launch {
         combine(observeInactivityTimeout(), observeNavigationActive(), userInteractionRepository.state) { timeout, active, _ ->
             timeout to active
         }.collectLatest { (timeout, active) ->

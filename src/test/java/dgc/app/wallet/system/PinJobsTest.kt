@@ -14,6 +14,7 @@ import auth.biometric.BiometricSession
 import androidx.navigation.fragment.NavHostFragment
 import app.auth.AppContextHolder
 import app.auth.PinHasher
+import app.auth.StateHolder
 import app.convert.ConfigHolder5
 import app.credentials.ApiKey
 import app.credentials.Pin
@@ -312,6 +313,8 @@ class PinJobsTest {
         val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
         await { startup.children.none { it.isActive } }
         assertEquals(1, navController.currentBackStack.value.count { it.destination.id == R.id.loginJsonErrorFragment })
+        // The second start's watch replaced the first: one watch follows the user's touches.
+        await { GlobalContext.get().get<StateHolder>().state.subscriptionCount.value == 1 }
 
         // A session opened with no touch (biometrics) once the wait has run out ends after the timeout too.
         routing.loadSessionCredentials.sessionRepository.sessionResource.session =
