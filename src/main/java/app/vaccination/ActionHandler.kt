@@ -232,7 +232,12 @@ class ActionHandler(
             }
             18 -> {
                 val action = value as NavigationAction
-                (owner as NavController).navigate(action.actionId)
+                val controller = owner as NavController
+                // A single-top action to the screen that is open leaves it as it is (the PIN login that
+                // the start opened, asked for again by route()): Navigation would build it anew.
+                val navAction = controller.currentDestination?.getAction(action.actionId)
+                if (navAction?.navOptions?.shouldLaunchSingleTop() != true || navAction.destinationId != controller.currentDestination?.id)
+                    controller.navigate(action.actionId)
             }
             // The start-up flag collectors (app.main StartupFlagChecks).
             19 -> (owner as NewMessageUseCases).onHasNewMessage(value as Boolean)

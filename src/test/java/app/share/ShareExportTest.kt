@@ -3,6 +3,8 @@ package app.share
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import app.certificate2.AddPersonFromSharedUseCase
 import app.certificate2.CacheBinding
@@ -14,6 +16,7 @@ import app.message.dao.WalletAuditLogDao
 import app.people.flow.PersonRepository
 import app.rules.ValidityDefaults
 import app.sharetype.ShareType
+import app.startup2.AppUpdateViewModel
 import app.validation.ValidatedHealthCertificate
 import dgc.app.wallet.system.MainActivity
 import dgc.app.wallet.system.R
@@ -22,6 +25,7 @@ import dgc.app.wallet.system.startStandInServer
 import dgc.app.wallet.system.storeConfirmedInstall
 import dgc.feature.person.system.ShareIntentConfirmFragment
 import dgc.generic.storage.data.DgcDatabase
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,6 +54,9 @@ class ShareExportTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
         waitFor { navController.currentDestination?.id == R.id.loginJsonErrorFragment }
+        // The PIN login is open from the start; the start-up's checks end first.
+        val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
+        waitFor { startup.children.none { it.isActive } }
         val koin = GlobalContext.get()
         val payload = hc1()
         runBlocking { koin.get<AddPersonFromSharedUseCase>().invoke(QrCode(payload, true), "invalid") }

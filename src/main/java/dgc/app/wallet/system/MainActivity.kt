@@ -16,6 +16,7 @@ import app.config.ConfigStore
 import app.device.DeviceInfo
 import app.events.BrightnessRequest
 import app.image.ImageControllerHolder
+import app.main.StartupRoutingUseCases
 import app.nav.NavigationViewModel
 import app.navigation.NavigationState
 import app.permission.FlowCollectLambda
@@ -106,8 +107,13 @@ class MainActivity : AppCompatActivity() {
         // The dashboard (the graph's start) needs the encrypted database, which opens with the
         // credentials stored at PIN creation: until then the app starts on the welcome screen.
         val graph = navController.navInflater.inflate(R.navigation.nav_graph)
-        if (get<CredentialsRepository>().loadCredentials() == null) graph.setStartDestination(R.id.welcomeDialogFragment)
+        val stored = get<CredentialsRepository>().loadCredentials() != null
+        if (!stored) graph.setStartDestination(R.id.welcomeDialogFragment)
         navController.graph = graph
+        // Without a session the PIN login covers the dashboard from the first frame, whatever the
+        // start-up checks open over it; route() then finds it open (its action is single-top).
+        if (stored && savedInstanceState == null && get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession() == null)
+            navController.navigate(R.id.action_global_loginFragment)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             navigationViewModel.state = NavigationState(destination.id)
         }

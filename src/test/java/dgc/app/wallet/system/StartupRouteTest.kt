@@ -18,6 +18,10 @@ import app.convert.ConfigHolder5
 import app.message.dao.AppStateDao
 import app.message.dao.WalletAuditLogDao
 import app.onboarding.PrivacyVersionSaver
+import app.people.flow.PersonRepository
+import app.person.PersonSyncRepository
+import app.auth.RemotePersonEo
+import java.time.OffsetDateTime
 import kotlinx.coroutines.runBlocking
 import app.people.flow.NavigationController
 import app.credentials.ApiKey
@@ -90,13 +94,15 @@ class StartupRouteTest {
         val activity = controller.get()
         val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
 
-        // Left at once (Home), the start's route to the PIN login waits for the return.
+        // Left at once (Home): the PIN login is open from the first frame, and the start's route on the
+        // return finds it open.
         controller.pause().stop()
         val startup = ViewModelProvider(activity)[AppUpdateViewModel::class.java].viewModelScope.coroutineContext.job
         await { startup.children.none { it.isActive } }
-        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
+        assertEquals(R.id.loginJsonErrorFragment, navController.currentDestination?.id)
         controller.restart().resume()
         awaitDestination(navController, R.id.loginJsonErrorFragment)
+        assertEquals(1, navController.currentBackStack.value.count { it.destination.id == R.id.loginJsonErrorFragment })
         assertEquals(activity.getString(R.string.pin_login_input), activity.findViewById<TextView>(R.id.message_content)!!.text.toString())
 
         // The right PIN opens the session; the device is not activated yet, so activation follows.
@@ -186,6 +192,23 @@ class StartupRouteTest {
         awaitDestination(navController, R.id.settingsFragment)
     }
 
+    @Test
+    fun storedCredentialsWithoutSessionShowNoPersonUnderTheNewVersionDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version", "1.0")
+        System.setProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version", "3.2")
+        storeConfirmedInstall()
+        runBlocking { (GlobalContext.get().get<PersonRepository>() as PersonSyncRepository).remotePersonDao.insertIfAbsent(RemotePersonEo("p1", "r1", "Jan", null, "Novak", null, "1980-01-01", OffsetDateTime.parse("2024-01-01T10:00Z"), "PRIMARY")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(2131296833) as NavHostFragment).navController
+        awaitDestination(navController, R.id.walletNewVersionFragment)
+        // The PIN login lies under the dialog, and nothing of the holder shows.
+        assertEquals(R.id.loginJsonErrorFragment, navController.previousBackStackEntry?.destination?.id)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
+        assertFalse(composeTexts(activity.window.decorView).any { "Novak" in it })
+    }
+
     /** The start-up steps run partly on background threads: wait for them, a few seconds at most. */
     private fun awaitDestination(navController: NavController, id: Int, done: () -> Boolean = { true }) {
         repeat(50) {
@@ -199,6 +222,8 @@ class StartupRouteTest {
     /** The app's files outlive a test in this sandbox: each test starts as a fresh install. */
     @After
     fun tearDown() {
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_supported_version")
+        System.clearProperty(FirebaseRemoteConfig.PROPERTY_PREFIX + "wallet_latest_recommended_version")
         GlobalContext.get().get<DgcDatabase>().close()
         RuntimeEnvironment.getApplication().dataDir.deleteRecursively()
         stopKoin()
