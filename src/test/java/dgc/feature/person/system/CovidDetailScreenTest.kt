@@ -253,8 +253,8 @@ class CovidDetailScreenTest {
     }
 
     /**
-     * A swipe on a scanned certificate's row asks as its card's delete does; the yes deletes it and the audit log
-     * names that certificate, though no card was opened.
+     * A swipe on a scanned certificate's row asks as its card's delete does; the yes deletes it, the audit log
+     * names that certificate, though no card was opened, and the user stays on the list, without its row.
      */
     @Test
     fun aSwipeDeletesTheScannedCertificateAndLogsIt() {
@@ -276,6 +276,10 @@ class CovidDetailScreenTest {
         await { runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "CRT_DELETE_SCAN" } }
         val logged = runBlocking { koin.get<WalletAuditLogDao>().loadLogs() }.filter { it.auditLog == "CRT_DELETE_SCAN" }
         assertEquals(listOf(row.item.healthCertificate.entries.first().id.value), logged.map { it.crtId })
+        // Back on the same list, whose rows are the holder's other code alone.
+        await { (list.adapter as PersonListAdapter).currentList.map { (it as CertificateDetailItem).item.qrCode } == listOf(other) }
+        assertEquals(R.id.covidDetailFragment, host.navController.currentDestination?.id)
+        assertTrue(list.isAttachedToWindow)
     }
 
     /**
