@@ -2,13 +2,15 @@ package app.ui.compose;
 
 import app.accounts.MandateLinkState;
 
-import app.ui.actions.ClickLambda;
+import app.callbacks.CallbackLambda;
 
-import app.ui.components.NoticeKt;
+import app.dialogs.AlertDialogs;
 
-import app.ui.progress.LoadingKt;
+import app.views.ProgressIndicators;
 
-import app.ui7.ModuleKt;
+import app.browser.WebViewFactory;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import base.UiState;
 
@@ -40,7 +42,8 @@ import w0.X_2;
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
 
-    // Selects which of the three screen bodies this instance renders.
+    // Selects which of the three screen bodies this instance renders (the vaccination list's kinds 0
+    // and 1 are in ScreenContentLambdaPending.java).
     public final int kind;
     public final UiState state;
     public final Object payload;
@@ -50,36 +53,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Function0 onSecondaryAction;
     public final Object trailing;
     public final Function onEvent;
-
-    public ScreenContentLambda(VaccinationsState vaccinationsState, o3.q_2 contentState, Function0 onAction, Function1 onChange, Function1 onUpdate, Function0 onSecondaryAction, Function0 trailing, Function1 onEvent) {
-        super(3);
-        this.kind = 0;
-        this.state = vaccinationsState;
-        this.payload = contentState;
-        this.onAction = onAction;
-        this.onChange = onChange;
-        this.onUpdate = onUpdate;
-        this.onSecondaryAction = onSecondaryAction;
-        this.trailing = trailing;
-        this.onEvent = onEvent;
-    }
-
-    /**
-     * Here payload holds the density and trailing holds the offset state, unlike the first
-     * constructor.
-     */
-    public ScreenContentLambda(R0.b_2 density, MutableIntState offsetState, VaccinationsState vaccinationsState, Function1 onChange, Function1 onUpdate, Function0 onAction, Function0 onSecondaryAction, Function1 onEvent) {
-        super(3);
-        this.kind = 1;
-        this.payload = density;
-        this.trailing = offsetState;
-        this.state = vaccinationsState;
-        this.onChange = onChange;
-        this.onUpdate = onUpdate;
-        this.onAction = onAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onEvent = onEvent;
-    }
 
     /**
      * Here onUpdate holds an ActionHandler and payload, trailing and onEvent hold Function0
@@ -105,70 +78,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
-            case 0:
-                {
-                    PaddingValues paddingValues = (PaddingValues) first;
-                    R.p_2 composer = R.p_2.of(second);
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    // When the parameter's bits are clear, 4 marks it changed and 2 marks it
-                    // unchanged against the last composition.
-                    if ((changed & 0xe) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
-                    }
-                    // The masked value 18 means nothing relevant changed, so when the composer
-                    // allows skipping the body is skipped.
-                    if ((changed & 0x5b) == 18 && composer.z()) {
-                        composer.M();
-                    } else {
-                        // Moves the padding bits into the third parameter's slot for the callee;
-                        // for example 4 << 6 is 256, kept by 0x380, then 8 is added.
-                        int screenChanged = changed << 6 & 0x380 | 8;
-                        Function0 trailingAction = (Function0) trailing;
-                        Function1 eventHandler = (Function1) onEvent;
-                        ModuleKt.vaccinationsList((VaccinationsState) state, (o3.q_2) payload, paddingValues, onAction, onChange, onUpdate,
-                                onSecondaryAction, trailingAction, eventHandler, composer, screenChanged);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    D.q_2 scope = (D.q_2) first;
-                    R.p_2 composer = R.p_2.of(second);
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
-                        composer.M();
-                    } else {
-                        long constraints = scope.b;
-                        float maxHeight;
-                        // An unbounded height constraint gives infinity, so remainingHeight then
-                        // stays infinite too.
-                        if (R0.a_2.d(constraints)) {
-                            int maxHeightPx = R0.a_2.h(constraints);
-                            maxHeight = scope.a.b0(maxHeightPx);
-                        } else {
-                            maxHeight = Float.POSITIVE_INFINITY;
-                        }
-                        int offsetPx = ((MutableIntState) trailing).getIntValue();
-                        // The pixel offset is converted with the stored density before it is
-                        // subtracted from the height.
-                        float remainingHeight = maxHeight - ((R0.b_2) payload).b0(offsetPx);
-                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        VaccinationsState vaccinationsState = (VaccinationsState) state;
-                        Function0 secondaryAction = onSecondaryAction;
-                        Function1 eventHandler = (Function1) onEvent;
-                        MutableIntState offsetState = (MutableIntState) trailing;
-                        Function1 changeHandler = onChange;
-                        Function1 updateHandler = onUpdate;
-                        Function0 action = onAction;
-                        E.m_2.a(fillModifier, null, null, false, null, null, null, false,
-                                new VaccinationsListLambda(vaccinationsState, offsetState, maxHeight, changeHandler, updateHandler, action,
-                                        secondaryAction, eventHandler, remainingHeight),
-                                composer, 6, 254);
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     PaddingValues paddingValues = (PaddingValues) first;
@@ -212,7 +121,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         MandateLinkState linkState = (MandateLinkState) state;
                         // Ordinal 0 shows only a loader, 1 shows the link view, 2 and 3 show
                         // notices, and any other ordinal shows nothing.
-                        int ordinal = linkState.status.ordinal();
+                        int ordinal = linkState.loadingState.ordinal();
                         Object empty = R.l_2.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -230,12 +139,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                         // The click wrapper is rebuilt only when the action
                                         // changes or nothing is stored yet.
                                         if (actionChanged || remembered == empty) {
-                                            remembered = new ClickLambda(action, 18);
+                                            remembered = new CallbackLambda(action, 18);
                                             composer.c0(remembered);
                                         }
                                         Function0 onClick = (Function0) remembered;
                                         composer.r(false);
-                                        NoticeKt.Notice(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer, 0, 45);
+                                        AlertDialogs.MessageDialog(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer.composer, 0, 45);
                                         composer.r(false);
                                     }
                                 } else {
@@ -246,12 +155,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                     boolean actionChanged = composer.f(action);
                                     Object remembered = composer.H();
                                     if (actionChanged || remembered == empty) {
-                                        remembered = new ClickLambda(action, 19);
+                                        remembered = new CallbackLambda(action, 19);
                                         composer.c0(remembered);
                                     }
                                     Function0 onClick = (Function0) remembered;
                                     composer.r(false);
-                                    NoticeKt.Notice(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer, 0, 45);
+                                    AlertDialogs.MessageDialog(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer.composer, 0, 45);
                                     composer.r(false);
                                 }
                             } else {
@@ -285,7 +194,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 }
                                 t0.a_2.w(0, boxContent, new z0_2(composer), composer, 2058660585);
                                 composer.R(898014481);
-                                String link = linkState.link;
+                                String link = linkState.url;
                                 // A null link shows no view, only the loading indicator while the
                                 // flag stays true.
                                 if (link != null) {
@@ -302,17 +211,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                     // The factory is rebuilt when any of its captured inputs
                                     // changes.
                                     if (anyChanged || factory == empty) {
-                                        factory = new D.ViewFactoryLambda(payloadAction, actionHandler, eventAction, link, changeHandler, loadingState, 2);
+                                        factory = new WebViewFactory(payloadAction, actionHandler, eventAction, link, changeHandler, loadingState, 2);
                                         composer.c0(factory);
                                     }
                                     Function1 viewFactory = (Function1) factory;
                                     composer.r(false);
-                                    U0.k_2.b(viewFactory, fillModifier, null, composer, 48, 4);
+                                    AndroidView_androidKt.AndroidView(viewFactory, fillModifier, null, composer.composer, 48, 4);
                                 }
                                 composer.r(false);
                                 composer.R(-1845131576);
                                 if ((Boolean) loadingState.getValue()) {
-                                    LoadingKt.LoadingIndicator(0, composer);
+                                    ProgressIndicators.LoadingIndicator(composer.composer, 0);
                                 }
                                 t0.a_2.y(composer, false, false, true, false);
                                 composer.r(false);
@@ -320,24 +229,24 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             }
                         } else {
                             composer.R(-1845134448);
-                            LoadingKt.LoadingIndicator(0, composer);
+                            ProgressIndicators.LoadingIndicator(composer.composer, 0);
                             composer.r(false);
                         }
                         composer.R(1397309334);
                         // This notice appears in addition to the content for any status.
-                        if (linkState.showNotice) {
+                        if (linkState.noAppAvailable) {
                             String message = ne.d_2.R(2131951873, composer);
                             composer.R(-1845130578);
                             Function0 action = (Function0) trailing;
                             boolean actionChanged = composer.f(action);
                             Object remembered = composer.H();
                             if (actionChanged || remembered == empty) {
-                                remembered = new ClickLambda(action, 20);
+                                remembered = new CallbackLambda(action, 20);
                                 composer.c0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.r(false);
-                            NoticeKt.Notice(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer, 0, 45);
+                            AlertDialogs.MessageDialog(null, message, null, null, onClick, null, ne.d_2.R(2131952557, composer), composer.composer, 0, 45);
                         }
                         t0.a_2.y(composer, false, false, true, false);
                         composer.r(false);
