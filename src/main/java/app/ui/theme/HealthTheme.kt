@@ -1,27 +1,16 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui.theme
 
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
-
-private fun color(value: Long) = Color(value.toULong())
-
-/** The app's Material colors, from its palette (the other colors are the Material defaults). */
-private val appColors = lightColors(
-    primary = color(AppColorPalette.darkSlate),
-    primaryVariant = color(AppColorPalette.steel),
-    secondary = color(AppColorPalette.silver),
-    secondaryVariant = color(AppColorPalette.ice),
-    surface = color(AppColorPalette.paper),
-    error = color(AppColorPalette.pearl),
-)
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui.compose2.UiHelpers
 
 /**
- * Applies the app's Material theme to a screen. [theme] is the dark-theme request the screens pass
- * (BaseViewModel.theme): the app has only its light colors and draws them either way.
+ * The hosts' theme: UiHelpers.ThemedContent, as the first commit's compiled host lambdas (the compose2 lambdas) call it,
+ * with false for [theme] as they pass it.
  */
 @Composable
-fun HealthTheme(theme: Boolean, content: @Composable () -> Unit) {
-    MaterialTheme(colors = appColors, content = content)
-}
+fun HealthTheme(theme: Boolean, content: @Composable () -> Unit) =
+    UiHelpers.ThemedContent(false, Z.a_2(content as (Composer, Int) -> Unit), R.p_2.of(currentComposer), 0)
