@@ -16,7 +16,7 @@ public final class MergeRulesContinuation extends ub.i_2 implements Bb.o_2 {
     public List personRecords;
     public final int operation;
 
-    public MergeRulesContinuation(int arity, sb.d_2 continuation, int operation) {
+    public MergeRulesContinuation(int arity, kotlin.coroutines.Continuation continuation, int operation) {
         super(arity, continuation);
         this.operation = operation;
     }
@@ -25,7 +25,7 @@ public final class MergeRulesContinuation extends ub.i_2 implements Bb.o_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         List first = (List) obj;
         List second = (List) obj2;
-        sb.d_2 continuation = (sb.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         MergeRulesContinuation call;
         switch (operation) {
             case 0:
@@ -61,7 +61,7 @@ public final class MergeRulesContinuation extends ub.i_2 implements Bb.o_2 {
                 // matched and new ones.
                 ArrayList existingIds = new ArrayList<>(pb.q_2.b0(existing, 10));
                 for (Person person : (Iterable<Person>) existing) {
-                    existingIds.add(person.id);
+                    existingIds.add(person.personId);
                 }
                 ArrayList merged = new ArrayList<>(pb.q_2.b0(existing, 10));
                 for (Person person : (Iterable<Person>) existing) {
@@ -69,25 +69,25 @@ public final class MergeRulesContinuation extends ub.i_2 implements Bb.o_2 {
                     // Only the first incoming record with a matching id is used; later records
                     // with the same id add nothing to that existing record.
                     for (Object record : (Iterable) personRecords) {
-                        if (((Person) record).id.equals(person.id)) {
+                        if (((Person) record).personId.equals(person.personId)) {
                             match = (Person) record;
                             break;
                         }
                     }
                     List extraEntries = null;
                     if (match != null) {
-                        extraEntries = match.entries;
+                        extraEntries = match.identifiers;
                     }
                     // No match, or a match without entries, falls back to an empty list so the
                     // person keeps its own entries.
                     if (extraEntries == null) {
                         extraEntries = pb.x_2.s;
                     }
-                    merged.add(Person.withEntries(person, pb.o_2.o0(pb.o_2.J0((Collection) person.entries, (Iterable) extraEntries))));
+                    merged.add(Person.withIdentifiers(person, pb.o_2.o0(pb.o_2.J0((Collection) person.identifiers, (Iterable) extraEntries))));
                 }
                 ArrayList added = new ArrayList<>();
                 for (Object record : (Iterable) personRecords) {
-                    if (!existingIds.contains(((Person) record).id)) {
+                    if (!existingIds.contains(((Person) record).personId)) {
                         added.add(record);
                     }
                 }

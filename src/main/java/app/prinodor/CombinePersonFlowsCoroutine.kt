@@ -8,6 +8,7 @@ import app.vaccination.ActionHandler
 import java.time.OffsetDateTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.people.flow.mergeValidatedAndLocal
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -25,7 +26,7 @@ internal class CombinePersonFlowsCoroutine(
         val at = time?.let { date -> object : DateTimeSource() { override fun offsetDateTime() = date } } ?: useCases.getOffsetDateTime
         val validate = ValidateCertificates(at, useCases.parseQrCode, useCases.validateHealthCertificate, useCases.validatorRepository)
         val persons = useCases.personRepository.observeRemotePersons()
-            .combine(useCases.personRepository.observeScannedPersons()) { remote, local -> remote + local }
+            .combine(useCases.personRepository.observeScannedPersons(), ::mergeValidatedAndLocal)
         persons.combine(useCases.observeTargetPlace.observeTargetPlace()) { all, place ->
             validate.validateCertificates(CertificateCheckInput(ArrayList(all), place as Place))
         }.collect(ActionHandler(29, owner))
