@@ -112,7 +112,7 @@ class MainActivity : AppCompatActivity() {
         navController.graph = graph
         // Without a session the PIN login covers the dashboard from the first frame, whatever the
         // start-up checks open over it; route() then finds it open (its action is single-top).
-        if (stored && savedInstanceState == null && get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession() == null)
+        if (stored && get<StartupRoutingUseCases>().loadSessionCredentials.getActiveSession() == null)
             navController.navigate(R.id.action_global_loginFragment)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             navigationViewModel.state = NavigationState(destination.id)
