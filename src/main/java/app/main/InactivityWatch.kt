@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
+/** The watch that the last start began. */
+private var watch: Job? = null
+
 /**
  * Starts the inactivity watch for the life of the app (AppStartupChecker's configureInactivityTimeout).
  * Each user interaction, timeout change or navigation change restarts the wait, which also runs
@@ -18,8 +21,6 @@ import kotlinx.coroutines.launch
  * One watch runs at a time: the sequence runs at each start of MainActivity, and each start replaces
  * the watch that an earlier one began.
  */
-private var watch: Job? = null
-
 operator fun InactivityController.invoke() {
     val showLogin = ViewModelCallback(2, this)
     watch?.cancel()
