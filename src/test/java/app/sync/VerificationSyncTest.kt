@@ -1,10 +1,9 @@
 package app.sync
 
-import auditlog.AuditLogErrorObserver
 import config.ServerUrl
 import app.sync2.SyncUseCaseOne
 import dgc.app.wallet.system.waitFor
-import dgc.app.wallet.system.fragmentOfAnInstall
+import dgc.app.wallet.system.startOnDashboard
 import app.credentials.ApiKey
 import dgc.generic.storage.data.DgcDatabase
 import kotlinx.coroutines.runBlocking
@@ -21,7 +20,7 @@ import stubs.server.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** The verification data sync where the server fails one of its downloads: that failure goes to the audit log under its step. */
+/** The verification data sync where the server fails one of its downloads: that failure goes to the audit log under its step, once however often the program starts. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationSyncTest {
 
@@ -45,13 +44,17 @@ class VerificationSyncTest {
     private val koin get() = GlobalContext.get()
 
     @Test
-    fun aFailedDownloadIsWrittenToTheAuditLog() {
-        fragmentOfAnInstall()
-        // The start-up's ObserveAndStoreSyncErrors.
-        koin.get<AuditLogErrorObserver>()()
+    fun aFailedDownloadIsWrittenToTheAuditLogOnce() {
+        // The program started, then started again (as the activation's return does): the start-up's
+        // ObserveAndStoreSyncErrors collects once.
+        startOnDashboard()
+        startOnDashboard()
         runBlocking { koin.get<SyncUseCaseOne>().execute() }
         val errors = { runBlocking { koin.get<DgcDatabase>().walletAuditLogDao().loadLogs() }.filter { it.auditLog.startsWith("ERR_") } }
         waitFor { errors().isNotEmpty() }
+        Thread.sleep(1000)
+        // A later start writes no entry for the error already written.
+        startOnDashboard()
         Thread.sleep(1000)
         assertEquals(listOf("ERR_REVOKE_LIST" to "DATA_NOT_CORRECT"), errors().map { it.auditLog to it.errorType })
     }
