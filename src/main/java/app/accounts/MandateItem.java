@@ -44,9 +44,8 @@ public final class MandateItem {
     }
 
     public int hashCode() {
-        // id is dereferenced without a null check, so a null id makes hashCode throw though equals
-        // accepts it.
-        int hashCode = id.hashCode();
+        // A null id hashes as 0, consistent with equals accepting it.
+        int hashCode = id == null ? 0 : id.hashCode();
         return ((HashCodeUtils.combineHash(validTill, HashCodeUtils.combineHash(validFrom, HashCodeUtils.combineHash(personName, HashCodeUtils.combineHash(mandateName, hashCode * 31, 31), 31), 31), 31) + (mandateToDelete ? 1231 : 1237)) * 31) + (isLoading ? 1231 : 1237);
     }
 
