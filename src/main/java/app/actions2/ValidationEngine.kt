@@ -17,6 +17,7 @@ import app.validity.ValidationOutcome
 import app.validity.ValidityRule
 import dgc.generic.config.model.ValidityParameters
 import java.time.OffsetDateTime
+import java.util.concurrent.CancellationException
 
 class ValidationEngine(
 val ruleResource: ValidityRuleProvider,
@@ -91,7 +92,7 @@ suspend fun validateSignature(
 							validationTime,
 							rules
 						)
-					}.getOrNull()
+					}.onFailure { if (it is CancellationException) throw it }.getOrNull()
 						?: Unknown.INSTANCE
 				}
 			}
@@ -136,7 +137,7 @@ suspend fun filterAndValidate(
 				time,
 				filtered
 			)
-		}.getOrNull() ?: Unknown.INSTANCE
+		}.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: Unknown.INSTANCE
 	}
 }
 
