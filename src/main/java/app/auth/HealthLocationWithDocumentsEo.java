@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A location together with its documents. Only the list is null-checked; a null location makes
- * hashCode and equals throw.
+ * A location together with its documents. Only the list is null-checked; a null location is
+ * handled by hashCode and equals.
  */
 public final /* data */ class HealthLocationWithDocumentsEo {
     public final HealthLocationEo location;
@@ -24,8 +24,8 @@ public final /* data */ class HealthLocationWithDocumentsEo {
 
     @Override
     public final int hashCode() {
-        // Calls location.hashCode() directly, so a null location raises NullPointerException here.
-        return (this.location.hashCode() * 31) + this.documents.hashCode();
+        // A null location contributes 0 to the hash.
+        return ((this.location == null ? 0 : this.location.hashCode()) * 31) + this.documents.hashCode();
     }
 
     @Override
@@ -37,8 +37,7 @@ public final /* data */ class HealthLocationWithDocumentsEo {
             return false;
         }
         HealthLocationWithDocumentsEo healthLocationWithDocumentsEo = (HealthLocationWithDocumentsEo) other;
-        // Dereferences this.location, so a null location on the receiver throws instead of
-        // returning false.
-        return this.location.equals(healthLocationWithDocumentsEo.location) && Intrinsics.areEqual(this.documents, healthLocationWithDocumentsEo.documents);
+        // Compares locations null-safely, so a null location on either side is handled.
+        return Intrinsics.areEqual(this.location, healthLocationWithDocumentsEo.location) && Intrinsics.areEqual(this.documents, healthLocationWithDocumentsEo.documents);
     }
 }
