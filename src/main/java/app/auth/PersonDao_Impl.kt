@@ -187,7 +187,13 @@ class PersonDao_Impl(@JvmField val database: flow.DatabaseHandle) : PersonDao() 
             try {
                 statement.bindString(1, DateConverter.toDatabaseValue(lastChange))
                 statement.bindString(2, remoteId)
-                statement.executeUpdateDelete()
+                database.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    database.setTransactionSuccessful()
+                } finally {
+                    database.endTransaction()
+                }
             } finally {
                 lastChangeStatement.release(statement)
             }
