@@ -46,9 +46,10 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                     query.setFilterById(longExtra);
                     // Stays null when no download manager or cursor is available, so nothing is logged.
                     Object result = null;
+                    Cursor cursor = null;
                     try {
                         DownloadManager downloadManager = (DownloadManager) certificateDownloader.downloadManager.getValue();
-                        Cursor cursor = downloadManager != null ? downloadManager.query(query) : null;
+                        cursor = downloadManager != null ? downloadManager.query(query) : null;
                         if (cursor != null) {
                             // An empty cursor emits no state but still counts as success below.
                             if (cursor.moveToFirst()) {
@@ -77,6 +78,10 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                         // Any throwable from the query or cursor is kept as a failure value and
                         // logged, not rethrown.
                         result = CoroutineUtils.createFailure(error);
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                     Throwable failure = i_2.a(result);
                     if (failure != null) {
