@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Effect run when the lifecycle event changes; it resumes the WebView and, on resume only, starts
+ * Effect run when the lifecycle event changes; it resumes or pauses the WebView and, on resume only, starts
  * activation.
  */
 public final class WebViewResumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -82,11 +82,11 @@ public final class WebViewResumeEffect extends SuspendLambda implements Function
         } else if (i == 3) {
             WebView webView3 = (WebView) webViewState.getValue();
             if (webView3 != null) {
-                webView3.onResume();
+                webView3.onPause();
             }
             WebView webView4 = (WebView) webViewState.getValue();
             if (webView4 != null) {
-                webView4.resumeTimers();
+                webView4.pauseTimers();
             }
         }
         return Unit.INSTANCE;

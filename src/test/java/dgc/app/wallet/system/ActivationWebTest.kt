@@ -61,7 +61,8 @@ class ActivationWebTest {
         // Frames come only as the looper's clock is advanced: an unpaused Choreographer advances the
         // clock itself at each frame, so an endless animation would keep one looper step running.
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val root = activity.window.decorView
         openPage(activity)
 
@@ -72,6 +73,10 @@ class ActivationWebTest {
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
         val pageUrl = shadowOf(view).lastLoadedUrl
         assertTrue(pageUrl, pageUrl.startsWith(server.baseUrl() + "activation?"))
+        // While the app is paused, so is the page.
+        controller.pause()
+        await { shadowOf(view).wasOnPauseCalled() }
+        controller.resume()
         // A link that no app opens keeps the page and says so in a dialog.
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest("nohandler://x")))
         val windows = { ReflectionHelpers.getField<List<View>>(Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null), "mViews") }
