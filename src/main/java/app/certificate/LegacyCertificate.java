@@ -4,8 +4,8 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Older certificate layout with mostly nullable fields; hashCode still requires person and
- * testingCentre to be non-null.
+ * Older certificate layout with mostly nullable fields; hashCode still requires person
+ * to be non-null.
  */
 public final class LegacyCertificate implements CertificateContent {
     public final String schemaVersion;
@@ -93,8 +93,8 @@ public final class LegacyCertificate implements CertificateContent {
         int i8 = (i7 + (medicinalProduct == null ? 0 : medicinalProduct.hashCode())) * 31;
         int i9 = (i8 + (manufacturer == null ? 0 : manufacturer.hashCode())) * 31;
         int i10 = (i9 + (countryCode != null ? countryCode.hashCode() : 0)) * 31;
-        // testingCentre is used without a null check, so a null value throws during hashing.
-        return testingCentre.hashCode() + i10;
+        // testingCentre hashes as 0 when null, like the other nullable fields.
+        return (testingCentre == null ? 0 : testingCentre.hashCode()) + i10;
     }
 
     @Override
