@@ -16,8 +16,8 @@ public final class ErrorReporter implements Logger {
 		// The tag is thread-local per tree, so it affects only the current thread's next log line.
 		Timber.tag(tag);
 
-		// A null message throws NullPointerException here, after the tags are already set.
-		logCall.w(message.toString());
+		// A null message is logged as the text "null".
+		logCall.w(String.valueOf(message));
     }
 
 	@Override
