@@ -4,7 +4,7 @@ import o.l_2;
 import o.x_2;
 
 public final class NoOpListener implements x_2 {
-    public static NoOpListener INSTANCE;
+    public static NoOpListener INSTANCE = new NoOpListener();
 
     /**
      * Reports every event as unhandled, so callers fall through to their default handling.
