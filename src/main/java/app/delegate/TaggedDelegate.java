@@ -109,7 +109,7 @@ public final class TaggedDelegate implements Z3.S_2, b2.d_2, b6.k_2, d2.D0_2, d4
                     int otherBits = conflicts & ~0x27;
                     if (otherBits != 0) {
                         for (int bit = 0; bit < 32; bit++) {
-                            int found = (bit << 1) & otherBits;
+                            int found = (1 << bit) & otherBits;
                             if (found != 0) {
                                 throw new b6.h_2(found, working, result);
                             }
