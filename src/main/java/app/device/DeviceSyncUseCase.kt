@@ -16,8 +16,8 @@ class DeviceSyncUseCase(
      * the side effects of a completed removal.
      */
     suspend operator fun invoke(deviceId: String): Flow<DeviceAction> {
-        // No loaded device list means there is nothing to remove; an unknown id throws
-        val serverDevices = loadDevices.repository.devices.value?.devices?.first { it.installationId.value == deviceId }
+        // No loaded device list or an unknown id means there is nothing to remove
+        val serverDevices = loadDevices.repository.devices.value?.devices?.firstOrNull { it.installationId.value == deviceId }
             ?: return flowOf(Idle)
         val deletion = deviceRepository.deleteDevice(serverDevices)
         // A completed removal reloads the device list and is written to the audit log before
