@@ -14,9 +14,9 @@ internal class MandateSource(
     suspend operator fun invoke(request: MandateDeleteRequestedInternal): Flow<DeviceAction> {
         // Reads the current snapshot only; later changes to the repository are not observed here.
         val state = loadMandates.repository.grantedMandates.value
-        // first throws NoSuchElementException when no mandate matches the id, rather than yielding
-        // null.
-        val mandate = state?.mandates?.first { it.mandateId == request.mandateId }
+        // firstOrNull yields null when no mandate matches the id, rather than throwing
+        // NoSuchElementException.
+        val mandate = state?.mandates?.firstOrNull { it.mandateId == request.mandateId }
 
         // Returns a single-error flow when nothing is loaded yet, so callers always get a flow.
         if (state == null || mandate == null) {

@@ -8,10 +8,13 @@ import app.ui.compose.ActionHandler
 import app.credentials.Credentials
 import app.credentials.InstallationId
 import app.credentials.PinHash
+import app.device.Idle
+import app.device.MandateDeleteRequestedInternal
 import app.message.dao.WalletAuditLogDao
 import dgc.app.wallet.system.fragmentOfAnInstall
 import dgc.app.wallet.system.startStandInServer
 import ext.resolveViewModel
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,12 +53,14 @@ class DevicesAndMandatesTest {
         await { viewModel.state.items.size == 2 }
         assertEquals("Tablet", viewModel.state.items.single { !it.currentInstallation }.deviceName)
         // The screen's remove marks the row and asks (ActionHandler); its confirmation (CoroutineAction) starts the deletion.
-        ActionHandler(1, viewModel, DevicesViewModel::class.java, "onDeleteDevice", "onDeleteDevice(Ljava/lang/String;)V", 0, 8)
-            .invoke(viewModel.state.items.single { !it.currentInstallation }.installationId)
+        val tablet = viewModel.state.items.single { !it.currentInstallation }.installationId
+        ActionHandler(1, viewModel, DevicesViewModel::class.java, "onDeleteDevice", "onDeleteDevice(Ljava/lang/String;)V", 0, 8).invoke(tablet)
         assertEquals(PersonDialog.DELETE, viewModel.state.dialog)
         CoroutineAction(0, viewModel, DevicesViewModel::class.java, "removeDevice", "removeDevice()V", 0, 7).invoke()
         await { viewModel.state.items.size == 1 }
         assertTrue(viewModel.state.items.single().currentInstallation)
+        // Asked again for the device that is gone, the removal ends in its failure event, not in a crash.
+        assertEquals(listOf(Idle), runBlocking { viewModel.confirmDelete(tablet).toList() })
         // The removal is in the activity log, with the device's name.
         await { runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "DEVICE_DELETE_SUCCESS" && it.deviceName == "Tablet" } }
     }
@@ -69,6 +74,7 @@ class DevicesAndMandatesTest {
         CoroutineAction(0, viewModel, DevicesViewModelBase::class.java, "removeMandate", "removeMandate()V", 0, 15).invoke()
         await { viewModel.state.items.size == 1 }
         assertEquals("m-2", viewModel.state.items.single().id)
+        assertEquals(listOf(Idle), runBlocking { viewModel.openDetails(MandateDeleteRequestedInternal("m-1", false)).toList() })
         // The removal is in the activity log.
         await { runBlocking { GlobalContext.get().get<WalletAuditLogDao>().loadLogs() }.any { it.auditLog == "MANDATE_REMOVE" } }
     }
