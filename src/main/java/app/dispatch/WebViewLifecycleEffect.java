@@ -97,11 +97,11 @@ public final class WebViewLifecycleEffect extends SuspendLambda implements Funct
             case 3:
                 WebView webView3 = (WebView) mutableState.getValue();
                 if (webView3 != null) {
-                    webView3.onResume();
+                    webView3.onPause();
                 }
                 WebView webView4 = (WebView) mutableState.getValue();
                 if (webView4 != null) {
-                    webView4.resumeTimers();
+                    webView4.pauseTimers();
                 }
                 break;
             default:

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,6 +58,11 @@ class MandateWebTest {
         assertTrue(pageUrl, "&Type=MandatList" in pageUrl)
         // The page has loaded, as the web view reports it (Robolectric's web view reports no progress).
         shadowOf(view).webChromeClient.onProgressChanged(view, 100)
+        // While its screen is paused, so is the page.
+        val screen = (activity as MainActivity).supportFragmentManager.findFragmentById(2131296833)!!.childFragmentManager.primaryNavigationFragment!!
+        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.STARTED).commitNow()
+        await { shadowOf(view).wasOnPauseCalled() }
+        screen.parentFragmentManager.beginTransaction().setMaxLifecycle(screen, Lifecycle.State.RESUMED).commitNow()
         // The page, fetched as the web view would, leads to the return link; handed to the screen's web view client as the page would.
         val returnUrl = Regex("href=\"([^\"]+)\"").find(URL(pageUrl).readText())!!.groupValues[1]
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, webRequest(returnUrl)))
