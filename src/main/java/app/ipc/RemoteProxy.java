@@ -51,7 +51,7 @@ public abstract class RemoteProxy implements IInterface {
             // read.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // Reply is recycled here only on failure, since on success it is handed to the caller.
             reply.recycle();
             throw e;
@@ -86,7 +86,7 @@ public abstract class RemoteProxy implements IInterface {
             this.remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
