@@ -13,7 +13,7 @@ public final class DocumentItem {
     public final HealthDocument model;
 
     /**
-     * model is not checked for null here, yet hashCode dereferences it.
+     * model is not checked for null here; hashCode treats a null model as 0.
      */
     public DocumentItem(String name, HealthDocument model) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -39,7 +39,7 @@ public final class DocumentItem {
     @Override
     public final int hashCode() {
         // Hash is 31 * name + model; for example, 31 * 2 + 5 = 67 when the two hashes are 2 and 5.
-        return this.model.hashCode() + (this.name.hashCode() * 31);
+        return (this.model == null ? 0 : this.model.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override
