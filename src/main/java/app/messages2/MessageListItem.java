@@ -37,9 +37,9 @@ public final class MessageListItem {
 	@Override
 	public final int hashCode() {
 		int hashCode = this.nameTitle.hashCode();
-		// Uses the same 31-multiplier and 1231/1237 boolean hashes as equals' fields; model must
-		// not be null here or hashing throws.
-		return this.model.hashCode() + (((hashCode * 31) + (this.nameVisible ? 1231 : 1237)) * 31);
+		// Uses the same 31-multiplier and 1231/1237 boolean hashes as equals' fields; a null
+		// model hashes as zero.
+		return (this.model == null ? 0 : this.model.hashCode()) + (((hashCode * 31) + (this.nameVisible ? 1231 : 1237)) * 31);
 	}
 
 	@Override
