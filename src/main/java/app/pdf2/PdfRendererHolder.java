@@ -16,7 +16,16 @@ public final class PdfRendererHolder {
     public PdfRendererHolder(File file) {
         try {
             Intrinsics.checkNotNullParameter(file, "file");
-            this.renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            try {
+                this.renderer = new PdfRenderer(descriptor);
+            } catch (Throwable failure) {
+                try {
+                    descriptor.close();
+                } catch (Throwable ignored) {
+                }
+                throw failure;
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
