@@ -14,7 +14,6 @@ import bindings.BindingRoot
 import dgc.generic.design.system.IndicatorView
 import extensions.clicks
 import extensions.resolveString
-import flows.layouts
 import ui.base.ViewModelState
 import ui.onNavigationClick
 import widgets.setToolbarText
@@ -104,18 +103,18 @@ abstract class BasePinFragment<VM : PinBaseViewModel, B : ViewBinding>(
                 .clicks()
         ) { viewModel, _ -> viewModel.onEvent(PinEvent.SetupClicked) }
         // Each key sends its own digit, so pinN must stay bound to the matching view id.
-        collectFlow(pin0.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(0)) }
-        collectFlow(pin1.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(1)) }
-        collectFlow(pin2.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(2)) }
-        collectFlow(pin3.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(3)) }
-        collectFlow(pin4.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(4)) }
-        collectFlow(pin5.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(5)) }
-        collectFlow(pin6.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(6)) }
-        collectFlow(pin7.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(7)) }
-        collectFlow(pin8.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(8)) }
-        collectFlow(pin9.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(9)) }
-        collectFlow(backspace.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.BackspaceClicked) }
-        collectFlow(biometric.layouts()) { viewModel, _ -> viewModel.onEvent(PinEvent.BiometricClicked) }
+        collectFlow(pin0.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(0)) }
+        collectFlow(pin1.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(1)) }
+        collectFlow(pin2.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(2)) }
+        collectFlow(pin3.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(3)) }
+        collectFlow(pin4.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(4)) }
+        collectFlow(pin5.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(5)) }
+        collectFlow(pin6.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(6)) }
+        collectFlow(pin7.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(7)) }
+        collectFlow(pin8.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(8)) }
+        collectFlow(pin9.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.NumberClicked(9)) }
+        collectFlow(backspace.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.BackspaceClicked) }
+        collectFlow(biometric.clicks()) { viewModel, _ -> viewModel.onEvent(PinEvent.BiometricClicked) }
     }
 
     /**
