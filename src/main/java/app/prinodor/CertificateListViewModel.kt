@@ -175,7 +175,7 @@ class CertificateListViewModel(
         val stringResolver = validatedHealthCertificateFormat.stringFormat
         val dateFormatter = validatedHealthCertificateFormat.dateTimeFormat
 
-        return if (certificate.validationResult is Valid) {
+        return if (certificate.validationResult is Valid && interval != null) {
             stringResolver.getFormattedString(
                 R.string.valid_until_format,
                 interval?.max?.date?.let { DateFormatter.format(it) } ?: "",
