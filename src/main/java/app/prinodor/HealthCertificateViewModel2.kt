@@ -68,7 +68,7 @@ class HealthCertificateViewModel2(
                 flowOf(observeCurrentHealthCertificate.currentHealthCertificateRepository.current).filterNotNull(),
                 observeEnglish.repository.forceEnglish.filterNotNull()
             ) { validatedHc, useEnglish ->
-                val current = state
+                val expirationEntries = collectExpirationEntries(validatedHc, useEnglish)
                 val validationResult = validationResultFormat.getValidationResult(
                     validatedHc.validationResult,
                     useEnglish
@@ -112,6 +112,7 @@ class HealthCertificateViewModel2(
                             TitleValueItem(getString(property.title, useEnglish), property.value)
                         }
                 }
+                val current = state
                 // Mask 4 keeps forceEnglishAvailable, the one field the other collector owns.
                 updateState(
                     ValidityState.`copy$default`(
@@ -126,7 +127,7 @@ class HealthCertificateViewModel2(
                         showValidityWarning,
                         validityDescription,
                         subjectItems + (entryItems ?: emptyList()),
-                        collectExpirationEntries(validatedHc, useEnglish),
+                        expirationEntries,
                         4
                     )
                 )
