@@ -21,6 +21,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit makes refreshPermissionRequest resume from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return PersonsViewModel.refreshPermissionRequest(this.owner, this);
+        return this.owner.refreshPermissionRequest(this);
     }
 }
