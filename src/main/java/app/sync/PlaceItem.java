@@ -39,7 +39,7 @@ public final class PlaceItem {
     @Override
     public final int hashCode() {
         // The hash combines all three fields, consistent with equals.
-        return this.place.hashCode() + HashCodeUtils.j(this.countryName, this.emojiFlag.hashCode() * 31, 31);
+        return (this.place == null ? 0 : this.place.hashCode()) + HashCodeUtils.j(this.countryName, this.emojiFlag.hashCode() * 31, 31);
     }
 
     @Override
