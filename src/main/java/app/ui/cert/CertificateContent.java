@@ -245,8 +245,9 @@ public final class CertificateContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         Buttons.textButton(function04, null, ComposableLambdas.composableLambda(composer, 1475808334, new ButtonLabelLambda(this.secondaryLabel, 2)), composer, 510);
                     }
-                    // These two calls close the row and column node groups opened above, innermost
-                    // first; the final end closes the group for the trailing action.
+                    // The first call closes the trailing action's group and the row's inner groups
+                    // and node, the second the row and the column's inner groups and node; the final
+                    // end closes the column.
                     ComposeHelpers.endGroups(composer, false, false, true, false);
                     ComposeHelpers.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -263,7 +264,7 @@ public final class CertificateContent extends Lambda implements Function2 {
                     // The card fills the width with a 6-unit rounded shape and hosts a kind 0
                     // instance that carries the same fields, so body and card always show the same
                     // data.
-                    Cards.card(SizeKt.fillMaxWidth(), Shapes.rounded(6), Palette.background, ComposableLambdas.composableLambda(composer2, -1538346321, new CertificateContent(this.title, this.subtitle, this.items, function05, this.trailingAction, this.primaryLabel, this.secondaryLabel, 0)), composer2, 1573254, 56);
+                    Cards.card(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Shapes.rounded(6), Palette.background, ComposableLambdas.composableLambda(composer2, -1538346321, new CertificateContent(this.title, this.subtitle, this.items, function05, this.trailingAction, this.primaryLabel, this.secondaryLabel, 0)), composer2, 1573254, 56);
                     break;
                 }
         }
