@@ -113,12 +113,11 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
    public final int variant;
 
    /**
-    * The variant is stored before the superclass constructor runs so it is already set for any
-    * superclass code that reads it.
+    * The variant is stored right after the superclass constructor runs.
     */
    public ActionHandlerPending(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      this.variant = variant;
       super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
    }
 
    @Override
@@ -169,5 +168,6 @@ public final class ActionHandlerPending extends Cb.k_2 implements Function1 {
          return Unit.INSTANCE;
       }
       }
+      throw new IllegalStateException("Unexpected variant: " + this.variant);
    }
 }
