@@ -226,7 +226,7 @@ class SheetContentLambda(
 
     /**
      * Body for kind 16: measures the child once, then decides the reported size. During lookahead,
-     * a false predicate on the transition's current state reports 0x0, so the item takes no space
+     * a false predicate on the transition's target state reports 0x0, so the item takes no space
      * in the target layout. Otherwise the child's real size is used.
      */
     private fun measureTextRange(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -234,7 +234,7 @@ class SheetContentLambda(
         val placeable = (p2 as Measurable).measure(p3 as Constraints)
         val size: Long
         if (measureScope.isLookingAhead) {
-            val value = (extra as VisibilityTransition).currentState.value
+            val value = (extra as VisibilityTransition).targetState.value
             if (!((receiver as (Any?) -> Any?)(value) as Boolean)) {
                 // Zero packs both width and height as 0, so the lookahead layout treats hidden
                 // content as empty.
