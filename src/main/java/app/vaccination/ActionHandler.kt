@@ -200,10 +200,9 @@ class ActionHandler(
                 val persons = value as List<Person>
                 val viewModel = owner as PlannerPersonPickerViewModel
                 val all = viewModel.loadSelectedPersons.selectedPersonsRepository.selectedPersons.toList()
-                // Select-all is derived from counts only: for example 3 stored selections against
-                // 3 listed persons marks all selected, even if the stored ones are not the same
-                // persons.
-                val all2 = all.size == persons.size
+                // Select-all is checked when the counts match and every listed person is among the
+                // stored selections.
+                val all2 = all.size == persons.size && persons.all { person -> all.firstOrNull { it == person } != null }
                 val enabled = viewModel.loadSelectedPersons.selectedPersonsRepository.selectedPersons.toList().isNotEmpty()
                 val items = persons.map { person ->
                     val subjectFormat = viewModel.subjectFormat
