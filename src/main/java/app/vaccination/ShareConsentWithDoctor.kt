@@ -12,8 +12,11 @@ class ShareConsentWithDoctor(private val viewModel: ReminderSettingsViewModel) {
 
         viewModel.insertLogEvent.addAuditLog(WalletAuditLog("VACCINATION_CONSENT_SHARE_WITH_DOCTOR"))
 
-        // Returns with isLoading still true when no person is known, so the spinner stays up.
-        val personId = viewModel.state.personId ?: return
+        // Clears isLoading and returns when no person is known.
+        val personId = viewModel.state.personId ?: run {
+            viewModel.setState { copy(isLoading = false) }
+            return
+        }
 
         // Throws NoSuchElementException if no item is selected; exactly one selected item is
         // expected here.
