@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.consent.Person
 import information.InformationType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import model.ServiceKind
@@ -12,6 +13,8 @@ import presentation.certificate.format.SubjectFormatter
 
 // mode selects which of the view model's flows this collector handles
 class StateUpdater(private val viewModel: VaccinationListViewModel, private val mode: Int) : FlowCollector<Any?> {
+
+    private val personJobs = mutableListOf<Job>()
 
     /**
      * Mode 4 is the person handler; the scope argument is not used.
@@ -46,6 +49,8 @@ class StateUpdater(private val viewModel: VaccinationListViewModel, private val 
 
             4 -> {
                 val person = value as Person
+                personJobs.forEach { it.cancel() }
+                personJobs.clear()
                 val personId = person.guardianId
                 viewModel.updateState(viewModel.state.copy(
                     remoteId = personId?.value,
@@ -55,12 +60,12 @@ class StateUpdater(private val viewModel: VaccinationListViewModel, private val 
                 // Without a person id none of the per-person loaders start and the bottom sheet is
                 // forced open.
                 if (personId != null) {
-                    // Each launch runs until the view model scope is cancelled; a new person
-                    // emission starts another set alongside the old ones.
-                    viewModel.viewModelScope.launch { CheckMandateExists(viewModel, personId)(this) }
-                    viewModel.viewModelScope.launch { LoadVaccinations(viewModel, personId)(this) }
-                    viewModel.viewModelScope.launch { ObserveShowAllFlag(viewModel)(this) }
-                    viewModel.viewModelScope.launch { DelayedVaccinationLoad(viewModel, personId)(this) }
+                    // Each launch runs until the next person emission or until the view model
+                    // scope is cancelled.
+                    personJobs += viewModel.viewModelScope.launch { CheckMandateExists(viewModel, personId)(this) }
+                    personJobs += viewModel.viewModelScope.launch { LoadVaccinations(viewModel, personId)(this) }
+                    personJobs += viewModel.viewModelScope.launch { ObserveShowAllFlag(viewModel)(this) }
+                    personJobs += viewModel.viewModelScope.launch { DelayedVaccinationLoad(viewModel, personId)(this) }
                 } else {
                     viewModel.updateState(viewModel.state.copy(isBottomSheetShown = true))
                 }
