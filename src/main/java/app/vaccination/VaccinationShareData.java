@@ -38,9 +38,9 @@ public final class VaccinationShareData {
     }
 
     public int hashCode() {
-        // The date is dereferenced here without a null check, even though equals accepts a null
+        // The date may be null, as the constructor and equals accept a null
         // date.
-        return this.pin.hashCode() + (this.date.hashCode() * 31);
+        return this.pin.hashCode() + ((this.date == null ? 0 : this.date.hashCode()) * 31);
     }
 
     public String toString() {
