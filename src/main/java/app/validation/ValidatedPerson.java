@@ -59,9 +59,9 @@ public final class ValidatedPerson {
   public int hashCode() {
     int result = subject.hashCode() * 31;
     result = B0_2.p(validatedHealthCertificates, result, 31);
-    // Id is dereferenced here without a null check, so a null id throws; a null remoteId adds 0 to
+    // A null id only scales the running hash by 31; a null remoteId adds 0 to
     // the hash.
-    result = (Y1.a_2.j(id.value, result, 31)) + ((remoteId
+    result = ((id == null) ? result * 31 : Y1.a_2.j(id.value, result, 31)) + ((remoteId
         == null) ? 0 : remoteId.value.hashCode());
     return result;
   }
