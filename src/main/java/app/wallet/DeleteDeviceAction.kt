@@ -3,6 +3,7 @@ package app.wallet
 import app.action.ActionState
 import app.management.Device
 import dgc.generic.network.data.swagger.wallet.model.DeleteDeviceRequestDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import util.logError
 
@@ -17,6 +18,16 @@ class DeleteDeviceAction(
 
     override suspend fun invoke(collector: FlowCollector<ActionState>) {
 
+        var downstreamError: Throwable? = null
+        suspend fun emitState(state: ActionState) {
+            try {
+                collector.emit(state)
+            } catch (e: Throwable) {
+                downstreamError = e
+                throw e
+            }
+        }
+
         try {
             val response = repository.walletDeleteApi.deleteDevice(
                 DeleteDeviceRequestDto(
@@ -27,10 +38,10 @@ class DeleteDeviceAction(
 
             // LOADING is emitted only after the first request has returned, so collectors see it
             // just before the outcome.
-            collector.emit(ActionState.LOADING)
+            emitState(ActionState.LOADING)
 
             if (response.isSuccessful()) {
-                collector.emit(ActionState.SUCCESS)
+                emitState(ActionState.SUCCESS)
             } else if (response.code() == 401) {
                 // Unauthorized: refresh the access token and retry once
                 repository.accessTokenResource.login()
@@ -44,16 +55,17 @@ class DeleteDeviceAction(
                 )
 
                 if (retry.isSuccessful()) {
-                    collector.emit(ActionState.SUCCESS)
+                    emitState(ActionState.SUCCESS)
                 } else {
-                    collector.emit(ActionState.FAILED)
+                    emitState(ActionState.FAILED)
                 }
             } else {
-                collector.emit(ActionState.FAILED)
+                emitState(ActionState.FAILED)
             }
 
         } catch (e: Throwable) {
-            // Any exception from the request, login or emit goes to logError first, then
+            if (e is CancellationException || e === downstreamError) throw e
+            // Any exception from the request or login goes to logError first, then
             // FAILED is still emitted.
             e.logError(collector)
             collector.emit(ActionState.FAILED)
