@@ -114,12 +114,24 @@ public final class ThumbnailLoader implements b_2 {
                             if (openFileDescriptor != null) {
                                 // Only page 0 is rendered, so multi-page PDFs show their first
                                 // page.
-                                PdfRenderer.Page openPage = new PdfRenderer(openFileDescriptor).openPage(0);
-                                createBitmap = Bitmap.createBitmap(Eb.a_2.H(openPage.getWidth() * scaledDensity), Eb.a_2.H(openPage.getHeight() * scaledDensity), Bitmap.Config.ARGB_8888);
-                                Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
-                                // Render mode 1 is the display mode of PdfRenderer.Page.
-                                openPage.render(createBitmap, null, null, 1);
-                                openPage.close();
+                                try {
+                                    PdfRenderer pdfRenderer = new PdfRenderer(openFileDescriptor);
+                                    try {
+                                        PdfRenderer.Page openPage = pdfRenderer.openPage(0);
+                                        try {
+                                            createBitmap = Bitmap.createBitmap(Eb.a_2.H(openPage.getWidth() * scaledDensity), Eb.a_2.H(openPage.getHeight() * scaledDensity), Bitmap.Config.ARGB_8888);
+                                            Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
+                                            // Render mode 1 is the display mode of PdfRenderer.Page.
+                                            openPage.render(createBitmap, null, null, 1);
+                                        } finally {
+                                            openPage.close();
+                                        }
+                                    } finally {
+                                        pdfRenderer.close();
+                                    }
+                                } finally {
+                                    openFileDescriptor.close();
+                                }
                             } else {
                                 // A null descriptor gives no preview rather than an error.
                                 createBitmap = null;
