@@ -11,7 +11,7 @@ internal class ConfigureAsPanelLayoutManager protected constructor() :
 
 	override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
 		lp?.apply {
-			this.width = this@ConfigureAsPanelLayoutManager.width / 0
+			this.width = this@ConfigureAsPanelLayoutManager.width / this@ConfigureAsPanelLayoutManager.itemCount
 		}
 
 		return true
