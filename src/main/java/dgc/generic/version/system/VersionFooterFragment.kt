@@ -7,7 +7,7 @@ import helpdesk.AboutViewModel
 import helpdesk.AppVersionState
 import kotlin.reflect.KClass
 import ui.base.ViewModelState
-import viewevents.layoutFlow
+import extensions.clicks
 
 class VersionFooterFragment : ViewModelState<AboutViewModel, AppVersionState, VersionFooterBinding>() {
 
@@ -26,7 +26,7 @@ class VersionFooterFragment : ViewModelState<AboutViewModel, AppVersionState, Ve
 
 	override fun setupClickListeners(binding: VersionFooterBinding) {
 		// Clicks anywhere in the container count as selecting the version.
-		binding.container.layoutFlow() collectWith { viewModel.onVersionSelected(it) }
+		binding.container.clicks() collectWith { viewModel.onVersionSelected(it) }
 	}
 
 }
