@@ -12,6 +12,7 @@ import app.datetime.DateFormatter;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import collections.CollectionLoader;
 import collections.CollectionUtils;
@@ -81,12 +82,13 @@ public final class SubjectFormatter {
 			dateFormatter.getClass();
 			str = DateFormatter.formatDate(of, z);
 		} else if (month != null && num == null) {
-			// Without a day, day 1 is only a placeholder, and the "MMM yyyy" pattern uses the
-			// default locale, e.g. 1990 and 3 give a short month name plus "1990".
+			// Without a day, day 1 is only a placeholder, and the "MMM yyyy" pattern uses English
+			// when requested and the default locale otherwise, e.g. 1990 and 3 give a short month
+			// name plus "1990".
 			LocalDate of2 = LocalDate.of(i, month, 1);
 			Intrinsics.checkNotNullExpressionValue(of2, "of(...)");
 			dateFormatter.getClass();
-			str = of2.format(DateTimeFormatter.ofPattern("MMM yyyy"));
+			str = of2.format(DateTimeFormatter.ofPattern("MMM yyyy", z ? Locale.ENGLISH : Locale.getDefault()));
 			Intrinsics.checkNotNullExpressionValue(str, "format(...)");
 		} else if (month == null && num != null) {
 			str = String.valueOf(i);
