@@ -23,7 +23,7 @@ public final class ProtobufTag implements Protobuf {
     if (this == o) {
       return true;
     }
-    if (!(o instanceof Protobuf)) {
+    if (!(o instanceof ProtobufTag)) {
       return false;
     }
     final ProtobufTag other = (ProtobufTag) (Protobuf) o;
