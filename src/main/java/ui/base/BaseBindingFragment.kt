@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.dispatch2.SwitchLambda
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import base.BaseViewModel
@@ -28,6 +29,8 @@ abstract class BaseBindingFragment<VM : BaseViewModel<*>, S : UiState, B : ViewB
     // False while an action started through runAction is running
     var isIdle: Boolean = true
 
+    private var stateJob: Job? = null
+
     abstract fun inflateBinding(inflater: LayoutInflater): B
     abstract val viewModelClass: KClass<out VM>
 
@@ -38,13 +41,16 @@ abstract class BaseBindingFragment<VM : BaseViewModel<*>, S : UiState, B : ViewB
     fun createNavigator(): VM = AppUtils.getKoinViewModel(this, null, viewModelClass as KClass<VM>, null)
 
     /**
-     * The flag is only reset after a normal return; if the action throws, isIdle stays false.
+     * The flag is reset whether the action returns normally, throws or is cancelled.
      */
     suspend fun runAction(action: UiAction) {
         isIdle = false
-        action.run()
-        yield()
-        isIdle = true
+        try {
+            action.run()
+            yield()
+        } finally {
+            isIdle = true
+        }
     }
 
     override fun onCreateView(
@@ -67,8 +73,9 @@ abstract class BaseBindingFragment<VM : BaseViewModel<*>, S : UiState, B : ViewB
     override fun onStart() {
         super.onStart()
         // Tied to the view lifecycle, so collection stops with the view before binding is cleared;
-        // each onStart adds another collector.
-        viewLifecycleOwner.lifecycleScope.launch { bindStatesFragmentCoroutine() }
+        // each onStart replaces the previous collector.
+        stateJob?.cancel()
+        stateJob = viewLifecycleOwner.lifecycleScope.launch { bindStatesFragmentCoroutine() }
         logDebug("Bind views")
         onBindingCreated(binding!!)
     }
