@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.dispatch2.SwitchLambda
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import ui.dialog.AppDialog
@@ -28,6 +29,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<*>, S : UiState> : DialogFr
     @get:JvmName("viewModelValue")
     val viewModel: VM by lazy(this, SwitchLambda(1, this) as () -> VM)
     var alertDialog: AppDialog? = null
+    private var stateJob: Job? = null
 
     /**
      * The yield lets other queued coroutines run before the caller continues.
@@ -43,12 +45,18 @@ abstract class BaseDialogFragment<VM : BaseViewModel<*>, S : UiState> : DialogFr
 
     override fun onStart() {
         super.onStart()
-        // Launched on every onStart in the fragment's own scope, which lasts until destroy, so
-        // collectors can pile up.
-        lifecycleScope.launch { bindStatesCoroutine() }
+        // Launched on every onStart in the fragment's own scope and cancelled again in onStop,
+        // so only one collector runs at a time.
+        stateJob = lifecycleScope.launch { bindStatesCoroutine() }
         logDebug("Bind views")
         // Throws if onCreateDialog has not stored a dialog before onStart runs.
         alertDialog!!
+    }
+
+    override fun onStop() {
+        stateJob?.cancel()
+        stateJob = null
+        super.onStop()
     }
 
     override fun onDestroyView() {
