@@ -110,7 +110,7 @@ public final class DailyChronologyAdapter implements SeriesAdapter {
         if (shifted.compareTo(Decimal.of(1)) == 0) return null;
         if (dayBased.isZero()) return null;
         final Decimal base = dayBased.floor();
-        Decimal fraction = dayBased.subtract(base);
+        Decimal fraction = dayBased;
         final Duration duration = new Duration(0);
         // Divides the fraction by 5 repeatedly, advancing the duration once per exact division.
         while (true) {
