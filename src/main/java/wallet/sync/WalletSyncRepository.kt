@@ -14,6 +14,7 @@ import directory.DirectoryEntry
 import directory.DirectoryRefreshState
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import util.CoroutineUtils
@@ -70,6 +71,7 @@ class WalletSyncRepository(
             syncState.value = DirectoryRefreshState.IDLE
         } catch (ex: Throwable) {
             syncState.value = DirectoryRefreshState.FAILURE
+            if (ex is CancellationException) throw ex
             CoroutineUtils.logFailure(ex, this)
         }
     }
