@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a vaccination with its diseases. Only the diseases list is checked for null
- * at construction; a null vaccination is accepted here but makes hashCode and equals throw.
+ * at construction; a null vaccination is handled by hashCode and equals.
  */
 public final /* data */ class VaccinationWithDiseaseEo {
     public final Vaccination vaccination;
@@ -34,9 +34,8 @@ public final /* data */ class VaccinationWithDiseaseEo {
 
     @Override
     public final int hashCode() {
-        // Dereferences vaccination without a null check, so hashing an instance built with a null
-        // vaccination throws NullPointerException.
-        return (this.vaccination.hashCode() * 31) + this.diseases.hashCode();
+        // A null vaccination contributes 0 to the hash.
+        return ((this.vaccination == null ? 0 : this.vaccination.hashCode()) * 31) + this.diseases.hashCode();
     }
 
     @Override
@@ -48,8 +47,7 @@ public final /* data */ class VaccinationWithDiseaseEo {
             return false;
         }
         VaccinationWithDiseaseEo vaccinationWithDiseaseEo = (VaccinationWithDiseaseEo) other;
-        // Calls equals on this.vaccination directly, so a null vaccination on the left side throws
-        // instead of comparing.
-        return this.vaccination.equals(vaccinationWithDiseaseEo.vaccination) && Intrinsics.areEqual(this.diseases, vaccinationWithDiseaseEo.diseases);
+        // Compares vaccinations null-safely, so a null vaccination on either side is handled.
+        return Intrinsics.areEqual(this.vaccination, vaccinationWithDiseaseEo.vaccination) && Intrinsics.areEqual(this.diseases, vaccinationWithDiseaseEo.diseases);
     }
 }

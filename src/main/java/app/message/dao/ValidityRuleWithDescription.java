@@ -40,9 +40,8 @@ public final class ValidityRuleWithDescription {
 
     @Override
     public final int hashCode() {
-        // rule is dereferenced here, so hashing throws if rule was null, even though equals
-        // handles a null rule.
-        return rule.hashCode() * 31 + descriptions.hashCode();
+        // A null rule hashes as 0, as equals handles a null rule.
+        return (rule == null ? 0 : rule.hashCode()) * 31 + descriptions.hashCode();
     }
 
     @Override

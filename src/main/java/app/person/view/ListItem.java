@@ -35,9 +35,8 @@ public final class ListItem {
     }
 
     public final int hashCode() {
-        // Booleans hash as 1231 or 1237, matching Boolean.hashCode; model is dereferenced without
-        // a null check.
-        int hashCode = (((((this.name.hashCode() * 31) + this.icon) * 31) + (this.isRegistered ? 1231 : 1237)) * 31) + this.model.hashCode();
+        // Booleans hash as 1231 or 1237, matching Boolean.hashCode; a null model hashes as 0.
+        int hashCode = (((((this.name.hashCode() * 31) + this.icon) * 31) + (this.isRegistered ? 1231 : 1237)) * 31) + (this.model == null ? 0 : this.model.hashCode());
         return hashCode;
     }
 
