@@ -38,7 +38,13 @@ suspend fun ScannedPersonDao.deleteAll() {
     CoroutinesRoom.execute(database, true, Callable {
         val statement = countAdapter.acquire()
         try {
-            statement.executeUpdateDelete()
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
         } finally {
             countAdapter.release(statement)
         }

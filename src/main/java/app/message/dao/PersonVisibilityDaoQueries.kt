@@ -8,7 +8,13 @@ suspend fun PersonVisibilityDaoHolder.deleteAll() {
     CoroutinesRoom.execute(database, true, Callable {
         val statement = listDao.acquire()
         try {
-            statement.executeUpdateDelete()
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
         } finally {
             listDao.release(statement)
         }
