@@ -3,6 +3,7 @@ package app.wallet
 import app.action.ActionState
 import app.management.Mandate
 import dgc.generic.network.data.swagger.wallet.model.DeleteMandateRequestDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import util.logError
 
@@ -17,6 +18,16 @@ class DeleteMandateAction(
 
     override suspend fun invoke(collector: FlowCollector<ActionState>) {
 
+        var downstreamError: Throwable? = null
+        suspend fun emitState(state: ActionState) {
+            try {
+                collector.emit(state)
+            } catch (e: Throwable) {
+                downstreamError = e
+                throw e
+            }
+        }
+
         try {
             val response = repository.walletDeleteApi.deleteMandate(
                 DeleteMandateRequestDto(
@@ -25,10 +36,10 @@ class DeleteMandateAction(
             )
 
             // Emitted after the first request completes, not before it starts.
-            collector.emit(ActionState.LOADING)
+            emitState(ActionState.LOADING)
 
             if (response.isSuccessful()) {
-                collector.emit(ActionState.SUCCESS)
+                emitState(ActionState.SUCCESS)
             } else if (response.code() == 401) {
                 // Unauthorized: refresh the access token and retry once
                 repository.accessTokenResource.login()
@@ -42,15 +53,16 @@ class DeleteMandateAction(
                 )
 
                 if (retry.isSuccessful()) {
-                    collector.emit(ActionState.SUCCESS)
+                    emitState(ActionState.SUCCESS)
                 } else {
-                    collector.emit(ActionState.FAILED)
+                    emitState(ActionState.FAILED)
                 }
             } else {
-                collector.emit(ActionState.FAILED)
+                emitState(ActionState.FAILED)
             }
 
         } catch (e: Throwable) {
+            if (e is CancellationException || e === downstreamError) throw e
             // logError runs before FAILED, so a collector sees its effects first.
             e.logError(collector)
             collector.emit(ActionState.FAILED)
