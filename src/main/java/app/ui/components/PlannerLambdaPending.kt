@@ -68,7 +68,7 @@ class PlannerLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Builds the list-saver wrapper. kind 12 runs the wrapped function and then checks its result.
      */
-    constructor(save: Function2<Any?, Any?, Any?>) : super(2) { this.kind = 12; this.captured = save as Lambda<*> }
+    constructor(save: Function2<Any?, Any?, Any?>) : super(2) { this.kind = 12; this.captured = save }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
       when (kind) {
