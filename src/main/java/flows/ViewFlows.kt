@@ -1,15 +1,10 @@
 package flows
 
-import android.view.View
 import android.widget.CompoundButton
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
-import extensions.clicks as viewClicks
-
-/** The clicks of the view (extensions.clicks) under the name these screens import. */
-fun View.layouts(): Flow<Unit> = viewClicks()
 
 /** Emits the new checked state each time it changes; the listener is removed when collection stops. */
 fun CompoundButton.checkedChanges(): Flow<Boolean> = callbackFlow {

@@ -14,7 +14,7 @@ import app.encoding.ConstraintConnector
 import app.support.AppUtils
 import app.sync3.SyncUiState
 import app.sync3.SyncViewModel
-import app.viewflow.viewLayoutFlow
+import extensions.clicks
 import viewutil.ViewCompatHelper
 import dgc.app.wallet.system.R
 import ui.base.ViewModelState
@@ -98,8 +98,8 @@ abstract class BaseStateFragment<VM : SyncViewModel> : ViewModelState<VM, SyncUi
     override fun SyncBinding.setupClickListeners() {
         // Both views send the same event kind; the last argument tells the container (0) from the
         // button (1).
-        setClickHandler(viewLayoutFlow(container), ViewEvent(3, null, 0))
-        setClickHandler(viewLayoutFlow(button), ViewEvent(3, null, 1))
+        setClickHandler(container.clicks(), ViewEvent(3, null, 0))
+        setClickHandler(button.clicks(), ViewEvent(3, null, 1))
     }
 
     override fun createBinding(inflater: LayoutInflater): SyncBinding {

@@ -11,7 +11,7 @@ import ui.MainScreenViews
 import ui.base.ViewModelState
 import ui.list.setupDefaultRecyclerView
 import ui.toolbar.configureToolbar
-import util.checkedChanges
+import flows.checkedChanges
 
 abstract class AuditLogScreen<VM: AuditLogFilterViewModel> : ViewModelState<VM, AuditLogState, MainScreenViews>() {
 

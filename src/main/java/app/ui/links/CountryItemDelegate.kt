@@ -7,7 +7,7 @@ import app.sync.PlaceState
 import app.sync.PlaceViewModel
 import app.ui.binding2.SevenFieldViewBinding
 import app.ui.tint.TintResolver
-import viewflow.viewLayoutFlow
+import extensions.clicks
 import ui.base.ViewModelState
 import dgc.app.wallet.system.R
 
@@ -20,7 +20,7 @@ abstract class CountryItemDelegate<VM : PlaceViewModel> :
 
     final override fun initListeners(binding: SevenFieldViewBinding) {
         // Taps on the footer call onClick on the model it emits.
-        binding.countryFooter.viewLayoutFlow().ui { model, _ ->
+        binding.countryFooter.clicks().ui { model, _ ->
             model.onClick()
         }
     }

@@ -3,7 +3,7 @@ package dgc.app.wallet.system
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import ui.base.ViewModelState
-import ext.clicks
+import extensions.clicks
 import walletbinding.AppInfoBinding
 import app.startup2.AppInfoState
 import app.startup2.ContactViewModel
@@ -33,7 +33,7 @@ class WalletVersionFooterFragment :
 
     override fun AppInfoBinding.setupClicks() {
         // Tapping anywhere on the footer opens the about details.
-        observe(clicks(root)) {
+        observe(root.clicks()) {
             showAboutDetailAction()
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import ui.base.ViewModelState
-import ext.clicks
+import extensions.clicks
 import ui.binding.ContentToolbarBinding
 import app.pin.EnrollBiometryViewModel
 import app.pin.ScreenTextState
@@ -50,11 +50,11 @@ class BiometricEnrollmentFragment :
         // The primary button starts authentication; the secondary one skips ahead. The authentication
         // waits in the view model's scope, as the login's does, so the prompt's answer still counts
         // after the screen is made again (the phone turned).
-        observe(clicks(primaryButton)) {
+        observe(primaryButton.clicks()) {
             viewModelScope.launch { enrollBiometry.authorizeAndStoreBiometry() }
         }
 
-        observe(clicks(secondaryButton)) {
+        observe(secondaryButton.clicks()) {
             skipBiometricEnrollment.runContinueAfterLogin()
         }
     }

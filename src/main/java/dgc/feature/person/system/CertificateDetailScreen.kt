@@ -11,7 +11,7 @@ import app.prinodor.SubjectItem
 import app.vaccination.TitleValueItem
 import app.ui.itemlist.DispatchContinuation
 import databinding.CertificateDetailScreenBinding
-import events.clicks
+import extensions.clicks
 import screen.setupToolbarTitle
 import ui.base.ViewModelState
 

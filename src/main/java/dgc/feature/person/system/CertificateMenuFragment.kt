@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import ui.base.BaseBindingFragment
 import app.ui.binding.FourLabelBinding
-import events.clicks
+import extensions.clicks
 import app.prinodor.PdfButtonsState
 import app.prinodor.PdfViewModel
 

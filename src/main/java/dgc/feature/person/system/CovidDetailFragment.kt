@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ItemTouchHelper
 import ui.base.ViewModelState
 import app.ui.binding.DetailScreenBinding
-import events.clicks
+import extensions.clicks
 import app.ui.compose2.UiHelpers
 import app.prinodor.CertificateListViewModel
 import app.prinodor.OverviewState
@@ -14,7 +14,7 @@ import refresh.refreshes
 import screen.setupToolbar
 import strings.getString
 import app.message.ui.SwipeActionCallback
-import switches.onCheckedChanges
+import flows.checkedChanges
 import app.actions.UpdateMode
 import certificate.detail.PersonListAdapter as CertificateListAdapter
 
@@ -47,7 +47,7 @@ class CovidDetailFragment : ViewModelState<CertificateListViewModel, OverviewSta
 
     override fun onBindingCreated(binding: DetailScreenBinding) {
         @Suppress("UNCHECKED_CAST")
-        collectFlow(binding.toggle.onCheckedChanges(), SelectionToggle(3, null, 3) as suspend CertificateListViewModel.(Boolean) -> Unit)
+        collectFlow(binding.toggle.checkedChanges(), SelectionToggle(3, null, 3) as suspend CertificateListViewModel.(Boolean) -> Unit)
         collectFlow(binding.refreshLayout.refreshes()) { viewModel, _ ->
             viewModel.refresh()
         }

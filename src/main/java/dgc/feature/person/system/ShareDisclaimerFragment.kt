@@ -4,7 +4,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import ui.base.ViewModelState
 import app.ui.binding.DialogBinding
-import events.clicks
+import extensions.clicks
 import html.parseHtml
 import app.prinodor.ShareDisclaimerState
 import app.prinodor.ShareDisclaimerViewModel

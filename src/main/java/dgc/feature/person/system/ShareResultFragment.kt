@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.encoding.LoadHandler
 import app.prinodor.ShareRequestViewModel
 import app.prinodor.ShareStatusState
-import events.clicks as clickFlow
+import extensions.clicks
 import app.ui.binding.FormScreenBinding
 import ui.base.ViewModelState
 
@@ -27,19 +27,19 @@ class ShareResultFragment : ViewModelState<ShareRequestViewModel, ShareStatusSta
      * logic.
      */
     override fun bindClickListeners(binding: FormScreenBinding) {
-        binding.actionOne.clickFlow()
+        binding.actionOne.clicks()
             .execute { actionHandler.capture(FormAction.BACK_TO_OVERVIEW) }
-        binding.textTwo.clickFlow()
+        binding.textTwo.clicks()
             .execute { actionHandler.capture(FormAction.MAIL) }
-        binding.button.clickFlow()
+        binding.button.clicks()
             .execute { actionHandler.capture(FormAction.NEXT) }
-        binding.textThree.clickFlow()
+        binding.textThree.clicks()
             .execute { actionHandler.capture(FormAction.PHONE) }
-        binding.buttonOne.clickFlow()
+        binding.buttonOne.clicks()
             .execute { actionHandler.capture(FormAction.RETRY) }
-        binding.buttonTwo.clickFlow()
+        binding.buttonTwo.clicks()
             .execute { actionHandler.capture(FormAction.RESOLVE_ERROR) }
-        binding.textSeven.clickFlow()
+        binding.textSeven.clicks()
             .execute { actionHandler.capture(FormAction.BROWSER) }
     }
 

@@ -9,7 +9,7 @@ import dgc.app.wallet.system.R
 import kotlin.reflect.KClass
 import news.NewsViewModel
 import ui.base.ViewModelState
-import viewevents.layoutFlow
+import extensions.clicks
 
 /**
  * The news ("what's new") screen: the version whose news it is, and continue, which leaves the
@@ -23,7 +23,7 @@ class NewsFragment : ViewModelState<NewsViewModel, VersionState, NewsBinding>() 
 		NewsBinding.inflate(inflater)
 
 	override fun setupClickListeners(binding: NewsBinding) {
-		binding.continueButton.layoutFlow() collectWith { SwitchLambda(28, this@NewsFragment).invoke() }
+		binding.continueButton.clicks() collectWith { SwitchLambda(28, this@NewsFragment).invoke() }
 	}
 
 	override fun bindState(binding: NewsBinding, state: VersionState) {

@@ -14,7 +14,7 @@ import extensions.getString
 import ui.animation.ComposeLambdaDispatch
 import ui.base.ViewModelState
 import viewext.setupToolbar
-import viewflow.viewLayoutFlow
+import extensions.clicks
 import widgetext.setButtonEnabled
 
 class PlannerCalendarFragment : ViewModelState<PlannerCalendarViewModel, PlannerCalendarState, PlannerBinding>() {
@@ -29,7 +29,7 @@ class PlannerCalendarFragment : ViewModelState<PlannerCalendarViewModel, Planner
     }
 
     override fun PlannerBinding.bindListeners() {
-        evaluateHandler(actionButton.viewLayoutFlow()) { next() }
+        evaluateHandler(actionButton.clicks()) { next() }
     }
 
     override fun inflateBinding(inflater: LayoutInflater): PlannerBinding {

@@ -15,7 +15,7 @@ import extensions.getString
 import lists.setupRecyclerView
 import ui.base.ViewModelState
 import viewext.setupToolbar
-import viewflow.viewLayoutFlow
+import extensions.clicks
 import widgetext.setButtonEnabled
 
 class PlannerCountryPickerFragment : ViewModelState<PlannerCountryPickerViewModel, CountryPickerState, RecyclerToolbarBinding>() {
@@ -27,7 +27,7 @@ class PlannerCountryPickerFragment : ViewModelState<PlannerCountryPickerViewMode
     }
 
     override fun RecyclerToolbarBinding.bindListeners() {
-        evaluateHandler(actionButton.viewLayoutFlow()) { next() }
+        evaluateHandler(actionButton.clicks()) { next() }
     }
 
     override fun inflateBinding(inflater: LayoutInflater): RecyclerToolbarBinding {

@@ -10,7 +10,7 @@ import ui.base.ViewModelState
 import app.ui2.ButtonBinding
 import app.flow4.ErrorState
 import app.flow4.PlannerEvaluationViewModel
-import viewflow.viewLayoutFlow
+import extensions.clicks
 import dgc.app.wallet.system.R
 
 /**
@@ -77,6 +77,6 @@ internal class PlannerLoadingFragment : ViewModelState<PlannerEvaluationViewMode
 
     override fun ButtonBinding.bindListeners() {
         // Every layout emission of the cancel button is routed to the view model's cancel action.
-        evaluateHandler(actionButton.viewLayoutFlow()) { cancel() }
+        evaluateHandler(actionButton.clicks()) { cancel() }
     }
 }

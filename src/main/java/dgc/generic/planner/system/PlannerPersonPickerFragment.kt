@@ -18,9 +18,9 @@ import app.actions.UpdateMode as DividerMode
 import app.flow4.PersonPickerState
 import app.flow4.PlannerPersonPickerViewModel
 import lists.setupRecyclerView
-import switchflow.checkedChanges
+import flows.checkedChanges
 import viewext.setupToolbar
-import viewflow.viewLayoutFlow
+import extensions.clicks
 import widgetext.setButtonEnabled
 import dgc.app.wallet.system.R
 
@@ -48,7 +48,7 @@ internal class PlannerPersonPickerFragment : ViewModelState<PlannerPersonPickerV
     override fun PersonPickerBinding.bindListeners() {
         // The switch's new checked value is passed straight through as the select-all flag.
         evaluateHandler(allSelectableSwitch.checkedChanges()) { setSelectedAllPersons(it) }
-        evaluateHandler(saveButton.viewLayoutFlow()) { saveAction() }
+        evaluateHandler(saveButton.clicks()) { saveAction() }
     }
 
     /**

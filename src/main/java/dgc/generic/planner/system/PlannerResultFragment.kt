@@ -22,7 +22,6 @@ import app.ui3.OpenMapAction
 import lists.setupRecyclerView
 import common.ClearUseCase as FooterBinding
 import viewext.setupToolbarTitle
-import viewflow.viewLayoutFlow
 import dgc.app.wallet.system.R
 
 /**
@@ -60,7 +59,7 @@ internal class PlannerResultFragment : ViewModelState<PlannerSummaryViewModel, P
         // The action button's clicks are OpenMapAction's variant 1: the plan is cleared and the
         // calendar opens again.
         @Suppress("UNCHECKED_CAST")
-        evaluateHandler(actionButton.viewLayoutFlow(), OpenMapAction(3, null, 1) as suspend PlannerSummaryViewModel.(Unit) -> Unit)
+        evaluateHandler(actionButton.clicks(), OpenMapAction(3, null, 1) as suspend PlannerSummaryViewModel.(Unit) -> Unit)
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ButtonRecyclerBinding {

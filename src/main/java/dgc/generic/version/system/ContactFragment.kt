@@ -12,7 +12,6 @@ import helpdesk.PhoneState
 import kotlin.reflect.KClass
 import toolbar.setupToolbarTitle
 import ui.base.ViewModelState
-import viewevents.layoutFlow
 import dgc.app.wallet.system.R
 
 class ContactFragment : ViewModelState<HelpDeskPhoneViewModel, PhoneState, ContactBinding>() {
@@ -35,8 +34,8 @@ class ContactFragment : ViewModelState<HelpDeskPhoneViewModel, PhoneState, Conta
         }
         // The cards go to the same handler: the first opens help, the others dial the local and
         // the abroad number.
-        binding.card1.layoutFlow() collectWith { (MenuActionHandler(3, null, 1) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
-        binding.card3.layoutFlow() collectWith { (MenuActionHandler(3, null, 3) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
-        binding.card2.layoutFlow() collectWith { (MenuActionHandler(3, null, 2) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
+        binding.card1.clicks() collectWith { (MenuActionHandler(3, null, 1) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
+        binding.card3.clicks() collectWith { (MenuActionHandler(3, null, 3) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
+        binding.card2.clicks() collectWith { (MenuActionHandler(3, null, 2) as suspend (HelpDeskPhoneViewModel, Unit) -> Unit)(viewModel, it) }
     }
 }

@@ -7,7 +7,7 @@ import helpdesk.InitialState
 import helpdesk.OpenStoreViewModel
 import kotlin.reflect.KClass
 import ui.base.ViewModelState
-import viewevents.layoutFlow
+import extensions.clicks
 
 /**
  * Shows the unsupported-version screen, whose only action is the update button.
@@ -21,7 +21,7 @@ class UnsupportedVersionFragment : ViewModelState<OpenStoreViewModel, InitialSta
 
 	override fun setupClickListeners(binding: UnsupportedVersionBinding) {
 		// Each update-button click event is passed to the view model's store handler.
-		binding.updateButton.layoutFlow() collectWith { viewModel.openStore() }
+		binding.updateButton.clicks() collectWith { viewModel.openStore() }
 	}
 
 }

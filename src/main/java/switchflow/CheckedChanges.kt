@@ -1,8 +1,0 @@
-package switchflow
-
-import android.widget.CompoundButton
-import kotlinx.coroutines.flow.Flow
-import flows.checkedChanges as checkedFlow
-
-/** flows.checkedChanges under the name these screens import. */
-fun CompoundButton.checkedChanges(): Flow<Boolean> = checkedFlow()
