@@ -1,8 +1,8 @@
 package appmodule;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Fn1;
 
-import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 import internal.TypeLookup;
 import internal.TypeRegistry;
@@ -46,7 +46,7 @@ public final class AppModuleConfig extends Lambda implements Fn1 {
     @Override
     public final Object invoke(Object moduleScope) {
         ModuleScope module = (ModuleScope) moduleScope;
-        Checks.paramNotNull(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         // Shared store singleton, also bound as its sync source type
         ServiceDefinitions singletonDef = ServiceDefinitions.SINGLETON;

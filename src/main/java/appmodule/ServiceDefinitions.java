@@ -1,8 +1,8 @@
 package appmodule;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Fn2;
 
-import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 import internal.TypeLookup;
 
@@ -50,16 +50,16 @@ public final class ServiceDefinitions extends Lambda implements Fn2 {
                 BeanScope scope = (BeanScope) p1;
                 Parameters params = (Parameters) p2;
                 // The names in these checks are only labels used in the null-failure message.
-                Checks.paramNotNull(scope, "$this$single");
-                Checks.paramNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SharedStore();
             }
 
             case 1: {
                 BeanScope scope = (BeanScope) p1;
                 Parameters params = (Parameters) p2;
-                Checks.paramNotNull(scope, "$this$factory");
-                Checks.paramNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ToastState((SharedStore) scope.resolve(
                         null, TypeLookup.registry.classFor(SharedStore.class), null));
             }
@@ -67,8 +67,8 @@ public final class ServiceDefinitions extends Lambda implements Fn2 {
             default: {
                 BeanScope scope = (BeanScope) p1;
                 Parameters params = (Parameters) p2;
-                Checks.paramNotNull(scope, "$this$factory");
-                Checks.paramNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SyncLogger((SyncSource) scope.resolve(
                         null, TypeLookup.registry.classFor(SyncSource.class), null));
             }

@@ -1,9 +1,9 @@
 package di;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.k_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -45,7 +45,7 @@ public final class AppModule extends o_2 implements k_2 {
     @Override
     public final Object w(Object obj) {
         ae.a_2 module = (ae.a_2) obj;
-        m_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Kind 10 builds the WalletRegistrySyncer. The numbers passed as kind must stay in step
         // with the switch in DefinitionFactory.
         DefinitionFactory definitionFactory = new DefinitionFactory(2, 10);

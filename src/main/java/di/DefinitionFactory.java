@@ -1,9 +1,9 @@
 package di;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.n_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -73,15 +73,15 @@ public final class DefinitionFactory extends o_2 implements n_2 {
                 // fetcher.
                 ee.b_2 factory = (ee.b_2) scope;
                 be.a_2 it = (be.a_2) params;
-                m_2.f(factory, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new FetchUseCase((FetchRepository) factory.a(null, z_2.a.b(FetchRepository.class), null));
 
             case 1:
                 ee.b_2 factory2 = (ee.b_2) scope;
                 be.a_2 it2 = (be.a_2) params;
-                m_2.f(factory2, "$this$factory");
-                m_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Needs no dependencies. It is registered as a factory, so each request gets a new
                 // mapper, except the one captured by the syncer singleton.
                 return new RegisterMapper();
@@ -89,15 +89,15 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 2:
                 ee.b_2 factory3 = (ee.b_2) scope;
                 be.a_2 it3 = (be.a_2) params;
-                m_2.f(factory3, "$this$factory");
-                m_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return new RegisterFormat();
 
             case 3:
                 ee.b_2 factory4 = (ee.b_2) scope;
                 be.a_2 it4 = (be.a_2) params;
-                m_2.f(factory4, "$this$factory");
-                m_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // StatusRepository resolves to the WalletRegistrySyncer singleton through its
                 // secondary binding.
                 return new FetchPersonUseCase((StatusRepository) factory4.a(null, z_2.a.b(StatusRepository.class), null));
@@ -105,8 +105,8 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 4:
                 ee.b_2 factory5 = (ee.b_2) scope;
                 be.a_2 it5 = (be.a_2) params;
-                m_2.f(factory5, "$this$factory");
-                m_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(factory5, "$this$factory");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // NavigationController is not registered in AppModule and must come from another
                 // loaded module.
                 return new NavigationHolder((NavigationController) factory5.a(null, z_2.a.b(NavigationController.class), null));
@@ -114,8 +114,8 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 5:
                 ee.b_2 factory6 = (ee.b_2) scope;
                 be.a_2 it6 = (be.a_2) params;
-                m_2.f(factory6, "$this$factory");
-                m_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(factory6, "$this$factory");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // Kinds 5 and 6 both resolve StatusRepository, so they share the syncer
                 // singleton's state.
                 return new ObserveRegistersUseCase((StatusRepository) factory6.a(null, z_2.a.b(StatusRepository.class), null));
@@ -123,15 +123,15 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 6:
                 ee.b_2 factory7 = (ee.b_2) scope;
                 be.a_2 it7 = (be.a_2) params;
-                m_2.f(factory7, "$this$factory");
-                m_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(factory7, "$this$factory");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return new ObserveStatusUseCase((StatusRepository) factory7.a(null, z_2.a.b(StatusRepository.class), null));
 
             case 7:
                 ee.b_2 factory8 = (ee.b_2) scope;
                 be.a_2 it8 = (be.a_2) params;
-                m_2.f(factory8, "$this$factory");
-                m_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(factory8, "$this$factory");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 A_2 typeRegistry2 = z_2.a;
                 // Arguments are resolved left to right, so a missing NavigationController fails
                 // before RegisterHolderBase is requested.
@@ -143,8 +143,8 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 8:
                 ee.b_2 factory9 = (ee.b_2) scope;
                 be.a_2 it9 = (be.a_2) params;
-                m_2.f(factory9, "$this$factory");
-                m_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(factory9, "$this$factory");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // RegisterHolderBase is bound to the RegisterHolder singleton, so every holder
                 // built here sees the same register.
                 return new EntryRepositoryHolder((RegisterHolderBase) factory9.a(null, z_2.a.b(RegisterHolderBase.class), null));
@@ -155,8 +155,8 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 10:
                 ee.b_2 single = (ee.b_2) scope;
                 be.a_2 it11 = (be.a_2) params;
-                m_2.f(single, "$this$single");
-                m_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 A_2 typeRegistry3 = z_2.a;
                 // Six dependencies, resolved in constructor order. The RegisterMapper passed here
                 // is a factory instance that this singleton keeps for good.
@@ -172,15 +172,15 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 11:
                 ee.b_2 single2 = (ee.b_2) scope;
                 be.a_2 it12 = (be.a_2) params;
-                m_2.f(single2, "$this$single");
-                m_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return new RegisterHolder();
 
             case 12:
                 ee.b_2 single3 = (ee.b_2) scope;
                 be.a_2 it13 = (be.a_2) params;
-                m_2.f(single3, "$this$single");
-                m_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 A_2 typeRegistry4 = z_2.a;
                 // Shares the same WalletApi and DeviceLoginManager instances that the syncer
                 // resolves.
@@ -195,8 +195,8 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             case 13:
                 ee.b_2 viewModel = (ee.b_2) scope;
                 be.a_2 it14 = (be.a_2) params;
-                m_2.f(viewModel, "$this$viewModel");
-                m_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 A_2 typeRegistry5 = z_2.a;
                 // Nine dependencies. Several of them, such as CurrentPersonUseCase,
                 // ForceRepositoryHolderD and SubjectFormatter, are not registered in AppModule and
@@ -219,8 +219,8 @@ public final class DefinitionFactory extends o_2 implements n_2 {
             default:
                 ee.b_2 viewModel2 = (ee.b_2) scope;
                 be.a_2 it15 = (be.a_2) params;
-                m_2.f(viewModel2, "$this$viewModel");
-                m_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 A_2 typeRegistry6 = z_2.a;
                 return new PdfViewModel(
                         (NavigationHolder) viewModel2.a(null, typeRegistry6.b(NavigationHolder.class), null),

@@ -1,7 +1,7 @@
 package directory;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.c_2;
 
 /**
@@ -53,14 +53,14 @@ public final class DirectoryEntry {
             return false;
         }
         return
-                m_2.a(personId, ((DirectoryEntry) other).personId)
-                        && m_2.a(uri, ((DirectoryEntry) other).uri)
-                        && m_2.a(name, ((DirectoryEntry) other).name)
-                        && m_2.a(language, ((DirectoryEntry) other).language)
-                        && m_2.a(tooltip, ((DirectoryEntry) other).tooltip)
-                        && m_2.a(perex, ((DirectoryEntry) other).perex)
-                        && m_2.a(description, ((DirectoryEntry) other).description)
-                        && m_2.a(icon, ((DirectoryEntry) other).icon)
+                Intrinsics.areEqual(personId, ((DirectoryEntry) other).personId)
+                        && Intrinsics.areEqual(uri, ((DirectoryEntry) other).uri)
+                        && Intrinsics.areEqual(name, ((DirectoryEntry) other).name)
+                        && Intrinsics.areEqual(language, ((DirectoryEntry) other).language)
+                        && Intrinsics.areEqual(tooltip, ((DirectoryEntry) other).tooltip)
+                        && Intrinsics.areEqual(perex, ((DirectoryEntry) other).perex)
+                        && Intrinsics.areEqual(description, ((DirectoryEntry) other).description)
+                        && Intrinsics.areEqual(icon, ((DirectoryEntry) other).icon)
                 ;
     }
 

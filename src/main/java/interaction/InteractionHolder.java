@@ -1,7 +1,7 @@
 package interaction;
 
-import internal.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.StateHolder;
 
 public final class InteractionHolder {
@@ -9,7 +9,7 @@ public final class InteractionHolder {
 
     public InteractionHolder(StateHolder userInteractionRepository) {
         // Fails immediately on null, so repository is never null.
-        Checks.paramNotNull(userInteractionRepository, "userInteractionRepository");
+        Intrinsics.checkNotNullParameter(userInteractionRepository, "userInteractionRepository");
         repository = userInteractionRepository;
     }
 }

@@ -1,7 +1,7 @@
 package rules;
 
-import internal.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodeUtils;
 
 /**
@@ -15,8 +15,8 @@ public final class CountryRuleName {
     public final String text;
     
     public CountryRuleName(long ruleSetId, String languageCode, String text) {
-        Checks.paramNotNull(languageCode, "languageCode");
-        Checks.paramNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.ruleSetId = ruleSetId;
         this.languageCode = languageCode;
         this.text = text;
@@ -28,8 +28,8 @@ public final class CountryRuleName {
         if (!(other instanceof CountryRuleName)) return false;
         CountryRuleName rhs = (CountryRuleName) other;
         if (this.ruleSetId != rhs.ruleSetId) return false;
-        if (!Checks.areEqual(this.languageCode, rhs.languageCode)) return false;
-        if (!Checks.areEqual(this.text, rhs.text)) return false;
+        if (!Intrinsics.areEqual(this.languageCode, rhs.languageCode)) return false;
+        if (!Intrinsics.areEqual(this.text, rhs.text)) return false;
         return true;
     }
     

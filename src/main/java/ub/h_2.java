@@ -1,6 +1,6 @@
 package ub;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Cb.z_2;
 
 public abstract class h_2 extends g implements Cb.i_2 {
@@ -22,7 +22,7 @@ public abstract class h_2 extends g implements Cb.i_2 {
         // The rendered form is used only when s is null. Otherwise the parent's text is used.
         if (this.s == null) {
             String rendered = z_2.a.h(this);
-            m_2.e(rendered, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

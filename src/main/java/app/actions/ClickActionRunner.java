@@ -1,7 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import Cb.k_2;
-import Cb.m_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.P_2;
 import base.BaseViewModel;
@@ -103,7 +103,7 @@ public final class ClickActionRunner extends k_2 implements kotlin.jvm.functions
                 if (pdfFile != null) {
                     Uc.A_2.r(P_2.i(pdfViewModel), null, null, new ShareConsentPdfSuspendLambda(pdfViewModel, null), 3);
                     String name = pdfFile.getName();
-                    m_2.e(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     String str = Sc.f_2.y0(name, name);
                     SharePdfUseCase sharePdf = pdfViewModel.sharePdf;
                     sharePdf.getClass();

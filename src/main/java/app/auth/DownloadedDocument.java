@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
 import java.util.Arrays;
@@ -25,16 +26,16 @@ public final class DownloadedDocument {
     public final String mimeType;
 
     /**
-     * Every argument except downloadTime and mimeType goes through Cb.m_2.f with its column name.
+     * Every argument except downloadTime and mimeType goes through Intrinsics.checkNotNullParameter with its column name.
      * Those two are the values the callables can produce as null.
      */
     public DownloadedDocument(final String identifier, final String personId, final String id, final String oId, final String languageCode, final OffsetDateTime downloadTime, final byte[] content, final String mimeType) {
-        Cb.m_2.f(identifier, "identifier");
-        Cb.m_2.f(personId, "personId");
-        Cb.m_2.f(id, "id");
-        Cb.m_2.f(oId, "oId");
-        Cb.m_2.f(languageCode, "languageCode");
-        Cb.m_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(personId, "personId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(oId, "oId");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         this.identifier = identifier;
         this.personId = personId;
@@ -58,37 +59,37 @@ public final class DownloadedDocument {
 
         final DownloadedDocument document = (DownloadedDocument) other;
 
-        // The fields are compared in declared order through Cb.m_2.a; the first mismatch returns
+        // The fields are compared in declared order through Intrinsics.areEqual; the first mismatch returns
         // false.
-        if (!Cb.m_2.a(identifier, document.identifier)) {
+        if (!Intrinsics.areEqual(identifier, document.identifier)) {
             return false;
         }
 
-        if (!Cb.m_2.a(personId, document.personId)) {
+        if (!Intrinsics.areEqual(personId, document.personId)) {
             return false;
         }
 
-        if (!Cb.m_2.a(documentId, document.documentId)) {
+        if (!Intrinsics.areEqual(documentId, document.documentId)) {
             return false;
         }
 
-        if (!Cb.m_2.a(originalId, document.originalId)) {
+        if (!Intrinsics.areEqual(originalId, document.originalId)) {
             return false;
         }
 
-        if (!Cb.m_2.a(languageCode, document.languageCode)) {
+        if (!Intrinsics.areEqual(languageCode, document.languageCode)) {
             return false;
         }
 
-        if (!Cb.m_2.a(downloadTime, document.downloadTime)) {
+        if (!Intrinsics.areEqual(downloadTime, document.downloadTime)) {
             return false;
         }
 
-        if (!Cb.m_2.a(content, document.content)) {
+        if (!Intrinsics.areEqual(content, document.content)) {
             return false;
         }
 
-        return Cb.m_2.a(mimeType, document.mimeType);
+        return Intrinsics.areEqual(mimeType, document.mimeType);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.auth;
 
 import hashing.HashCodeUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 import java.time.OffsetDateTime;
@@ -22,8 +22,8 @@ public final class RemotePersonEo {
     public final String remoteId;
 
     public RemotePersonEo(String id, String remoteId, String givenName, String givenNameTransliterated, String familyName, String familyNameTransliterated, String dateOfBirth, OffsetDateTime lastChange, String personType) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
         this.id = id;
         this.remoteId = remoteId;
         this.givenName = givenName;
@@ -44,31 +44,31 @@ public final class RemotePersonEo {
             return false;
         }
         RemotePersonEo remotePersonEo = (RemotePersonEo) obj;
-        if (!Checks.areEqual(this.id, remotePersonEo.id)) {
+        if (!Intrinsics.areEqual(this.id, remotePersonEo.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.remoteId, remotePersonEo.remoteId)) {
+        if (!Intrinsics.areEqual(this.remoteId, remotePersonEo.remoteId)) {
             return false;
         }
-        if (!Checks.areEqual(this.givenName, remotePersonEo.givenName)) {
+        if (!Intrinsics.areEqual(this.givenName, remotePersonEo.givenName)) {
             return false;
         }
-        if (!Checks.areEqual(this.givenNameTransliterated, remotePersonEo.givenNameTransliterated)) {
+        if (!Intrinsics.areEqual(this.givenNameTransliterated, remotePersonEo.givenNameTransliterated)) {
             return false;
         }
-        if (!Checks.areEqual(this.familyName, remotePersonEo.familyName)) {
+        if (!Intrinsics.areEqual(this.familyName, remotePersonEo.familyName)) {
             return false;
         }
-        if (!Checks.areEqual(this.familyNameTransliterated, remotePersonEo.familyNameTransliterated)) {
+        if (!Intrinsics.areEqual(this.familyNameTransliterated, remotePersonEo.familyNameTransliterated)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateOfBirth, remotePersonEo.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, remotePersonEo.dateOfBirth)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastChange, remotePersonEo.lastChange)) {
+        if (!Intrinsics.areEqual(this.lastChange, remotePersonEo.lastChange)) {
             return false;
         }
-        if (!Checks.areEqual(this.personType, remotePersonEo.personType)) {
+        if (!Intrinsics.areEqual(this.personType, remotePersonEo.personType)) {
             return false;
         }
         return true;

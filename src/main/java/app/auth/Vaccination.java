@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
 import util.HashCodeUtils;
@@ -45,10 +46,10 @@ public final class Vaccination {
      * other columns are read as nullable.
      */
     public Vaccination(final String vaccinationId, final String personId, final OffsetDateTime date, final String code, final String name, final String batch, final String type, final String applicationWay, final String place, final String note, final Integer doseNumber, final String doctorIco, final String doctorName, final OffsetDateTime expiration, final String source) {
-        Cb.m_2.f(vaccinationId, "vaccinationId");
-        Cb.m_2.f(personId, "personId");
-        Cb.m_2.f(doctorIco, "doctorIco");
-        Cb.m_2.f(doctorName, "doctorName");
+        Intrinsics.checkNotNullParameter(vaccinationId, "vaccinationId");
+        Intrinsics.checkNotNullParameter(personId, "personId");
+        Intrinsics.checkNotNullParameter(doctorIco, "doctorIco");
+        Intrinsics.checkNotNullParameter(doctorName, "doctorName");
 
         this.vaccinationId = vaccinationId;
         this.personId = personId;
@@ -79,65 +80,65 @@ public final class Vaccination {
 
         final Vaccination vaccination = (Vaccination) other;
 
-        // All 15 fields are compared in declared order through Cb.m_2.a, and the first mismatch
+        // All 15 fields are compared in declared order through Intrinsics.areEqual, and the first mismatch
         // returns false.
-        if (!Cb.m_2.a(vaccinationId, vaccination.vaccinationId)) {
+        if (!Intrinsics.areEqual(vaccinationId, vaccination.vaccinationId)) {
             return false;
         }
 
-        if (!Cb.m_2.a(personId, vaccination.personId)) {
+        if (!Intrinsics.areEqual(personId, vaccination.personId)) {
             return false;
         }
 
-        if (!Cb.m_2.a(date, vaccination.date)) {
+        if (!Intrinsics.areEqual(date, vaccination.date)) {
             return false;
         }
 
-        if (!Cb.m_2.a(code, vaccination.code)) {
+        if (!Intrinsics.areEqual(code, vaccination.code)) {
             return false;
         }
 
-        if (!Cb.m_2.a(name, vaccination.name)) {
+        if (!Intrinsics.areEqual(name, vaccination.name)) {
             return false;
         }
 
-        if (!Cb.m_2.a(batch, vaccination.batch)) {
+        if (!Intrinsics.areEqual(batch, vaccination.batch)) {
             return false;
         }
 
-        if (!Cb.m_2.a(type, vaccination.type)) {
+        if (!Intrinsics.areEqual(type, vaccination.type)) {
             return false;
         }
 
-        if (!Cb.m_2.a(applicationWay, vaccination.applicationWay)) {
+        if (!Intrinsics.areEqual(applicationWay, vaccination.applicationWay)) {
             return false;
         }
 
-        if (!Cb.m_2.a(place, vaccination.place)) {
+        if (!Intrinsics.areEqual(place, vaccination.place)) {
             return false;
         }
 
-        if (!Cb.m_2.a(note, vaccination.note)) {
+        if (!Intrinsics.areEqual(note, vaccination.note)) {
             return false;
         }
 
-        if (!Cb.m_2.a(doseNumber, vaccination.doseNumber)) {
+        if (!Intrinsics.areEqual(doseNumber, vaccination.doseNumber)) {
             return false;
         }
 
-        if (!Cb.m_2.a(doctorIco, vaccination.doctorIco)) {
+        if (!Intrinsics.areEqual(doctorIco, vaccination.doctorIco)) {
             return false;
         }
 
-        if (!Cb.m_2.a(doctorName, vaccination.doctorName)) {
+        if (!Intrinsics.areEqual(doctorName, vaccination.doctorName)) {
             return false;
         }
 
-        if (!Cb.m_2.a(expiration, vaccination.expiration)) {
+        if (!Intrinsics.areEqual(expiration, vaccination.expiration)) {
             return false;
         }
 
-        return Cb.m_2.a(source, vaccination.source);
+        return Intrinsics.areEqual(source, vaccination.source);
     }
 
     @Override

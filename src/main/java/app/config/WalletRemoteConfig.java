@@ -1,8 +1,8 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.TaskCallback;
 
-import internal.Intrinsics;
 
 import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.RemoteConfigComponent;
@@ -59,12 +59,12 @@ public final class WalletRemoteConfig implements ConfigRepository, CurrentPerson
 
 
     public WalletRemoteConfig(MessageConverter messageConverter, ValidityConverters validityConverters) {
-        Intrinsics.f(messageConverter, "firebaseRemoteConfigProvider");
-        Intrinsics.f(validityConverters, "configConverter");
+        Intrinsics.checkNotNullParameter(messageConverter, "firebaseRemoteConfigProvider");
+        Intrinsics.checkNotNullParameter(validityConverters, "configConverter");
         this.configConverter = validityConverters;
         // Throws during construction if no default Firebase app has been initialised.
         FirebaseRemoteConfig instance = ((RemoteConfigComponent) FirebaseApp.c().b(RemoteConfigComponent.class)).a();
-        Intrinsics.e(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         this.remoteConfig = instance;
         ConfigGetParameterHandler parameterHandler = this.remoteConfig.g;
         // These defaults apply when a key has never been fetched. Empty strings mean "not set",
@@ -131,7 +131,7 @@ public final class WalletRemoteConfig implements ConfigRepository, CurrentPerson
         // wallet_inactivity_timeout is stored in whole minutes. With the default of 2 this gives a
         // two-minute Duration.
         Duration minutes = Duration.ofMinutes(this.remoteConfig.a("wallet_inactivity_timeout"));
-        Intrinsics.e(minutes, "ofMinutes(...)");
+        Intrinsics.checkNotNullExpressionValue(minutes, "ofMinutes(...)");
         this.walletInactivityTimeout = StateFlowKt.b(minutes);
         this.walletInternalRulesCount = StateFlowKt.b(this.remoteConfig.a("wallet_internal_rules_count"));
         this.walletLatestSupportedVersion = StateFlowKt.b(parameterHandler.d("wallet_latest_supported_version"));

@@ -1,8 +1,8 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.Subject;
 
-import Cb.Intrinsics;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -45,18 +45,18 @@ public final class Person {
             return false;
         }
         Person person = (Person) other;
-		if (!Intrinsics.a(name, person.name)) {
+		if (!Intrinsics.areEqual(name, person.name)) {
 			return false;
-		} else if (!Intrinsics.a(identifiers, person.identifiers)) {
+		} else if (!Intrinsics.areEqual(identifiers, person.identifiers)) {
             return false;
         }
-        if (!Intrinsics.a(personId, person.personId)) {
+        if (!Intrinsics.areEqual(personId, person.personId)) {
             return false;
-        } else if (!Intrinsics.a(contacts, person.contacts)) {
+        } else if (!Intrinsics.areEqual(contacts, person.contacts)) {
             return false;
         } else if (status != person.status) {
             return false;
-        } else if (!Intrinsics.a(guardianId, person.guardianId)) {
+        } else if (!Intrinsics.areEqual(guardianId, person.guardianId)) {
             return false;
         } else if (isActive != person.isActive) {
             return false;

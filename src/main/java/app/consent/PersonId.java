@@ -1,6 +1,6 @@
 package app.consent;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null string; equality and hash follow that string alone.
@@ -11,7 +11,7 @@ public final class PersonId {
 	public PersonId(String value) {
 		super();
 		// Null is rejected here, so hashCode can call value.hashCode without a check.
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		this.value = value;
 	}
 
@@ -24,7 +24,7 @@ public final class PersonId {
 			return false;
 		}
 		PersonId otherId = (PersonId) other;
-		if (!Intrinsics.a(this.value, otherId.value)) {
+		if (!Intrinsics.areEqual(this.value, otherId.value)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-null value paired with an enabled flag; both take part in equality.
@@ -11,7 +11,7 @@ public final class QrCode {
 
     public QrCode(String value, boolean enabled) {
         super();
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		this.value = value;
         this.enabled = enabled;
     }
@@ -24,7 +24,7 @@ public final class QrCode {
             return false;
         }
         QrCode otherCode = (QrCode) other;
-		if (!Intrinsics.a(this.value, otherCode.value)) {
+		if (!Intrinsics.areEqual(this.value, otherCode.value)) {
 			return false;
 		} else if (enabled != otherCode.enabled) {
             return false;

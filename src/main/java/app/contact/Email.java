@@ -1,6 +1,6 @@
 package app.contact;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an address string; equality and hashing use that string alone.
@@ -9,7 +9,7 @@ public final class Email {
     public final String address;
 
     public Email(String address) {
-        m_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -20,7 +20,7 @@ public final class Email {
         if (!(obj instanceof Email)) {
             return false;
         }
-        return m_2.a(this.address, ((Email) obj).address);
+        return Intrinsics.areEqual(this.address, ((Email) obj).address);
     }
 
     public int hashCode() {

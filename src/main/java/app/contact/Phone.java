@@ -1,6 +1,6 @@
 package app.contact;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a number string; equality and hashing use that string alone.
@@ -9,7 +9,7 @@ public final class Phone {
     public final String number;
 
     public Phone(String number) {
-        m_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
     }
 
@@ -20,7 +20,7 @@ public final class Phone {
         if (!(obj instanceof Phone)) {
             return false;
         }
-        return m_2.a(this.number, ((Phone) obj).number);
+        return Intrinsics.areEqual(this.number, ((Phone) obj).number);
     }
 
     public int hashCode() {

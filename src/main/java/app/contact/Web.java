@@ -1,6 +1,6 @@
 package app.contact;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an address string; equality and hashing use that string alone.
@@ -9,7 +9,7 @@ public final class Web {
     public final String address;
 
     public Web(String address) {
-        m_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -20,7 +20,7 @@ public final class Web {
         if (!(obj instanceof Web)) {
             return false;
         }
-        return m_2.a(this.address, ((Web) obj).address);
+        return Intrinsics.areEqual(this.address, ((Web) obj).address);
     }
 
     public int hashCode() {

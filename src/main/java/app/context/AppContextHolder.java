@@ -1,5 +1,6 @@
 package app.context;
 
+import kotlin.jvm.internal.Intrinsics;
 import Uc.n_2;
 
 import Xc.Q_2;
@@ -9,7 +10,6 @@ import android.content.Context;
 
 import app.flow3.ContextHolder;
 
-import Cb.Intrinsics;
 
 public final class AppContextHolder implements ContextHolder {
   public n_2 job;
@@ -21,7 +21,7 @@ public final class AppContextHolder implements ContextHolder {
    * here.
    */
   public AppContextHolder(Context context) {
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     appContext = context;
     events = S_2.a(0, 1, null, 4);
   }

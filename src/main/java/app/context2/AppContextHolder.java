@@ -1,7 +1,7 @@
 package app.context2;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import auth.token.IsActivatedState;
@@ -13,7 +13,7 @@ public final class AppContextHolder implements IsActivatedState {
     public final Context context;
 
     public AppContextHolder(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,12 +1,12 @@
 package app.context3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import lambdas.IndexedLambda;
 
 import provider.DependencyProvider;
 
-import runtime.NullChecks;
 
 import util.CursorUtil;
 
@@ -21,7 +21,7 @@ public final class ContextDependencies implements DependencyProvider {
     public final LazyValue lazyValue;
 
     public ContextDependencies(Context context) {
-        NullChecks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The value is built lazily, so nothing behind it runs during construction. The lambda
         // gets this instance, so it can read the context later.

@@ -1,13 +1,13 @@
 package app.convert;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigHolder {
     public final CurrentPersonRepository repository;
 
     public ConfigHolder(CurrentPersonRepository configRepository) {
         // Rejects a null repository at construction time.
-        m_2.f(configRepository, "configRepository");
+        Intrinsics.checkNotNullParameter(configRepository, "configRepository");
         this.repository = configRepository;
     }
 

@@ -1,7 +1,7 @@
 package app.convert;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import hd.v_2;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import vd.f_2;
 
 public final class ProtocolCodec {
     public static ArrayList toProtocolNames(List protocols) {
-        m_2.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList protocols_filtered = new ArrayList<>();
         for (Object protocol : protocols) {
             // HTTP_1_0 is always left out of the names.
@@ -30,7 +30,7 @@ public final class ProtocolCodec {
 
     // Each name is written as a length byte followed by its text
     public static byte[] encodeProtocols(List protocols) {
-        m_2.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         f_2 buffer = new f_2();
         for (String protocolNameString : (ArrayList<String>) toProtocolNames(protocols)) {
             int length = protocolNameString.length();

@@ -1,8 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.message.dao.AppStateDao;
 
-import internal.Intrinsics;
 
 /**
  * Holds the DAO only; the constructor rejects a null DAO.
@@ -11,7 +11,7 @@ public final class AppStateRepository {
     public final AppStateDao appStateDao;
 
     public AppStateRepository(AppStateDao appStateDao) {
-        Intrinsics.f(appStateDao, "appStateDao");
+        Intrinsics.checkNotNullParameter(appStateDao, "appStateDao");
         this.appStateDao = appStateDao;
     }
 }

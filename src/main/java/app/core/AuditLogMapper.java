@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.CertificateContent;
 import app.certificate.CertificateEntry;
 import app.certificate.Contraindication;
@@ -17,7 +18,6 @@ import app.message.dao.AuditLogEntity;
 
 import garrovio.convert.PartialDateParser;
 
-import internal.Intrinsics;
 
 import wallet.audit.WalletAuditLog;
 import wallet.audit.WalletAuditLogCrt;
@@ -26,7 +26,7 @@ public final class AuditLogMapper {
     public final PartialDateParser dateOfBirthConverter;
 
     public AuditLogMapper(PartialDateParser partialDateParser) {
-        Intrinsics.f(partialDateParser, "dateOfBirthConverter");
+        Intrinsics.checkNotNullParameter(partialDateParser, "dateOfBirthConverter");
         this.dateOfBirthConverter = partialDateParser;
     }
 
@@ -85,7 +85,7 @@ public final class AuditLogMapper {
      * is copied across as given.
      */
     public final AuditLogEntity toAuditLog(WalletAuditLog walletAuditLog) {
-        Intrinsics.f(walletAuditLog, "auditLogEvent");
+        Intrinsics.checkNotNullParameter(walletAuditLog, "auditLogEvent");
         String dateOfBirthText = null;
         DateOfBirth dateOfBirth = walletAuditLog.dateOfBirth;
         if (dateOfBirth != null) {

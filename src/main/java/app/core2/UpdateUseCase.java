@@ -1,5 +1,6 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -494,7 +495,7 @@ public final class UpdateUseCase implements AsyncListener, BindingRoot, Y_2, Sta
             secondary = new ContentList(this);
         }
         ContentList list = (ContentList) secondary;
-        Cb.m_2.c(list);
+        Intrinsics.checkNotNull(list);
         return list;
     }
 
@@ -751,7 +752,7 @@ public final class UpdateUseCase implements AsyncListener, BindingRoot, Y_2, Sta
 
     public UpdateUseCase(ScopeHolder holder, AsyncFactoryHolder factoryHolder) {
         type = 8;
-        Cb.m_2.f(holder, "scope");
+        Intrinsics.checkNotNullParameter(holder, "scope");
         this.primary = holder;
         secondary = factoryHolder;
     }
@@ -821,7 +822,7 @@ public final class UpdateUseCase implements AsyncListener, BindingRoot, Y_2, Sta
 
     public UpdateUseCase(Matcher matcher, String text) {
         this.type = 7;
-        Cb.m_2.f(text, "input");
+        Intrinsics.checkNotNullParameter(text, "input");
         this.primary = matcher;
     }
 }

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 

@@ -1,8 +1,8 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.NoWhenBranchMatchedException;
 
-import internal.Intrinsics;
 
 import zone.GetCurrentZoneId;
 
@@ -19,7 +19,7 @@ public final class DateFormatter {
     public final GetCurrentZoneId getCurrentZoneId;
 
     public DateFormatter(GetCurrentZoneId getCurrentZoneId) {
-        Intrinsics.f(getCurrentZoneId, "getCurrentZoneId");
+        Intrinsics.checkNotNullParameter(getCurrentZoneId, "getCurrentZoneId");
         this.getCurrentZoneId = getCurrentZoneId;
     }
 
@@ -27,9 +27,9 @@ public final class DateFormatter {
      * Uses the default locale, so both the wording and the field order follow the device language.
      */
     public static String formatMediumDate(LocalDate localDate) {
-        Intrinsics.f(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         String format = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -39,10 +39,10 @@ public final class DateFormatter {
      */
     public static String formatDate(LocalDate localDate, boolean shortEnglish) {
         String format;
-        Intrinsics.f(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         if (shortEnglish) {
             format = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(Locale.ENGLISH));
-            Intrinsics.e(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         } else {
             if (shortEnglish) {
                 throw new NoWhenBranchMatchedException(0);
@@ -58,35 +58,35 @@ public final class DateFormatter {
     }
 
     public static String formatWeekdayDayMonth(LocalDateTime localDateTime) {
-        Intrinsics.f(localDateTime, "date");
+        Intrinsics.checkNotNullParameter(localDateTime, "date");
         // The pattern is fixed, but weekday and month names follow the default locale. EE is the
         // short weekday and the day number is followed by a dot, e.g. "Mon, 3. March" in English.
         String format = localDateTime.format(DateTimeFormatter.ofPattern("EE, d. MMMM"));
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public final String formatDateTime(OffsetDateTime offsetDateTime) {
-        Intrinsics.f(offsetDateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "dateTime");
         this.getCurrentZoneId.zoneRepository.zoneSource.getClass();
         // Converts to the device default zone at call time while keeping the same instant.
         ZoneId systemDefault = ZoneId.systemDefault();
-        Intrinsics.e(systemDefault, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
         // MEDIUM date with SHORT time, so seconds are not shown.
         String format = offsetDateTime.atZoneSameInstant(systemDefault).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public final String formatZonedDate(OffsetDateTime offsetDateTime) {
-        Intrinsics.f(offsetDateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "dateTime");
         this.getCurrentZoneId.zoneRepository.zoneSource.getClass();
         ZoneId systemDefault = ZoneId.systemDefault();
-        Intrinsics.e(systemDefault, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
         // Only the date is kept; after the zone change it can be one day off from the date in the
         // input offset.
         String format = offsetDateTime.atZoneSameInstant(systemDefault).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

@@ -1,5 +1,6 @@
 package app.delegate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.Context;
 import android.net.Uri;
@@ -57,7 +58,7 @@ public final class TaggedDelegate implements Z3.S_2, b2.d_2, b6.k_2, d2.D0_2, d4
                 return;
             case 14:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                Cb.m_2.f(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 // Kind 14 builds a pool measured in minutes from kd.d_2.h.
                 Z3.P_2 pool = new Z3.P_2(kd.d_2.h, timeUnit);
                 this.target = pool;
@@ -481,7 +482,7 @@ public final class TaggedDelegate implements Z3.S_2, b2.d_2, b6.k_2, d2.D0_2, d4
      * warning.
      */
     public void addMigrations(app.auth.K_2... migrations) {
-        Cb.m_2.f(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         for (app.auth.K_2 migration : migrations) {
             int start = migration.a;
             LinkedHashMap byStart = (LinkedHashMap) this.target;
@@ -504,7 +505,7 @@ public final class TaggedDelegate implements Z3.S_2, b2.d_2, b6.k_2, d2.D0_2, d4
      * Synchronized because the set itself is not thread-safe.
      */
     public synchronized void forgetRoute(hd.D_2 route) {
-        Cb.m_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((LinkedHashSet) this.target).remove(route);
     }
 
@@ -596,7 +597,7 @@ public final class TaggedDelegate implements Z3.S_2, b2.d_2, b6.k_2, d2.D0_2, d4
 
     public TaggedDelegate(ec.p_2 packageFragment) {
         this.kind = 16;
-        Cb.m_2.f(packageFragment, "packageFragment");
+        Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
         this.target = packageFragment;
     }
 

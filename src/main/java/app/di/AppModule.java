@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions2.AllowedValueSets;
 import app.person.AppStateRepository;
 import app.actions2.CertLogicResource;
@@ -38,7 +39,6 @@ import reflect.ClassRef;
 import registry.AnyQualifier;
 import results.VoidResult;
 import kotlin.jvm.internal.Lambda;
-import runtime.NullChecks;
 import runtime.TypeLookup;
 import runtime.TypeRegistry;
 import tint.TintResolver;
@@ -54,7 +54,7 @@ public final class AppModule extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ModuleScope module = (ModuleScope) obj;
-        NullChecks.checkNotNullParameter(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // One qualifier and one kind are reused for the factory entries below, so every line that
         // passes beanKind declares a factory that builds a fresh object on each lookup.
         QualifierKey qualifier = AnyQualifier.INSTANCE;

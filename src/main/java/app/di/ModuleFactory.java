@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions2.AllowedValueSets;
 import app.person.AppStateRepository;
 import app.actions2.CertLogicResource;
@@ -42,7 +43,6 @@ import app.rules.ValidatorHolder;
 import app.rules.ValidityRuleSource;
 import app.rules.ValidityUseCases;
 import kotlin.jvm.internal.Lambda;
-import runtime.NullChecks;
 import runtime.TypeLookup;
 import scope.ResolutionScope;
 import app.sync2.SyncTimeFormatter;
@@ -163,8 +163,8 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
             case 0:
                 ResolutionScope scope = (ResolutionScope) obj;
                 DefinitionParameters it = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope, "$this$factory");
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is resolved from the scope by its class, with no qualifier and
                 // no parameters. A type that was never registered makes the lookup fail at the
                 // moment this object is built, not at module load.
@@ -173,64 +173,64 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
             case 1:
                 ResolutionScope scope2 = (ResolutionScope) obj;
                 DefinitionParameters it2 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope2, "$this$factory");
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return new ValidationRulesResources((CertLogicResource) scope2.get(null, TypeLookup.registry.kotlinClass(CertLogicResource.class), null), (JsonConverter) scope2.get(null, TypeLookup.registry.kotlinClass(JsonConverter.class), null), (ResourceHolder) scope2.get(null, TypeLookup.registry.kotlinClass(ResourceHolder.class), null));
 
             case 2:
                 ResolutionScope scope3 = (ResolutionScope) obj;
                 DefinitionParameters it3 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope3, "$this$factory");
-                NullChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return new JsonConverter();
 
             case 3:
                 ResolutionScope scope4 = (ResolutionScope) obj;
                 DefinitionParameters it4 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope4, "$this$factory");
-                NullChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return new ValidityRuleProvider((ValidityRuleDao) scope4.get(null, TypeLookup.registry.kotlinClass(ValidityRuleDao.class), null), (ValidationMappingKt) scope4.get(null, TypeLookup.registry.kotlinClass(ValidationMappingKt.class), null));
 
             case 4:
                 ResolutionScope scope5 = (ResolutionScope) obj;
                 DefinitionParameters it5 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope5, "$this$factory");
-                NullChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$factory");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return new ValidityRuleRepository((ValidityRuleDao) scope5.get(null, TypeLookup.registry.kotlinClass(ValidityRuleDao.class), null));
 
             case 5:
                 ResolutionScope scope6 = (ResolutionScope) obj;
                 DefinitionParameters it6 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope6, "$this$factory");
-                NullChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$factory");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return new ValidityRuleSource((ValidityRuleRepository) scope6.get(null, TypeLookup.registry.kotlinClass(ValidityRuleRepository.class), null));
 
             case 6:
                 ResolutionScope scope7 = (ResolutionScope) obj;
                 DefinitionParameters it7 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope7, "$this$factory");
-                NullChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$factory");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return new CertificateRuleEvaluator((ValidationRulesResources) scope7.get(null, TypeLookup.registry.kotlinClass(ValidationRulesResources.class), null), (RevocationResource) scope7.get(null, TypeLookup.registry.kotlinClass(RevocationResource.class), null));
 
             case 7:
                 ResolutionScope scope8 = (ResolutionScope) obj;
                 DefinitionParameters it8 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope8, "$this$factory");
-                NullChecks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$factory");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return new SignatureResource((CurrentDateTimeResource) scope8.get(null, TypeLookup.registry.kotlinClass(CurrentDateTimeResource.class), null), (SigningCertificateDao) scope8.get(null, TypeLookup.registry.kotlinClass(SigningCertificateDao.class), null));
 
             case 8:
                 ResolutionScope scope9 = (ResolutionScope) obj;
                 DefinitionParameters it9 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope9, "$this$factory");
-                NullChecks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$factory");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return new RevocationResource((SyncDaoHolder) scope9.get(null, TypeLookup.registry.kotlinClass(SyncDaoHolder.class), null));
 
             case 9:
                 ResolutionScope scope10 = (ResolutionScope) obj;
                 DefinitionParameters it10 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope10, "$this$factory");
-                NullChecks.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$factory");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // The engine pulls five collaborators, each a factory definition, so every
                 // resolution of the engine builds a fresh graph beneath it, including a new
                 // evaluator and a new revocation resource.
@@ -239,91 +239,91 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
             case 10:
                 ResolutionScope scope11 = (ResolutionScope) obj;
                 DefinitionParameters it11 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope11, "$this$factory");
-                NullChecks.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$factory");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return new ResourceHolder((Resources) scope11.get(null, TypeLookup.registry.kotlinClass(Resources.class), null));
 
             case 11:
                 ResolutionScope scope12 = (ResolutionScope) obj;
                 DefinitionParameters it12 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope12, "$this$factory");
-                NullChecks.checkNotNullParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$factory");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 // The engine is resolved and checked for null but not passed on, so building this
                 // holder still needs a registered ValidationEngine even though the new instance
                 // receives nothing.
-                NullChecks.checkNotNullParameter((ValidationEngine) scope12.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null), "validatorRepository");
+                Intrinsics.checkNotNullParameter((ValidationEngine) scope12.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null), "validatorRepository");
                 return new InstanceHolder();
 
             case 12:
                 ResolutionScope scope13 = (ResolutionScope) obj;
                 DefinitionParameters it13 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope13, "$this$factory");
-                NullChecks.checkNotNullParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$factory");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return new ValidatorHolder((ValidationEngine) scope13.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null));
 
             case 13:
                 ResolutionScope scope14 = (ResolutionScope) obj;
                 DefinitionParameters it14 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope14, "$this$factory");
-                NullChecks.checkNotNullParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(scope14, "$this$factory");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return new CertExpirationResolver((AllowedValueSets) scope14.get(null, TypeLookup.registry.kotlinClass(AllowedValueSets.class), null), (ValidationEngine) scope14.get(null, TypeLookup.registry.kotlinClass(ValidationEngine.class), null), new ValidityParametersLoader((WalletRemoteConfig) scope14.get(null, TypeLookup.registry.kotlinClass(WalletRemoteConfig.class), null)), (DateTimeSource) scope14.get(null, TypeLookup.registry.kotlinClass(DateTimeSource.class), null));
 
             case 14:
                 ResolutionScope scope15 = (ResolutionScope) obj;
                 DefinitionParameters it15 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope15, "$this$factory");
-                NullChecks.checkNotNullParameter(it15, "it");
+                Intrinsics.checkNotNullParameter(scope15, "$this$factory");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return new StringFormatter((StringResolver) scope15.get(null, TypeLookup.registry.kotlinClass(StringResolver.class), null));
 
             case 15:
                 ResolutionScope scope16 = (ResolutionScope) obj;
                 DefinitionParameters it16 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope16, "$this$factory");
-                NullChecks.checkNotNullParameter(it16, "it");
+                Intrinsics.checkNotNullParameter(scope16, "$this$factory");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 // Both formats are resolved and null checked only to fail early when they are
                 // missing. The converter is built without them.
                 ValidityStartFormat validityStartFormat = (ValidityStartFormat) scope16.get(null, TypeLookup.registry.kotlinClass(ValidityStartFormat.class), null);
                 ValidityEndFormat validityEndFormat = (ValidityEndFormat) scope16.get(null, TypeLookup.registry.kotlinClass(ValidityEndFormat.class), null);
-                NullChecks.checkNotNullParameter(validityStartFormat, "validityStartFormat");
-                NullChecks.checkNotNullParameter(validityEndFormat, "validityEndFormat");
+                Intrinsics.checkNotNullParameter(validityStartFormat, "validityStartFormat");
+                Intrinsics.checkNotNullParameter(validityEndFormat, "validityEndFormat");
                 return new DateConverter();
 
             case 16:
                 ResolutionScope scope17 = (ResolutionScope) obj;
                 DefinitionParameters it17 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope17, "$this$factory");
-                NullChecks.checkNotNullParameter(it17, "it");
+                Intrinsics.checkNotNullParameter(scope17, "$this$factory");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 // The two values are only null checked. The check names are the names used in the
                 // failure message, so they stay as written even though they differ from the local
                 // names.
                 DateFormatter dateFormatter = (DateFormatter) scope17.get(null, TypeLookup.registry.kotlinClass(DateFormatter.class), null);
                 StringResolver stringResolver = (StringResolver) scope17.get(null, TypeLookup.registry.kotlinClass(StringResolver.class), null);
-                NullChecks.checkNotNullParameter(dateFormatter, "dateTimeFormat");
-                NullChecks.checkNotNullParameter(stringResolver, "stringFormat");
+                Intrinsics.checkNotNullParameter(dateFormatter, "dateTimeFormat");
+                Intrinsics.checkNotNullParameter(stringResolver, "stringFormat");
                 return new ValidityEndFormat();
 
             case 17:
                 ResolutionScope scope18 = (ResolutionScope) obj;
                 DefinitionParameters it18 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope18, "$this$factory");
-                NullChecks.checkNotNullParameter(it18, "it");
+                Intrinsics.checkNotNullParameter(scope18, "$this$factory");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return new ValidationMappingKt();
 
             case 18:
                 ResolutionScope scope19 = (ResolutionScope) obj;
                 DefinitionParameters it19 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope19, "$this$factory");
-                NullChecks.checkNotNullParameter(it19, "it");
+                Intrinsics.checkNotNullParameter(scope19, "$this$factory");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 // The formatter is resolved only for the null check. The returned format is built
                 // without it.
-                NullChecks.checkNotNullParameter((DateFormatter) scope19.get(null, TypeLookup.registry.kotlinClass(DateFormatter.class), null), "dateTimeFormat");
+                Intrinsics.checkNotNullParameter((DateFormatter) scope19.get(null, TypeLookup.registry.kotlinClass(DateFormatter.class), null), "dateTimeFormat");
                 return new ValidityStartFormat();
 
             case 19:
                 ResolutionScope scope20 = (ResolutionScope) obj;
                 DefinitionParameters it20 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope20, "$this$factory");
-                NullChecks.checkNotNullParameter(it20, "it");
+                Intrinsics.checkNotNullParameter(scope20, "$this$factory");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 return new AppStateRepository((AppStateDao) scope20.get(null, TypeLookup.registry.kotlinClass(AppStateDao.class), null));
 
             case 20:
@@ -331,8 +331,8 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
                 DefinitionParameters it21 = (DefinitionParameters) obj2;
                 // This branch alone checks the receiver under the single name, because it backs
                 // the one singleton definition in the module.
-                NullChecks.checkNotNullParameter(scope21, "$this$single");
-                NullChecks.checkNotNullParameter(it21, "it");
+                Intrinsics.checkNotNullParameter(scope21, "$this$single");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 AllowedValueSets allowedValueSets = new AllowedValueSets();
                 // Every new instance starts from the shared default sets. Since it is registered
                 // as a singleton, all consumers see the same object and the same values.
@@ -342,36 +342,36 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
             case 21:
                 ResolutionScope scope22 = (ResolutionScope) obj;
                 DefinitionParameters it22 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope22, "$this$factory");
-                NullChecks.checkNotNullParameter(it22, "it");
+                Intrinsics.checkNotNullParameter(scope22, "$this$factory");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 return new FetchItemUseCase(new PlaceRepository(((AppStateRepository) scope22.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null)).appStateDao));
 
             case 22:
                 ResolutionScope scope23 = (ResolutionScope) obj;
                 DefinitionParameters it23 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope23, "$this$factory");
-                NullChecks.checkNotNullParameter(it23, "it");
+                Intrinsics.checkNotNullParameter(scope23, "$this$factory");
+                Intrinsics.checkNotNullParameter(it23, "it");
                 return new TargetPlaceProvider((AppStateRepository) scope23.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null));
 
             case 23:
                 ResolutionScope scope24 = (ResolutionScope) obj;
                 DefinitionParameters it24 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope24, "$this$factory");
-                NullChecks.checkNotNullParameter(it24, "it");
+                Intrinsics.checkNotNullParameter(scope24, "$this$factory");
+                Intrinsics.checkNotNullParameter(it24, "it");
                 return new SaveItemUseCase(new PlaceRepository(((AppStateRepository) scope24.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null)).appStateDao));
 
             case 24:
                 ResolutionScope scope25 = (ResolutionScope) obj;
                 DefinitionParameters it25 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope25, "$this$factory");
-                NullChecks.checkNotNullParameter(it25, "it");
+                Intrinsics.checkNotNullParameter(scope25, "$this$factory");
+                Intrinsics.checkNotNullParameter(it25, "it");
                 return new SaveAndNavigateUseCase(new PlaceRepository(((AppStateRepository) scope25.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null)).appStateDao), (NavigationRouter) scope25.get(null, TypeLookup.registry.kotlinClass(NavigationRouter.class), null));
 
             case 25:
                 ResolutionScope scope26 = (ResolutionScope) obj;
                 DefinitionParameters it26 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope26, "$this$factory");
-                NullChecks.checkNotNullParameter(it26, "it");
+                Intrinsics.checkNotNullParameter(scope26, "$this$factory");
+                Intrinsics.checkNotNullParameter(it26, "it");
                 return new ValidityUseCases((AppStateRepository) scope26.get(null, TypeLookup.registry.kotlinClass(AppStateRepository.class), null), (AllowedValueSets) scope26.get(null, TypeLookup.registry.kotlinClass(AllowedValueSets.class), null), (SyncTimeFormatter) scope26.get(null, TypeLookup.registry.kotlinClass(SyncTimeFormatter.class), null));
 
             // The default branch covers index 26, the last constant, and any unlisted index as
@@ -379,8 +379,8 @@ public final class ModuleFactory extends Lambda implements TwoArgFunction {
             default:
                 ResolutionScope scope27 = (ResolutionScope) obj;
                 DefinitionParameters it27 = (DefinitionParameters) obj2;
-                NullChecks.checkNotNullParameter(scope27, "$this$factory");
-                NullChecks.checkNotNullParameter(it27, "it");
+                Intrinsics.checkNotNullParameter(scope27, "$this$factory");
+                Intrinsics.checkNotNullParameter(it27, "it");
                 return new CertLogicResource();
         }
     }

@@ -1,5 +1,6 @@
 package app.di10;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.auth.ContextHolder;
@@ -48,7 +49,6 @@ import network.UpdateUseCase;
 import params.Parameters;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.NullChecks;
 import runtime.TypeLookup;
 import runtime.TypeRegistry;
 
@@ -155,8 +155,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 0: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 0 to 6 each fetch the EncryptedDatabase from the scope and return one of
                 // its DAOs. Every call goes back through scope.get rather than holding the
                 // database here.
@@ -166,56 +166,56 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 1: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).healthDocumentDao();
             }
 
             case 2: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).shareWithDoctorDao();
             }
 
             case 3: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).scannedQrCodeDao();
             }
 
             case 4: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).remotePersonDao();
             }
 
             case 5: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).remoteQrCodeDao();
             }
 
             case 6: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ((EncryptedDatabase) scope.get(null, TypeLookup.registry.classOf(EncryptedDatabase.class), null)).healthLanguageDao();
             }
 
             case 7: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 DeviceLoginManager deviceLoginManager = (DeviceLoginManager) scope.get(null, TypeLookup.registry.classOf(DeviceLoginManager.class), null);
                 // The interceptor wraps the DeviceLoginManager from the scope. That is index 11,
                 // so resolving this factory also resolves that definition.
@@ -225,8 +225,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 8: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 StateHolder stateHolder = (StateHolder) scope.get(null, TypeLookup.registry.classOf(StateHolder.class), null);
                 return new InteractionHolder(stateHolder);
             }
@@ -234,8 +234,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 9: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = (Context) scope.get(null, TypeLookup.registry.classOf(Context.class), null);
                 return new AppContextHolder(context);
             }
@@ -243,16 +243,16 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 10: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The registry is read once and reused for both lookups.
                 TypeRegistry typeRegistry = TypeLookup.registry;
                 WalletEndpoint walletEndpoint = (WalletEndpoint) scope.get(null, typeRegistry.classOf(WalletEndpoint.class), null);
                 AuthInterceptor authInterceptor = (AuthInterceptor) scope.get(null, typeRegistry.classOf(AuthInterceptor.class), null);
                 // These checks run after the lookups, so a null from the scope fails here, before
                 // the base URL is read.
-                NullChecks.requireParameter(walletEndpoint, "walletEndpoint");
-                NullChecks.requireParameter(authInterceptor, "securedRequestInterceptor");
+                Intrinsics.checkNotNullParameter(walletEndpoint, "walletEndpoint");
+                Intrinsics.checkNotNullParameter(authInterceptor, "securedRequestInterceptor");
                 String basePath = walletEndpoint.baseUrl;
                 UpdateUseCase builder = new UpdateUseCase();
                 TimeUnit unit = TimeUnit.SECONDS;
@@ -274,8 +274,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 11: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Reads the static field so the class is initialised before use.
                 Object allowedDeviceNameChars = DeviceLoginManager.ALLOWED_DEVICE_NAME_CHARS;
                 TypeRegistry typeRegistry = TypeLookup.registry;
@@ -295,8 +295,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 12: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 ApiKey apiKey = (ApiKey) scope.get(null, TypeLookup.registry.classOf(ApiKey.class), null);
                 return new ApiKeyHasher(apiKey);
             }
@@ -304,8 +304,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 13: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Cases 13, 16 to 19, 24 and 27 build their objects with no dependencies. They
                 // only check the arguments.
                 return new PinHasher();
@@ -314,8 +314,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 14: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 TypeRegistry typeRegistry = TypeLookup.registry;
                 AppContextHolder appContextHolder = (AppContextHolder) scope.get(null, typeRegistry.classOf(AppContextHolder.class), null);
                 GenerateInstallationIdResource generateInstallationIdResource = (GenerateInstallationIdResource) scope.get(null, typeRegistry.classOf(GenerateInstallationIdResource.class), null);
@@ -328,8 +328,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 15: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // This gets the Context through ContextLookup rather than the scope.get(Context)
                 // call that case 9 uses.
                 Context context = ContextLookup.requireContext(scope);
@@ -339,54 +339,54 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 16: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new GenerateInstallationIdResource();
             }
 
             case 17: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new TraceTokenResource();
             }
 
             case 18: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SessionHolder();
             }
 
             case 19: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new FirebaseTokenProvider();
             }
 
             case 20: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 TraceTokenResource traceTokenResource = (TraceTokenResource) scope.get(null, TypeLookup.registry.classOf(TraceTokenResource.class), null);
                 // The TraceTokenResource is fetched and null-checked but not handed to
                 // CipherFactory. Resolution still fails if it is missing.
-                NullChecks.requireParameter(traceTokenResource, "traceTokenResource");
+                Intrinsics.checkNotNullParameter(traceTokenResource, "traceTokenResource");
                 return new CipherFactory();
             }
 
             case 21: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 WalletEndpoint walletEndpoint = (WalletEndpoint) scope.get(null, TypeLookup.registry.classOf(WalletEndpoint.class), null);
-                NullChecks.requireParameter(walletEndpoint, "walletEndpoint");
+                Intrinsics.checkNotNullParameter(walletEndpoint, "walletEndpoint");
                 // The login client uses the same endpoint base URL and 30-second timeouts as case
                 // 10, but with no auth interceptor.
                 String basePath = walletEndpoint.baseUrl;
@@ -404,8 +404,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 22: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 DeviceLoginManager deviceLoginManager = (DeviceLoginManager) scope.get(null, TypeLookup.registry.classOf(DeviceLoginManager.class), null);
                 // AccessTokenProvider needs DeviceLoginManager, which itself needs LoginApi. So
                 // the token path never needs the auth interceptor that depends on it.
@@ -415,8 +415,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 23: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 CredentialsRepository credentialsRepository = (CredentialsRepository) scope.get(null, TypeLookup.registry.classOf(CredentialsRepository.class), null);
                 return new CredentialsResourceHolder(credentialsRepository);
             }
@@ -424,16 +424,16 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 24: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new EnabledFlag();
             }
 
             case 25: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 TypeRegistry typeRegistry = TypeLookup.registry;
                 SessionHolder sessionHolder = (SessionHolder) scope.get(null, typeRegistry.classOf(SessionHolder.class), null);
                 CredentialsRepository credentialsRepository = (CredentialsRepository) scope.get(null, typeRegistry.classOf(CredentialsRepository.class), null);
@@ -446,8 +446,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 26: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 AppContextHolder appContextHolder = (AppContextHolder) scope.get(null, TypeLookup.registry.classOf(AppContextHolder.class), null);
                 return new EncryptionHolder(appContextHolder);
             }
@@ -455,16 +455,16 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             case 27: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new StateHolder();
             }
 
             case 28: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$single");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 TypeRegistry typeRegistry = TypeLookup.registry;
                 AppContextHolder appContextHolder = (AppContextHolder) scope.get(null, typeRegistry.classOf(AppContextHolder.class), null);
                 CurrentDateTimeResource currentDateTimeResource = (CurrentDateTimeResource) scope.get(null, typeRegistry.classOf(CurrentDateTimeResource.class), null);
@@ -476,8 +476,8 @@ public final class ModuleDefinition extends Lambda implements TwoArgFunction {
             default: {
                 InjectionScope scope = (InjectionScope) first;
                 Parameters parameters = (Parameters) second;
-                NullChecks.requireParameter(scope, "$this$factory");
-                NullChecks.requireParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 AccessTokenProvider accessTokenProvider = (AccessTokenProvider) scope.get(null, TypeLookup.registry.classOf(AccessTokenProvider.class), null);
                 // A new ResultMapper is built on every call, each wrapping the scope's
                 // AccessTokenProvider.

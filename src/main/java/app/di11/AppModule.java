@@ -1,8 +1,8 @@
 package app.di11;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 
@@ -31,7 +31,7 @@ public final class AppModule extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Module moduleScope = (Module) obj;
-		Intrinsics.f(moduleScope, "$this$module");
+		Intrinsics.checkNotNullParameter(moduleScope, "$this$module");
 		// Arity 2 matches invoke taking scope and parameters; kind 0 builds Reader.
 		FactoryDefinitions readerFactory = new FactoryDefinitions(2, 0);
 		Kind factoryKind = Kind.Factory;

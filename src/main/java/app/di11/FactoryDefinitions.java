@@ -1,8 +1,8 @@
 package app.di11;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 
@@ -39,8 +39,8 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 final Scope $this$factory = (Scope) scopeArg;
                 ParametersHolder it = (ParametersHolder) paramsArg;
 
-                Intrinsics.f($this$factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Store is resolved from the calling scope on each invocation, so each new Reader
                 // gets whatever Store the scope holds.
@@ -51,8 +51,8 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Scope $this$factory = (Scope) scopeArg;
                 ParametersHolder it = (ParametersHolder) paramsArg;
 
-                Intrinsics.f($this$factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 final Store store = (Store) $this$factory.a(null, Reflection.a.b(Store.class), null);
                 return new Writer(store);
@@ -61,8 +61,8 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Scope $this$factory = (Scope) scopeArg;
                 ParametersHolder it = (ParametersHolder) paramsArg;
 
-                Intrinsics.f($this$factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 final Store store = (Store) $this$factory.a(null, Reflection.a.b(Store.class), null);
                 return new Syncer(store);
@@ -71,8 +71,8 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Scope $this$factory = (Scope) scopeArg;
                 ParametersHolder it = (ParametersHolder) paramsArg;
 
-                Intrinsics.f($this$factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Coordinator needs both Store and LocationUpdateResource bound in the same scope,
                 // or resolution fails here.
                 return new Coordinator(
@@ -84,8 +84,8 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 Scope $this$viewModel = (Scope) scopeArg;
                 ParametersHolder it = (ParametersHolder) paramsArg;
 
-                Intrinsics.f($this$viewModel, "$this$viewModel");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Parameters are checked non-null but never read; InitialDialogState takes no
                 // dependencies.
                 return new InitialDialogState();

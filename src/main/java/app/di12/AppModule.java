@@ -1,8 +1,8 @@
 package app.di12;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
@@ -45,7 +45,7 @@ public final class AppModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleDefinitions repositoryDefinition = ModuleDefinitions.VERIFICATION_SYNC_REPOSITORY;
         Kind singleton = Kind.Singleton;
         ReflectionFactory reflectionFactory = Reflection.a;

@@ -1,8 +1,8 @@
 package app.di12;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
@@ -95,16 +95,16 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 // Both arguments are checked for null before use; the label passed names the
                 // receiver and the parameter, and these checks throw rather than return on a null
                 // argument.
-                Intrinsics.f(factoryApp, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factoryApp, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every dependency is looked up by class alone, with no qualifier and no extra
                 // parameters, so only one unqualified definition per type can satisfy it.
                 return new SyncTimeFormatter((VerificationSyncRepository) factoryApp.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
             case 1:
                 Scope factoryApp2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp2, "$this$factory");
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(factoryApp2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ReflectionFactory typeRegistry = Reflection.a;
                 // The runner wraps the GetSyncIntervalUser's invoke, whose signature string says
                 // it returns a Duration, so SyncUseCaseOne gets a callable for that value instead
@@ -113,8 +113,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 2:
                 Scope factoryApp3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp3, "$this$factory");
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(factoryApp3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ReflectionFactory typeRegistry2 = Reflection.a;
                 // Here too the runner wraps GetSyncIntervalUser's invoke, typed to return a Duration,
                 // and GetSyncIntervalUser is resolved a second time for the next argument.
@@ -122,8 +122,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 3:
                 Scope factoryApp4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp4, "$this$factory");
-                Intrinsics.f(it4, "it");
+                Intrinsics.checkNotNullParameter(factoryApp4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return new SyncRepositoryHolder((VerificationSyncRepository) factoryApp4.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
             case 4:
                 Scope viewModelApp = (Scope) obj;
@@ -131,8 +131,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 // View-model definitions carry the viewModel receiver label; cases 4 and 5 take
                 // the same eight dependencies in the same order and differ only in the class
                 // built.
-                Intrinsics.f(viewModelApp, "$this$viewModel");
-                Intrinsics.f(it5, "it");
+                Intrinsics.checkNotNullParameter(viewModelApp, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 ReflectionFactory typeRegistry3 = Reflection.a;
                 // The argument order must match the view model constructor; several of these types
                 // come from factory definitions, so each view model gets fresh instances of them.
@@ -140,15 +140,15 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 5:
                 Scope viewModelApp2 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
-                Intrinsics.f(viewModelApp2, "$this$viewModel");
-                Intrinsics.f(it6, "it");
+                Intrinsics.checkNotNullParameter(viewModelApp2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 ReflectionFactory typeRegistry4 = Reflection.a;
                 return new SecondarySyncViewModel((SyncWithCooldown) viewModelApp2.a(null, typeRegistry4.b(SyncWithCooldown.class), null), (InstantRepository) viewModelApp2.a(null, typeRegistry4.b(InstantRepository.class), null), (DateRangeHolder) viewModelApp2.a(null, typeRegistry4.b(DateRangeHolder.class), null), (SyncTimeFormatter) viewModelApp2.a(null, typeRegistry4.b(SyncTimeFormatter.class), null), (SyncResources) viewModelApp2.a(null, typeRegistry4.b(SyncResources.class), null), (SyncLogger) viewModelApp2.a(null, typeRegistry4.b(SyncLogger.class), null), (StringResolver) viewModelApp2.a(null, typeRegistry4.b(StringResolver.class), null), (DateFormatter) viewModelApp2.a(null, typeRegistry4.b(DateFormatter.class), null));
             case 6:
                 Scope singleApp = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
-                Intrinsics.f(singleApp, "$this$single");
-                Intrinsics.f(it7, "it");
+                Intrinsics.checkNotNullParameter(singleApp, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 ReflectionFactory typeRegistry5 = Reflection.a;
                 // The repository is registered as a singleton, so these eight dependencies are
                 // resolved once, when it is first created, and the instance is then shared by
@@ -157,57 +157,57 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 7:
                 Scope factoryApp5 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp5, "$this$factory");
-                Intrinsics.f(it8, "it");
+                Intrinsics.checkNotNullParameter(factoryApp5, "$this$factory");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // A new Retrofit client is built on each resolution because this is a factory
                 // definition; the base address comes from the ApiConfiguration resolved here.
                 return (ValidationRulesApi) NetworkConfig.createRetrofit((ApiConfiguration) factoryApp5.a(null, Reflection.a.b(ApiConfiguration.class), null)).z(ValidationRulesApi.class);
             case 8:
                 Scope factoryApp6 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp6, "$this$factory");
-                Intrinsics.f(it9, "it");
+                Intrinsics.checkNotNullParameter(factoryApp6, "$this$factory");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return (RulesApi) NetworkConfig.createRetrofit((ApiConfiguration) factoryApp6.a(null, Reflection.a.b(ApiConfiguration.class), null)).z(RulesApi.class);
             case 9:
                 Scope factoryApp7 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp7, "$this$factory");
-                Intrinsics.f(it10, "it");
+                Intrinsics.checkNotNullParameter(factoryApp7, "$this$factory");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return new SyncRepositoryRef((VerificationSyncRepository) factoryApp7.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
             case 10:
                 Scope factoryApp8 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp8, "$this$factory");
-                Intrinsics.f(it11, "it");
+                Intrinsics.checkNotNullParameter(factoryApp8, "$this$factory");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 ReflectionFactory typeRegistry6 = Reflection.a;
                 return new SyncFreshnessCheck((GetCurrentInstant) factoryApp8.a(null, typeRegistry6.b(GetCurrentInstant.class), null), (VerificationSyncRepository) factoryApp8.a(null, typeRegistry6.b(VerificationSyncRepository.class), null), (GetSyncIntervalNoParameters) factoryApp8.a(null, typeRegistry6.b(GetSyncIntervalNoParameters.class), null));
             case 11:
                 Scope factoryApp9 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp9, "$this$factory");
-                Intrinsics.f(it12, "it");
+                Intrinsics.checkNotNullParameter(factoryApp9, "$this$factory");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 ReflectionFactory typeRegistry7 = Reflection.a;
                 return new SyncWithCooldown((VerificationSyncRepository) factoryApp9.a(null, typeRegistry7.b(VerificationSyncRepository.class), null), (GetCurrentInstant) factoryApp9.a(null, typeRegistry7.b(GetCurrentInstant.class), null), (GetSyncIntervalNoParameters) factoryApp9.a(null, typeRegistry7.b(GetSyncIntervalNoParameters.class), null), (GetSyncIntervalUser) factoryApp9.a(null, typeRegistry7.b(GetSyncIntervalUser.class), null));
             case 12:
                 Scope factoryApp10 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp10, "$this$factory");
-                Intrinsics.f(it13, "it");
+                Intrinsics.checkNotNullParameter(factoryApp10, "$this$factory");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 ReflectionFactory typeRegistry8 = Reflection.a;
                 return new InstantRepository((VerificationSyncRepository) factoryApp10.a(null, typeRegistry8.b(VerificationSyncRepository.class), null), (GetCurrentInstant) factoryApp10.a(null, typeRegistry8.b(GetCurrentInstant.class), null), (GetSyncIntervalNoParameters) factoryApp10.a(null, typeRegistry8.b(GetSyncIntervalNoParameters.class), null), (GetSyncIntervalUser) factoryApp10.a(null, typeRegistry8.b(GetSyncIntervalUser.class), null));
             case 13:
                 Scope factoryApp11 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp11, "$this$factory");
-                Intrinsics.f(it14, "it");
+                Intrinsics.checkNotNullParameter(factoryApp11, "$this$factory");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return new SyncResetHolder((VerificationSyncRepository) factoryApp11.a(null, Reflection.a.b(VerificationSyncRepository.class), null));
             // The default branch handles index 14 and any other unlisted value, so an unknown
             // index builds a DateRangeHolder instead of failing.
             default:
                 Scope factoryApp12 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
-                Intrinsics.f(factoryApp12, "$this$factory");
-                Intrinsics.f(it15, "it");
+                Intrinsics.checkNotNullParameter(factoryApp12, "$this$factory");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 ReflectionFactory typeRegistry9 = Reflection.a;
                 // DateRangeHolder is the only definition here that needs GetCurrentDateTimeZoneId; that
                 // type has no registration in this module and must be supplied by another.

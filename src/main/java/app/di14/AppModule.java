@@ -1,5 +1,6 @@
 package app.di14;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.valueset.ValueSetLoader;
 
 import com.google.android.gms.internal.measurement.B0_2;
@@ -12,7 +13,6 @@ import garrovio.convert.RecordParser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import Cb.ReflectionFactory;
@@ -42,7 +42,7 @@ public final class AppModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactories serviceFactories = ServiceFactories.resourcesFactory;
         // ValueSetLoader is the only Singleton here; all other definitions are Factory and build a
         // new object on every request.

@@ -1,5 +1,6 @@
 package app.di14;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import app.datetime.DateFormatter;
@@ -19,7 +20,6 @@ import garrovio.convert.PartialDateParser;
 import garrovio.convert.RecordParser;
 
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import Cb.ReflectionFactory;
@@ -95,8 +95,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     StringResolver stringResolver = (StringResolver) scope.a(null, Reflection.a.b(StringResolver.class), null);
                     return new PersonGenderFormatter(stringResolver);
                 }
@@ -104,8 +104,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ValueSetLoader valueSetLoader = (ValueSetLoader) scope.a(null, Reflection.a.b(ValueSetLoader.class), null);
                     return new CertificateMapper(valueSetLoader);
                 }
@@ -116,8 +116,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     // This branch is marked as a single definition, which matches the Singleton
                     // kind AppModule gives ValueSetLoader, so one loader serves every mapper that
                     // needs it.
-                    Intrinsics.f(scope, "$this$single");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     Resources resources = (Resources) scope.a(null, Reflection.a.b(Resources.class), null);
                     return new ValueSetLoader(resources);
                 }
@@ -125,16 +125,16 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new PartialDateParser();
                 }
             case 4:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = Reflection.a;
                     ValueSetLoader valueSetLoader = (ValueSetLoader) scope.a(null, reflection.b(ValueSetLoader.class), null);
                     GarrovioJsonConverter jsonConverter = (GarrovioJsonConverter) scope.a(null, reflection.b(GarrovioJsonConverter.class), null);
@@ -144,35 +144,35 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new GarrovioJsonConverter();
                 }
             case 6:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new RecordParser();
                 }
             case 7:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // The PartialDateParser is resolved and checked for null but not passed on, so
                     // registering EmptyMarker still needs a parser to be resolvable.
-                    Intrinsics.f((PartialDateParser) scope.a(null, Reflection.a.b(PartialDateParser.class), null), "dateOfBirthConverter");
+                    Intrinsics.checkNotNullParameter((PartialDateParser) scope.a(null, Reflection.a.b(PartialDateParser.class), null), "dateOfBirthConverter");
                     return new EmptyMarker();
                 }
             case 8:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = Reflection.a;
                     DateFormatter dateFormatter = (DateFormatter) scope.a(null, reflection.b(DateFormatter.class), null);
                     ValueSetFormatter valueSetFormatter = (ValueSetFormatter) scope.a(null, reflection.b(ValueSetFormatter.class), null);
@@ -183,15 +183,15 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = Reflection.a;
                     DateFormatter dateFormatter = (DateFormatter) scope.a(null, reflection.b(DateFormatter.class), null);
                     StringResolver stringResolver = (StringResolver) scope.a(null, reflection.b(StringResolver.class), null);
                     // Both dependencies must resolve and be non-null even though VoidResultMapper
                     // is built without them; removing either definition breaks this factory.
-                    Intrinsics.f(dateFormatter, "dateTimeFormat");
-                    Intrinsics.f(stringResolver, "stringFormat");
+                    Intrinsics.checkNotNullParameter(dateFormatter, "dateTimeFormat");
+                    Intrinsics.checkNotNullParameter(stringResolver, "stringFormat");
                     return new VoidResultMapper();
                 }
             // The default branch covers id 10 and any other id not listed above.
@@ -199,8 +199,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    Intrinsics.f(scope, "$this$factory");
-                    Intrinsics.f(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = Reflection.a;
                     DateFormatter dateFormatter = (DateFormatter) scope.a(null, reflection.b(DateFormatter.class), null);
                     StringResolver stringResolver = (StringResolver) scope.a(null, reflection.b(StringResolver.class), null);

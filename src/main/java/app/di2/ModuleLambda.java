@@ -1,9 +1,9 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.n_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -91,8 +91,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 0: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ChangePinDependencies(
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
@@ -101,8 +101,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 1: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new UpdatePinDependencies(
                         (ChangePinRepository) scope.a(null, reflection.b(ChangePinRepository.class), null),
@@ -113,8 +113,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 2: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinMismatchOnlyDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null));
@@ -122,8 +122,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 3: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinMismatchCreateDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
@@ -133,8 +133,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 4: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinMismatchCreateRetryDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
@@ -144,8 +144,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 5: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationOnlyDependencies(
                         (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
@@ -153,8 +153,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 6: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinMismatchChangeDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
@@ -164,8 +164,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 7: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinMismatchChangeRetryDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
@@ -175,8 +175,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 8: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationDependencies(
                         (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
@@ -184,8 +184,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 9: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new CheckActivation(
                         new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)));
@@ -193,8 +193,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 10: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new BiometricDeactivation(
                         (RequestBiometricAuthorization) scope.a(null, reflection.b(RequestBiometricAuthorization.class), null),
@@ -203,8 +203,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 11: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ResetActivation(
                         new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)));
@@ -212,8 +212,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 12: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationHolder(
                         (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
@@ -221,8 +221,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 13: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ActivationUrlBuilder(
                         new BaseActivationUrl(),
@@ -232,8 +232,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 14: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeleteAllDependencies(
                         new ActivationRepository((app.message.dao.AppStateDao) scope.a(null, reflection.b(app.message.dao.AppStateDao.class), null)),
@@ -243,8 +243,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 15: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigationHolderDependencies(
                         (NavigationController) scope.a(null, reflection.b(login.LoginViewModel.class), null));
@@ -252,8 +252,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 16: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeactivationFlow(
                         (ResetActivation) scope.a(null, reflection.b(ResetActivation.class), null),
@@ -268,8 +268,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 17: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ProgressDescriptionFormat(
                         (StringResolver) scope.a(null, reflection.b(StringResolver.class), null));
@@ -277,8 +277,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 18: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new WrongPinAttemptFormat(
                         new LoadPinTimeout((app.config.WalletRemoteConfig) scope.a(null, reflection.b(app.config.WalletRemoteConfig.class), null)),
@@ -287,8 +287,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 19: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new SessionInitialization(
                         (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
@@ -299,8 +299,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 20: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new BiometricAuthorization(
                         (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null),
@@ -310,8 +310,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 21: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ContinueAfterLoginAction(
                         (LoginFlow) scope.a(null, reflection.b(LoginFlow.class), null));
@@ -319,8 +319,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 22: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new LoginFlow(
                         new LoadHasShareRequest((app.certificate.share.HasShareRequestRepository) scope.a(null, reflection.b(app.certificate.share.HasShareRequestRepository.class), null)),
@@ -333,8 +333,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 23: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new CreatePinDependencies(
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
@@ -343,8 +343,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 24: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new InitializePinDependencies(
                         (CreatePinRepository) scope.a(null, reflection.b(CreatePinRepository.class), null),
@@ -355,8 +355,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 25: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinMismatchDependencies(
                         (PinMismatchRepository) scope.a(null, reflection.b(PinMismatchRepository.class), null),
@@ -365,8 +365,8 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 26: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new CheckPinDependencies(
                         new CheckPin((app.auth.AuthResources) scope.a(null, reflection.b(app.auth.AuthResources.class), null)),
@@ -375,22 +375,22 @@ public final class ModuleLambda extends o_2 implements n_2 {
             case 27: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$single");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SessionStoreHolder();
             }
             case 28: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$single");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SessionStore();
             }
             default: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$single");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new FlagHolder();
             }
         }

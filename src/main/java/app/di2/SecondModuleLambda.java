@@ -1,9 +1,9 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.n_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -87,23 +87,23 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
                 // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$single");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new FlowSession();
             }
             case 1: {
                 // target class missing; no constructor evidence, so built without arguments
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$single");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new FlowNavigationHolder();
             }
             case 2: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeactivateViewModel(
                         new ClearWrongPinAttemptUseCase((app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
@@ -122,8 +122,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 3: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new EnrollBiometryViewModel(
                         (BiometricAuthorization) scope.a(null, reflection.b(BiometricAuthorization.class), null),
@@ -134,8 +134,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 4: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ConfirmCreatePinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
@@ -146,8 +146,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 5: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new CreatePinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
@@ -159,8 +159,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 6: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new CheckPinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
@@ -171,8 +171,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 7: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new NewPinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
@@ -184,8 +184,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 8: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new RepeatPinViewModel(
                         (TrackingUseCases) scope.a(null, reflection.b(TrackingUseCases.class), null),
@@ -196,8 +196,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 9: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new PinLoginViewModel(
                         new ClearWrongPinAttempt((app.auth.PinAttemptTracker) scope.a(null, reflection.b(app.auth.PinAttemptTracker.class), null)),
@@ -216,8 +216,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             case 10: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ActivationViewModel(
                         new ObserveActivationText((WalletRemoteConfig) scope.a(null, reflection.b(WalletRemoteConfig.class), null)),
@@ -227,8 +227,8 @@ public final class SecondModuleLambda extends o_2 implements n_2 {
             default: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$viewModel");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ActivationStartViewModel(
                         (ActivationUrlBuilder) scope.a(null, reflection.b(ActivationUrlBuilder.class), null),

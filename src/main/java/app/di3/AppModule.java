@@ -1,9 +1,9 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.k_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -84,7 +84,7 @@ public final class AppModule extends o_2 implements k_2 {
     public final Object w(Object obj) {
         ae.a_2 moduleScope = (ae.a_2) obj;
         // Fails fast if the receiver is null, since every registration below writes into it.
-        m_2.f(moduleScope, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleScope, "$this$module");
         // Singletons, each also bound to the interface it implements
         DefinitionLambda definitionLambda = new DefinitionLambda(2, 14);
         // Singleton kind means one instance per scope; the types below up to the factories section

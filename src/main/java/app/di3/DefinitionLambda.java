@@ -1,8 +1,8 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
@@ -100,8 +100,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 0:
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f(scope, "$this$factory");
-                Intrinsics.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Cases 0, 1 and 3 resolve the interface app.people.flow.VisibilityRepository,
                 // under which the module also binds the app.person.VisibilityRepository that case 17
                 // builds.
@@ -111,70 +111,70 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 1:
                 Scope scope2 = (Scope) receiver;
                 ParametersHolder parametersHolder2 = (ParametersHolder) parameters;
-                Intrinsics.f(scope2, "$this$factory");
-                Intrinsics.f(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 dependency = scope2.a(null, Reflection.a.b(app.people.flow.VisibilityRepository.class), null);
                 app.people.flow.VisibilityRepository visibilityRepository2 = (app.people.flow.VisibilityRepository) dependency;
                 return new DeleteVisibilityUseCase(visibilityRepository2);
             case 2:
                 Scope scope3 = (Scope) receiver;
                 ParametersHolder parametersHolder3 = (ParametersHolder) parameters;
-                Intrinsics.f(scope3, "$this$factory");
-                Intrinsics.f(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Cases 2 and 8 take nothing from the scope, so they never fail on a missing
                 // definition.
                 return new PersonConverter();
             case 3:
                 Scope scope4 = (Scope) receiver;
                 ParametersHolder parametersHolder4 = (ParametersHolder) parameters;
-                Intrinsics.f(scope4, "$this$factory");
-                Intrinsics.f(parametersHolder4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 dependency = scope4.a(null, Reflection.a.b(app.people.flow.VisibilityRepository.class), null);
                 app.people.flow.VisibilityRepository visibilityRepository3 = (app.people.flow.VisibilityRepository) dependency;
                 return new VisibilityHolder(visibilityRepository3);
             case 4:
                 Scope scope5 = (Scope) receiver;
                 ParametersHolder parametersHolder5 = (ParametersHolder) parameters;
-                Intrinsics.f(scope5, "$this$factory");
-                Intrinsics.f(parametersHolder5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 dependency = scope5.a(null, Reflection.a.b(Repository.class), null);
                 Repository repository = (Repository) dependency;
                 return new RepositoryHolder(repository);
             case 5:
                 Scope scope6 = (Scope) receiver;
                 ParametersHolder parametersHolder6 = (ParametersHolder) parameters;
-                Intrinsics.f(scope6, "$this$factory");
-                Intrinsics.f(parametersHolder6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder6, "it");
                 dependency = scope6.a(null, Reflection.a.b(Repository.class), null);
                 Repository repository2 = (Repository) dependency;
                 return new ShowHiddenPersonsSetter(repository2);
             case 6:
                 Scope scope7 = (Scope) receiver;
                 ParametersHolder parametersHolder7 = (ParametersHolder) parameters;
-                Intrinsics.f(scope7, "$this$factory");
-                Intrinsics.f(parametersHolder7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder7, "it");
                 dependency = scope7.a(null, Reflection.a.b(NavigationTarget.class), null);
                 PersonMandateRepository navigationTarget = (PersonMandateRepository) dependency;
                 return new PersonMandateAccess(navigationTarget);
             case 7:
                 Scope scope8 = (Scope) receiver;
                 ParametersHolder parametersHolder8 = (ParametersHolder) parameters;
-                Intrinsics.f(scope8, "$this$factory");
-                Intrinsics.f(parametersHolder8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder8, "it");
                 dependency = scope8.a(null, Reflection.a.b(NavigationTarget.class), null);
                 PersonMandateRepository navigationTarget2 = (PersonMandateRepository) dependency;
                 return new PersonMandateStore(navigationTarget2);
             case 8:
                 Scope scope9 = (Scope) receiver;
                 ParametersHolder parametersHolder9 = (ParametersHolder) parameters;
-                Intrinsics.f(scope9, "$this$factory");
-                Intrinsics.f(parametersHolder9, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 return new PersonOptionConverter();
             case 9:
                 Scope scope10 = (Scope) receiver;
                 ParametersHolder parametersHolder10 = (ParametersHolder) parameters;
-                Intrinsics.f(scope10, "$this$factory");
-                Intrinsics.f(parametersHolder10, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder10, "it");
                 // Resolution follows argument order: ValidatedPersonsReader first, then
                 // CurrentPersonRepository. If the first lookup throws, the second is never
                 // attempted.
@@ -184,8 +184,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 10:
                 Scope scope11 = (Scope) receiver;
                 ParametersHolder parametersHolder11 = (ParametersHolder) parameters;
-                Intrinsics.f(scope11, "$this$factory");
-                Intrinsics.f(parametersHolder11, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder11, "it");
                 dependency = scope11.a(null, Reflection.a.b(PersonRepository.class), null);
                 Object currentPerson2 = scope11.a(null, Reflection.a.b(CurrentPersonRepository.class), null);
                 PersonRepository personRepository = (PersonRepository) dependency;
@@ -193,29 +193,29 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 11:
                 Scope scope12 = (Scope) receiver;
                 ParametersHolder parametersHolder12 = (ParametersHolder) parameters;
-                Intrinsics.f(scope12, "$this$factory");
-                Intrinsics.f(parametersHolder12, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder12, "it");
                 dependency = scope12.a(null, Reflection.a.b(CurrentPersonRepository.class), null);
                 CurrentPersonRepository currentPersonRepository = (CurrentPersonRepository) dependency;
                 return new CurrentPersonUseCase(currentPersonRepository);
             case 12:
                 Scope scope13 = (Scope) receiver;
                 ParametersHolder parametersHolder13 = (ParametersHolder) parameters;
-                Intrinsics.f(scope13, "$this$factory");
-                Intrinsics.f(parametersHolder13, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder13, "it");
                 dependency = scope13.a(null, Reflection.a.b(CurrentPersonRepository.class), null);
                 // The repository is only resolved and checked against null; ProfileViewModel is
                 // built without it. Removing the lookup would still change behaviour, because a
                 // scope without a CurrentPersonRepository definition would then no longer fail
                 // here.
                 CurrentPersonRepository personRepository2 = (CurrentPersonRepository) dependency;
-                Intrinsics.f(personRepository2, "currentPersonRepository");
+                Intrinsics.checkNotNullParameter(personRepository2, "currentPersonRepository");
                 return new ProfileViewModel();
             case 13:
                 Scope scope14 = (Scope) receiver;
                 ParametersHolder parametersHolder14 = (ParametersHolder) parameters;
-                Intrinsics.f(scope14, "$this$factory");
-                Intrinsics.f(parametersHolder14, "it");
+                Intrinsics.checkNotNullParameter(scope14, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder14, "it");
                 dependency = scope14.a(null, Reflection.a.b(PersonRepository.class), null);
                 Object currentPerson3 = scope14.a(null, Reflection.a.b(CurrentPersonRepository.class), null);
                 PersonRepository personRepository3 = (PersonRepository) dependency;
@@ -225,14 +225,14 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 ParametersHolder parametersHolder15 = (ParametersHolder) parameters;
                 // From this case on, the scope keeps the returned instance, so the dependencies
                 // resolved inside are captured once and shared by every later consumer.
-                Intrinsics.f(scope15, "$this$single");
-                Intrinsics.f(parametersHolder15, "it");
+                Intrinsics.checkNotNullParameter(scope15, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder15, "it");
                 return new PersonStore();
             case 15:
                 Scope scope16 = (Scope) receiver;
                 ParametersHolder parametersHolder16 = (ParametersHolder) parameters;
-                Intrinsics.f(scope16, "$this$single");
-                Intrinsics.f(parametersHolder16, "it");
+                Intrinsics.checkNotNullParameter(scope16, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder16, "it");
                 // Java evaluates the constructor arguments left to right, so the ten lookups run
                 // in that order and the first missing definition stops the rest. The casts must
                 // match the constructor's parameter order; two arguments of one type would not be
@@ -242,8 +242,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 16:
                 Scope scope17 = (Scope) receiver;
                 ParametersHolder parametersHolder17 = (ParametersHolder) parameters;
-                Intrinsics.f(scope17, "$this$single");
-                Intrinsics.f(parametersHolder17, "it");
+                Intrinsics.checkNotNullParameter(scope17, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder17, "it");
                 // Seventeen lookups in argument order. WalletApi is resolved twice, for the tenth
                 // and eleventh arguments, with no qualifier, so both receive whatever the scope
                 // returns for that type, which is one shared instance if WalletApi is registered
@@ -254,8 +254,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 17:
                 Scope scope18 = (Scope) receiver;
                 ParametersHolder parametersHolder18 = (ParametersHolder) parameters;
-                Intrinsics.f(scope18, "$this$single");
-                Intrinsics.f(parametersHolder18, "it");
+                Intrinsics.checkNotNullParameter(scope18, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder18, "it");
                 // This builds person.VisibilityRepository from the imports, not the
                 // app.people.flow.VisibilityRepository that cases 0, 1 and 3 ask for. Its PersonConverter
                 // comes from case 2, so each such repository gets a new converter, kept for the
@@ -265,15 +265,15 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 18:
                 Scope scope19 = (Scope) receiver;
                 ParametersHolder parametersHolder19 = (ParametersHolder) parameters;
-                Intrinsics.f(scope19, "$this$single");
-                Intrinsics.f(parametersHolder19, "it");
+                Intrinsics.checkNotNullParameter(scope19, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder19, "it");
                 AppStateRepository appStateRepository = new AppStateRepository((AppStateDao) scope19.a(null, Reflection.a.b(AppStateDao.class), null));
                 return appStateRepository;
             case 19:
                 Scope scope20 = (Scope) receiver;
                 ParametersHolder parametersHolder20 = (ParametersHolder) parameters;
-                Intrinsics.f(scope20, "$this$single");
-                Intrinsics.f(parametersHolder20, "it");
+                Intrinsics.checkNotNullParameter(scope20, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 // PersonOptionConverter is a factory definition (case 8), so this single holds its
                 // own converter instance.
                 PersonMandateRepository personMandateRepository = new PersonMandateRepository((DaoHolder) scope20.a(null, Reflection.a.b(DaoHolder.class), null), (PersonOptionConverter) scope20.a(null, Reflection.a.b(PersonOptionConverter.class), null));
@@ -283,8 +283,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             default:
                 Scope scope21 = (Scope) receiver;
                 ParametersHolder parametersHolder21 = (ParametersHolder) parameters;
-                Intrinsics.f(scope21, "$this$single");
-                Intrinsics.f(parametersHolder21, "it");
+                Intrinsics.checkNotNullParameter(scope21, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder21, "it");
                 ComponentFetcher componentFetcher = new ComponentFetcher((WalletApi) scope21.a(null, Reflection.a.b(WalletApi.class), null), (DeviceLoginManager) scope21.a(null, Reflection.a.b(DeviceLoginManager.class), null));
                 return componentFetcher;
         }

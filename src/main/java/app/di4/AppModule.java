@@ -1,9 +1,9 @@
 package app.di4;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.k_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -69,7 +69,7 @@ public final class AppModule extends o_2 implements k_2 {
     @Override
     public final Object w(Object o) {
         ae.a_2 module = (ae.a_2) o;
-        m_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         DependencyDefinitions factory28 = new DependencyDefinitions(2, 28);
         Wd.c_2 singleton = Wd.c_2.Singleton;
         A_2 reflection = z_2.a;

@@ -1,9 +1,9 @@
 package app.di4;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.n_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -69,8 +69,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 0: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeleteItemUseCase(
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
@@ -78,8 +78,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 1: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new MandateFetcher(
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
@@ -87,8 +87,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 2: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new LoadMandates(
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
@@ -96,8 +96,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 3: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ObserveItemsUseCase(
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null));
@@ -105,8 +105,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 4: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new MandateSource(
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null),
@@ -117,8 +117,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 5: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new InitiateAcceptMandateAction(
                         (OpenPlannerUseCase) scope.a(null, reflection.b(OpenPlannerUseCase.class), null),
@@ -127,8 +127,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 6: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new InitiateProvideMandateAction(
                         (OpenPlannerUseCase) scope.a(null, reflection.b(OpenPlannerUseCase.class), null),
@@ -137,15 +137,15 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 7: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MandateRefreshUseCase();
             }
             case 8: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new SetManagementIntentAction(
                         (SharedStateContract) scope.a(null, reflection.b(SharedStateContract.class), null));
@@ -153,22 +153,22 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 9: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MandateSyncUseCase();
             }
             case 10: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviceRenameUseCase();
             }
             case 11: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new InitiateDeviceLoginAction(
                         (LoginUrl) scope.a(null, reflection.b(LoginUrl.class), null),
@@ -180,15 +180,15 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 12: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviceEventHandler();
             }
             case 13: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new NavigateBackAction(
                         (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
@@ -196,8 +196,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 14: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new MandateNavigateBackAction(
                         (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
@@ -205,8 +205,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 15: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new ManagementUrlBuilder(
                         (LoginUrl) scope.a(null, reflection.b(LoginUrl.class), null),
@@ -216,8 +216,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 16: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new InitiateLoginAction(
                         (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
@@ -225,8 +225,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 17: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new OpenMandateDashboardAction(
                         (GrantedMandatesRepository) scope.a(null, reflection.b(GrantedMandatesRepository.class), null),
@@ -235,36 +235,36 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 18: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviceListMapper();
             }
             case 19: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MandateListMapper();
             }
             case 20: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviceLinkStore();
             }
             case 21: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DeviceSessionRepository();
             }
             case 22: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeviceRefresher(
                         (DeviceRepository) scope.a(null, reflection.b(DeviceRepository.class), null));
@@ -272,8 +272,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 23: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new LoadDevicesUseCase(
                         (DeviceRepository) scope.a(null, reflection.b(DeviceRepository.class), null));
@@ -281,8 +281,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 24: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeviceObserver(
                         (DeviceRepository) scope.a(null, reflection.b(DeviceRepository.class), null));
@@ -290,8 +290,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 25: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeviceSyncUseCase(
                         (DeviceRepository) scope.a(null, reflection.b(DeviceRepository.class), null),
@@ -302,8 +302,8 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 26: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new DeviceNavigateBackAction(
                         (NavigationRouter) scope.a(null, reflection.b(NavigationRouter.class), null));
@@ -311,22 +311,22 @@ public final class DependencyDefinitions extends o_2 implements n_2 {
             case 27: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$factory");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MandateStartupSync();
             }
             case 28: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$single");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SharedStateHolder();
             }
             default: {
                 ee.b_2 scope = (ee.b_2) o;
                 be.a_2 it = (be.a_2) o2;
-                m_2.f(scope, "$this$single");
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 A_2 reflection = z_2.a;
                 return new app.wallet.DeviceRepository(
                         (WalletApi) scope.a(null, reflection.b(WalletApi.class), null),

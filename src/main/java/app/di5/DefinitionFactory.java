@@ -1,5 +1,6 @@
 package app.di5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DataRepository;
 
 import app.image.ImageControllerHolder;
@@ -11,7 +12,6 @@ import app.screen.ListModel;
 import app.screen.ScreenController;
 
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
@@ -46,8 +46,8 @@ public final class DefinitionFactory extends Lambda implements Function2 {
         {
           Scope scope = (Scope) receiver;
           be.a_2 params = (be.a_2) arguments;
-          Intrinsics.f(scope, "$this$factory");
-          Intrinsics.f(params, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$factory");
+          Intrinsics.checkNotNullParameter(params, "it");
           return new ImageControllerHolder((ValidationRepository) scope.a(
                       null, Reflection.factory.b(ValidationRepository.class), null));
         }
@@ -55,16 +55,16 @@ public final class DefinitionFactory extends Lambda implements Function2 {
         {
           Scope scope = (Scope) receiver;
           be.a_2 params = (be.a_2) arguments;
-          Intrinsics.f(scope, "$this$single");
-          Intrinsics.f(params, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$single");
+          Intrinsics.checkNotNullParameter(params, "it");
           return new DataRepository();
         }
       case 2:
         {
           Scope scope = (Scope) receiver;
           be.a_2 params = (be.a_2) arguments;
-          Intrinsics.f(scope, "$this$single");
-          Intrinsics.f(params, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$single");
+          Intrinsics.checkNotNullParameter(params, "it");
           return new ValidationRepository(
                   Eb.a_2.k(scope),
                   (DataRepository) scope.a(null, Reflection.factory.b(DataRepository.class), null));
@@ -73,40 +73,40 @@ public final class DefinitionFactory extends Lambda implements Function2 {
         {
           Scope scope = (Scope) receiver;
           be.a_2 params = (be.a_2) arguments;
-          Intrinsics.f(scope, "$this$factory");
-          Intrinsics.f(params, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$factory");
+          Intrinsics.checkNotNullParameter(params, "it");
           // The resolved controller is only null-checked and then dropped, so this still fails
           // when no ScreenController is bound even though ControllerModel takes no arguments.
-          Intrinsics.f((ScreenController) scope.a(null, Reflection.factory.b(ScreenController.class), null), "controller");
+          Intrinsics.checkNotNullParameter((ScreenController) scope.a(null, Reflection.factory.b(ScreenController.class), null), "controller");
           return new ControllerModel();
         }
       case 4:
         {
           Scope scope = (Scope) receiver;
           be.a_2 params = (be.a_2) arguments;
-          Intrinsics.f(scope, "$this$factory");
-          Intrinsics.f(params, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$factory");
+          Intrinsics.checkNotNullParameter(params, "it");
           // The repository is resolved only so that a missing binding fails here; ListModel is
           // built without it.
-          Intrinsics.f((DataRepository) scope.a(null, Reflection.factory.b(DataRepository.class), null), "repository");
+          Intrinsics.checkNotNullParameter((DataRepository) scope.a(null, Reflection.factory.b(DataRepository.class), null), "repository");
           return new ListModel();
         }
       case 5:
         {
           Scope scope = (Scope) receiver;
           be.a_2 params = (be.a_2) arguments;
-          Intrinsics.f(scope, "$this$factory");
-          Intrinsics.f(params, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$factory");
+          Intrinsics.checkNotNullParameter(params, "it");
           return new DetailModel((DataRepository) scope.a(null, Reflection.factory.b(DataRepository.class), null));
         }
       default:
         {
           Scope scope = (Scope) receiver;
           be.a_2 params = (be.a_2) arguments;
-          Intrinsics.f(scope, "$this$factory");
-          Intrinsics.f(params, "it");
+          Intrinsics.checkNotNullParameter(scope, "$this$factory");
+          Intrinsics.checkNotNullParameter(params, "it");
           // As in case 3, the controller must resolve but is not passed to ActionModel.
-          Intrinsics.f((ScreenController) scope.a(null, Reflection.factory.b(ScreenController.class), null), "controller");
+          Intrinsics.checkNotNullParameter((ScreenController) scope.a(null, Reflection.factory.b(ScreenController.class), null), "controller");
           return new ActionModel(0);
         }
     }

@@ -1,5 +1,6 @@
 package app.di5;
 
+import kotlin.jvm.internal.Intrinsics;
 import T2.o_2;
 
 import Yd.b_2;
@@ -23,7 +24,6 @@ import java.util.HashSet;
 import kotlin.Unit;
 import pb.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import Cb.ReflectionFactory;
@@ -51,7 +51,7 @@ public final class ServiceModule extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object moduleArg) {
     Module module = (Module) moduleArg;
-    Intrinsics.f(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     DefinitionFactory imageControllerFactory = DefinitionFactory.imageControllerDefinition;
     Kind factoryKind = Kind.Factory;
     ReflectionFactory types = Reflection.factory;

@@ -1,8 +1,8 @@
 package app.di7;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
@@ -87,7 +87,7 @@ public final class AppModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         // The receiver must be non-null; a null Module fails here before anything is registered.
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The second constructor argument selects which creation body the lambda runs. Each id
         // must stay paired with its class: ModuleLambdaB id 9 builds AppConfig, and id 10 builds
         // WalletRemoteConfig.

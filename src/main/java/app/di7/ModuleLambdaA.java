@@ -1,9 +1,9 @@
 package app.di7;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import Cb.Intrinsics;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
@@ -63,24 +63,24 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
                 // target missing; app/di3 builds its PersonConverter with no arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PersonConverter();
             }
             case 1: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ResetActivationState();
             }
             case 2: {
                 // target missing; app/di10 builds its DeviceNameResource from the Context
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new DeviceNameResource(
                         (Context) factory.a(null, reflection.b(Context.class), null));
@@ -89,47 +89,47 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new BiometricDeactivationState();
             }
             case 4: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PhoneState();
             }
             case 5: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new CollectionLoader();
             }
             case 6: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ProfileState();
             }
             case 7: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new BiometricAuthorizationState();
             }
             case 8: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ConfigHolder(
                         (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
@@ -137,53 +137,53 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
             case 9: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new OffsetDateTimeCodec();
             }
             case 10: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ValidityConverters();
             }
             case 11: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SettingsState();
             }
             case 12: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new NavigationController();
             }
             case 13: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ProtocolCodec();
             }
             case 14: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ContinueState();
             }
             case 15: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ConfigHolder2(
                         (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
@@ -191,8 +191,8 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
             case 16: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ConfigHolder3(
                         (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
@@ -201,31 +201,31 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new RegistrationState();
             }
             case 18: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DetachUseCase();
             }
             case 19: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ClearUseCase();
             }
             case 20: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ConfigHolder4(
                         (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
@@ -234,31 +234,31 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
                 // the one implementation: the country cross-border value of the remote config
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new CountryCrossBorder((WalletRemoteConfig) factory.a(null, Reflection.a.b(WalletRemoteConfig.class), null));
             }
             case 22: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new RefreshUseCase();
             }
             case 23: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new AvatarState();
             }
             case 24: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ConfigHolder5(
                         (CurrentPersonRepository) factory.a(null, reflection.b(CurrentPersonRepository.class), null));
@@ -267,39 +267,39 @@ public final class ModuleLambdaA extends Lambda implements Function2 {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ValidityState();
             }
             case 26: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new LogoutState();
             }
             case 27: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SpanDeleter();
             }
             case 28: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new TokenState();
             }
             default: {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ConnectivityState();
             }
         }

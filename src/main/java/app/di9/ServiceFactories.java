@@ -1,8 +1,8 @@
 package app.di9;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 
@@ -49,54 +49,54 @@ public final class ServiceFactories extends Lambda implements Function2 {
             case 0:
                 ee.b_2 scope = (ee.b_2) obj;
                 be.a_2 params = (be.a_2) obj2;
-                Intrinsics.f(scope, "$this$single");
-                Intrinsics.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Variant 0 has no dependencies, so it is the root that every other case resolves
                 // from.
                 return new app.text.TextProvider();
             case 1:
                 ee.b_2 scope2 = (ee.b_2) obj;
                 be.a_2 params2 = (be.a_2) obj2;
-                Intrinsics.f(scope2, "$this$single");
-                Intrinsics.f(params2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(params2, "it");
                 // Resolves the resource singleton by class with no qualifier, so it needs the
                 // variant 0 definition to be registered.
                 return new DateTimeRepository((CurrentDateTimeResource) scope2.a(null, Reflection.a.b(CurrentDateTimeResource.class), null));
             case 2:
                 ee.b_2 scope3 = (ee.b_2) obj;
                 be.a_2 params3 = (be.a_2) obj2;
-                Intrinsics.f(scope3, "$this$factory");
-                Intrinsics.f(params3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(params3, "it");
                 return new DateUseCase((DateTimeRepository) scope3.a(null, Reflection.a.b(DateTimeRepository.class), null));
             case 3:
                 ee.b_2 scope4 = (ee.b_2) obj;
                 be.a_2 params4 = (be.a_2) obj2;
-                Intrinsics.f(scope4, "$this$factory");
-                Intrinsics.f(params4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(params4, "it");
                 return new TimeUseCase((DateTimeRepository) scope4.a(null, Reflection.a.b(DateTimeRepository.class), null));
             case 4:
                 ee.b_2 scope5 = (ee.b_2) obj;
                 be.a_2 params5 = (be.a_2) obj2;
-                Intrinsics.f(scope5, "$this$factory");
-                Intrinsics.f(params5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$factory");
+                Intrinsics.checkNotNullParameter(params5, "it");
                 return new DateTimeUseCase((DateTimeRepository) scope5.a(null, Reflection.a.b(DateTimeRepository.class), null));
             case 5:
                 ee.b_2 scope6 = (ee.b_2) obj;
                 be.a_2 params6 = (be.a_2) obj2;
-                Intrinsics.f(scope6, "$this$factory");
-                Intrinsics.f(params6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$factory");
+                Intrinsics.checkNotNullParameter(params6, "it");
                 return new DateTimeSource((DateTimeRepository) scope6.a(null, Reflection.a.b(DateTimeRepository.class), null));
             case 6:
                 ee.b_2 scope7 = (ee.b_2) obj;
                 be.a_2 params7 = (be.a_2) obj2;
-                Intrinsics.f(scope7, "$this$factory");
-                Intrinsics.f(params7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$factory");
+                Intrinsics.checkNotNullParameter(params7, "it");
                 return new DateTimeProvider((DateTimeRepository) scope7.a(null, Reflection.a.b(DateTimeRepository.class), null));
             default:
                 ee.b_2 scope8 = (ee.b_2) obj;
                 be.a_2 params8 = (be.a_2) obj2;
-                Intrinsics.f(scope8, "$this$factory");
-                Intrinsics.f(params8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$factory");
+                Intrinsics.checkNotNullParameter(params8, "it");
                 // Unlike the other factories, the formatter depends on DateTimeProvider rather
                 // than on the repository, so variant 6 must also be registered.
                 return new DateFormatter((DateTimeProvider) scope8.a(null, Reflection.a.b(DateTimeProvider.class), null));

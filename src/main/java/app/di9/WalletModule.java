@@ -1,8 +1,8 @@
 package app.di9;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
@@ -34,7 +34,7 @@ public final class WalletModule extends Lambda implements Function1 {
     @Override // Bb.Function1
     public final Object invoke(Object moduleRef) {
         ae.a_2 moduleScope = (ae.a_2) moduleRef;
-        Intrinsics.f(moduleScope, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleScope, "$this$module");
 
         ServiceFactories storeFactory = ServiceFactories.emptyStoreFactory;
         Wd.c_2 kind = Wd.c_2.Singleton;

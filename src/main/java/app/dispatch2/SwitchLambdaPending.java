@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Cb.z_2;
 
 import J2.V_2;
@@ -571,7 +572,7 @@ public final class SwitchLambdaPending extends Lambda implements Function0 {
             }
             case 23:
                 Object create = ((ShareCertificateRepository) this.target).client.create(ShareCertificateApi.class);
-                Cb.m_2.e(create, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 return (ShareCertificateApi) create;
             case 26:
                 H_2 model = (H_2) this.target;

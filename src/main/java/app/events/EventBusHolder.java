@@ -1,8 +1,8 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.eventsource.EventSource;
 
-import Cb.m_2;
 
 /**
  * The set-brightness use case: holds the event source that requests are posted on.
@@ -11,7 +11,7 @@ public final class EventBusHolder {
     public final EventSource holder;
 
     public EventBusHolder(EventSource eventSource) {
-        m_2.f(eventSource, "eventSource");
+        Intrinsics.checkNotNullParameter(eventSource, "eventSource");
         this.holder = eventSource;
     }
 }

@@ -1,7 +1,7 @@
 package app.flow3;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.l_2;
 
 import a3.b_2;
@@ -14,7 +14,7 @@ public final class AvailabilityChecker {
     public final CurrentPersonRepository controller;
 
     public AvailabilityChecker(CurrentPersonRepository controller) {
-        m_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 

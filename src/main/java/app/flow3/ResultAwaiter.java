@@ -1,7 +1,7 @@
 package app.flow3;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Uc.n_2;
 
 import app.context.AppContextHolder;
@@ -14,7 +14,7 @@ public final class ResultAwaiter {
     public final CurrentPersonRepository controller;
 
     public ResultAwaiter(CurrentPersonRepository controller) {
-        m_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 

@@ -1,7 +1,7 @@
 package app.image;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import mimetype.ValidationRepository;
@@ -14,7 +14,7 @@ public final class ImageControllerHolder {
     public Job pendingJob;
 
     public ImageControllerHolder(ValidationRepository imageController) {
-        m_2.f(imageController, "imageController");
+        Intrinsics.checkNotNullParameter(imageController, "imageController");
         this.imageController = imageController;
     }
 }

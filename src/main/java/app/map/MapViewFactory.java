@@ -1,8 +1,8 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public final class MapViewFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Context context = (Context) o;
-        Intrinsics.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         MapView mapView = new MapView(context);
         mapView.setBuiltInZoomControls(false);
         mapView.setMultiTouchControls(true);

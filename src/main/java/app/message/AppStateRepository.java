@@ -1,7 +1,7 @@
 package app.message;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.message.dao.AppStateDao;
 
 /**
@@ -11,7 +11,7 @@ public final class AppStateRepository {
     public final AppStateDao appStateDao;
 
     public AppStateRepository(AppStateDao appStateDao) {
-        Intrinsics.f(appStateDao, "appStateDao");
+        Intrinsics.checkNotNullParameter(appStateDao, "appStateDao");
         this.appStateDao = appStateDao;
     }
 }

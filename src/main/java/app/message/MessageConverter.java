@@ -1,5 +1,6 @@
 package app.message;
 
+import kotlin.jvm.internal.Intrinsics;
 import dgc.generic.message.data.MessageDto;
 import dgc.generic.message.data.PersonDto;
 
@@ -14,7 +15,6 @@ import java.util.List;
 import app.message.dao.MessageEo;
 import app.message2.Message;
 
-import Cb.Intrinsics;
 
 import pb.EmptyList;
 
@@ -24,7 +24,7 @@ public final class MessageConverter {
      * field order, so keep the argument order aligned.
      */
     public static MessageEo toDomain(Message message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         long j = message.messageSentListId;
         String str = message.checkValue;
         long j2 = message.messageId;
@@ -40,7 +40,7 @@ public final class MessageConverter {
 
     // One entity per addressed person of the message
     public static List<Message> toEntities(MessageDto messageDto) {
-        Intrinsics.f(messageDto, "messageDto");
+        Intrinsics.checkNotNullParameter(messageDto, "messageDto");
         Collection persons = messageDto.getPersons();
         // Null or empty persons yields the shared empty list, never null.
         if (persons == null || persons.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.message2;
 
-import internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCodeUtils;
 
 import java.time.OffsetDateTime;
@@ -32,11 +32,11 @@ public final class Message {
      * null.
      */
     public Message(long messageId, String title, String content, OffsetDateTime displayDate, boolean isRead, long personId, String personName, OffsetDateTime birthDate, long messageSentListId, String checkValue) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(content, "content");
-        Intrinsics.f(displayDate, "displayDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(displayDate, "displayDate");
 
-        Intrinsics.f(checkValue, "checkValue");
+        Intrinsics.checkNotNullParameter(checkValue, "checkValue");
         this.messageId = messageId;
         this.title = title;
         this.content = content;
@@ -61,13 +61,13 @@ public final class Message {
         if (this.messageId != message.messageId) {
             return false;
         }
-        if (!Intrinsics.a(this.title, message.title)) {
+        if (!Intrinsics.areEqual(this.title, message.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.content, message.content)) {
+        if (!Intrinsics.areEqual(this.content, message.content)) {
             return false;
         }
-        if (!Intrinsics.a(this.displayDate, message.displayDate)) {
+        if (!Intrinsics.areEqual(this.displayDate, message.displayDate)) {
             return false;
         }
         if (this.isRead != message.isRead) {
@@ -76,16 +76,16 @@ public final class Message {
         if (this.personId != message.personId) {
             return false;
         }
-        if (!Intrinsics.a(this.personName, message.personName)) {
+        if (!Intrinsics.areEqual(this.personName, message.personName)) {
             return false;
         }
-        if (!Intrinsics.a(this.birthDate, message.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, message.birthDate)) {
             return false;
         }
         if (this.messageSentListId != message.messageSentListId) {
             return false;
         }
-        if (!Intrinsics.a(this.checkValue, message.checkValue)) {
+        if (!Intrinsics.areEqual(this.checkValue, message.checkValue)) {
             return false;
         }
         return true;

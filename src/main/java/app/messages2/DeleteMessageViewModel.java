@@ -1,6 +1,6 @@
 package app.messages2;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.StringResolver;
 import app.messages.CancelDeleteMessage;
 import app.messages.DeleteSelectedMessage;
@@ -18,9 +18,9 @@ public final class DeleteMessageViewModel extends BaseViewModel {
 	public DeleteMessageViewModel(DeleteSelectedMessage delete, CancelDeleteMessage cancel, StringResolver stringFormat) {
 		// Starts in the idle state because the view model keeps no data of its own.
 		super(IdleState.INSTANCE);
-		m_2.f(delete, "delete");
-		m_2.f(cancel, "cancel");
-		m_2.f(stringFormat, "stringFormat");
+		Intrinsics.checkNotNullParameter(delete, "delete");
+		Intrinsics.checkNotNullParameter(cancel, "cancel");
+		Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
 		this.delete = delete;
 		this.cancel = cancel;
 		this.stringFormat = stringFormat;

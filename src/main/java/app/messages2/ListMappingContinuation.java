@@ -1,7 +1,7 @@
 package app.messages2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.o_2;
-import Cb.m_2;
 import app.certificate.DateOfBirth;
 import app.message2.Message;
 import app.person.view.ListItem;
@@ -356,13 +356,13 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				DirectoryViewModel directoryViewModel = (DirectoryViewModel) this.this$0;
 				DirectoryState directoryState = (DirectoryState) directoryViewModel.getState();
 				directoryViewModel.format.getClass();
-				m_2.f(list3, "entries");
+				Intrinsics.checkNotNullParameter(list3, "entries");
 				ArrayList localized = new ArrayList<>();
 				for (Object entry : list3) {
 					DirectoryEntry directoryEntry = (DirectoryEntry) entry;
 					// Only entries whose language is "cs" in Czech mode, or "en" otherwise, are
 					// kept; entries in any other language never appear.
-					if (czech ? m_2.a(directoryEntry.language, "cs") : m_2.a(directoryEntry.language, "en")) {
+					if (czech ? Intrinsics.areEqual(directoryEntry.language, "cs") : Intrinsics.areEqual(directoryEntry.language, "en")) {
 						localized.add(entry);
 					}
 				}
@@ -389,11 +389,11 @@ public final class ListMappingContinuation extends i_2 implements o_2 {
 				PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.this$0;
 				PersonState personState = (PersonState) personDetailViewModel.getState();
 				personDetailViewModel.registerFormat.getClass();
-				m_2.f(list4, "registries");
+				Intrinsics.checkNotNullParameter(list4, "registries");
 				ArrayList localized = new ArrayList<>();
 				for (Object entry : list4) {
 					RegisterEo registerSource = (RegisterEo) entry;
-					if (czech ? m_2.a(registerSource.language, "cs") : m_2.a(registerSource.language, "en")) {
+					if (czech ? Intrinsics.areEqual(registerSource.language, "cs") : Intrinsics.areEqual(registerSource.language, "en")) {
 						localized.add(entry);
 					}
 				}

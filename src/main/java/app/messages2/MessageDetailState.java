@@ -1,6 +1,6 @@
 package app.messages2;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.message2.Message;
 import base.UiState;
 
@@ -17,9 +17,9 @@ public final class MessageDetailState implements UiState {
 	public final String title;
 
 	public MessageDetailState(String content, String date, String name, boolean nameVisible, String title, Message message) {
-		m_2.f(content, "content");
-		m_2.f(date, "date");
-		m_2.f(title, "title");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(date, "date");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.content = content;
 		this.date = date;
 		this.name = name;
@@ -37,7 +37,7 @@ public final class MessageDetailState implements UiState {
 			return false;
 		}
 		MessageDetailState messageDetailState = (MessageDetailState) obj;
-		return m_2.a(this.content, messageDetailState.content) && m_2.a(this.date, messageDetailState.date) && m_2.a(this.name, messageDetailState.name) && this.nameVisible == messageDetailState.nameVisible && m_2.a(this.title, messageDetailState.title) && m_2.a(this.message, messageDetailState.message);
+		return Intrinsics.areEqual(this.content, messageDetailState.content) && Intrinsics.areEqual(this.date, messageDetailState.date) && Intrinsics.areEqual(this.name, messageDetailState.name) && this.nameVisible == messageDetailState.nameVisible && Intrinsics.areEqual(this.title, messageDetailState.title) && Intrinsics.areEqual(this.message, messageDetailState.message);
 	}
 
 	@Override

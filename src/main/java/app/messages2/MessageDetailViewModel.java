@@ -1,6 +1,6 @@
 package app.messages2;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Uc.A_2;
 import androidx.lifecycle.P_2;
 import app.messages.DeleteMessage;
@@ -24,10 +24,10 @@ public final class MessageDetailViewModel extends BaseViewModel {
 		// Placeholder state with empty texts and no message, shown until the first message is
 		// observed.
 		super(new MessageDetailState("", "", null, false, "", null));
-		m_2.f(observeCurrentMessage, "observeCurrentMessage");
-		m_2.f(dateTimeFormat, "dateTimeFormat");
-		m_2.f(messageFormat, "messageFormat");
-		m_2.f(delete, "delete");
+		Intrinsics.checkNotNullParameter(observeCurrentMessage, "observeCurrentMessage");
+		Intrinsics.checkNotNullParameter(dateTimeFormat, "dateTimeFormat");
+		Intrinsics.checkNotNullParameter(messageFormat, "messageFormat");
+		Intrinsics.checkNotNullParameter(delete, "delete");
 		this.observeCurrentMessage = observeCurrentMessage;
 		this.dateTimeFormat = dateTimeFormat;
 		this.messageFormat = messageFormat;

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.message2.Message;
 
 /**
@@ -13,7 +13,7 @@ public final class MessageListItem {
 	public final boolean nameVisible;
 
 	public MessageListItem(String nameTitle, boolean nameVisible, Message model) {
-		m_2.f(nameTitle, "nameTitle");
+		Intrinsics.checkNotNullParameter(nameTitle, "nameTitle");
 		this.nameTitle = nameTitle;
 		this.nameVisible = nameVisible;
 		this.model = model;
@@ -28,10 +28,10 @@ public final class MessageListItem {
 			return false;
 		}
 		MessageListItem messageListItem = (MessageListItem) obj;
-		if (!m_2.a(this.nameTitle, messageListItem.nameTitle)) {
+		if (!Intrinsics.areEqual(this.nameTitle, messageListItem.nameTitle)) {
 			return false;
 		}
-		return this.nameVisible == messageListItem.nameVisible && m_2.a(this.model, messageListItem.model);
+		return this.nameVisible == messageListItem.nameVisible && Intrinsics.areEqual(this.model, messageListItem.model);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 import base.UiState;
 
@@ -16,7 +16,7 @@ public final class MessageListState implements UiState {
 	public final List items;
 
 	public MessageListState(boolean emptyMessageVisible, boolean hideReadMessages, List items) {
-		m_2.f(items, "items");
+		Intrinsics.checkNotNullParameter(items, "items");
 		this.emptyMessageVisible = emptyMessageVisible;
 		this.hideReadMessages = hideReadMessages;
 		this.items = items;
@@ -33,7 +33,7 @@ public final class MessageListState implements UiState {
 		MessageListState messageListState = (MessageListState) obj;
 		// Value equality over all fields, so setting an identical state can be recognised as no
 		// change.
-		return this.emptyMessageVisible == messageListState.emptyMessageVisible && this.hideReadMessages == messageListState.hideReadMessages && m_2.a(this.items, messageListState.items);
+		return this.emptyMessageVisible == messageListState.emptyMessageVisible && this.hideReadMessages == messageListState.hideReadMessages && Intrinsics.areEqual(this.items, messageListState.items);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Uc.A_2;
 import androidx.lifecycle.P_2;
 import app.messages.DeleteMessage;
@@ -29,13 +29,13 @@ public final class MessageListViewModel extends BaseViewModel {
 		// Starts with no messages, the empty notice hidden and read messages not hidden, until the
 		// first data arrives.
 		super(new MessageListState(false, false, x_2.s));
-		m_2.f(observeMessages, "observeMessages");
-		m_2.f(observeShowAllMessages, "observeShowAllMessages");
-		m_2.f(selectMessage, "selectMessage");
-		m_2.f(storeShowAllMessages, "storeShowAllMessages");
-		m_2.f(messageFormat, "messageFormat");
-		m_2.f(deleteMessage, "deleteMessage");
-		m_2.f(fetchMessages, "fetchMessages");
+		Intrinsics.checkNotNullParameter(observeMessages, "observeMessages");
+		Intrinsics.checkNotNullParameter(observeShowAllMessages, "observeShowAllMessages");
+		Intrinsics.checkNotNullParameter(selectMessage, "selectMessage");
+		Intrinsics.checkNotNullParameter(storeShowAllMessages, "storeShowAllMessages");
+		Intrinsics.checkNotNullParameter(messageFormat, "messageFormat");
+		Intrinsics.checkNotNullParameter(deleteMessage, "deleteMessage");
+		Intrinsics.checkNotNullParameter(fetchMessages, "fetchMessages");
 		this.observeMessages = observeMessages;
 		this.observeShowAllMessages = observeShowAllMessages;
 		this.selectMessage = selectMessage;

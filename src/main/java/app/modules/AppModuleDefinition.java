@@ -2,7 +2,7 @@ package app.modules;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import internal.TypeRegistry;

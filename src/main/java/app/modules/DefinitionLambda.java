@@ -3,7 +3,7 @@ package app.modules;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import internal.TypeRegistry;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationControllerHolder {
     public final NavigationController navigationController;
@@ -10,7 +10,7 @@ public final class NavigationControllerHolder {
      * later.
      */
     public NavigationControllerHolder(NavigationController navigationController) {
-        m_2.f(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.navigationController = navigationController;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationControllerRef {
     public final NavigationController navigationController;
@@ -8,7 +8,7 @@ public final class NavigationControllerRef {
     public NavigationControllerRef(NavigationController navigationController) {
         // The controller is fixed at construction, and the field is final, so it cannot be
         // replaced later.
-        m_2.f(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.navigationController = navigationController;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationControllerWrapper {
     public final NavigationController navigationController;
@@ -10,7 +10,7 @@ public final class NavigationControllerWrapper {
      * later.
      */
     public NavigationControllerWrapper(NavigationController navigationController) {
-        m_2.f(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.navigationController = navigationController;
     }
 }

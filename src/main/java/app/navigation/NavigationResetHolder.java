@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.SyncResetHolder;
 
-import Cb.m_2;
 
 public final class NavigationResetHolder {
     public final NavigationController navigationController;
@@ -13,8 +13,8 @@ public final class NavigationResetHolder {
      * assigned.
      */
     public NavigationResetHolder(NavigationController navigationController, SyncResetHolder resetVerificationStatus) {
-        m_2.f(navigationController, "navigationController");
-        m_2.f(resetVerificationStatus, "resetVerificationStatus");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(resetVerificationStatus, "resetVerificationStatus");
         this.navigationController = navigationController;
         this.resetVerificationStatus = resetVerificationStatus;
     }

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;

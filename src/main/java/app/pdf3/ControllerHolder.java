@@ -1,7 +1,7 @@
 package app.pdf3;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pdfcontrol.PdfController;
 
 public final class ControllerHolder {
@@ -9,7 +9,7 @@ public final class ControllerHolder {
 
     public ControllerHolder(PdfController controller) {
         // Fails at construction when the controller is null.
-        m_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 }

@@ -1,7 +1,7 @@
 package app.pdf3;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pdf3.PdfType;
 
 import util.HashCodeUtils;
@@ -16,8 +16,8 @@ public final class DownloadPdfInformation {
     public final PdfType pdfType;
 
     public DownloadPdfInformation(String id, String fileName, PdfType pdfType) {
-        m_2.f(id, "id");
-        m_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.pdfId = id;
         this.pdfFileName = fileName;
         this.pdfType = pdfType;
@@ -31,7 +31,7 @@ public final class DownloadPdfInformation {
             return false;
         }
         DownloadPdfInformation downloadPdfInformation = (DownloadPdfInformation) obj;
-        if (!m_2.a(this.pdfId, downloadPdfInformation.pdfId) || !m_2.a(this.pdfFileName, downloadPdfInformation.pdfFileName)) {
+        if (!Intrinsics.areEqual(this.pdfId, downloadPdfInformation.pdfId) || !Intrinsics.areEqual(this.pdfFileName, downloadPdfInformation.pdfFileName)) {
             return false;
         }
         // Types are compared by identity, which suits enum constants.

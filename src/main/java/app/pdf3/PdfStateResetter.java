@@ -1,7 +1,7 @@
 package app.pdf3;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.certificate.download.CertificateDownloader;
@@ -12,7 +12,7 @@ public final class PdfStateResetter {
     public final CertificateDownloader repository;
 
     public PdfStateResetter(CertificateDownloader certificateDownloader) {
-        m_2.f(certificateDownloader, "repository");
+        Intrinsics.checkNotNullParameter(certificateDownloader, "repository");
         this.repository = certificateDownloader;
     }
 
@@ -21,7 +21,7 @@ public final class PdfStateResetter {
      */
     public final void reset() {
         MutableStateFlow errorEvents = this.repository.errorEvents;
-        if (m_2.a(errorEvents.getValue(), Idle.instance)) {
+        if (Intrinsics.areEqual(errorEvents.getValue(), Idle.instance)) {
             return;
         }
         errorEvents.setValue(Idle.instance);

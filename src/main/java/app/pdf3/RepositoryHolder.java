@@ -1,7 +1,7 @@
 package app.pdf3;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.download.CertificateDownloader;
 
 public final class RepositoryHolder {
@@ -9,7 +9,7 @@ public final class RepositoryHolder {
 
     public RepositoryHolder(CertificateDownloader certificateDownloader) {
         // Rejects a null downloader at construction.
-        m_2.f(certificateDownloader, "repository");
+        Intrinsics.checkNotNullParameter(certificateDownloader, "repository");
         this.repository = certificateDownloader;
     }
 }

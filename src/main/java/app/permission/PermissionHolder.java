@@ -1,7 +1,7 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import access.PermissionController;
-import runtime.NullChecks;
 import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionHolder {
@@ -12,7 +12,7 @@ public final class PermissionHolder {
     public ActivityResultLauncher callback;
 
     public PermissionHolder(PermissionController permissionController) {
-        NullChecks.checkNotNullParameter(permissionController, "permissionController");
+        Intrinsics.checkNotNullParameter(permissionController, "permissionController");
         // The controller is required, so a null argument fails here rather than at first use of
         // the holder.
         this.permissionController = permissionController;

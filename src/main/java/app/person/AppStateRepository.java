@@ -1,9 +1,9 @@
 package app.person;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.message.dao.AppStateDao;
 import app.people.flow.Repository;
 
-import Cb.m_2;
 
 /**
  * Holds the injected state DAO, which must not be null.
@@ -12,7 +12,7 @@ public final class AppStateRepository implements Repository {
     public final AppStateDao appStateDao;
 
     public AppStateRepository(final AppStateDao appStateDao) {
-        m_2.f(appStateDao, "appStateDao");
+        Intrinsics.checkNotNullParameter(appStateDao, "appStateDao");
         this.appStateDao = appStateDao;
     }
 

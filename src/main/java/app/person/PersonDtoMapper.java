@@ -1,7 +1,7 @@
 package app.person;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.PersonOption;
 import app.auth.RemotePersonEo;
 import app.auth.RemotePersonWithQrCodesEo;
@@ -44,9 +44,9 @@ public final class PersonDtoMapper {
      * The subject converter is only null-checked and is not stored.
      */
     public PersonDtoMapper(final PartialDateParser dateOfBirthConverter, final EmptyMarker subjectConverter, final PersonOptionConverter personOptionConverter) {
-        m_2.f(dateOfBirthConverter, "dateOfBirthConverter");
-        m_2.f(subjectConverter, "subjectConverter");
-        m_2.f(personOptionConverter, "personOptionConverter");
+        Intrinsics.checkNotNullParameter(dateOfBirthConverter, "dateOfBirthConverter");
+        Intrinsics.checkNotNullParameter(subjectConverter, "subjectConverter");
+        Intrinsics.checkNotNullParameter(personOptionConverter, "personOptionConverter");
         this.dateOfBirthConverter = dateOfBirthConverter;
         this.personOptionConverter = personOptionConverter;
     }
@@ -56,7 +56,7 @@ public final class PersonDtoMapper {
      * falling back.
      */
     public final Person fromRemotePerson(final RemotePersonWithQrCodesEo remotePersonWithQrCodesEo) {
-        m_2.f(remotePersonWithQrCodesEo, "remotePersonWithQrCodes");
+        Intrinsics.checkNotNullParameter(remotePersonWithQrCodesEo, "remotePersonWithQrCodes");
         final RemotePersonEo person = remotePersonWithQrCodesEo.person;
         final DateOfBirth parsePartialDate = PartialDateParser.parsePartialDate(person.dateOfBirth);
         final Subject subject = new Subject(person.givenName, person.givenNameTransliterated, person.familyName, person.familyNameTransliterated, parsePartialDate);
@@ -92,7 +92,7 @@ public final class PersonDtoMapper {
         }
         // Options stored for the person override the default consent flags.
         final Iterable listEo = remotePersonWithQrCodesEo.options;
-        m_2.f(listEo, "listEo");
+        Intrinsics.checkNotNullParameter(listEo, "listEo");
         // These are the defaults: the first three consents are allowed and the remaining five are
         // not.
         final Iterable listOfArray = (Iterable) pb.p_2.W(new ConsentItem[] { new CovidConsent(true), new VaccinationConsent(true), new MandateConsent(true), new HealthDocumentationConsent(false), new PatientSummaryConsent(false), new DirectoryConsent(false), new MapsConsent(false), new RegisterConsent(false) });
@@ -164,7 +164,7 @@ public final class PersonDtoMapper {
      * id and are never primary.
      */
     public final Person fromScannedPerson(final ScannedPersonWithQrCodesEo scannedPersonWithQrCodesEo) {
-        m_2.f(scannedPersonWithQrCodesEo, "scannedPersonWithQrCodes");
+        Intrinsics.checkNotNullParameter(scannedPersonWithQrCodesEo, "scannedPersonWithQrCodes");
         final ScannedPersonEo person = scannedPersonWithQrCodesEo.person;
         final DateOfBirth parsePartialDate = PartialDateParser.parsePartialDate(person.dateOfBirth);
         final Subject subject = new Subject(person.givenName, person.givenNameTransliterated, person.familyName, person.familyNameTransliterated, parsePartialDate);

@@ -1,9 +1,9 @@
 package app.person;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.DaoHolder;
 import app.people.flow.NavigationTarget;
 
-import Cb.m_2;
 
 /**
  * Holds the mandate DAO and converter, both required to be non-null.
@@ -13,8 +13,8 @@ public final class PersonMandateRepository implements NavigationTarget {
     public final PersonOptionConverter converter;
 
     public PersonMandateRepository(final DaoHolder personMandateDao, final PersonOptionConverter converter) {
-        m_2.f(personMandateDao, "personMandateDao");
-        m_2.f(converter, "converter");
+        Intrinsics.checkNotNullParameter(personMandateDao, "personMandateDao");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         this.personMandateDao = personMandateDao;
         this.converter = converter;
     }

@@ -1,5 +1,6 @@
 package app.person;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.CoroutinesRoom;
 
 import app.consent.PersonId;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 
-import Cb.m_2;
 
 /**
  * Holds the injected visibility DAO and converter, both checked for null at construction.
@@ -26,8 +26,8 @@ public final class VisibilityRepository implements app.people.flow.VisibilityRep
     public final PersonConverter converter;
 
     public VisibilityRepository(final PersonVisibilityDaoHolder visibilityDao, final PersonConverter converter) {
-        m_2.f(visibilityDao, "visibilityDao");
-        m_2.f(converter, "converter");
+        Intrinsics.checkNotNullParameter(visibilityDao, "visibilityDao");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         this.visibilityDao = visibilityDao;
         this.converter = converter;
     }

@@ -1,8 +1,8 @@
 package app.planner3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
-import Cb.m_2;
 
 import java.util.Date;
 
@@ -34,10 +34,10 @@ public final class PlannerDay extends PlannerItem {
         }
         // Fails with a NullPointerException if the source day is null.
         plannerDay.getClass();
-        m_2.f(label, "label");
-        m_2.f(prettyLabel, "prettyLabel");
-        m_2.f(date, "date");
-        m_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(prettyLabel, "prettyLabel");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The new day is built through the full constructor, so the null checks there apply to the
         // selection too.
         return new PlannerDay(label, prettyLabel, date, selection, state, isRange);
@@ -53,13 +53,13 @@ public final class PlannerDay extends PlannerItem {
         PlannerDay plannerDay = (PlannerDay) obj;
         // Selection and state are compared by identity, so they are expected to be enum-like
         // constants.
-        if (!m_2.a(this.label, plannerDay.label)) {
+        if (!Intrinsics.areEqual(this.label, plannerDay.label)) {
             return false;
         }
-        if (!m_2.a(this.prettyLabel, plannerDay.prettyLabel)) {
+        if (!Intrinsics.areEqual(this.prettyLabel, plannerDay.prettyLabel)) {
             return false;
         }
-        if (!m_2.a(this.date, plannerDay.date)) {
+        if (!Intrinsics.areEqual(this.date, plannerDay.date)) {
             return false;
         }
         if (this.selection != plannerDay.selection) {
@@ -104,10 +104,10 @@ public final class PlannerDay extends PlannerItem {
      */
     public PlannerDay(String label, String prettyLabel, Date date, BiometricAuthorizationState selection, DayState state, boolean isRange) {
         super(1, 2, selection);
-        m_2.f(label, "label");
-        m_2.f(prettyLabel, "prettyLabel");
-        m_2.f(selection, "selection");
-        m_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(prettyLabel, "prettyLabel");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.label = label;
         this.prettyLabel = prettyLabel;
         this.date = date;

@@ -1,6 +1,6 @@
 package app.planner3;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlannerMonth extends PlannerItem {
     public final String label;
@@ -9,7 +9,7 @@ public final class PlannerMonth extends PlannerItem {
         // Months use unit 7 and count 0 with no selection; equality and hashing look only at the
         // label.
         super(7, 0, BiometricAuthorizationState.NONE);
-        m_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
@@ -20,7 +20,7 @@ public final class PlannerMonth extends PlannerItem {
         if (!(obj instanceof PlannerMonth)) {
             return false;
         }
-        return m_2.a(this.label, ((PlannerMonth) obj).label);
+        return Intrinsics.areEqual(this.label, ((PlannerMonth) obj).label);
     }
 
     public int hashCode() {

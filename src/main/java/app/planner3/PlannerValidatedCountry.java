@@ -1,6 +1,6 @@
 package app.planner3;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.validity.Place;
 
 /**
@@ -11,7 +11,7 @@ public final class PlannerValidatedCountry {
     public final Place place;
 
     public PlannerValidatedCountry(Place place, boolean isValid) {
-        m_2.f(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         this.place = place;
         this.isValid = isValid;
     }
@@ -24,7 +24,7 @@ public final class PlannerValidatedCountry {
             return false;
         }
         PlannerValidatedCountry plannerValidatedCountry = (PlannerValidatedCountry) obj;
-        if (!m_2.a(this.place, plannerValidatedCountry.place)) {
+        if (!Intrinsics.areEqual(this.place, plannerValidatedCountry.place)) {
             return false;
         }
         return this.isValid == plannerValidatedCountry.isValid;

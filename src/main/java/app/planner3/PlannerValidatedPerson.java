@@ -1,11 +1,11 @@
 package app.planner3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.Subject;
 import app.consent.PersonId;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
-import Cb.m_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,9 +21,9 @@ public final class PlannerValidatedPerson {
     public final Subject subject;
 
     public PlannerValidatedPerson(PersonId id, Subject subject, List<PlannerValidatedCountry> countries) {
-        m_2.f(id, "id");
-        m_2.f(subject, "subject");
-        m_2.f(countries, "countries");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(countries, "countries");
         this.id = id;
         this.subject = subject;
         this.countries = countries;
@@ -56,13 +56,13 @@ public final class PlannerValidatedPerson {
             return false;
         }
         PlannerValidatedPerson plannerValidatedPerson = (PlannerValidatedPerson) obj;
-        if (!m_2.a(this.id, plannerValidatedPerson.id)) {
+        if (!Intrinsics.areEqual(this.id, plannerValidatedPerson.id)) {
             return false;
         }
-        if (!m_2.a(this.subject, plannerValidatedPerson.subject)) {
+        if (!Intrinsics.areEqual(this.subject, plannerValidatedPerson.subject)) {
             return false;
         }
-        return m_2.a(this.countries, plannerValidatedPerson.countries);
+        return Intrinsics.areEqual(this.countries, plannerValidatedPerson.countries);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.planner3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A chosen day with its position; day is not null-checked, yet hashCode dereferences it.
  */
@@ -20,7 +22,7 @@ public final class SelectedDate {
             return false;
         }
         SelectedDate selectedDate = (SelectedDate) obj;
-        if (!Cb.m_2.a(this.day, selectedDate.day)) {
+        if (!Intrinsics.areEqual(this.day, selectedDate.day)) {
             return false;
         }
         return this.position == selectedDate.position;

@@ -1,5 +1,6 @@
 package app.planner3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 
 /**
@@ -15,8 +16,8 @@ public final class SelectedDates {
      * Only the start values are null-checked, which allows a start-only selection.
      */
     public SelectedDates(LocalDateTime startDate, LocalDateTime endDate, SelectedDate startItem, SelectedDate endItem) {
-        Cb.m_2.f(startDate, "startDate");
-        Cb.m_2.f(startItem, "startItem");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(startItem, "startItem");
         this.startDate = startDate;
         this.endDate = endDate;
         this.startItem = startItem;
@@ -31,16 +32,16 @@ public final class SelectedDates {
             return false;
         }
         SelectedDates selectedDates = (SelectedDates) obj;
-        if (!Cb.m_2.a(this.startDate, selectedDates.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, selectedDates.startDate)) {
             return false;
         }
-        if (!Cb.m_2.a(this.endDate, selectedDates.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, selectedDates.endDate)) {
             return false;
         }
-        if (!Cb.m_2.a(this.startItem, selectedDates.startItem)) {
+        if (!Intrinsics.areEqual(this.startItem, selectedDates.startItem)) {
             return false;
         }
-        return Cb.m_2.a(this.endItem, selectedDates.endItem);
+        return Intrinsics.areEqual(this.endItem, selectedDates.endItem);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.proto;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import versions.VersionBase;
 

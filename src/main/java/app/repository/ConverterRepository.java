@@ -1,8 +1,8 @@
 package app.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import api.VerificationInfoApi;
 
-import Cb.m_2;
 
 /**
  * The conversion module's second singleton, over the verify API.
@@ -11,7 +11,7 @@ public final class ConverterRepository {
     public final VerificationInfoApi api;
 
     public ConverterRepository(VerificationInfoApi api) {
-        m_2.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 }

@@ -1,6 +1,6 @@
 package app.rules;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.validity.Place;
 
@@ -31,7 +31,7 @@ public final class ValidityInput {
         ValidityInput validityInput = (ValidityInput) obj;
         // The two null comparisons stand for the dateTime and rules slots. They always hold, so
         // equality depends only on certificate and place.
-        return Intrinsics.areEqual(this.certificate, validityInput.certificate) && Intrinsics.areEqual(this.place, validityInput.place) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual(this.certificate, validityInput.certificate) && Intrinsics.areEqual(this.place, validityInput.place) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     public final int hashCode() {

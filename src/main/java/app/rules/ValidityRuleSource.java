@@ -1,6 +1,6 @@
 package app.rules;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions2.ConfiguredFlow;
 import app.actions2.ValidityRuleRepository;

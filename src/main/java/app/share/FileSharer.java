@@ -1,7 +1,7 @@
 package app.share;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import format.ToStringHelper;
 
 import X5.v_2;
@@ -38,7 +38,7 @@ public final class FileSharer {
      * file is first shared.
      */
     public FileSharer(Context context) {
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.authority = d_2.H(new ShareConfigProvider(this, 0));
         this.shareDirectory = d_2.H(new ShareConfigProvider(this, 1));
@@ -122,7 +122,7 @@ public final class FileSharer {
     }
 
     public final void shareFile(File file, String fileType) {
-        m_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         e_2.G(this, "Share file with type: ".concat(fileType));
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -131,7 +131,7 @@ public final class FileSharer {
         intent.putExtra("android.intent.extra.STREAM", toContentUri(file));
         intent.setType(fileType);
         Intent chooser = Intent.createChooser(intent, null);
-        m_2.e(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         startActivitySafely(chooser);
     }
 

@@ -1,6 +1,6 @@
 package app.share2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.certificate.share.HasShareRequestRepository;
 import app.certificate.share.Store;

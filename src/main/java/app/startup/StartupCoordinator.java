@@ -1,9 +1,9 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventChannelHolder;
 import app.force.ForceRepository;
 
-import Cb.m_2;
 
 /**
  * Built per lookup from the messaging module's two singletons: the screen event channel and the
@@ -14,8 +14,8 @@ public final class StartupCoordinator {
     public final ForceRepository repository;
 
     public StartupCoordinator(EventChannelHolder channel, ForceRepository repository) {
-        m_2.f(channel, "channel");
-        m_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.channel = channel;
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.convert.AnalyticsLogger;
 import app.datefilter.DateFilterResult;
 import app.datefilter.LocalDateTimeFilter;
@@ -20,14 +20,14 @@ import app.sync2.DateRangeHolder;
 public final class DefaultPlaceViewModel extends PlaceViewModel {
     @Override // app.sync.PlaceViewModel
     public final String getBackGround(DateFilterResult dateFilterResult) {
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         return dateFilterResult instanceof LocalDateTimeRange ? "COLOR_SECONDARY" : "COLOR_ERROR";
     }
 
     @Override // app.sync.PlaceViewModel
     public final Integer getErrorText(DateFilterResult dateFilterResult) {
         Integer numValueOf;
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         if (dateFilterResult instanceof LocalDateTimeRange) {
             numValueOf = null;
         } else {
@@ -46,14 +46,14 @@ public final class DefaultPlaceViewModel extends PlaceViewModel {
 
     @Override // app.sync.PlaceViewModel
     public final boolean getShowError(DateFilterResult dateFilterResult) {
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         // The error is shown for every result except a range.
         return true ^ (dateFilterResult instanceof LocalDateTimeRange);
     }
 
     @Override // app.sync.PlaceViewModel
     public final boolean getShowFlag(DateFilterResult dateFilterResult) {
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         // The flag is hidden only when no date filter applies.
         return true ^ (dateFilterResult instanceof NoDateFilter);
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.convert.AnalyticsLogger;
 import app.datefilter.DateFilterResult;
 import app.datefilter.NoDateFilter;
@@ -16,13 +16,13 @@ import app.sync2.DateRangeHolder;
 public final class ErrorPlaceViewModel extends PlaceViewModel {
     @Override // app.sync.PlaceViewModel
     public final String getBackGround(DateFilterResult dateFilterResult) {
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         return (dateFilterResult instanceof NoDateFilter) ? "COLOR_ERROR" : "COLOR_SECONDARY";
     }
 
     @Override // app.sync.PlaceViewModel
     public final Integer getErrorText(DateFilterResult dateFilterResult) {
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         // The same error text id is always returned, even when getShowError is false, so
         // visibility depends only on getShowError.
         return Integer.valueOf(2131952583);
@@ -30,13 +30,13 @@ public final class ErrorPlaceViewModel extends PlaceViewModel {
 
     @Override // app.sync.PlaceViewModel
     public final boolean getShowError(DateFilterResult dateFilterResult) {
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         return dateFilterResult instanceof NoDateFilter;
     }
 
     @Override // app.sync.PlaceViewModel
     public final boolean getShowFlag(DateFilterResult dateFilterResult) {
-        Intrinsics.f(dateFilterResult, "<this>");
+        Intrinsics.checkNotNullParameter(dateFilterResult, "<this>");
         return true ^ (dateFilterResult instanceof NoDateFilter);
     }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashCodeUtils;
 import app.validity.Place;
 
@@ -14,8 +14,8 @@ public final class PlaceItem {
     public final Place place;
 
     public PlaceItem(String emojiFlag, String countryName, Place place) {
-        Intrinsics.f(emojiFlag, "emojiFlag");
-        Intrinsics.f(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(emojiFlag, "emojiFlag");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.emojiFlag = emojiFlag;
         this.countryName = countryName;
         this.place = place;
@@ -30,7 +30,7 @@ public final class PlaceItem {
             return false;
         }
         PlaceItem placeItem = (PlaceItem) obj;
-        if (!Intrinsics.a(this.emojiFlag, placeItem.emojiFlag) || !Intrinsics.a(this.countryName, placeItem.countryName) || !Intrinsics.a(this.place, placeItem.place)) {
+        if (!Intrinsics.areEqual(this.emojiFlag, placeItem.emojiFlag) || !Intrinsics.areEqual(this.countryName, placeItem.countryName) || !Intrinsics.areEqual(this.place, placeItem.place)) {
             return false;
         }
         return true;

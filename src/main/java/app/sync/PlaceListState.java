@@ -1,6 +1,6 @@
 package app.sync;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UiState;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class PlaceListState implements UiState {
 
     public PlaceListState(List items) {
         // The list must not be null; an empty list is allowed.
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -25,7 +25,7 @@ public final class PlaceListState implements UiState {
         if (!(obj instanceof PlaceListState)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, ((PlaceListState) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((PlaceListState) obj).items)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.StringResolver;
 import rules.CountryRuleName;
 import app.strings.ToStringHelper;
 import app.validity.Place;
 import dgc.generic.prinodor.infrastructure.ValueSet;
 import presentation.certificate.format.ValueSetFormat;
-import Cb.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -17,8 +17,8 @@ public final class PlaceNameFormatter {
     public final ValueSetFormat valueSetFormat;
 
     public PlaceNameFormatter(StringResolver stringFormat, ValueSetFormat valueSetFormat) {
-        Intrinsics.f(stringFormat, "stringFormat");
-        Intrinsics.f(valueSetFormat, "valueSetFormat");
+        Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
+        Intrinsics.checkNotNullParameter(valueSetFormat, "valueSetFormat");
         this.stringFormat = stringFormat;
         this.valueSetFormat = valueSetFormat;
     }
@@ -28,21 +28,21 @@ public final class PlaceNameFormatter {
      * unchanged.
      */
     public static String toFlagEmoji(String countryCode) {
-        Intrinsics.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         if (countryCode.length() != 2) {
             return countryCode;
         }
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // Shifts 'A'..'Z' to the regional indicator symbols that render as a flag
         int firstCodePoint = Character.codePointAt(upperCase, 0) - (-127397);
         int secondCodePoint = Character.codePointAt(upperCase, 1) - (-127397);
         if (Character.isLetter(upperCase.charAt(0)) && Character.isLetter(upperCase.charAt(1))) {
             char[] chars = Character.toChars(firstCodePoint);
-            Intrinsics.e(chars, "toChars(...)");
+            Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
             String first = new String(chars);
             char[] chars2 = Character.toChars(secondCodePoint);
-            Intrinsics.e(chars2, "toChars(...)");
+            Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
             countryCode = first.concat(new String(chars2));
         }
         return countryCode;
@@ -54,11 +54,11 @@ public final class PlaceNameFormatter {
      */
     public final String formatCountryWithName(Place place, List names, String crossBorder) {
         String suffix;
-        Intrinsics.f(place, "place");
-        Intrinsics.f(names, "names");
-        Intrinsics.f(crossBorder, "crossBorder");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(names, "names");
+        Intrinsics.checkNotNullParameter(crossBorder, "crossBorder");
         String upperCase = place.country.code.toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String strFormatCountry = formatCountry(upperCase);
         long ruleSetId = place.ruleSetId;
         if (ruleSetId != -1) {
@@ -77,7 +77,7 @@ public final class PlaceNameFormatter {
                             CountryRuleName czechName = null;
                             for (Object next : names) {
                                 CountryRuleName candidate = (CountryRuleName) next;
-                                if (candidate.ruleSetId == ruleSetId && Intrinsics.a(candidate.languageCode, "cs")) {
+                                if (candidate.ruleSetId == ruleSetId && Intrinsics.areEqual(candidate.languageCode, "cs")) {
                                     czechName = candidate;
                                     break;
                                 }
@@ -89,7 +89,7 @@ public final class PlaceNameFormatter {
                                 CountryRuleName englishName = null;
                                 for (Object next2 : names) {
                                     CountryRuleName candidate2 = (CountryRuleName) next2;
-                                    if (candidate2.ruleSetId == ruleSetId && Intrinsics.a(candidate2.languageCode, "en")) {
+                                    if (candidate2.ruleSetId == ruleSetId && Intrinsics.areEqual(candidate2.languageCode, "en")) {
                                         englishName = candidate2;
                                         break;
                                     }
@@ -109,7 +109,7 @@ public final class PlaceNameFormatter {
                             CountryRuleName englishName2 = null;
                             for (Object next3 : names) {
                                 CountryRuleName candidate3 = (CountryRuleName) next3;
-                                if (candidate3.ruleSetId == ruleSetId && Intrinsics.a(candidate3.languageCode, "en")) {
+                                if (candidate3.ruleSetId == ruleSetId && Intrinsics.areEqual(candidate3.languageCode, "en")) {
                                     englishName2 = candidate3;
                                     break;
                                 }
@@ -149,9 +149,9 @@ public final class PlaceNameFormatter {
      * display text, and then to the code itself.
      */
     public final String formatCountry(String countryCode) {
-        Intrinsics.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         switch (upperCase.hashCode()) {
             case 2099:
                 if (upperCase.equals("AT")) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UiState;
 import app.hash.HashCodeUtils;
 import app.strings.ToStringHelper;
@@ -22,8 +22,8 @@ public final class PlaceState implements UiState {
      * null.
      */
     public PlaceState(String backgroundColorTag, boolean isErrorVisible, boolean isFlagVisible, Integer errorTextId, String countryName, String flagEmoji) {
-        Intrinsics.f(countryName, "countryName");
-        Intrinsics.f(flagEmoji, "flagEmoji");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(flagEmoji, "flagEmoji");
         this.backgroundColorTag = backgroundColorTag;
         this.isErrorVisible = isErrorVisible;
         this.isFlagVisible = isFlagVisible;
@@ -42,7 +42,7 @@ public final class PlaceState implements UiState {
         }
         PlaceState placeState = (PlaceState) obj;
         // Value equality over all six fields lets an identical state be recognised as unchanged.
-        if (!Intrinsics.a(this.backgroundColorTag, placeState.backgroundColorTag) || this.isErrorVisible != placeState.isErrorVisible || this.isFlagVisible != placeState.isFlagVisible || !Intrinsics.a(this.errorTextId, placeState.errorTextId) || !Intrinsics.a(this.countryName, placeState.countryName) || !Intrinsics.a(this.flagEmoji, placeState.flagEmoji)) {
+        if (!Intrinsics.areEqual(this.backgroundColorTag, placeState.backgroundColorTag) || this.isErrorVisible != placeState.isErrorVisible || this.isFlagVisible != placeState.isFlagVisible || !Intrinsics.areEqual(this.errorTextId, placeState.errorTextId) || !Intrinsics.areEqual(this.countryName, placeState.countryName) || !Intrinsics.areEqual(this.flagEmoji, placeState.flagEmoji)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.Function5;
-import Cb.Intrinsics;
 import base.BaseViewModel;
 import app.datefilter.DateFilterResult;
 import app.flow4.LocalizedComparator;
@@ -100,8 +100,8 @@ public final class PlaceStateContinuation extends SuspendLambda implements Funct
                 placeViewModel.nameFormatter.getClass();
                 String strToFlagEmoji = PlaceNameFormatter.toFlagEmoji(place.country.code);
                 placeState.getClass();
-                Intrinsics.f(strFormatCountryWithName, "countryName");
-                Intrinsics.f(strToFlagEmoji, "flagEmoji");
+                Intrinsics.checkNotNullParameter(strFormatCountryWithName, "countryName");
+                Intrinsics.checkNotNullParameter(strToFlagEmoji, "flagEmoji");
                 placeViewModel.setState(new PlaceState(backGround, showError, showFlag, errorText, strFormatCountryWithName, strToFlagEmoji));
                 return unit;
             default:
@@ -157,14 +157,14 @@ public final class PlaceStateContinuation extends SuspendLambda implements Funct
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
                         Place place3 = ((PlaceItem) next3).place;
-                        if (place3.ruleSetId == -1 && !Intrinsics.a(place3.country.code, "CZ")) {
+                        if (place3.ruleSetId == -1 && !Intrinsics.areEqual(place3.country.code, "CZ")) {
                             arrayList4.add(next3);
                         }
                     }
                     // The collator is read on every emission, so the current locale drives the
                     // ordering.
                     Object value = newsListViewModel.newsItems.getValue();
-                    Intrinsics.e(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     Iterable iterableR02 = pb.o_2.R0(arrayList4, new LocalizedComparator((Collator) value, 1));
                     ArrayList combined = pb.o_2.J0(sortedWithRules, iterableR02);
                     // CZ without a rule set always comes last
@@ -173,7 +173,7 @@ public final class PlaceStateContinuation extends SuspendLambda implements Funct
                     while (it4.hasNext()) {
                         Object next4 = it4.next();
                         Place place4 = ((PlaceItem) next4).place;
-                        if (place4.ruleSetId == -1 && Intrinsics.a(place4.country.code, "CZ")) {
+                        if (place4.ruleSetId == -1 && Intrinsics.areEqual(place4.country.code, "CZ")) {
                             arrayList5.add(next4);
                         }
                     }

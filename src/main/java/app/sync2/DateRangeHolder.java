@@ -1,5 +1,6 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions2.ConfiguredFlow;
 
 import clock.GetCurrentDateTimeZoneId;
@@ -13,7 +14,6 @@ import flow.u_2;
 import repository.SyncFlowMapper;
 import app.sync.rules.VerificationSyncRepository;
 
-import Cb.m_2;
 
 public final class DateRangeHolder {
     public final VerificationSyncRepository syncRepository;
@@ -21,9 +21,9 @@ public final class DateRangeHolder {
     public final GetCurrentDateTimeZoneId getCurrentDateTimeZoneId;
 
     public DateRangeHolder(VerificationSyncRepository syncRepository, GetCurrentInstant getCurrentDateTimeInstant, GetCurrentDateTimeZoneId getCurrentDateTimeZoneId) {
-        m_2.f(syncRepository, "syncRepository");
-        m_2.f(getCurrentDateTimeInstant, "getCurrentDateTimeInstant");
-        m_2.f(getCurrentDateTimeZoneId, "getCurrentDateTimeZoneId");
+        Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
+        Intrinsics.checkNotNullParameter(getCurrentDateTimeInstant, "getCurrentDateTimeInstant");
+        Intrinsics.checkNotNullParameter(getCurrentDateTimeZoneId, "getCurrentDateTimeZoneId");
         this.syncRepository = syncRepository;
         this.getCurrentDateTimeInstant = getCurrentDateTimeInstant;
         this.getCurrentDateTimeZoneId = getCurrentDateTimeZoneId;

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import clock.GetCurrentInstant;
 
 import app.convert.GetSyncIntervalNoParameters;
@@ -7,7 +8,6 @@ import app.convert.GetSyncIntervalUser;
 
 import app.sync.rules.VerificationSyncRepository;
 
-import Cb.m_2;
 
 public final class InstantRepository extends SyncDelayBase {
     public final VerificationSyncRepository syncRepository3;
@@ -16,10 +16,10 @@ public final class InstantRepository extends SyncDelayBase {
         // Java runs the super call first, so the parent receives the arguments before the checks
         // below run. The same repository is also kept in syncRepository3.
         super(syncRepository, getCurrentInstant, getCurrentIntervalNoParameters, getCurrentIntervalUser);
-        m_2.f(syncRepository, "syncRepository");
-        m_2.f(getCurrentInstant, "getCurrentInstant");
-        m_2.f(getCurrentIntervalNoParameters, "getCurrentIntervalNoParameters");
-        m_2.f(getCurrentIntervalUser, "getCurrentIntervalUser");
+        Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
+        Intrinsics.checkNotNullParameter(getCurrentInstant, "getCurrentInstant");
+        Intrinsics.checkNotNullParameter(getCurrentIntervalNoParameters, "getCurrentIntervalNoParameters");
+        Intrinsics.checkNotNullParameter(getCurrentIntervalUser, "getCurrentIntervalUser");
         this.syncRepository3 = syncRepository;
     }
 }

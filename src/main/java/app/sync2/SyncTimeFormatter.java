@@ -1,8 +1,8 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.rules.VerificationSyncRepository;
 
-import Cb.m_2;
 
 public final class SyncTimeFormatter {
     public final VerificationSyncRepository syncRepository;
@@ -12,7 +12,7 @@ public final class SyncTimeFormatter {
      * later.
      */
     public SyncTimeFormatter(VerificationSyncRepository syncRepository) {
-        m_2.f(syncRepository, "syncRepository");
+        Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
         this.syncRepository = syncRepository;
     }
 }

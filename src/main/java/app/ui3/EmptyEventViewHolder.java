@@ -1,9 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 import app.planner3.PlannerItem;
 
 /**
@@ -12,7 +12,7 @@ import app.planner3.PlannerItem;
 public final class EmptyEventViewHolder extends BaseEventViewHolder {
     @Override // app.ui3.BaseEventViewHolder
     public final void bind(PlannerItem item, Function2 actionListener) {
-        Intrinsics.f(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
     }
 
     public EmptyEventViewHolder(View itemView) {

@@ -1,9 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.planner3.PlannerItem;
 
@@ -28,10 +28,10 @@ public final class EventItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Lambda actionListener = this.actionListener;
-        Intrinsics.f(actionListener, "$actionListener");
+        Intrinsics.checkNotNullParameter(actionListener, "$actionListener");
         PlannerItem item = this.item;
         EventItemViewHolder holder = this.holder;
-        Intrinsics.f(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         ((Function2) actionListener).invoke(item, holder.b());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ClearUseCase;
 
 import android.view.View;
@@ -13,7 +14,6 @@ import app.planner3.PlannerItem;
 import app.planner3.BiometricAuthorizationState;
 
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
@@ -45,7 +45,7 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
 
     @Override // app.ui3.BaseEventViewHolder
     public final void bind(PlannerItem item, Function2 actionListener) {
-        Intrinsics.f(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
         // Items that are not PlannerDay are left untouched, so their old contents and click
         // listener stay.
         if (item instanceof PlannerDay) {
@@ -60,19 +60,19 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
                 // day is part of a range, so the band reaches the next day.
                 case 0:
                     View name = getNameView();
-                    Intrinsics.e(name, "<get-name>(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "<get-name>(...)");
                     name.setBackground(ContextCompat.getDrawable(name.getContext(), 2131230846));
                     View halfLeftBg = (View) leftBg.getValue();
-                    Intrinsics.e(halfLeftBg, "<get-halfLeftBg>(...)");
+                    Intrinsics.checkNotNullExpressionValue(halfLeftBg, "<get-halfLeftBg>(...)");
                     setDefaultBackground(halfLeftBg);
                     if (day.isRange) {
                         View halfRightBg = (View) rightBg.getValue();
-                        Intrinsics.e(halfRightBg, "<get-halfRightBg>(...)");
+                        Intrinsics.checkNotNullExpressionValue(halfRightBg, "<get-halfRightBg>(...)");
                         halfRightBg.setBackgroundColor(ContextCompat.getColor(halfRightBg.getContext(), 2131099763));
                         break;
                     } else {
                         View halfRightBg2 = (View) rightBg.getValue();
-                        Intrinsics.e(halfRightBg2, "<get-halfRightBg>(...)");
+                        Intrinsics.checkNotNullExpressionValue(halfRightBg2, "<get-halfRightBg>(...)");
                         setDefaultBackground(halfRightBg2);
                         break;
                     }
@@ -80,37 +80,37 @@ public final class EventItemViewHolder extends BaseEventViewHolder {
                 // on each side.
                 case 1:
                     View name2 = getNameView();
-                    Intrinsics.e(name2, "<get-name>(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "<get-name>(...)");
                     name2.setBackground(null);
                     View halfRightBg3 = (View) rightBg.getValue();
-                    Intrinsics.e(halfRightBg3, "<get-halfRightBg>(...)");
+                    Intrinsics.checkNotNullExpressionValue(halfRightBg3, "<get-halfRightBg>(...)");
                     halfRightBg3.setBackgroundColor(ContextCompat.getColor(halfRightBg3.getContext(), 2131099763));
                     View halfLeftBg3 = (View) leftBg.getValue();
-                    Intrinsics.e(halfLeftBg3, "<get-halfLeftBg>(...)");
+                    Intrinsics.checkNotNullExpressionValue(halfLeftBg3, "<get-halfLeftBg>(...)");
                     halfLeftBg3.setBackgroundColor(ContextCompat.getColor(halfLeftBg3.getContext(), 2131099763));
                     break;
                 // Ordinal 2 mirrors ordinal 0: the left half is filled and the right reset.
                 case 2:
                     View name3 = getNameView();
-                    Intrinsics.e(name3, "<get-name>(...)");
+                    Intrinsics.checkNotNullExpressionValue(name3, "<get-name>(...)");
                     name3.setBackground(ContextCompat.getDrawable(name3.getContext(), 2131230846));
                     View halfLeftBg4 = (View) leftBg.getValue();
-                    Intrinsics.e(halfLeftBg4, "<get-halfLeftBg>(...)");
+                    Intrinsics.checkNotNullExpressionValue(halfLeftBg4, "<get-halfLeftBg>(...)");
                     halfLeftBg4.setBackgroundColor(ContextCompat.getColor(halfLeftBg4.getContext(), 2131099763));
                     View halfRightBg4 = (View) rightBg.getValue();
-                    Intrinsics.e(halfRightBg4, "<get-halfRightBg>(...)");
+                    Intrinsics.checkNotNullExpressionValue(halfRightBg4, "<get-halfRightBg>(...)");
                     setDefaultBackground(halfRightBg4);
                     break;
                 // Ordinal 3 resets every background, so a recycled cell shows no range band.
                 case 3:
                     View halfLeftBg5 = (View) leftBg.getValue();
-                    Intrinsics.e(halfLeftBg5, "<get-halfLeftBg>(...)");
+                    Intrinsics.checkNotNullExpressionValue(halfLeftBg5, "<get-halfLeftBg>(...)");
                     setDefaultBackground(halfLeftBg5);
                     View halfRightBg5 = (View) rightBg.getValue();
-                    Intrinsics.e(halfRightBg5, "<get-halfRightBg>(...)");
+                    Intrinsics.checkNotNullExpressionValue(halfRightBg5, "<get-halfRightBg>(...)");
                     setDefaultBackground(halfRightBg5);
                     View name4 = getNameView();
-                    Intrinsics.e(name4, "<get-name>(...)");
+                    Intrinsics.checkNotNullExpressionValue(name4, "<get-name>(...)");
                     name4.setBackground(null);
                     break;
             }

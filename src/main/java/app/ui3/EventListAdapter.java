@@ -1,7 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.planner3.PlannerItem;
 import app.core2.DispatchHolder;
@@ -56,7 +56,7 @@ public final class EventListAdapter extends N_2 {
     public final void d(s0_2 viewHolder, int i) {
         BaseEventViewHolder baseEventViewHolder = (BaseEventViewHolder) viewHolder;
         Object item = f(i);
-        Intrinsics.e(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         // A cast failure here means e() returned a holder that is not a BaseEventViewHolder.
         baseEventViewHolder.bind((PlannerItem) item, (Function2) this.listener);
     }
@@ -64,7 +64,7 @@ public final class EventListAdapter extends N_2 {
     @Override
     public final s0_2 e(ViewGroup parent, int i) {
         s0_2 emptyEventViewHolder;
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each branch must produce the holder that d() casts to BaseEventViewHolder; the type
         // value comes from c().
         if (i == 0) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.planner3.PlannerItem;
 import app.planner3.SelectedDate;
@@ -30,14 +30,14 @@ public final class NoOpCallbacks extends Lambda implements Function2 {
                 // non-Number second argument fails here.
                 PlannerItem it = (PlannerItem) p1;
                 ((Number) p2).intValue();
-                Intrinsics.f(it, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
             default:
                 // Any other variant takes a date-time and a selected date; both must be non-null.
                 LocalDateTime range = (LocalDateTime) p1;
                 SelectedDate day = (SelectedDate) p2;
-                Intrinsics.f(range, "<anonymous parameter 0>");
-                Intrinsics.f(day, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(range, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(day, "<anonymous parameter 1>");
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.Function4;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.planner3.SelectedDate;
 import java.time.LocalDateTime;
@@ -25,10 +25,10 @@ public final class NoOpRangeCallback extends Lambda implements Function4 {
         SelectedDate selectedDate = (SelectedDate) p3;
         SelectedDate selectedDate2 = (SelectedDate) p4;
         // Every argument must be non-null, or the check throws before returning.
-        Intrinsics.f(localDateTime, "<anonymous parameter 0>");
-        Intrinsics.f(localDateTime2, "<anonymous parameter 1>");
-        Intrinsics.f(selectedDate, "<anonymous parameter 2>");
-        Intrinsics.f(selectedDate2, "<anonymous parameter 3>");
+        Intrinsics.checkNotNullParameter(localDateTime, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(localDateTime2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(selectedDate, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(selectedDate2, "<anonymous parameter 3>");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import app.flow4.CountryItem;
 import app.flow4.PlannerCountryPickerViewModel;
 import app.ui2.TextSwitchBinding;
 
-import Cb.Intrinsics;
 
 import dgc.generic.design.system.Switch;
 
@@ -33,7 +33,7 @@ public final class SettingsSwitchAdapter extends BindingListAdapter {
 
     public SettingsSwitchAdapter(PlannerCountryPickerViewModel viewModel) {
         super(new ItemDiffCallback(0));
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -41,8 +41,8 @@ public final class SettingsSwitchAdapter extends BindingListAdapter {
     public final void bindItem(a_2 bindingRoot, Object obj) {
         TextSwitchBinding binding = (TextSwitchBinding) bindingRoot;
         CountryItem item = (CountryItem) obj;
-        Intrinsics.f(binding, "<this>");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The flag goes in the title view and the name in the subtitle view.
         binding.titleView.setText(item.flag);
         binding.subtitleView.setText(item.name);
@@ -58,7 +58,7 @@ public final class SettingsSwitchAdapter extends BindingListAdapter {
 
     @Override
     public final a_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View viewInflate = inflater.inflate(2131492908, parent, false);
         // i tracks the child being looked up so the exception names the first missing view.
         int i = 2131296546;

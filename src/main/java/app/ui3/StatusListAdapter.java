@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.image.LoadHandler;
 
 import ui.theme.TintResolver;
@@ -7,7 +8,6 @@ import ui.theme.TintResolver;
 import app.flow4.ValidatedCountryItem;
 import app.ui2.TextImageBinding;
 
-import Cb.Intrinsics;
 
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -38,12 +38,12 @@ public final class StatusListAdapter extends BindingListAdapter {
     public final void bindItem(a_2 bindingRoot, Object obj) {
         TextImageBinding binding = (TextImageBinding) bindingRoot;
         ValidatedCountryItem item = (ValidatedCountryItem) obj;
-        Intrinsics.f(binding, "<this>");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         binding.titleView.setText(item.flag);
         binding.subtitleView.setText(item.name);
         ImageView imageView = binding.imageView;
-        Intrinsics.e(imageView, "statusIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "statusIcon");
         boolean valid = item.isValid;
         // Icon and tint attribute both follow isValid, so they always change together.
         LoadHandler.loadImage(imageView, valid ? 2131230962 : 2131230917);
@@ -55,7 +55,7 @@ public final class StatusListAdapter extends BindingListAdapter {
 
     @Override
     public final a_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View viewInflate = inflater.inflate(2131492909, parent, false);
         // i tracks the child being looked up so the exception names the first missing view.
         int i = 2131296546;

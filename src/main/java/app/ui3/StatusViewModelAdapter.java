@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.image.LoadHandler;
 
 import ui.theme.TintResolver;
@@ -10,7 +11,6 @@ import app.flow4.PersonListItem;
 import app.flow4.PlannerSummaryViewModel;
 import app.ui2.TextImageRowBinding;
 
-import Cb.Intrinsics;
 
 import app.actions.ItemDiffCallback;
 
@@ -38,7 +38,7 @@ public final class StatusViewModelAdapter extends BindingListAdapter {
 
     public StatusViewModelAdapter(PlannerSummaryViewModel viewModel) {
         super(new ItemDiffCallback(0));
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -46,13 +46,13 @@ public final class StatusViewModelAdapter extends BindingListAdapter {
     public final void bindItem(a_2 bindingRoot, Object obj) {
         TextImageRowBinding binding = (TextImageRowBinding) bindingRoot;
         PersonListItem item = (PersonListItem) obj;
-        Intrinsics.f(binding, "<this>");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The name goes in the subtitle view and the date of birth in the title view.
         binding.subtitleView.setText(item.name);
         binding.titleView.setText(item.dateOfBirth);
         ImageView imageView = binding.imageView;
-        Intrinsics.e(imageView, "statusIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "statusIcon");
         boolean valid = item.isPersonValid;
         LoadHandler.loadImage(imageView, valid ? 2131230962 : 2131230917);
         // The theme attributes by name: aapt 1 gives app attributes type 1, not the numbers the first commit used.
@@ -66,7 +66,7 @@ public final class StatusViewModelAdapter extends BindingListAdapter {
 
     @Override
     public final a_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View viewInflate = inflater.inflate(2131493018, parent, false);
         // i tracks the child being looked up so the exception names the first missing view.
         int i = 2131296559;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import app.flow4.PersonItem;
 import app.flow4.PlannerPersonPickerViewModel;
 import app.ui2.TextSwitchDetailBinding;
 
-import Cb.Intrinsics;
 
 import dgc.generic.design.system.Switch;
 
@@ -32,7 +32,7 @@ public final class TaskSwitchAdapter extends BindingListAdapter {
 
     public TaskSwitchAdapter(PlannerPersonPickerViewModel viewModel) {
         super(new ItemDiffCallback(2));
-        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -40,8 +40,8 @@ public final class TaskSwitchAdapter extends BindingListAdapter {
     public final void bindItem(a_2 bindingRoot, Object obj) {
         TextSwitchDetailBinding binding = (TextSwitchDetailBinding) bindingRoot;
         PersonItem item = (PersonItem) obj;
-        Intrinsics.f(binding, "<this>");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The name goes in the detail view and the date of birth in the title view.
         binding.detailView.setText(item.name);
         binding.titleView.setText(item.dateOfBirth);
@@ -56,7 +56,7 @@ public final class TaskSwitchAdapter extends BindingListAdapter {
 
     @Override
     public final a_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View viewInflate = inflater.inflate(2131493013, parent, false);
         // i tracks the child being looked up so the exception names the first missing view.
         int i = 2131296559;

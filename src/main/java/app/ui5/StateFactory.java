@@ -1,8 +1,8 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import N.P_2;
@@ -15,7 +15,7 @@ public final class StateFactory extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		P_2 it = (P_2) obj;
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new o0_2();
 	}
 	public static final StateFactory instance = new StateFactory(1);

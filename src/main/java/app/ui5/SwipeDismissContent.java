@@ -1,8 +1,8 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -33,7 +33,7 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
 		RowScope $this$SwipeToDismiss = (RowScope) scope;
 		Composer currentComposer = (Composer) composer;
 		int $changed = ((Number) changedFlags).intValue();
-		Intrinsics.f($this$SwipeToDismiss, "$this$SwipeToDismiss");
+		Intrinsics.checkNotNullParameter($this$SwipeToDismiss, "$this$SwipeToDismiss");
 		// Skip when nothing changed and the composer allows skipping
 		if (($changed & 81) == 16 && currentComposer.getSkipping()) {
 			currentComposer.skipToGroupEnd();

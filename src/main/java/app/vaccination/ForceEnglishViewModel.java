@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Uc.A_2;
 import androidx.lifecycle.P_2;
 import app.force.holders.ForceRepositoryHolderB;
@@ -33,15 +33,15 @@ public final class ForceEnglishViewModel extends BaseViewModel<ScreenState> {
     // The initial state uses empty strings and no source info, so the non-null checks pass before
     // any data arrives.
     super(new ScreenState("", "", "", false, false, null, x_2.s));
-    m_2.f(forceEnglish, "forceEnglish");
-    m_2.f(observeEnglish, "observeEnglish");
-    m_2.f(goBack, "goBack");
-    m_2.f(currentPersonUseCase, "currentPersonUseCase");
-    m_2.f(personFormat, "personFormat");
-    m_2.f(stringFormat, "stringFormat");
-    m_2.f(dateTimeFormat, "dateTimeFormat");
-    m_2.f(loadVaccination, "loadVaccination");
-    m_2.f(observeForceEnglishAvailable, "observeForceEnglishAvailable");
+    Intrinsics.checkNotNullParameter(forceEnglish, "forceEnglish");
+    Intrinsics.checkNotNullParameter(observeEnglish, "observeEnglish");
+    Intrinsics.checkNotNullParameter(goBack, "goBack");
+    Intrinsics.checkNotNullParameter(currentPersonUseCase, "currentPersonUseCase");
+    Intrinsics.checkNotNullParameter(personFormat, "personFormat");
+    Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
+    Intrinsics.checkNotNullParameter(dateTimeFormat, "dateTimeFormat");
+    Intrinsics.checkNotNullParameter(loadVaccination, "loadVaccination");
+    Intrinsics.checkNotNullParameter(observeForceEnglishAvailable, "observeForceEnglishAvailable");
     this.forceEnglish = forceEnglish;
     this.observeEnglish = observeEnglish;
     this.goBack = goBack;

@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.BaseViewModel;
 import vaccination.flow.NavigationTargets;
 
@@ -13,7 +13,7 @@ public final class NavigationState extends BaseViewModel<EmptyState> {
     public NavigationState(NavigationTargets navigation) {
         // Shared empty instance, as this screen holds no state of its own.
         super(EmptyState.EMPTY);
-        Intrinsics.f(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
         this.navigation = navigation;
     }
 }

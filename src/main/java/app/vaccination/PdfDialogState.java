@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UiState;
 import java.io.File;
 
@@ -15,8 +15,8 @@ public final class PdfDialogState implements UiState {
     public final String remoteId;
 
     public PdfDialogState(DeactivationState dialog, File file, LoadState pdfState, String remoteId) {
-        Intrinsics.f(dialog, "dialog");
-        Intrinsics.f(pdfState, "pdfState");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(pdfState, "pdfState");
         this.dialog = dialog;
         this.pdfFile = file;
         this.pdfState = pdfState;
@@ -43,8 +43,8 @@ public final class PdfDialogState implements UiState {
         }
         // Forces a null check on the source state before its fields are used.
         pdfDialogState.getClass();
-        Intrinsics.f(dialog, "dialog");
-        Intrinsics.f(pdfState, "pdfState");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(pdfState, "pdfState");
         return new PdfDialogState(dialog, file, pdfState, remoteId);
     }
 
@@ -62,13 +62,13 @@ public final class PdfDialogState implements UiState {
         if (this.dialog != pdfDialogState.dialog) {
             return false;
         }
-        if (!Intrinsics.a(this.pdfFile, pdfDialogState.pdfFile)) {
+        if (!Intrinsics.areEqual(this.pdfFile, pdfDialogState.pdfFile)) {
             return false;
         }
         if (this.pdfState != pdfDialogState.pdfState) {
             return false;
         }
-        return Intrinsics.a(this.remoteId, pdfDialogState.remoteId);
+        return Intrinsics.areEqual(this.remoteId, pdfDialogState.remoteId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.vaccination;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.k_2;
-import Cb.m_2;
 import Cb.o_2;
 import model.RemoteIdHolder;
 
@@ -18,7 +18,7 @@ public final class RemoteIdSelector extends o_2 implements k_2 {
   @Override
   public final Object w(Object obj) {
     RemoteIdHolder remoteIdHolder = (RemoteIdHolder) obj;
-    m_2.f(remoteIdHolder, "it");
+    Intrinsics.checkNotNullParameter(remoteIdHolder, "it");
     String str = remoteIdHolder.remoteId;
     // A null remoteId becomes "", so callers never receive null.
     return str == null ? "" : str;

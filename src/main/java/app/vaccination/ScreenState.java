@@ -1,8 +1,8 @@
 package app.vaccination;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
-import Cb.m_2;
 import base.UiState;
 import util.HashCodeUtils;
 
@@ -22,10 +22,10 @@ public final class ScreenState implements UiState {
   public final List items;
 
   public ScreenState(String screenTitle, String personName, String dateOfBirth, boolean forceEnglish, boolean forceEnglishAvailable, String str, List items) {
-    m_2.f(screenTitle, "screenTitle");
-    m_2.f(personName, "personName");
-    m_2.f(dateOfBirth, "dateOfBirth");
-    m_2.f(items, "items");
+    Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+    Intrinsics.checkNotNullParameter(personName, "personName");
+    Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+    Intrinsics.checkNotNullParameter(items, "items");
     this.screenTitle = screenTitle;
     this.personName = personName;
     this.dateOfBirth = dateOfBirth;
@@ -46,10 +46,10 @@ public final class ScreenState implements UiState {
     List list2 = (i & 64) != 0 ? screenState.items : arrayList;
     // Fails early on a null source state.
     screenState.getClass();
-    m_2.f(str5, "screenTitle");
-    m_2.f(strP, "personName");
-    m_2.f(str6, "dateOfBirth");
-    m_2.f(list2, "items");
+    Intrinsics.checkNotNullParameter(str5, "screenTitle");
+    Intrinsics.checkNotNullParameter(strP, "personName");
+    Intrinsics.checkNotNullParameter(str6, "dateOfBirth");
+    Intrinsics.checkNotNullParameter(list2, "items");
     return new ScreenState(str5, strP, str6, z12, z13, str7, list2);
   }
 
@@ -62,13 +62,13 @@ public final class ScreenState implements UiState {
       return false;
     }
     ScreenState screenState = (ScreenState) obj;
-    if (!m_2.a(this.screenTitle, screenState.screenTitle)) {
+    if (!Intrinsics.areEqual(this.screenTitle, screenState.screenTitle)) {
       return false;
     }
-    if (!m_2.a(this.personName, screenState.personName)) {
+    if (!Intrinsics.areEqual(this.personName, screenState.personName)) {
       return false;
     }
-    if (!m_2.a(this.dateOfBirth, screenState.dateOfBirth)) {
+    if (!Intrinsics.areEqual(this.dateOfBirth, screenState.dateOfBirth)) {
       return false;
     }
     if (this.forceEnglish != screenState.forceEnglish) {
@@ -77,10 +77,10 @@ public final class ScreenState implements UiState {
     if (this.forceEnglishAvailable != screenState.forceEnglishAvailable) {
       return false;
     }
-    if (!m_2.a(this.vaccinationSourceInfo, screenState.vaccinationSourceInfo)) {
+    if (!Intrinsics.areEqual(this.vaccinationSourceInfo, screenState.vaccinationSourceInfo)) {
       return false;
     }
-    return m_2.a(this.items, screenState.items);
+    return Intrinsics.areEqual(this.items, screenState.items);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.vaccination;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.UnexpectedBranchException;
-import Cb.Intrinsics;
 import base.BaseViewModel;
 import app.people.flow.PersonFlowLoader;
 import app.datetime.DateFormatter;
@@ -34,13 +34,13 @@ public final class ShowAllVaccinationViewModel extends BaseViewModel<Vaccination
         super(new VaccinationScreenState("", null, "", "", false, null, false, EmptyList.s, false, false));
         // Every dependency is checked for null before being stored, so a missing one fails here
         // rather than later in the coroutine.
-        Intrinsics.f(navigation, "navigation");
-        Intrinsics.f(observeGroup, "observeGroup");
-        Intrinsics.f(observeCurrentPerson, "observeCurrentPerson");
-        Intrinsics.f(personFormat, "personFormat");
-        Intrinsics.f(dateTimeFormat, "dateTimeFormat");
-        Intrinsics.f(loadShowAllVaccinationBySource, "loadShowAllVaccinationBySource");
-        Intrinsics.f(storeShowAllVaccinationBySource, "storeShowAllVaccinationBySource");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(observeGroup, "observeGroup");
+        Intrinsics.checkNotNullParameter(observeCurrentPerson, "observeCurrentPerson");
+        Intrinsics.checkNotNullParameter(personFormat, "personFormat");
+        Intrinsics.checkNotNullParameter(dateTimeFormat, "dateTimeFormat");
+        Intrinsics.checkNotNullParameter(loadShowAllVaccinationBySource, "loadShowAllVaccinationBySource");
+        Intrinsics.checkNotNullParameter(storeShowAllVaccinationBySource, "storeShowAllVaccinationBySource");
         this.navigation = navigation;
         this.observeGroup = observeGroup;
         this.observeCurrentPerson = observeCurrentPerson;

@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 public final class TitleValueItem {
@@ -24,7 +24,7 @@ public final class TitleValueItem {
       return false;
     }
     TitleValueItem titleValueItem = (TitleValueItem) obj;
-    return m_2.a(this.title, titleValueItem.title) && m_2.a(this.value, titleValueItem.value);
+    return Intrinsics.areEqual(this.title, titleValueItem.title) && Intrinsics.areEqual(this.value, titleValueItem.value);
   }
 
   public int hashCode() {

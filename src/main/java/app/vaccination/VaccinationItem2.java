@@ -1,8 +1,8 @@
 package app.vaccination;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
-import Cb.m_2;
 import util.HashCodeUtils;
 
 /**
@@ -16,7 +16,7 @@ public final class VaccinationItem2 {
   public final boolean hasAlternativeSource;
 
   public VaccinationItem2(String str, String str2, boolean z10, String str3, boolean z11) {
-    m_2.f(str3, "vaccinationId");
+    Intrinsics.checkNotNullParameter(str3, "vaccinationId");
     this.type = str;
     this.date = str2;
     this.isValid = z10;
@@ -32,17 +32,17 @@ public final class VaccinationItem2 {
       return false;
     }
     VaccinationItem2 vaccinationItem2 = (VaccinationItem2) obj;
-    if (!m_2.a(this.type, vaccinationItem2.type)) {
+    if (!Intrinsics.areEqual(this.type, vaccinationItem2.type)) {
       return false;
     }
-    if (!m_2.a(this.date, vaccinationItem2.date)) {
+    if (!Intrinsics.areEqual(this.date, vaccinationItem2.date)) {
       return false;
     }
     if (this.isValid != vaccinationItem2.isValid) {
       return false;
     }
     // Equal only when the vaccinationId and the hasAlternativeSource flag both match as well.
-    if (m_2.a(this.vaccinationId, vaccinationItem2.vaccinationId)) {
+    if (Intrinsics.areEqual(this.vaccinationId, vaccinationItem2.vaccinationId)) {
       return this.hasAlternativeSource == vaccinationItem2.hasAlternativeSource;
     }
     return false;

@@ -1,6 +1,6 @@
 package app.vaccination;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Uc.A_2;
 import androidx.lifecycle.P_2;
 import app.main.TrackingUseCases;
@@ -55,23 +55,23 @@ public final class VaccinationListViewModel extends BaseViewModel<VaccinationsSt
     // starts as null or false, and dialog starts as NONE, which satisfies the constructor's
     // non-null rules.
     super(new VaccinationsState(null, (0x3fff & 2) != 0 ? "" : null, (0x3fff & 4) != 0 ? "" : null, false, null, false, false, false, null, null, VaccinationDialog.NONE, null, false, false));
-    m_2.f(navigation, "navigation");
-    m_2.f(observeVaccinationsById, "observeVaccinationsById");
-    m_2.f(observeCurrentPerson, "observeCurrentPerson");
-    m_2.f(observeShareCode, "observeShareCode");
-    m_2.f(deleteShareCode, "deleteShareCode");
-    m_2.f(personFormat, "personFormat");
-    m_2.f(dateTimeFormat, "dateTimeFormat");
-    m_2.f(openHelp, "openHelp");
-    m_2.f(observeVaccinationMandateExist, "observeVaccinationMandateExist");
-    m_2.f(observeVaccinationInfo, "observeVaccinationInfo");
-    m_2.f(storeVaccinationInfo, "storeVaccinationInfo");
-    m_2.f(observeVaccinationUpdateStatus, "observeVaccinationUpdateStatus");
-    m_2.f(update, "update");
-    m_2.f(initialUpdate, "initialUpdate");
-    m_2.f(loadShowAllVaccinationBySource, "loadShowAllVaccinationBySource");
-    m_2.f(storeShowAllVaccinationBySource, "storeShowAllVaccinationBySource");
-    m_2.f(observeShowAllVaccinationsBySource, "observeShowAllVaccinationsBySource");
+    Intrinsics.checkNotNullParameter(navigation, "navigation");
+    Intrinsics.checkNotNullParameter(observeVaccinationsById, "observeVaccinationsById");
+    Intrinsics.checkNotNullParameter(observeCurrentPerson, "observeCurrentPerson");
+    Intrinsics.checkNotNullParameter(observeShareCode, "observeShareCode");
+    Intrinsics.checkNotNullParameter(deleteShareCode, "deleteShareCode");
+    Intrinsics.checkNotNullParameter(personFormat, "personFormat");
+    Intrinsics.checkNotNullParameter(dateTimeFormat, "dateTimeFormat");
+    Intrinsics.checkNotNullParameter(openHelp, "openHelp");
+    Intrinsics.checkNotNullParameter(observeVaccinationMandateExist, "observeVaccinationMandateExist");
+    Intrinsics.checkNotNullParameter(observeVaccinationInfo, "observeVaccinationInfo");
+    Intrinsics.checkNotNullParameter(storeVaccinationInfo, "storeVaccinationInfo");
+    Intrinsics.checkNotNullParameter(observeVaccinationUpdateStatus, "observeVaccinationUpdateStatus");
+    Intrinsics.checkNotNullParameter(update, "update");
+    Intrinsics.checkNotNullParameter(initialUpdate, "initialUpdate");
+    Intrinsics.checkNotNullParameter(loadShowAllVaccinationBySource, "loadShowAllVaccinationBySource");
+    Intrinsics.checkNotNullParameter(storeShowAllVaccinationBySource, "storeShowAllVaccinationBySource");
+    Intrinsics.checkNotNullParameter(observeShowAllVaccinationsBySource, "observeShowAllVaccinationsBySource");
     this.navigation = navigation;
     this.observeVaccinationsById = observeVaccinationsById;
     this.observeCurrentPerson = observeCurrentPerson;

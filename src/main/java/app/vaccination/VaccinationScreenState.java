@@ -1,8 +1,8 @@
 package app.vaccination;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
-import Cb.m_2;
 import base.UiState;
 import util.HashCodeUtils;
 
@@ -24,10 +24,10 @@ public final class VaccinationScreenState implements UiState {
   public final boolean areExpiredVaccinationRevealed;
 
   public VaccinationScreenState(String title, String remoteId, String personName, String dateOfBirth, boolean isExpiredSwitchShown, Boolean showAllVaccinationsBySource, boolean hasVaccinations, List vaccinations, boolean isBottomSheetShown, boolean areExpiredVaccinationRevealed) {
-    m_2.f(title, "title");
-    m_2.f(personName, "personName");
-    m_2.f(dateOfBirth, "dateOfBirth");
-    m_2.f(vaccinations, "vaccinations");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(personName, "personName");
+    Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+    Intrinsics.checkNotNullParameter(vaccinations, "vaccinations");
     this.title = title;
     this.remoteId = remoteId;
     this.personName = personName;
@@ -56,10 +56,10 @@ public final class VaccinationScreenState implements UiState {
     boolean z14 = vaccinationScreenState.isBottomSheetShown;
     boolean z15 = (i & 512) != 0 ? vaccinationScreenState.areExpiredVaccinationRevealed : z11;
     vaccinationScreenState.getClass();
-    m_2.f(str5, "title");
-    m_2.f(strP, "personName");
-    m_2.f(str7, "dateOfBirth");
-    m_2.f(list2, "vaccinations");
+    Intrinsics.checkNotNullParameter(str5, "title");
+    Intrinsics.checkNotNullParameter(strP, "personName");
+    Intrinsics.checkNotNullParameter(str7, "dateOfBirth");
+    Intrinsics.checkNotNullParameter(list2, "vaccinations");
     return new VaccinationScreenState(str5, str6, strP, str7, z12, bool2, z13, list2, z14, z15);
   }
 
@@ -72,28 +72,28 @@ public final class VaccinationScreenState implements UiState {
       return false;
     }
     VaccinationScreenState vaccinationScreenState = (VaccinationScreenState) obj;
-    if (!m_2.a(this.title, vaccinationScreenState.title)) {
+    if (!Intrinsics.areEqual(this.title, vaccinationScreenState.title)) {
       return false;
     }
-    if (!m_2.a(this.remoteId, vaccinationScreenState.remoteId)) {
+    if (!Intrinsics.areEqual(this.remoteId, vaccinationScreenState.remoteId)) {
       return false;
     }
-    if (!m_2.a(this.personName, vaccinationScreenState.personName)) {
+    if (!Intrinsics.areEqual(this.personName, vaccinationScreenState.personName)) {
       return false;
     }
-    if (!m_2.a(this.dateOfBirth, vaccinationScreenState.dateOfBirth)) {
+    if (!Intrinsics.areEqual(this.dateOfBirth, vaccinationScreenState.dateOfBirth)) {
       return false;
     }
     if (this.isExpiredSwitchShown != vaccinationScreenState.isExpiredSwitchShown) {
       return false;
     }
-    if (!m_2.a(this.showAllVaccinationsBySource, vaccinationScreenState.showAllVaccinationsBySource)) {
+    if (!Intrinsics.areEqual(this.showAllVaccinationsBySource, vaccinationScreenState.showAllVaccinationsBySource)) {
       return false;
     }
     if (this.hasVaccinations != vaccinationScreenState.hasVaccinations) {
       return false;
     }
-    if (!m_2.a(this.vaccinations, vaccinationScreenState.vaccinations)) {
+    if (!Intrinsics.areEqual(this.vaccinations, vaccinationScreenState.vaccinations)) {
       return false;
     }
     if (this.isBottomSheetShown != vaccinationScreenState.isBottomSheetShown) {

@@ -1,8 +1,8 @@
 package app.vaccination;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
-import Cb.m_2;
 import base.UiState;
 import util.HashCodeUtils;
 
@@ -29,9 +29,9 @@ public final class VaccinationsState implements UiState {
   public final boolean showInternetError;
 
   public VaccinationsState(String remoteId, String personName, String dateOfBirth, boolean isExpiredSwitchShown, List vaccinations, boolean hasVaccinations, boolean isBottomSheetShown, boolean areExpiredVaccinationRevealed, Boolean showAllVaccinationsBySource, VaccinationShareData shareData, VaccinationDialog dialog, Boolean hasMandate, boolean showLoading, boolean showInternetError) {
-    m_2.f(personName, "personName");
-    m_2.f(dateOfBirth, "dateOfBirth");
-    m_2.f(dialog, "dialog");
+    Intrinsics.checkNotNullParameter(personName, "personName");
+    Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+    Intrinsics.checkNotNullParameter(dialog, "dialog");
     this.remoteId = remoteId;
     this.personName = personName;
     this.dateOfBirth = dateOfBirth;
@@ -69,9 +69,9 @@ public final class VaccinationsState implements UiState {
     vaccinationsState.getClass();
     // The null checks are repeated because each kept or supplied value may come from either the
     // argument or the source.
-    m_2.f(strP, "personName");
-    m_2.f(str5, "dateOfBirth");
-    m_2.f(vaccinationDialog2, "dialog");
+    Intrinsics.checkNotNullParameter(strP, "personName");
+    Intrinsics.checkNotNullParameter(str5, "dateOfBirth");
+    Intrinsics.checkNotNullParameter(vaccinationDialog2, "dialog");
     return new VaccinationsState(str4, strP, str5, z15, list2, z16, z17, z18, bool3, vaccinationShareData2, vaccinationDialog2, bool4, z19, z20);
   }
 
@@ -84,19 +84,19 @@ public final class VaccinationsState implements UiState {
       return false;
     }
     VaccinationsState vaccinationsState = (VaccinationsState) obj;
-    if (!m_2.a(this.remoteId, vaccinationsState.remoteId)) {
+    if (!Intrinsics.areEqual(this.remoteId, vaccinationsState.remoteId)) {
       return false;
     }
-    if (!m_2.a(this.personName, vaccinationsState.personName)) {
+    if (!Intrinsics.areEqual(this.personName, vaccinationsState.personName)) {
       return false;
     }
-    if (!m_2.a(this.dateOfBirth, vaccinationsState.dateOfBirth)) {
+    if (!Intrinsics.areEqual(this.dateOfBirth, vaccinationsState.dateOfBirth)) {
       return false;
     }
     if (this.isExpiredSwitchShown != vaccinationsState.isExpiredSwitchShown) {
       return false;
     }
-    if (!m_2.a(this.vaccinations, vaccinationsState.vaccinations)) {
+    if (!Intrinsics.areEqual(this.vaccinations, vaccinationsState.vaccinations)) {
       return false;
     }
     if (this.hasVaccinations != vaccinationsState.hasVaccinations) {
@@ -108,10 +108,10 @@ public final class VaccinationsState implements UiState {
     if (this.areExpiredVaccinationRevealed != vaccinationsState.areExpiredVaccinationRevealed) {
       return false;
     }
-    if (!m_2.a(this.showAllVaccinationsBySource, vaccinationsState.showAllVaccinationsBySource)) {
+    if (!Intrinsics.areEqual(this.showAllVaccinationsBySource, vaccinationsState.showAllVaccinationsBySource)) {
       return false;
     }
-    if (!m_2.a(this.shareData, vaccinationsState.shareData)) {
+    if (!Intrinsics.areEqual(this.shareData, vaccinationsState.shareData)) {
       return false;
     }
     // dialog is compared by identity, as the constructor default is VaccinationDialog.NONE and
@@ -119,7 +119,7 @@ public final class VaccinationsState implements UiState {
     if (this.dialog != vaccinationsState.dialog) {
       return false;
     }
-    if (!m_2.a(this.hasMandate, vaccinationsState.hasMandate)) {
+    if (!Intrinsics.areEqual(this.hasMandate, vaccinationsState.hasMandate)) {
       return false;
     }
     if (this.showLoading != vaccinationsState.showLoading) {

@@ -1,12 +1,12 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.HealthCertificate;
 
 import app.consent.QrCode;
 
 import app.validity.ValidationOutcome;
 
-import Cb.Intrinsics;
 
 public final class ValidatedHealthCertificate {
   public final HealthCertificate healthCertificate;
@@ -16,9 +16,9 @@ public final class ValidatedHealthCertificate {
   public ValidatedHealthCertificate(
       QrCode qrCode, HealthCertificate healthCertificate, ValidationOutcome
       validationResult) {
-    Intrinsics.f(qrCode, "qrCode");
-    Intrinsics.f(healthCertificate, "healthCertificate");
-    Intrinsics.f(validationResult, "validationResult");
+    Intrinsics.checkNotNullParameter(qrCode, "qrCode");
+    Intrinsics.checkNotNullParameter(healthCertificate, "healthCertificate");
+    Intrinsics.checkNotNullParameter(validationResult, "validationResult");
     this.qrCode = qrCode;
     this.healthCertificate = healthCertificate;
     this.validationResult = validationResult;

@@ -1,5 +1,6 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.Subject;
 
 import app.consent.PersonId;
@@ -8,7 +9,6 @@ import com.google.android.gms.internal.measurement.B0_2;
 
 import java.util.List;
 
-import Cb.Intrinsics;
 
 public final class ValidatedPerson {
   public final app.certificate.Subject subject;
@@ -20,8 +20,8 @@ public final class ValidatedPerson {
       app.certificate.Subject subject, List validatedHealthCertificates, PersonId
       id, PersonId remoteId) {
     // Only subject and the list are null-checked; id and remoteId may be null.
-    Intrinsics.f(subject, "subject");
-    Intrinsics.f(validatedHealthCertificates, "validatedHealthCertificates");
+    Intrinsics.checkNotNullParameter(subject, "subject");
+    Intrinsics.checkNotNullParameter(validatedHealthCertificates, "validatedHealthCertificates");
     this.subject = subject;
     this.validatedHealthCertificates = validatedHealthCertificates;
     this.id = id;

@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.HealthCertificate;
 
 /**
@@ -17,8 +18,8 @@ public final class CertExpirationInterval {
      * Place and certificate are checked for null, but the interval is not.
      */
     public CertExpirationInterval(Place place2, HealthCertificate healthCertificate, ValidationInterval validationInterval2) {
-        Cb.m_2.f(place2, "place");
-        Cb.m_2.f(healthCertificate, "certificate");
+        Intrinsics.checkNotNullParameter(place2, "place");
+        Intrinsics.checkNotNullParameter(healthCertificate, "certificate");
         this.place = place2;
         this.certificate = healthCertificate;
         this.validationInterval = validationInterval2;
@@ -32,13 +33,13 @@ public final class CertExpirationInterval {
             return false;
         }
         CertExpirationInterval certExpirationInterval = (CertExpirationInterval) obj;
-        if (!Cb.m_2.a(this.place, certExpirationInterval.place)) {
+        if (!Intrinsics.areEqual(this.place, certExpirationInterval.place)) {
             return false;
         }
-        if (!Cb.m_2.a(this.certificate, certExpirationInterval.certificate)) {
+        if (!Intrinsics.areEqual(this.certificate, certExpirationInterval.certificate)) {
             return false;
         }
-        if (!Cb.m_2.a(this.validationInterval, certExpirationInterval.validationInterval)) {
+        if (!Intrinsics.areEqual(this.validationInterval, certExpirationInterval.validationInterval)) {
             return false;
         }
         return true;

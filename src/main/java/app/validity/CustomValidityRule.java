@@ -1,5 +1,7 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applicability rule carrying only a localizable description.
  */
@@ -20,7 +22,7 @@ public final class CustomValidityRule extends ApplicabilityRule {
         if (!(obj instanceof CustomValidityRule)) {
             return false;
         }
-        if (!Cb.m_2.a(this.description, ((CustomValidityRule) obj).description)) {
+        if (!Intrinsics.areEqual(this.description, ((CustomValidityRule) obj).description)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -23,10 +24,10 @@ public final class Invalid extends ValidationOutcome {
         Invalid invalid = (Invalid) obj;
         invalid.getClass();
         // These comparisons of null with null always succeed, so only the reasons decide equality.
-        if (!Cb.m_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Cb.m_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!this.reasons.equals(invalid.reasons)) {

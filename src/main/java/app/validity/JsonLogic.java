@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ToStringHelper;
 
 /**
@@ -11,7 +12,7 @@ public final class JsonLogic {
     public final String json;
 
     public JsonLogic(String str) {
-        Cb.m_2.f(str, "json");
+        Intrinsics.checkNotNullParameter(str, "json");
         this.json = str;
     }
 
@@ -22,7 +23,7 @@ public final class JsonLogic {
         if (!(obj instanceof JsonLogic)) {
             return false;
         }
-        if (!Cb.m_2.a(this.json, ((JsonLogic) obj).json)) {
+        if (!Intrinsics.areEqual(this.json, ((JsonLogic) obj).json)) {
             return false;
         }
         return true;

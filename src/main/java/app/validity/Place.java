@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.certificate.Country;
 import app.certificate.Region;
 import app.hash.HashCodeUtils;
@@ -32,10 +33,10 @@ public final class Place {
         if (j != place.ruleSetId) {
             return false;
         }
-        if (!Cb.m_2.a(this.country, place.country)) {
+        if (!Intrinsics.areEqual(this.country, place.country)) {
             return false;
         }
-        if (!Cb.m_2.a(this.region, place.region)) {
+        if (!Intrinsics.areEqual(this.region, place.region)) {
             return false;
         }
         return true;

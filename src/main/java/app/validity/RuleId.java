@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ToStringHelper;
 
 /**
@@ -9,7 +10,7 @@ public final class RuleId {
     public final String value;
 
     public RuleId(String str) {
-        Cb.m_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -20,7 +21,7 @@ public final class RuleId {
         if (!(obj instanceof RuleId)) {
             return false;
         }
-        if (!Cb.m_2.a(this.value, ((RuleId) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((RuleId) obj).value)) {
             return false;
         }
         return true;

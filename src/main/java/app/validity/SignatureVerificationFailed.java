@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.error.ErrorCode;
 
 /**
@@ -22,7 +23,7 @@ public final class SignatureVerificationFailed extends ValidationOutcome {
         if (!(obj instanceof SignatureVerificationFailed)) {
             return false;
         }
-        if (!Cb.m_2.a(this.errorCode, ((SignatureVerificationFailed) obj).errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, ((SignatureVerificationFailed) obj).errorCode)) {
             return false;
         }
         return true;

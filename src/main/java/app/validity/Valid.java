@@ -1,5 +1,7 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every Valid equals every other Valid, so the hash is constant.
  */
@@ -12,7 +14,7 @@ public final class Valid extends ValidationOutcome {
             return false;
         }
         ((Valid) obj).getClass();
-        return Cb.m_2.a(null, null) && Cb.m_2.a(null, null);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validity range bounded by two points; isUnlimited is nullable and takes part in equality.
  */
@@ -15,8 +17,8 @@ public final class ValidationInterval {
      * round.
      */
     public ValidationInterval(ValidationPoint validationPoint, ValidationPoint validationPoint2, Boolean bool) {
-        Cb.m_2.f(validationPoint, "min");
-        Cb.m_2.f(validationPoint2, "max");
+        Intrinsics.checkNotNullParameter(validationPoint, "min");
+        Intrinsics.checkNotNullParameter(validationPoint2, "max");
         this.min = validationPoint;
         this.max = validationPoint2;
         this.isUnlimited = bool;
@@ -30,13 +32,13 @@ public final class ValidationInterval {
             return false;
         }
         ValidationInterval validationInterval = (ValidationInterval) obj;
-        if (!Cb.m_2.a(this.min, validationInterval.min)) {
+        if (!Intrinsics.areEqual(this.min, validationInterval.min)) {
             return false;
         }
-        if (!Cb.m_2.a(this.max, validationInterval.max)) {
+        if (!Intrinsics.areEqual(this.max, validationInterval.max)) {
             return false;
         }
-        if (!Cb.m_2.a(this.isUnlimited, validationInterval.isUnlimited)) {
+        if (!Intrinsics.areEqual(this.isUnlimited, validationInterval.isUnlimited)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**
@@ -12,7 +13,7 @@ public final class ValidationPoint {
     public final boolean isValid;
 
     public ValidationPoint(LocalDate localDate, boolean z) {
-        Cb.m_2.f(localDate, "date");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         this.date = localDate;
         this.isValid = z;
     }
@@ -25,7 +26,7 @@ public final class ValidationPoint {
             return false;
         }
         ValidationPoint validationPoint = (ValidationPoint) obj;
-        if (!Cb.m_2.a(this.date, validationPoint.date)) {
+        if (!Intrinsics.areEqual(this.date, validationPoint.date)) {
             return false;
         }
         if (this.isValid != validationPoint.isValid) {

@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
 /**
@@ -27,8 +28,8 @@ public final class ValidityRule {
      * id, type, place, entry type, description or logic throws there.
      */
     public ValidityRule(RuleId ruleId, RuleType ruleType2, Place place2, EntryType entryType2, LocalizableText localizableText, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, JsonLogic jsonLogic) {
-        Cb.m_2.f(offsetDateTime, "applicableFrom");
-        Cb.m_2.f(offsetDateTime2, "applicableTo");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "applicableFrom");
+        Intrinsics.checkNotNullParameter(offsetDateTime2, "applicableTo");
         this.id = ruleId;
         this.ruleType = ruleType2;
         this.place = place2;
@@ -51,28 +52,28 @@ public final class ValidityRule {
             return false;
         }
         ValidityRule validityRule = (ValidityRule) obj;
-        if (!Cb.m_2.a(this.id, validityRule.id)) {
+        if (!Intrinsics.areEqual(this.id, validityRule.id)) {
             return false;
         }
         if (this.ruleType != validityRule.ruleType) {
             return false;
         }
-        if (!Cb.m_2.a(this.place, validityRule.place)) {
+        if (!Intrinsics.areEqual(this.place, validityRule.place)) {
             return false;
         }
         if (this.entryType != validityRule.entryType) {
             return false;
         }
-        if (!Cb.m_2.a(this.description, validityRule.description)) {
+        if (!Intrinsics.areEqual(this.description, validityRule.description)) {
             return false;
         }
-        if (!Cb.m_2.a(this.applicableFrom, validityRule.applicableFrom)) {
+        if (!Intrinsics.areEqual(this.applicableFrom, validityRule.applicableFrom)) {
             return false;
         }
-        if (!Cb.m_2.a(this.applicableTo, validityRule.applicableTo)) {
+        if (!Intrinsics.areEqual(this.applicableTo, validityRule.applicableTo)) {
             return false;
         }
-        if (!Cb.m_2.a(this.logic, validityRule.logic)) {
+        if (!Intrinsics.areEqual(this.logic, validityRule.logic)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.validity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ToStringHelper;
 
 /**
@@ -12,8 +13,8 @@ public final class Variant {
     public final String text;
 
     public Variant(String str, String str2) {
-        Cb.m_2.f(str, "languageCode");
-        Cb.m_2.f(str2, "text");
+        Intrinsics.checkNotNullParameter(str, "languageCode");
+        Intrinsics.checkNotNullParameter(str2, "text");
         this.languageCode = str;
         this.text = str2;
     }
@@ -26,10 +27,10 @@ public final class Variant {
             return false;
         }
         Variant variant = (Variant) obj;
-        if (!Cb.m_2.a(this.languageCode, variant.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, variant.languageCode)) {
             return false;
         }
-        if (!Cb.m_2.a(this.text, variant.text)) {
+        if (!Intrinsics.areEqual(this.text, variant.text)) {
             return false;
         }
         return true;

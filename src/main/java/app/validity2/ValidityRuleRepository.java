@@ -1,7 +1,7 @@
 package app.validity2;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.message.dao.ValidityRuleDao;
 
 /**
@@ -12,7 +12,7 @@ public final class ValidityRuleRepository {
 
     public ValidityRuleRepository(ValidityRuleDao validityRuleDao) {
         // Rejects a null DAO at construction instead of failing on first use.
-        Intrinsics.f(validityRuleDao, "validityRuleDao");
+        Intrinsics.checkNotNullParameter(validityRuleDao, "validityRuleDao");
         this.validityRuleDao = validityRuleDao;
     }
 }

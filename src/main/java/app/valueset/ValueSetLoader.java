@@ -1,7 +1,7 @@
 package app.valueset;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import X5.F_2;
 import X5.I_2;
 import X5.f_2;
@@ -39,7 +39,7 @@ public final class ValueSetLoader {
     public final Lazy prophylaxisValueSet;
 
     public ValueSetLoader(Resources resources) {
-        m_2.f(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.resources = resources;
         // Each provider carries this loader, so loading a value set needs both the resources and
         // the parser set up below.
@@ -62,7 +62,7 @@ public final class ValueSetLoader {
     public static final ValueSet loadValueSet(final ValueSetLoader valueSetLoader, final int n) {
         try {
             final InputStream openRawResource = valueSetLoader.resources.openRawResource(n);
-            m_2.e(openRawResource, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
             final Charset utf_8 = Sc.a_2.a;
             final InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, utf_8);
             final BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -76,7 +76,7 @@ public final class ValueSetLoader {
                     stringWriter.write(buffer, 0, read);
                 }
                 string = stringWriter.toString();
-                m_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             } catch (final Throwable t) {
                 // The reader is closed with the pending throwable attached, then that throwable
                 // propagates.

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import dgc.generic.network.data.swagger.wallet.model.DeviceDto;
 import dgc.generic.network.data.swagger.wallet.model.DeviceListResultDto;
 import dgc.generic.network.data.swagger.wallet.model.PersonBaseDto;
@@ -23,7 +23,7 @@ import pb.EmptyList;
  */
 public final class DeviceListMapper {
     public UserDevices toDeviceList(DeviceListResultDto deviceList) {
-        Intrinsics.f(deviceList, "deviceList");
+        Intrinsics.checkNotNullParameter(deviceList, "deviceList");
         List<DeviceDto> device = deviceList.getDevice();
         List list2;
         if (device != null) {

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import dgc.generic.network.data.swagger.wallet.model.GrantedMandatesDto;
 import dgc.generic.network.data.swagger.wallet.model.MandateDto;
 import dgc.generic.network.data.swagger.wallet.model.PersonDto;
@@ -28,7 +28,7 @@ public final class MandateListMapper {
     public UserMandates toMandateList(GrantedMandatesDto mandateList) {
         List list;
         List list2;
-        Intrinsics.f(mandateList, "mandateList");
+        Intrinsics.checkNotNullParameter(mandateList, "mandateList");
         List<MandateDto> mandates = mandateList.getMandates();
         LocalDate localDate = null;
         if (mandates != null) {

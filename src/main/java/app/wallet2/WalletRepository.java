@@ -1,7 +1,7 @@
 package app.wallet2;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.WalletApi;
 import app.auth.DeviceLoginManager;
 import app.walletdomain.WalletApiInterface;
@@ -13,9 +13,9 @@ public final class WalletRepository implements WalletApiInterface {
     public final WalletApi walletApi;
 
     public WalletRepository(WalletApi walletApi, DeviceLoginManager accessTokenResource, CurrentPersonRepository converter) {
-        Intrinsics.f(walletApi, "walletApi");
-        Intrinsics.f(accessTokenResource, "accessTokenResource");
-        Intrinsics.f(converter, "converter");
+        Intrinsics.checkNotNullParameter(walletApi, "walletApi");
+        Intrinsics.checkNotNullParameter(accessTokenResource, "accessTokenResource");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         this.walletApi = walletApi;
     }
 }

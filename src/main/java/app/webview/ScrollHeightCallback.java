@@ -1,6 +1,6 @@
 package app.webview;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;

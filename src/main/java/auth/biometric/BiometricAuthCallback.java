@@ -1,8 +1,8 @@
 package auth.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.biometric.BiometricPrompt;
 
-import Cb.Intrinsics;
 
 import app.biometry.result.BiometricStatus;
 
@@ -21,7 +21,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errorString) {
-        Intrinsics.f(errorString, "errorString");
+        Intrinsics.checkNotNullParameter(errorString, "errorString");
         CoroutineUtils.log(this, "Biometric authentication error: " + errorString);
         // On error the waiting job completes with ERROR and is cleared so it is not completed twice.
         BiometricSession current = this.session;
@@ -41,7 +41,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         CoroutineUtils.log(this, "Biometric authentication succeeded");
         // On success the waiting job completes with SUCCESS, then it is cleared.
         BiometricSession current = this.session;

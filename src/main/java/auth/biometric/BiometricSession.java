@@ -1,7 +1,7 @@
 package auth.biometric;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import app.context.AppContextHolder;
@@ -20,8 +20,8 @@ public final class BiometricSession {
     public Job pending;
 
     public BiometricSession(AppContextHolder biometryController, StringResolver stringFormat) {
-        Intrinsics.f(biometryController, "biometryController");
-        Intrinsics.f(stringFormat, "stringFormat");
+        Intrinsics.checkNotNullParameter(biometryController, "biometryController");
+        Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
         this.controller = biometryController;
         this.formatter = stringFormat;
     }

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.EncryptionHolder;
 
 import android.content.SharedPreferences;
@@ -10,7 +11,7 @@ public class BiometryPreferenceWriter {
     public final EncryptionHolder biometryRepository;
 
     public BiometryPreferenceWriter(EncryptionHolder useBiometryRepository) {
-        internal.Intrinsics.f(useBiometryRepository, "useBiometryRepository");
+        Intrinsics.checkNotNullParameter(useBiometryRepository, "useBiometryRepository");
         this.biometryRepository = useBiometryRepository;
     }
 

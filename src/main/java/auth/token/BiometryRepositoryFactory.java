@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.EncryptionHolder;
 
 /**
@@ -9,7 +10,7 @@ public class BiometryRepositoryFactory {
     public final EncryptionHolder biometryRepository;
 
     public BiometryRepositoryFactory(EncryptionHolder useBiometryRepository) {
-        internal.Intrinsics.f(useBiometryRepository, "useBiometryRepository");
+        Intrinsics.checkNotNullParameter(useBiometryRepository, "useBiometryRepository");
         this.biometryRepository = useBiometryRepository;
     }
 }

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.EncryptionHolder;
 
 /**
@@ -10,7 +11,7 @@ public class BiometryRepositoryHolder {
     public final EncryptionHolder biometryRepository;
 
     public BiometryRepositoryHolder(EncryptionHolder useBiometryRepository) {
-        internal.Intrinsics.f(useBiometryRepository, "useBiometryRepository");
+        Intrinsics.checkNotNullParameter(useBiometryRepository, "useBiometryRepository");
         this.biometryRepository = useBiometryRepository;
     }
 }

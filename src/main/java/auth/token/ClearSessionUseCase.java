@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthResources;
 
 /**
@@ -12,9 +13,9 @@ public class ClearSessionUseCase {
     public final AuthResources sessionRepository;
 
     public ClearSessionUseCase(AuthResources sessionRepository, BiometricAuthorizationState navigationController, CredentialsHolder clearCredentials) {
-        internal.Intrinsics.f(sessionRepository, "sessionRepository");
-        internal.Intrinsics.f(navigationController, "navigationController");
-        internal.Intrinsics.f(clearCredentials, "clearCredentials");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(clearCredentials, "clearCredentials");
         this.sessionRepository = sessionRepository;
         this.navigationController = navigationController;
         this.clearCredentials = clearCredentials;

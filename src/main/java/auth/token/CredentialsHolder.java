@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.CredentialsResourceHolder;
 
 /**
@@ -9,7 +10,7 @@ public class CredentialsHolder {
     public final CredentialsResourceHolder credentialsRepository;
 
     public CredentialsHolder(CredentialsResourceHolder credentialsRepository) {
-        internal.Intrinsics.f(credentialsRepository, "credentialsRepository");
+        Intrinsics.checkNotNullParameter(credentialsRepository, "credentialsRepository");
         this.credentialsRepository = credentialsRepository;
     }
 }

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.EnabledFlag;
 import app.auth.StateHolder;
 
@@ -30,13 +31,13 @@ public final class InactivityController {
     public InactivityController(InactivityTimeoutObserver inactivityTimeoutObserver, StateHolder stateHolder, EnabledFlag enabledFlag, SessionStateReader sessionStateReader, LogoutHandler logoutHandler, NavigationActiveObserver navigationActiveObserver, SessionStartupController sessionStartupController) {
         TimeSource timeSource = TimeSource.DEFAULT;
         // The names given here are the field names, not the parameter names.
-        internal.Intrinsics.f(inactivityTimeoutObserver, "observeInactivityTimeout");
-        internal.Intrinsics.f(stateHolder, "userInteractionRepository");
-        internal.Intrinsics.f(enabledFlag, "inactivityTimeoutElapsedRepository");
-        internal.Intrinsics.f(sessionStateReader, "loadSessionCredentials");
-        internal.Intrinsics.f(logoutHandler, "logout");
-        internal.Intrinsics.f(navigationActiveObserver, "observeNavigationActive");
-        internal.Intrinsics.f(sessionStartupController, "sync");
+        Intrinsics.checkNotNullParameter(inactivityTimeoutObserver, "observeInactivityTimeout");
+        Intrinsics.checkNotNullParameter(stateHolder, "userInteractionRepository");
+        Intrinsics.checkNotNullParameter(enabledFlag, "inactivityTimeoutElapsedRepository");
+        Intrinsics.checkNotNullParameter(sessionStateReader, "loadSessionCredentials");
+        Intrinsics.checkNotNullParameter(logoutHandler, "logout");
+        Intrinsics.checkNotNullParameter(navigationActiveObserver, "observeNavigationActive");
+        Intrinsics.checkNotNullParameter(sessionStartupController, "sync");
         this.observeInactivityTimeout = inactivityTimeoutObserver;
         this.userInteractionRepository = stateHolder;
         this.inactivityTimeoutElapsedRepository = enabledFlag;

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auditlog.LogAppLogoutUseCase;
 
 import app.auth.AuthResources;
@@ -14,9 +15,9 @@ public final class LogoutHandler {
     public final LogAppLogoutUseCase walletAuditLogoutEvent;
 
     public LogoutHandler(AuthResources sessionRepository, BiometricAuthorizationState navigationController, LogAppLogoutUseCase walletAuditLogoutEvent) {
-        internal.Intrinsics.f(sessionRepository, "sessionRepository");
-        internal.Intrinsics.f(navigationController, "navigationController");
-        internal.Intrinsics.f(walletAuditLogoutEvent, "walletAuditLogoutEvent");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(walletAuditLogoutEvent, "walletAuditLogoutEvent");
         this.sessionRepository = sessionRepository;
         this.navigationController = navigationController;
         this.walletAuditLogoutEvent = walletAuditLogoutEvent;

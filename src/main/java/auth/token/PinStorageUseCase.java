@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthResources;
 import app.auth.CredentialsResourceHolder;
 
@@ -12,8 +13,8 @@ public class PinStorageUseCase {
     public final AuthResources sessionRepository;
 
     public PinStorageUseCase(CredentialsResourceHolder credentialsRepository, AuthResources sessionRepository) {
-        internal.Intrinsics.f(credentialsRepository, "credentialsRepository");
-        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(credentialsRepository, "credentialsRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.credentialsRepository = credentialsRepository;
         this.sessionRepository = sessionRepository;
     }

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AccessTokenProvider;
 
 /**
@@ -9,7 +10,7 @@ public class ResultMapper {
     public final AccessTokenProvider accessTokenRepository;
 
     public ResultMapper(AccessTokenProvider accessTokenRepository) {
-        internal.Intrinsics.f(accessTokenRepository, "accessTokenRepository");
+        Intrinsics.checkNotNullParameter(accessTokenRepository, "accessTokenRepository");
         this.accessTokenRepository = accessTokenRepository;
     }
 }

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthResources;
 
 /**
@@ -9,7 +10,7 @@ public class SessionHolder {
     public final AuthResources sessionRepository;
 
     public SessionHolder(AuthResources sessionRepository) {
-        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.sessionRepository = sessionRepository;
     }
 }

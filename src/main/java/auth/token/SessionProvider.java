@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthResources;
 
 /**
@@ -9,7 +10,7 @@ public class SessionProvider {
     public final AuthResources sessionRepository;
 
     public SessionProvider(AuthResources sessionRepository) {
-        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.sessionRepository = sessionRepository;
     }
 }

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.EnabledFlag;
 
 /**
@@ -17,10 +18,10 @@ public class SessionStartupController {
      * ClearSessionUseCase take the same type.
      */
     public SessionStartupController(SessionStateReader loadSessionCredentials, StoredCredentialsHolder loadStoredCredentials, EnabledFlag inactivityTimeoutElapsedRepository, BiometricAuthorizationState navigationController) {
-        internal.Intrinsics.f(loadSessionCredentials, "loadSessionCredentials");
-        internal.Intrinsics.f(loadStoredCredentials, "loadStoredCredentials");
-        internal.Intrinsics.f(inactivityTimeoutElapsedRepository, "inactivityTimeoutElapsedRepository");
-        internal.Intrinsics.f(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(loadSessionCredentials, "loadSessionCredentials");
+        Intrinsics.checkNotNullParameter(loadStoredCredentials, "loadStoredCredentials");
+        Intrinsics.checkNotNullParameter(inactivityTimeoutElapsedRepository, "inactivityTimeoutElapsedRepository");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.loadSessionCredentials = loadSessionCredentials;
         this.loadStoredCredentials = loadStoredCredentials;
         this.inactivityTimeoutElapsedRepository = inactivityTimeoutElapsedRepository;

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthResources;
 
 import app.credentials.Credentials;
@@ -8,7 +9,7 @@ public class SessionStateReader {
     public final AuthResources sessionRepository;
 
     public SessionStateReader(AuthResources sessionRepository) {
-        internal.Intrinsics.f(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.sessionRepository = sessionRepository;
     }
 

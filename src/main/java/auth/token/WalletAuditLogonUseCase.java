@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auditlog.LogAppLogonUseCase;
 
 import app.auth.AuthResources;
@@ -15,9 +16,9 @@ public class WalletAuditLogonUseCase {
     public final PinAttemptTracker wrongPinAttemptRepository;
 
     public WalletAuditLogonUseCase(AuthResources sessionRepository, LogAppLogonUseCase walletAuditLogonEvent, PinAttemptTracker wrongPinAttemptRepository) {
-        internal.Intrinsics.f(sessionRepository, "sessionRepository");
-        internal.Intrinsics.f(walletAuditLogonEvent, "walletAuditLogonEvent");
-        internal.Intrinsics.f(wrongPinAttemptRepository, "wrongPinAttemptRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(walletAuditLogonEvent, "walletAuditLogonEvent");
+        Intrinsics.checkNotNullParameter(wrongPinAttemptRepository, "wrongPinAttemptRepository");
         this.sessionRepository = sessionRepository;
         this.walletAuditLogonEvent = walletAuditLogonEvent;
         this.wrongPinAttemptRepository = wrongPinAttemptRepository;

@@ -1,5 +1,6 @@
 package auth.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.PinAttemptTracker;
 
 /**
@@ -9,7 +10,7 @@ public class WrongPinAttemptChecker {
     public final PinAttemptTracker wrongPinAttemptRepository;
 
     public WrongPinAttemptChecker(PinAttemptTracker wrongPinAttemptRepository) {
-        internal.Intrinsics.f(wrongPinAttemptRepository, "wrongPinAttemptRepository");
+        Intrinsics.checkNotNullParameter(wrongPinAttemptRepository, "wrongPinAttemptRepository");
         this.wrongPinAttemptRepository = wrongPinAttemptRepository;
     }
 }

@@ -1,5 +1,7 @@
 package types.jvm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A lambda that declares one signature on the builder. caseIndex picks the shape, and any value
  * outside 0 to 4 takes the default branch.
@@ -19,7 +21,7 @@ public final class FunctionSignatureInitializer extends internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         CollectionLoader builder = (CollectionLoader) obj;
-        internal.Intrinsics.f(builder, "$this$function");
+        Intrinsics.checkNotNullParameter(builder, "$this$function");
         String nameString = this.nameString;
         switch (this.caseIndex) {
             // nameString is a not-platform parameter. secondName gets four qualifiers, the last

@@ -1,5 +1,6 @@
 package types.jvm;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gc.A_2;
 import Gc.H_2;
 import Gc.Z_2;
@@ -14,13 +15,13 @@ public final class NotNullDelegatingType extends Gc.n_2 implements Gc.k_2 {
 
     public NotNullDelegatingType(A_2 delegate) {
         super();
-        internal.Intrinsics.f(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final A_2 J0_3(H_2 newAttributes) {
-        internal.Intrinsics.f(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         return new NotNullDelegatingType(this.delegate.J0_3(newAttributes));
     }
 
@@ -46,7 +47,7 @@ public final class NotNullDelegatingType extends Gc.n_2 implements Gc.k_2 {
     @Override
     public final b0_2 d(w_2 replacement) {
         b0_2 impliciteNonNull;
-        internal.Intrinsics.f(replacement, "replacement");
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
         b0_2 replacementType = replacement.j0();
         if (!Z_2.f(replacementType) && !Z_2.e(replacementType)) {
             return replacementType;
@@ -85,7 +86,7 @@ public final class NotNullDelegatingType extends Gc.n_2 implements Gc.k_2 {
 
     @Override
     public final b0_2 p0(H_2 newAttributes) {
-        internal.Intrinsics.f(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         return new NotNullDelegatingType(this.delegate.J0_3(newAttributes));
     }
 

@@ -1,5 +1,7 @@
 package types.jvm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullabilityQualifierWithMigrationStatus {
     public final NullabilityQualifier qualifier;
     public final boolean isForWarningOnly;
@@ -24,7 +26,7 @@ public final class NullabilityQualifierWithMigrationStatus {
             isForWarningOnly = nullabilityQualifierWithMigrationStatus.isForWarningOnly;
         }
         nullabilityQualifierWithMigrationStatus.getClass();
-        internal.Intrinsics.f(qualifier, "qualifier");
+        Intrinsics.checkNotNullParameter(qualifier, "qualifier");
         return new NullabilityQualifierWithMigrationStatus(qualifier, isForWarningOnly);
     }
 

@@ -1,6 +1,6 @@
 package app.cert.parse;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ToStringHelper;
 

@@ -39,7 +39,7 @@ import garrovio.convert.NotBeforeClaim;
 import garrovio.convert.RecordParser;
 import garrovio.convert.SubjectClaim;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Closeables;
 import io.Streams;

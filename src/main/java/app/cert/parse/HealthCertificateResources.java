@@ -2,7 +2,7 @@ package app.cert.parse;
 
 import garrovio.convert.GarrovioMapper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the collaborators for one health certificate parse chain, from Base45 text to the mapped

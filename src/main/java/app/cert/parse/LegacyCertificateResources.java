@@ -4,7 +4,7 @@ import app.consent.LegacyCertificatePrefix;
 
 import garrovio.convert.RecordParser;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the prefix that marks legacy QR content and the parser that turns its decoded text into a

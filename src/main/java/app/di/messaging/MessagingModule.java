@@ -1,8 +1,8 @@
 package app.di.messaging;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
@@ -45,7 +45,7 @@ public final class MessagingModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Module module = (Module) value;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleDefinition storeSingleton = ModuleDefinition.storeSingleton;
         Kind kind = Kind.Singleton;
 

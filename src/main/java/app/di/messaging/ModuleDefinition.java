@@ -1,8 +1,8 @@
 package app.di.messaging;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
@@ -67,22 +67,22 @@ public final class ModuleDefinition extends Lambda implements Function2 {
             case 0:
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.f(scope, "$this$single");
-                Intrinsics.f(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new EventChannelHolder();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                Intrinsics.f(scope2, "$this$single");
-                Intrinsics.f(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new ForceRepository();
             // Factory that pulls both singletons from the scope on each call, so each
             // StartupCoordinator shares the same instances.
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.f(scope3, "$this$factory");
-                Intrinsics.f(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 ReflectionFactory typeRegistry = Reflection.a;
                 return new StartupCoordinator((EventChannelHolder) scope3.a(null, typeRegistry.b(EventChannelHolder.class), null), (ForceRepository) scope3.a(null, typeRegistry.b(ForceRepository.class), null));
             // The message opened from the list, and the message waiting in the delete dialog.
@@ -113,8 +113,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
             default:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
-                Intrinsics.f(scope4, "$this$factory");
-                Intrinsics.f(parametersHolder4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 return new EventBusHolder((EventSource) scope4.a(null, Reflection.a.b(EventSource.class), null));
         }
     }

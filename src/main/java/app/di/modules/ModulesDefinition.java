@@ -1,9 +1,9 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
 import Bb.k_2;
 
 import Cb.A_2;
-import Cb.m_2;
 import Cb.o_2;
 import Cb.z_2;
 
@@ -123,7 +123,7 @@ public final class ModulesDefinition extends o_2 implements k_2 {
         // before anything is registered.
         ae.a_2 module = (ae.a_2) receiver;
         // Runs before any registration, so a rejected receiver leaves the module untouched.
-        m_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Singletons, each also bound to a secondary type
         ServiceFactories definition = new ServiceFactories(2, 21);
         // Every block up to the factory section is registered with this kind; changing it here

@@ -1,9 +1,9 @@
 package app.di.modules2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import Cb.Intrinsics;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
@@ -66,8 +66,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 2: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as VaccinationLoader (the first commit: vaccination.flow.WalletAuditLogDao), a use case
                 // with a suspend load(): the detail screen's loadVaccination.
                 ReflectionFactory reflection = Reflection.a;
@@ -78,8 +78,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 3: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationDetailRepositoryHolder(
                         (VaccinationRepository) factory.a(null, reflection.b(VaccinationRepository.class), null));
@@ -87,8 +87,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 4: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as ShowAllVaccinationLoader (the first commit: ClearUseCase), a suspend call without
                 // arguments, "LoadSource": the list's loadShowAllVaccinationBySource.
                 ReflectionFactory reflection = Reflection.a;
@@ -98,8 +98,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 5: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as ShareWithDoctorTypeFormatter (the first commit: SettingsFetchLogger, Crashlytics code): the
                 // log texts ShareWithDoctorRepositoryImpl asks for.
                 return new ShareWithDoctorTypeFormatter();
@@ -107,8 +107,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 6: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as VaccinationUpdater (the first commit: RefreshUseCase): the list's update (refresh).
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationUpdater(
@@ -118,8 +118,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 7: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new MissingDataRepositoriesHolder(
                         (MissingDoctorDataRepository) factory.a(null, reflection.b(MissingDoctorDataRepository.class), null),
@@ -128,8 +128,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 8: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as InitialUpdater (the first commit: VaccinationNavigation, no member known): the list's
                 // initialUpdate.
                 ReflectionFactory reflection = Reflection.a;
@@ -140,8 +140,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 9: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new BackNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null));
@@ -150,15 +150,15 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 // target class missing; no constructor evidence, so built without arguments
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ShareWithDoctorConverter();
             }
             case 11: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationDetailNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null),
@@ -167,8 +167,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 12: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationDetailFromGroupNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null),
@@ -177,8 +177,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 13: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationGroupNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null),
@@ -187,8 +187,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 14: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShowAndSharePdfNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null));
@@ -196,8 +196,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 15: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShareWithDoctorNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null));
@@ -205,8 +205,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 16: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShowPinNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null));
@@ -214,8 +214,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 17: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShowPinFromVaccinationNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null));
@@ -223,8 +223,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 18: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationListFromPinNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null));
@@ -232,8 +232,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 19: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new MissingDoctorDataNavigation(
                         (NavigationController) factory.a(null, reflection.b(NavigationController.class), null));
@@ -241,8 +241,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 20: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new NavigationTargets(
                         (BackNavigation) factory.a(null, reflection.b(BackNavigation.class), null),
@@ -259,8 +259,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 21: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as VaccinationRepositoriesHolder (the first commit: VaccinationGroupHolder): the group
                 // screen's observeGroup.
                 ReflectionFactory reflection = Reflection.a;
@@ -271,8 +271,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 22: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShowAllVaccinationsHolder(
                         (AppStateRepository) factory.a(null, reflection.b(AppStateRepository.class), null));
@@ -280,8 +280,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 23: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as ShowAllVaccinationStore (the first commit: LocationUpdateResource), a suspend
                 // refresh(boolean): the list's storeShowAllVaccinationBySource.
                 ReflectionFactory reflection = Reflection.a;
@@ -291,8 +291,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 24: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShareRepositoryHolder(
                         (ShareWithDoctorRepository) factory.a(null, reflection.b(ShareWithDoctorRepository.class), null));
@@ -300,8 +300,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 25: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as VaccinationInfoStore (the first commit: ResetActivationState), a suspend reset with one
                 // argument: the list's storeVaccinationInfo.
                 ReflectionFactory reflection = Reflection.a;
@@ -311,8 +311,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 26: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShareWithDoctorDataSource(
                         (ShareWithDoctorRepository) factory.a(null, reflection.b(ShareWithDoctorRepository.class), null));
@@ -320,8 +320,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 27: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Registered as ShareUseCase (the first commit: MonthlyChronologyAdapter, CBOR code): the share
                 // dialog's ShareUseCase.
                 ReflectionFactory reflection = Reflection.a;
@@ -331,8 +331,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             case 28: {
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationRepositoryHolder(
                         (VaccinationRepository) factory.a(null, reflection.b(VaccinationRepository.class), null));
@@ -340,8 +340,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
             default: {
                 Scope single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new AppStateStore();
             }
         }

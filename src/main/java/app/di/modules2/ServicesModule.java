@@ -1,5 +1,6 @@
 package app.di.modules2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vaccination.ForceEnglishViewModel;
 import app.vaccination.NavigationState;
 import app.vaccination.PdfViewModel;
@@ -10,7 +11,6 @@ import app.vaccination.VaccinationListViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
@@ -91,7 +91,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         // object, so the order of the steps is the order of the definitions inside it.
         Module moduleScope = (Module) obj;
         // Fails fast if the builder passes a null receiver instead of dereferencing it later.
-        Intrinsics.f(moduleScope, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleScope, "$this$module");
         // The second argument selects which creation branch this factory runs; the same number can
         // appear on a ViewModelFactory, because the two classes keep separate branch sets.
         ServiceFactory serviceFactory = new ServiceFactory(2, 29);

@@ -1,9 +1,9 @@
 package app.di.modules2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import Cb.Intrinsics;
 import Cb.Reflection;
 import Cb.ReflectionFactory;
 
@@ -82,8 +82,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
             case 0: {
                 Scope single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShareWithDoctorRepositoryImpl(
                         (DeviceLoginManager) single.a(null, reflection.b(DeviceLoginManager.class), null),
@@ -99,8 +99,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
             case 1: {
                 Scope single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new AppStateDaoAdapter(
                         (AppStateDao) single.a(null, reflection.b(AppStateDao.class), null));
@@ -108,8 +108,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
             case 2: {
                 Scope single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new AppStateDaoProxy(
                         (AppStateDao) single.a(null, reflection.b(AppStateDao.class), null));
@@ -117,8 +117,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
             case 3: {
                 Scope single = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new AppStateRepositoryImpl(
                         (AppStateDao) single.a(null, reflection.b(AppStateDao.class), null));
@@ -127,8 +127,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 // B7.ForceEnglishViewModel is missing; it is the copy of app.vaccination.ForceEnglishViewModel, whose constructor is used
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(viewModel, "$this$viewModel");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ForceEnglishViewModel(
                         (ForceRepositoryHolderB) viewModel.a(null, reflection.b(ForceRepositoryHolderB.class), null),
@@ -145,8 +145,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 // B7.SharePinViewModel is missing; it is the copy of app.vaccination.SharePinViewModel, whose constructor is used
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(viewModel, "$this$viewModel");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new SharePinViewModel(
                         (NavigationTargets) viewModel.a(null, reflection.b(NavigationTargets.class), null),
@@ -158,8 +158,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 // B7.PdfViewModel is missing; it is the copy of app.vaccination.PdfViewModel, whose constructor is used
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(viewModel, "$this$viewModel");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new PdfViewModel(
                         (PdfRepositoryUseCase) viewModel.a(null, reflection.b(PdfRepositoryUseCase.class), null),
@@ -177,8 +177,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 // B7.VaccinationListViewModel is missing; it is the copy of app.vaccination.VaccinationListViewModel, whose constructor is used
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(viewModel, "$this$viewModel");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new VaccinationListViewModel(
                         (NavigationTargets) viewModel.a(null, reflection.b(NavigationTargets.class), null),
@@ -203,8 +203,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 // B7.ShowAllVaccinationViewModel is missing; it is the copy of app.vaccination.ShowAllVaccinationViewModel, whose constructor is used
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(viewModel, "$this$viewModel");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ShowAllVaccinationViewModel(
                         (NavigationTargets) viewModel.a(null, reflection.b(NavigationTargets.class), null),
@@ -219,8 +219,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 // B7.ReminderSettingsViewModel is missing; it is the copy of app.vaccination.ReminderSettingsViewModel, whose constructor is used
                 Scope viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(viewModel, "$this$viewModel");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new ReminderSettingsViewModel(
                         (NavigationTargets) viewModel.a(null, reflection.b(NavigationTargets.class), null),
@@ -233,8 +233,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 // B7.NavigationState is missing; it is the copy of app.vaccination.NavigationState, whose constructor is used
                 Scope factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) params;
-                Intrinsics.f(factory, "$this$factory");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory reflection = Reflection.a;
                 return new NavigationState(
                         (NavigationTargets) factory.a(null, reflection.b(NavigationTargets.class), null));

@@ -1,15 +1,15 @@
 package app.force.holders;
 
-import Cb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForceRepositoryHolderD {
     public final ForceRepository repository;
 
     /**
-     * Rejects a null repository through m_2.f before storing it.
+     * Rejects a null repository through Intrinsics.checkNotNullParameter before storing it.
      */
     public ForceRepositoryHolderD(ForceRepository forceRepository) {
-        m_2.f(forceRepository, "forceRepository");
+        Intrinsics.checkNotNullParameter(forceRepository, "forceRepository");
         this.repository = forceRepository;
     }
 }

@@ -1,12 +1,12 @@
 package app.health.document;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import app.auth.DownloadedDocument;
 import app.auth.HealthDocument;
 import app.auth.HealthLocationEo;
 import app.auth.HealthLocationWithDocumentsEo;
-import Cb.m_2;
 import dgc.generic.network.data.swagger.wallet.model.CDADocumentDto;
 import dgc.generic.network.data.swagger.wallet.model.CDALocationInfoDto;
 import dgc.generic.network.data.swagger.wallet.model.EHDDocumentResponseDto;
@@ -26,21 +26,21 @@ import java.util.List;
  */
 public final class EhdMapper {
    public final HealthDownloadedDocument toDocument(DownloadedDocument eo) {
-      m_2.f(eo, "eo");
+      Intrinsics.checkNotNullParameter(eo, "eo");
       return new HealthDownloadedDocument(eo.identifier, eo.documentId, eo.originalId, eo.personId, eo.languageCode, eo.downloadTime, eo.content, eo.mimeType);
    }
 
    public final DownloadedDocument documentFromResponse(EHDDocumentResponseDto response, health.model.HealthDocument document, HealthLanguage language) {
-      m_2.f(response, "response");
-      m_2.f(document, "document");
-      m_2.f(language, "language");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(document, "document");
+      Intrinsics.checkNotNullParameter(language, "language");
       // Download time is taken when the response is mapped, not when the request was sent.
       OffsetDateTime time = OffsetDateTime.now();
       String data = response.getData();
       // Missing data decodes from an empty string, so the content becomes an empty array rather
       // than null.
       byte[] content = Base64.decode(data == null ? "" : data, 0);
-      m_2.e(content, "decode(...)");
+      Intrinsics.checkNotNullExpressionValue(content, "decode(...)");
       String mimeType = response.getMimeType();
       String originalId = document.getOId();
       String languageCode = language.getCode();
@@ -55,9 +55,9 @@ public final class EhdMapper {
     * strings, so the entities never hold null text.
     */
    public final List<HealthLocationWithDocumentsEo> locationsFromResponse(EHDLocationsResponseDto response, String personId, RandomId traceToken) {
-      m_2.f(response, "response");
-      m_2.f(personId, "personId");
-      m_2.f(traceToken, "traceToken");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Intrinsics.checkNotNullParameter(personId, "personId");
+      Intrinsics.checkNotNullParameter(traceToken, "traceToken");
       List<CDALocationInfoDto> locations = response.getLocations();
       List empty = EmptyList.INSTANCE;
       ArrayList result;

@@ -1,5 +1,6 @@
 package app.message.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 import androidx.lifecycle.P_2;
@@ -7,7 +8,6 @@ import androidx.lifecycle.P_2;
 import app.messages2.DeleteMessageContinuation;
 import app.messages2.DeleteMessageViewModel;
 
-import Cb.m_2;
 
 import Uc.A_2;
 
@@ -33,7 +33,7 @@ public final class DeleteMessageClickListener implements DialogInterface.OnClick
         BaseDialogFragment baseDialogFragment = this.fragment;
         switch (this.type) {
             case 0:
-                m_2.f(baseDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
                 DeleteMessageViewModel deleteMessageViewModel = (DeleteMessageViewModel) baseDialogFragment.getViewModel();
                 deleteMessageViewModel.getClass();
                 // The deletion runs in the view model's scope, so it is tied to the view model and
@@ -41,7 +41,7 @@ public final class DeleteMessageClickListener implements DialogInterface.OnClick
                 A_2.r(P_2.i(deleteMessageViewModel), null, null, new DeleteMessageContinuation(deleteMessageViewModel, null), 3);
                 return;
             default:
-                m_2.f(baseDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
                 ((DeleteMessageViewModel) baseDialogFragment.getViewModel()).cancel.value.message = null;
                 return;
         }

@@ -1,7 +1,7 @@
 package app.message.ui;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.StyleSpan;
@@ -38,7 +38,7 @@ public final class MessageAdapter extends BindingListAdapter {
 
     public MessageAdapter(MessageListViewModel viewModel) {
         super(new ItemDiffCallback(0));
-        m_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -46,8 +46,8 @@ public final class MessageAdapter extends BindingListAdapter {
     public final void bindItem(a_2 bindingRoot, Object obj) {
         MessageItemBinding messageItemBinding = (MessageItemBinding) bindingRoot;
         MessageListItem item = (MessageListItem) obj;
-        m_2.f(messageItemBinding, "<this>");
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(messageItemBinding, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         messageItemBinding.nameView.setText(item.nameTitle);
         Message model = item.model;
         boolean isRead = model.isRead;
@@ -76,7 +76,7 @@ public final class MessageAdapter extends BindingListAdapter {
         // When no colour resolves, the row keeps its previous background, which a recycled view
         // may carry over.
         if (resolveColor != null) {
-            m_2.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             root.setBackgroundColor(resolveColor.intValue());
         }
         root.setOnClickListener(new CertificateClickHandler(this, 2, item));
@@ -84,7 +84,7 @@ public final class MessageAdapter extends BindingListAdapter {
 
     @Override
     public final a_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View item = inflater.inflate(2131492961, parent, false);
         int missingId = 2131296534;
         TextView nameView = (TextView) l0_2.y(item, 2131296534);

@@ -1,7 +1,7 @@
 package app.message.ui;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import databinding.MessageDashboardBinding;
 
 
@@ -22,13 +22,13 @@ public final class MessageDashboardRunnable implements Runnable {
         MessageDashboardBinding dashboardBinding = this.binding;
         switch (this.type) {
             case 0:
-                m_2.f(dashboardBinding, "$this_onBindStates");
+                Intrinsics.checkNotNullParameter(dashboardBinding, "$this_onBindStates");
                 MessageDashboardRunnable messageDashboardRunnable = new MessageDashboardRunnable(dashboardBinding, 1);
                 // Posting defers the scroll until the RecyclerView has handled its pending layout.
                 dashboardBinding.recyclerView.post(messageDashboardRunnable);
                 return;
             default:
-                m_2.f(dashboardBinding, "$this_onBindStates");
+                Intrinsics.checkNotNullParameter(dashboardBinding, "$this_onBindStates");
                 // Any type other than 0 scrolls straight to the first item.
                 dashboardBinding.recyclerView.scrollToPosition(0);
                 return;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import Cb.Intrinsics;
 
 /**
  * Toolbar action; description and icon are optional resource ids, and onClick is required.
@@ -12,7 +12,7 @@ public final class ActionItem {
     public final Function0 onClick;
 
     public ActionItem(Integer description, Integer iconResId, Function0 onClick) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.description = description;
         this.iconResId = iconResId;
         this.onClick = onClick;
@@ -27,15 +27,15 @@ public final class ActionItem {
             return false;
         }
         ActionItem actionItem = (ActionItem) obj;
-        if (!Intrinsics.a(this.description, actionItem.description)) {
+        if (!Intrinsics.areEqual(this.description, actionItem.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.iconResId, actionItem.iconResId)) {
+        if (!Intrinsics.areEqual(this.iconResId, actionItem.iconResId)) {
             return false;
         }
         // Click handlers are compared with equals, so two lambdas doing the same work can still
         // count as different.
-        return Intrinsics.a(this.onClick, actionItem.onClick);
+        return Intrinsics.areEqual(this.onClick, actionItem.onClick);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import Cb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import D.V_2;
@@ -72,7 +72,7 @@ public final class TextRowLambda extends Lambda implements Function2 {
             y0.h_2 setKeyHash = y0.i_2.i;
             // The key hash is written only on insert or when it changed, to avoid needless
             // updates.
-            if (composer.getInserting() || !Intrinsics.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 t0.a_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             t0.a_2.w(0, skippableUpdate, new z0_2(composer), composer, 2058660585);

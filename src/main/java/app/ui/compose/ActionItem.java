@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.async.RememberedLambda;

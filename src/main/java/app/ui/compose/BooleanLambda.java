@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.vaccination.ReminderOption;
 
 /**
@@ -37,7 +38,7 @@ public final class BooleanLambda extends Cb.o_2 implements Bb.k_2 {
                 ((Boolean) p1).booleanValue();
                 return unit;
             case 2:
-                Cb.m_2.f((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return unit;
             case 3:
                 // Cases 3 and 4 return the argument as an Integer, so a Long or Double input is
@@ -52,11 +53,11 @@ public final class BooleanLambda extends Cb.o_2 implements Bb.k_2 {
                 ((Boolean) p1).booleanValue();
                 return unit;
             case 7:
-                Cb.m_2.f((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return unit;
             default:
                 // Every classId above 7 lands here and expects a ReminderOption.
-                Cb.m_2.f((ReminderOption) p1, "it");
+                Intrinsics.checkNotNullParameter((ReminderOption) p1, "it");
                 return unit;
         }
     }

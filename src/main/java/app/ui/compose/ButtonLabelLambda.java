@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 import N.X1_2;
@@ -28,7 +29,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 R.p_2 composer = R.p_2.of(second);
                 int changed = ((Number) third).intValue();
-                Cb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With three parameters the skip test masks with 81 and expects 16; any other
                 // result recomposes.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -41,14 +42,14 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 RowScope rowScope2 = (RowScope) first;
                 R.p_2 composer2 = R.p_2.of(second);
                 int changed2 = ((Number) third).intValue();
-                Cb.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
                     // Locale.ROOT keeps upper-casing independent of the device language, so
                     // locale-specific case rules do not alter the label.
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
-                    Cb.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     X1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return ob.Unit.INSTANCE;
@@ -57,12 +58,12 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 RowScope rowScope3 = (RowScope) first;
                 R.p_2 composer3 = R.p_2.of(second);
                 int changed3 = ((Number) third).intValue();
-                Cb.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.z()) {
                     composer3.M();
                 } else {
                     String upperCase2 = this.text.toUpperCase(Locale.ROOT);
-                    Cb.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     X1_2.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return ob.Unit.INSTANCE;

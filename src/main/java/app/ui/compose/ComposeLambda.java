@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ActionHandler;
 import app.async.ComposableLambda;
 import app.async.StateLambda;
@@ -59,7 +60,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 PaddingValues paddingValues = (PaddingValues) $this$Scaffold;
                 R.p_2 $composer = R.p_2.of(composer);
                 int $changed2 = ((Number) $changed).intValue();
-                Cb.m_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bit group 14 holds the change state of the first argument; when it is unknown,
                 // the composer is asked and the result is recorded as 4 (changed) or 2 (same).
                 if (($changed2 & 14) == 0) {
@@ -95,7 +96,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         y0.h_2 setCompositeKeyHash = y0.i_2.i;
                         // The key hash is written only on insert or when it differs, so unchanged
                         // recompositions do not rewrite it.
-                        if ($composer.getInserting() || !Cb.m_2.a($composer.H(), Integer.valueOf(compoundKeyHash))) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compoundKeyHash))) {
                             t0.a_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         t0.a_2.w(0, materialized, new z0_2($composer), $composer, 2058660585);
@@ -198,7 +199,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 PaddingValues value = (PaddingValues) $this$Scaffold;
                 R.p_2 composer2 = R.p_2.of(composer);
                 int $changed4 = ((Number) $changed).intValue();
-                Cb.m_2.f(value, "padding");
+                Intrinsics.checkNotNullParameter(value, "padding");
                 // Same skip check as case 0, written inline: fill in the change bit for the
                 // padding, then skip only if nothing changed.
                 if (((($changed4 & 14) == 0 ? $changed4 | (composer2.f(value) ? 4 : 2) : $changed4) & 91) == 18 && composer2.z()) {
@@ -211,7 +212,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                 PaddingValues $this$PullToRefreshBox = (PaddingValues) $this$Scaffold;
                 R.p_2 $composer3 = R.p_2.of(composer);
                 int $changed5 = ((Number) $changed).intValue();
-                Cb.m_2.f($this$PullToRefreshBox, "it");
+                Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "it");
                 if (((($changed5 & 14) == 0 ? $changed5 | ($composer3.f($this$PullToRefreshBox) ? 4 : 2) : $changed5) & 91) == 18 && $composer3.z()) {
                     $composer3.M();
                 } else {
@@ -242,7 +243,7 @@ public final class ComposeLambda extends Cb.o_2 implements Bb.o_2 {
                         R.q_2.N(y0.i_2.f, $composer3, columnMeasurePolicy2);
                         R.q_2.N(y0.i_2.e, $composer3, currentCompositionLocalMap2);
                         y0.h_2 setCompositeKeyHash2 = y0.i_2.i;
-                        if ($composer3.getInserting() || !Cb.m_2.a($composer3.H(), Integer.valueOf(compoundKeyHash2))) {
+                        if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash2))) {
                             t0.a_2.v(compoundKeyHash2, $composer3, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         t0.a_2.w(0, materialized2, new z0_2($composer3), $composer3, 2058660585);

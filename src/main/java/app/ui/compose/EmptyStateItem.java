@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function3;
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui7.ModuleKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.util.HashCodeUtils;
 import app.vaccination.ShareEntry;

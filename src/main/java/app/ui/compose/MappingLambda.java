@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 import androidx.compose.material.DrawerState;
@@ -39,7 +40,7 @@ public final class MappingLambda extends Cb.o_2 implements Bb.k_2 {
                 return ob.o_2.a;
             case 2:
                 String it = (String) $this$ViewModelFactory;
-                Cb.m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$onAddProduct.w(it);
                 return ob.o_2.a;
             case 3:
@@ -49,7 +50,7 @@ public final class MappingLambda extends Cb.o_2 implements Bb.k_2 {
                 return ob.o_2.a;
             case 4:
                 String id = (String) $this$ViewModelFactory;
-                Cb.m_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.$onAddProduct.w(id);
                 return ob.o_2.a;
             case 5:
@@ -64,12 +65,12 @@ public final class MappingLambda extends Cb.o_2 implements Bb.k_2 {
                 return ob.o_2.a;
             case 7:
                 String id2 = (String) $this$ViewModelFactory;
-                Cb.m_2.f(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 this.$onAddProduct.w(id2);
                 return ob.o_2.a;
             case 8:
                 Gc.w_2 it2 = (Gc.w_2) $this$ViewModelFactory;
-                Cb.m_2.c(it2);
+                Intrinsics.checkNotNull(it2);
                 // Unlike the plain forwarding cases, this returns the callback's result as a
                 // String instead of unit.
                 return this.$onAddProduct.w(it2).toString();
@@ -83,22 +84,22 @@ public final class MappingLambda extends Cb.o_2 implements Bb.k_2 {
                 return new DrawerState(consumerRules, (kotlin.jvm.functions.Function1) this.$onAddProduct);
             case 11:
                 String id3 = (String) $this$ViewModelFactory;
-                Cb.m_2.f(id3, "it");
+                Intrinsics.checkNotNullParameter(id3, "it");
                 this.$onAddProduct.w(id3);
                 return ob.o_2.a;
             case 12:
                 String id4 = (String) $this$ViewModelFactory;
-                Cb.m_2.f(id4, "it");
+                Intrinsics.checkNotNullParameter(id4, "it");
                 this.$onAddProduct.w(id4);
                 return ob.o_2.a;
             case 13:
                 String id5 = (String) $this$ViewModelFactory;
-                Cb.m_2.f(id5, "it");
+                Intrinsics.checkNotNullParameter(id5, "it");
                 this.$onAddProduct.w(id5);
                 return ob.o_2.a;
             case 14:
                 String it3 = (String) $this$ViewModelFactory;
-                Cb.m_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.$onAddProduct.w(it3);
                 return ob.o_2.a;
             case 15:
@@ -118,22 +119,22 @@ public final class MappingLambda extends Cb.o_2 implements Bb.k_2 {
                 return ob.o_2.a;
             case 17:
                 RelatedPersonItem person = (RelatedPersonItem) $this$ViewModelFactory;
-                Cb.m_2.f(person, "person");
+                Intrinsics.checkNotNullParameter(person, "person");
                 this.$onAddProduct.w(person);
                 return ob.o_2.a;
             case 18:
                 RelatedPersonItem person2 = (RelatedPersonItem) $this$ViewModelFactory;
-                Cb.m_2.f(person2, "person");
+                Intrinsics.checkNotNullParameter(person2, "person");
                 this.$onAddProduct.w(person2);
                 return ob.o_2.a;
             case 19:
                 HistoryPersonItem person3 = (HistoryPersonItem) $this$ViewModelFactory;
-                Cb.m_2.f(person3, "person");
+                Intrinsics.checkNotNullParameter(person3, "person");
                 this.$onAddProduct.w(person3);
                 return ob.o_2.a;
             case 20:
                 HistoryPersonItem person4 = (HistoryPersonItem) $this$ViewModelFactory;
-                Cb.m_2.f(person4, "person");
+                Intrinsics.checkNotNullParameter(person4, "person");
                 this.$onAddProduct.w(person4);
                 return ob.o_2.a;
             case 21:

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.VaccinationsScreens;
 import app.vaccination.VaccinationsState;
 
@@ -86,7 +87,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     y0.h_2 keyHashSetter = y0.i_2.i;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, avoiding a redundant update each recomposition.
-                    if (composer.getInserting() || !Cb.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         t0.a_2.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     t0.a_2.w(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -183,7 +184,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.q_2.N(y0.i_2.f, composer5, measurePolicy2);
                     R.q_2.N(y0.i_2.e, composer5, localMap2);
                     y0.h_2 keyHashSetter2 = y0.i_2.i;
-                    if (composer5.getInserting() || !Cb.Intrinsics.areEqual(composer5.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compositeKeyHash2))) {
                         t0.a_2.v(compositeKeyHash2, composer5, compositeKeyHash2, keyHashSetter2);
                     }
                     t0.a_2.w(0, skippableContent2, new z0_2(composer5), composer5, 2058660585);
@@ -271,7 +272,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.q_2.N(y0.i_2.f, composer6, measurePolicy3);
                     R.q_2.N(y0.i_2.e, composer6, localMap3);
                     y0.h_2 keyHashSetter3 = y0.i_2.i;
-                    if (composer6.getInserting() || !Cb.Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKeyHash3))) {
                         t0.a_2.v(compositeKeyHash3, composer6, compositeKeyHash3, keyHashSetter3);
                     }
                     t0.a_2.w(0, skippableContent3, new z0_2(composer6), composer6, 2058660585);
@@ -328,7 +329,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.q_2.N(y0.i_2.f, composer7, measurePolicy4);
                     R.q_2.N(y0.i_2.e, composer7, localMap4);
                     y0.h_2 keyHashSetter4 = y0.i_2.i;
-                    if (composer7.getInserting() || !Cb.Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKeyHash4))) {
                         t0.a_2.v(compositeKeyHash4, composer7, compositeKeyHash4, keyHashSetter4);
                     }
                     t0.a_2.w(0, skippableContent4, new z0_2(composer7), composer7, 2058660585);
@@ -414,7 +415,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     R.q_2.N(y0.i_2.f, composer8, measurePolicy5);
                     R.q_2.N(y0.i_2.e, composer8, localMap5);
                     y0.h_2 keyHashSetter5 = y0.i_2.i;
-                    if (composer8.getInserting() || !Cb.Intrinsics.areEqual(composer8.H(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(compositeKeyHash5))) {
                         t0.a_2.v(compositeKeyHash5, composer8, compositeKeyHash5, keyHashSetter5);
                     }
                     t0.a_2.w(0, skippableContent5, new z0_2(composer8), composer8, 2058660585);

@@ -1,9 +1,9 @@
 package app.ui.content2;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Fn2;
 
 import internal.BoundReference;
-import internal.Checks;
 
 import coroutines.CoroutineBuilders;
 
@@ -24,7 +24,7 @@ public final class ClickHandler extends BoundReference implements Fn2 {
         // Unboxes p2, so a null value throws.
         boolean checked = (Boolean) p2;
         
-        Checks.paramNotNull(message, "p0");
+        Intrinsics.checkNotNullParameter(message, "p0");
         // The bound receiver has to be a SettingsViewModel.
         SettingsViewModel vm = (SettingsViewModel) this.receiver;
         vm.getClass();

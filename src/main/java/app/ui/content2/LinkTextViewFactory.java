@@ -1,8 +1,8 @@
 package app.ui.content2;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Fn1;
 
-import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import compat.ViewCompatHelper;
@@ -38,7 +38,7 @@ public final class LinkTextViewFactory extends Lambda implements Fn1 {
             case 0: {
                 Context context = (Context) p1;
                 // A null context fails here before any view is created.
-                Checks.paramNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 
                 LinkTextView linkTextView = new LinkTextView(context, null);
                 linkTextView.setTextAppearance(2132017681);
@@ -60,7 +60,7 @@ public final class LinkTextViewFactory extends Lambda implements Fn1 {
             }
             default: {
                 Context context = (Context) p1;
-                Checks.paramNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 
                 LinkTextView linkTextView = new LinkTextView(context, null);
                 linkTextView.setTextAppearance(2132017681);

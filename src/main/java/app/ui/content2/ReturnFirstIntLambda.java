@@ -1,8 +1,8 @@
 package app.ui.content2;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Fn2;
 
-import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import app.dialog.MessageBase;
@@ -19,7 +19,7 @@ public final class ReturnFirstIntLambda extends Lambda implements Fn2 {
         // The message argument is only null-checked; the result depends only on the first
         // argument, so equal ints give equal view types.
         int viewType = ((Number) arg1).intValue();
-        Checks.paramNotNull((MessageBase) p2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((MessageBase) p2, "<anonymous parameter 1>");
         return viewType;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.itemlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.actions.NavigationRouter;
 import app.flow4.CountryItem;
 import app.flow4.CountryPickerState;
@@ -21,7 +22,6 @@ import app.messages2.MessageDetailViewModel;
 import android.view.MenuItem;
 import helpdesk.AboutViewModel;
 import app.prinodor.HealthCertificateViewModel;
-import Cb.Intrinsics;
 import app.sync.PlaceViewModel;
 import countryrules.CountrySyncOpener;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -186,7 +186,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                             Object match;
                             if (iterator.hasNext()) {
                                 match = iterator.next();
-                                if (!Intrinsics.a((Place) match, countryItem.model)) {
+                                if (!Intrinsics.areEqual((Place) match, countryItem.model)) {
                                     continue;
                                 }
                             } else {
@@ -230,7 +230,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                             Object match;
                             if (iterator.hasNext()) {
                                 match = iterator.next();
-                                if (!Intrinsics.a((Person) match, personItem.model)) {
+                                if (!Intrinsics.areEqual((Person) match, personItem.model)) {
                                     continue;
                                 }
                             } else {
@@ -289,7 +289,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                     MutableStateFlow stateFlow = coordinator.getSyncResetHolder().syncRepository.state;
                     // The verification is reset unless a request is still in progress, and the
                     // last-sync screen opens either way (as the settings row's same step does).
-                    if (!Intrinsics.a(stateFlow.getValue(), VerificationRequest.INSTANCE)) {
+                    if (!Intrinsics.areEqual(stateFlow.getValue(), VerificationRequest.INSTANCE)) {
                         stateFlow.setValue(VerificationReset.INSTANCE);
                     }
                     ((NavigationRouter) coordinator.getRemoteSource()).routeToAction427();

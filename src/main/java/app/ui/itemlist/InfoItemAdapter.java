@@ -1,7 +1,7 @@
 package app.ui.itemlist;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +30,7 @@ import ui.DetailScreenViews;
 public final class InfoItemAdapter extends BindingAdapterDelegate {
     @Override
     public final ViewBinding createViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated without attaching to the parent, because the list attaches the row itself.
         View viewInflate = inflater.inflate(2131492893, parent, false);
         // The variable i tracks the view id being looked up so the error names the first one that
@@ -78,11 +78,11 @@ public final class InfoItemAdapter extends BindingAdapterDelegate {
     public final void bind(ViewBinding bindingRoot, Object item) {
         DetailScreenViews detailScreenViews = (DetailScreenViews) bindingRoot;
         AuditLogItem infoItem = (AuditLogItem) item;
-        Intrinsics.f(detailScreenViews, "<this>");
-        Intrinsics.f(infoItem, "item");
+        Intrinsics.checkNotNullParameter(detailScreenViews, "<this>");
+        Intrinsics.checkNotNullParameter(infoItem, "item");
         detailScreenViews.titleText.setText(infoItem.date);
         TextView textView = detailScreenViews.subtitleText;
-        Intrinsics.e(textView, "informationOne");
+        Intrinsics.checkNotNullExpressionValue(textView, "informationOne");
         // Numeric fields are string resource ids resolved through the binding, not numbers shown
         // as text.
         Number number2 = infoItem.actionText;
@@ -91,7 +91,7 @@ public final class InfoItemAdapter extends BindingAdapterDelegate {
             textView.setText(BindingResourcesKt.resolveString(detailScreenViews, number2.intValue()));
         }
         TextView textView3 = detailScreenViews.valueText1;
-        Intrinsics.e(textView3, "deviceName");
+        Intrinsics.checkNotNullExpressionValue(textView3, "deviceName");
         String str2 = infoItem.person;
         // String rows are hidden for both null and empty text, but text is set even when empty,
         // which leaves it invisible.
@@ -100,28 +100,28 @@ public final class InfoItemAdapter extends BindingAdapterDelegate {
             textView3.setText(str2);
         }
         TextView textView4 = detailScreenViews.valueText2;
-        Intrinsics.e(textView4, "informationTwo");
+        Intrinsics.checkNotNullExpressionValue(textView4, "informationTwo");
         Number number3 = infoItem.errorText;
         textView4.setVisibility(number3 != null ? 0 : 8);
         if (number3 != null) {
             textView4.setText(BindingResourcesKt.resolveString(detailScreenViews, number3.intValue()));
         }
         TextView textView6 = detailScreenViews.valueText3;
-        Intrinsics.e(textView6, "informationThree");
+        Intrinsics.checkNotNullExpressionValue(textView6, "informationThree");
         String str3 = infoItem.certificateId;
         textView6.setVisibility((str3 == null || str3.length() == 0) ^ true ? 0 : 8);
         if (str3 != null) {
             textView6.setText(str3);
         }
         TextView textView7 = detailScreenViews.valueText4;
-        Intrinsics.e(textView7, "informationFour");
+        Intrinsics.checkNotNullExpressionValue(textView7, "informationFour");
         Number number4 = infoItem.certificateText;
         textView7.setVisibility(number4 != null ? 0 : 8);
         if (number4 != null) {
             textView7.setText(BindingResourcesKt.resolveString(detailScreenViews, number4.intValue()));
         }
         TextView textView9 = detailScreenViews.valueText5;
-        Intrinsics.e(textView9, "informationFive");
+        Intrinsics.checkNotNullExpressionValue(textView9, "informationFive");
         String str4 = infoItem.note;
         textView9.setVisibility((str4 == null || str4.length() == 0) ^ true ? 0 : 8);
         if (str4 != null) {

@@ -1,7 +1,7 @@
 package app.vaccination.sharing;
 
-import Cb.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.message.dao.AppStateDao;
 
 import information.InformationType;
@@ -16,7 +16,7 @@ public final class AppStateDaoAdapter implements AppStateDataSource {
 
     public AppStateDaoAdapter(AppStateDao appStateDao) {
         // Rejects a null DAO at construction.
-        m_2.f(appStateDao, "appStateDao");
+        Intrinsics.checkNotNullParameter(appStateDao, "appStateDao");
         this.appStateDao = appStateDao;
     }
 

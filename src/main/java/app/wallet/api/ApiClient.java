@@ -1,7 +1,7 @@
 package app.wallet.api;
 
-import Cb.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import Sc.n_2;
 
 import X5.F_2;
@@ -48,7 +48,7 @@ public final class ApiClient {
                                 new I_2(serializerBuilder)
                         )
                 });
-        Intrinsics.f(serializerBuilder, "serializerBuilder");
+        Intrinsics.checkNotNullParameter(serializerBuilder, "serializerBuilder");
         this.basePath = basePath;
         this.httpClient = httpClient;
         // With no call factory set, createService always builds one from the lazy HTTP client.
