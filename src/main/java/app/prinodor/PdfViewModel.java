@@ -131,7 +131,7 @@ public final class PdfViewModel extends BaseViewModel<PdfButtonsState> {
         new ExportActionSuspend(3, null, 4).g(this, Unit.INSTANCE, null);
     }
 
-    public final void shareCloseClick() {
+    public final void sharePdfClick() {
         new ExportActionSuspend(3, null, 5).g(this, Unit.INSTANCE, null);
     }
 }

@@ -34,7 +34,7 @@ class CertificateMenuFragment : BaseBindingFragment<PdfViewModel, PdfButtonsStat
         launchCollect(binding.firstLabel.clicks()) { viewModel, _ -> viewModel.showClick() }
         launchCollect(binding.secondLabel.clicks()) { viewModel, _ -> viewModel.printClick() }
         launchCollect(binding.thirdLabel.clicks()) { viewModel, _ -> viewModel.shareClick() }
-        launchCollect(binding.fourthLabel.clicks()) { viewModel, _ -> viewModel.shareCloseClick() }
+        launchCollect(binding.fourthLabel.clicks()) { viewModel, _ -> viewModel.sharePdfClick() }
     }
 
     override fun onViewBound(binding: FourLabelBinding) {
