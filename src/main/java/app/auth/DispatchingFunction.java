@@ -50,7 +50,7 @@ public final class DispatchingFunction implements Function1 {
                 VaccinationDao_Impl vaccinationDao = (VaccinationDao_Impl) this.receiver;
                 List list = (List) this.argument;
                 vaccinationDao.getClass();
-                return vaccinationDao.daoExistsByIds(list, continuation);
+                return vaccinationDao.daoInsertFlaggingNew(list, continuation);
             default:
                 RegisterDaoHolder daoHolder = (RegisterDaoHolder) this.receiver;
                 daoHolder.getClass();

@@ -29,12 +29,12 @@ public final class RepositoryContinuation extends ub.c_2 {
 
     @Override
     public final Object p(final Object result) {
-        // The resumed value is kept on this object because existsByIds is re-entered with null in
+        // The resumed value is kept on this object because insertFlaggingNew is re-entered with null in
         // place of its usual argument and receives only this object.
         this.result = result;
         // Flag the resumed call before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return VaccinationDao.existsByIds(owner, null, this);
+        return VaccinationDao.insertFlaggingNew(owner, null, this);
     }
 
 }

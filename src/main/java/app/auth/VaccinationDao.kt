@@ -26,7 +26,7 @@ abstract class VaccinationDao : DatabaseDao {
 	internal abstract suspend fun existsById(vaccinationId: String): Boolean
 
 	// Stores every vaccination with its diseases; each result is true when the vaccination was not stored before
-	open suspend fun existsByIds(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> {
+	open suspend fun insertFlaggingNew(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> {
 		// Returns one flag per input, in input order; an empty list returns an empty list.
 		return vaccinations.map { (vaccination, diseases) ->
 			val insertionApplied = !existsById(vaccination.vaccinationId)

@@ -57,11 +57,11 @@ class VaccinationDao_Impl(override val database: EncryptedDatabase_Impl) : Vacci
         CoroutinesRoom.execute(database, true, CertificateViewModel(this, 19, diseases))
     }
 
-    // The DAO's own existsByIds, run inside one transaction.
-    override suspend fun existsByIds(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> =
+    // The DAO's own insertFlaggingNew, run inside one transaction.
+    override suspend fun insertFlaggingNew(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> =
         database.runTransaction(DispatchingFunction(this, 2, vaccinations))
 
-    suspend fun daoExistsByIds(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> = super.existsByIds(vaccinations)
+    suspend fun daoInsertFlaggingNew(vaccinations: List<VaccinationWithDiseaseEo>): List<Boolean> = super.insertFlaggingNew(vaccinations)
 
     // VaccinationQueryCallable kind 2 reads the EXISTS flag from the first column.
     override suspend fun existsById(vaccinationId: String): Boolean {

@@ -51,8 +51,8 @@ class DaoImplTest {
         val vaccination = Vaccination("v1", "p1", OffsetDateTime.parse("2021-05-01T10:00:00Z"), "C", "Vaccine", "B1", "T", "IM", "Praha", "-", 1, "12345678", "Dr. Novak", OffsetDateTime.parse("2022-05-01T10:00:00Z"), "S")
         val stored = VaccinationWithDiseaseEo(vaccination, arrayListOf(Disease("v1", "840539006", "COVID-19")))
 
-        assertEquals(listOf(true), dao.existsByIds(listOf(stored)))
-        assertEquals(listOf(false), dao.existsByIds(listOf(stored)))
+        assertEquals(listOf(true), dao.insertFlaggingNew(listOf(stored)))
+        assertEquals(listOf(false), dao.insertFlaggingNew(listOf(stored)))
         assertEquals(listOf("840539006"), dao.getVaccinationsByPersonId("p1").single().diseases.map { it.code })
         database.close()
     }

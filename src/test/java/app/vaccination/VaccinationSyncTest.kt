@@ -85,7 +85,7 @@ class VaccinationSyncTest {
         koin.get<SessionHolder>().session = Credentials(InstallationId("install-test"), PinHash("hash"))
         val dao = koin.get<VaccinationDao>()
         val mandates = koin.get<PersonMandateRepository>()
-        runBlocking { dao.existsByIds(listOf(row("vac-old", "p-1001"), row("vac-1002-1", "p-1002"))) }
+        runBlocking { dao.insertFlaggingNew(listOf(row("vac-old", "p-1001"), row("vac-1002-1", "p-1002"))) }
         mandates.removeFromForbiddenList("p-1002")
         runBlocking { mandates.existsByPersonId("p-1002").first { it } }
 

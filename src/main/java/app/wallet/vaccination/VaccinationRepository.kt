@@ -43,11 +43,11 @@ class VaccinationRepository(
     private suspend fun uploadNewVaccinations(list: List<VaccinationWithDiseaseEo>) {
         // Returns one flag per entry of the list, in the same order, so the index below maps each
         // flag back to its entry.
-        val existsArray = vaccinationDao.existsByIds(list)
+        val newFlags = vaccinationDao.insertFlaggingNew(list)
 
         // One flag per list entry; flagged entries get an audit log record.
-        existsArray.forEachIndexed { index, exists ->
-            if (exists) {
+        newFlags.forEachIndexed { index, isNew ->
+            if (isNew) {
                 val item = list[index]
                 val personId = item.vaccination.personId
                 val remotePerson = remotePersonDao.findByRemoteId(personId)
