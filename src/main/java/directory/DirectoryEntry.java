@@ -1,6 +1,7 @@
 package directory;
 
 
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import R.c_2;
 
@@ -71,7 +72,7 @@ public final class DirectoryEntry {
      */
     @Override
     public int hashCode() {
-        return Y1.a_2.j(description, Y1.a_2.j(perex, Y1.a_2.j(tooltip, Y1.a_2.j(language, Y1.a_2.j(name, Y1.a_2.j(uri, personId.hashCode() * 31, 31), 31), 31), 31), 31), 31)
+        return HashCodeUtils.combine(description, HashCodeUtils.combine(perex, HashCodeUtils.combine(tooltip, HashCodeUtils.combine(language, HashCodeUtils.combine(name, HashCodeUtils.combine(uri, personId.hashCode() * 31, 31), 31), 31), 31), 31), 31)
                 + (icon == null ? 0 : icon.hashCode());
     }
 

@@ -1,5 +1,6 @@
 package directory2;
 
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,8 +42,8 @@ public final class DirectoryItem {
         // Hash combines fields in declaration order with multiplier 31; null image or url
         // contributes 0.
         int i = name.hashCode() * 31;
-        int j = Y1.a_2.j(perex, i, 31);
-        int k = Y1.a_2.j(description, j, 31);
+        int j = HashCodeUtils.combine(perex, i, 31);
+        int k = HashCodeUtils.combine(description, j, 31);
         String string = image;
         int result = (k + (string == null ? 0 : string.hashCode())) * 31;
         string = url;

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class DeviceItem {
 
     public int hashCode() {
         // deviceName is dereferenced directly; a null name makes hashCode throw.
-        return ((HashCodeUtils.combineHash(this.installationId, ((this.deviceName.hashCode() * 31) + (this.currentInstallation ? 1231 : 1237)) * 31, 31) + (this.deviceToDelete ? 1231 : 1237)) * 31) + (this.isLoading ? 1231 : 1237);
+        return ((HashCodeUtils.combine(this.installationId, ((this.deviceName.hashCode() * 31) + (this.currentInstallation ? 1231 : 1237)) * 31, 31) + (this.deviceToDelete ? 1231 : 1237)) * 31) + (this.isLoading ? 1231 : 1237);
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.accounts;
 
 import base.UiState;
-import app.hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class DeviceListState implements UiState {
         String str = this.personName;
         // Booleans hash as 1231 or 1237 and a null personName as 0, so equal states always hash
         // alike.
-        return ((HashCodeUtils.combineHash(this.items, (str == null ? 0 : str.hashCode()) * 31, 31) + (this.showEmptyMessage ? 1231 : 1237)) * 31) + this.dialog.hashCode();
+        return ((HashCodeUtils.combine(this.items, (str == null ? 0 : str.hashCode()) * 31, 31) + (this.showEmptyMessage ? 1231 : 1237)) * 31) + this.dialog.hashCode();
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class MandateItem {
     public int hashCode() {
         // A null id hashes as 0, consistent with equals accepting it.
         int hashCode = id == null ? 0 : id.hashCode();
-        return ((HashCodeUtils.combineHash(validTill, HashCodeUtils.combineHash(validFrom, HashCodeUtils.combineHash(personName, HashCodeUtils.combineHash(mandateName, hashCode * 31, 31), 31), 31), 31) + (mandateToDelete ? 1231 : 1237)) * 31) + (isLoading ? 1231 : 1237);
+        return ((HashCodeUtils.combine(validTill, HashCodeUtils.combine(validFrom, HashCodeUtils.combine(personName, HashCodeUtils.combine(mandateName, hashCode * 31, 31), 31), 31), 31) + (mandateToDelete ? 1231 : 1237)) * 31) + (isLoading ? 1231 : 1237);
     }
 
     public String toString() {

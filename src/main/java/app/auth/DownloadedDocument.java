@@ -5,7 +5,7 @@ import java.time.OffsetDateTime;
 
 import java.util.Arrays;
 
-import util.HashCodeUtils;
+import hashing.HashCodeUtils;
 
 public final class DownloadedDocument {
 

@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
-import util.HashCodeUtils;
+import hashing.HashCodeUtils;
 
 /**
  * One vaccination row with 15 fields. Only vaccinationId, personId, doctorIco and doctorName are

@@ -80,10 +80,10 @@ public final class Contraindication extends CertificateEntry {
         // hashCode dereferences id, target, country, issuer, medicalCenter and validFrom directly,
         // so any of these being null throws here even though equals tolerates nulls.
         int i = id.value.hashCode() * 31;
-        int j1 = HashCodeUtils.accumulate(target.value, i, 31);
-        int j2 = HashCodeUtils.accumulate(country.code, j1, 31);
-        int j3 = HashCodeUtils.accumulate(issuer.name, j2, 31);
-        int j4 = HashCodeUtils.accumulate(medicalCenter.value, j3, 31);
+        int j1 = HashCodeUtils.combine(target.value, i, 31);
+        int j2 = HashCodeUtils.combine(country.code, j1, 31);
+        int j3 = HashCodeUtils.combine(issuer.name, j2, 31);
+        int j4 = HashCodeUtils.combine(medicalCenter.value, j3, 31);
         int i1 = (validFrom.hashCode() + j4) * 31;
         // Only validTo is null-checked, which matches an open-ended validity period.
         return i1 + (validTo == null ? 0 : validTo.hashCode());

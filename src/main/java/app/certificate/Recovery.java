@@ -77,9 +77,9 @@ public final class Recovery extends CertificateEntry {
     @Override
     public final int hashCode() {
         int i = id.value.hashCode() * 31;
-        int j1 = HashCodeUtils.accumulate(target.value, i, 31);
-        int j2 = HashCodeUtils.accumulate(country.code, j1, 31);
-        int j3 = HashCodeUtils.accumulate(issuer.name, j2, 31);
+        int j1 = HashCodeUtils.combine(target.value, i, 31);
+        int j2 = HashCodeUtils.combine(country.code, j1, 31);
+        int j3 = HashCodeUtils.combine(issuer.name, j2, 31);
         // The three dates are folded in the same order equals compares them; reordering changes
         // hashes but not equality.
         int i1 = (dateOfFirstPositiveTestResult.hashCode() + j3) * 31;

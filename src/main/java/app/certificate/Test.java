@@ -93,16 +93,16 @@ public final class Test extends CertificateEntry {
     @Override
     public final int hashCode() {
         int i = id.value.hashCode() * 31;
-        int j1 = HashCodeUtils.accumulate(target.value, i, 31);
-        int j2 = HashCodeUtils.accumulate(country.code, j1, 31);
-        int j3 = HashCodeUtils.accumulate(issuer.name, j2, 31);
-        int j4 = HashCodeUtils.accumulate(type.value, j3, 31);
+        int j1 = HashCodeUtils.combine(target.value, i, 31);
+        int j2 = HashCodeUtils.combine(country.code, j1, 31);
+        int j3 = HashCodeUtils.combine(issuer.name, j2, 31);
+        int j4 = HashCodeUtils.combine(type.value, j3, 31);
         // Optional fields contribute 0 when null; manufacturer hashes through its value string.
         int i1 = (j4 + (name == null ? 0 : name.hashCode())) * 31;
         int i2 = (i1 + (manufacturer == null ? 0 : manufacturer.value.hashCode())) * 31;
         // sampleDateTime and result are dereferenced directly, so both are required for hashing.
         int i3 = (sampleDateTime.hashCode() + i2) * 31;
-        int j5 = HashCodeUtils.accumulate(result.value, i3, 31);
+        int j5 = HashCodeUtils.combine(result.value, i3, 31);
         return j5 + (testingCentre != null ? testingCentre.hashCode() : 0);
     }
 

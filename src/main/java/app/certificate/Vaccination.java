@@ -100,14 +100,14 @@ public final class Vaccination extends CertificateEntry {
     @Override
     public final int hashCode() {
         int i1 = id.value.hashCode() * 31;
-        int j1 = HashCodeUtils.accumulate(target.value, i1, 31);
-        int j2 = HashCodeUtils.accumulate(country.code, j1, 31);
-        int j3 = HashCodeUtils.accumulate(issuer.name, j2, 31);
-        int j4 = HashCodeUtils.accumulate(prophylaxis.value, j3, 31);
-        int j5 = HashCodeUtils.accumulate(medicinalProduct.value, j4, 31);
+        int j1 = HashCodeUtils.combine(target.value, i1, 31);
+        int j2 = HashCodeUtils.combine(country.code, j1, 31);
+        int j3 = HashCodeUtils.combine(issuer.name, j2, 31);
+        int j4 = HashCodeUtils.combine(prophylaxis.value, j3, 31);
+        int j5 = HashCodeUtils.combine(medicinalProduct.value, j4, 31);
         // Dose number and total are folded in as raw ints after the manufacturer, so 1 of 2 and 2
         // of 1 hash differently.
-        int i2 = ((HashCodeUtils.accumulate(manufacturer.value, j5, 31) + doseNumber) * 31 + dosesTotal) * 31;
+        int i2 = ((HashCodeUtils.combine(manufacturer.value, j5, 31) + doseNumber) * 31 + dosesTotal) * 31;
         return date.hashCode() + i2;
     }
 

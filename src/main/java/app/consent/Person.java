@@ -1,5 +1,6 @@
 package app.consent;
 
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.certificate.Subject;
 
@@ -70,7 +71,7 @@ public final class Person {
         // throws; only guardianId is null-checked.
         int result = this.name.hashCode() * 31;
         result = B0_2.p(this.identifiers, result, 31);
-        result = Y1.a_2.j(this.personId.value, result, 31);
+        result = HashCodeUtils.combine(this.personId.value, result, 31);
         result = B0_2.p(this.contacts, result, 31);
         result = (this.status.hashCode() + result) * 31;
         PersonId guardianId = this.guardianId;

@@ -2,7 +2,7 @@ package app.message2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import common.HashCodeUtils;
+import hashing.HashCodeUtils;
 
 import java.time.OffsetDateTime;
 
@@ -96,8 +96,8 @@ public final class Message {
         long messageId = this.messageId;
         // The long fields are folded as (v ^ (v >>> 32)), the same as Long.hashCode. For example,
         // 1L hashes to 1.
-        int titleHash = HashCodeUtils.addHash(this.title, ((int) (messageId ^ (messageId >>> 32))) * 31, 31);
-        int contentHash = HashCodeUtils.addHash(this.content, titleHash, 31);
+        int titleHash = HashCodeUtils.combine(this.title, ((int) (messageId ^ (messageId >>> 32))) * 31, 31);
+        int contentHash = HashCodeUtils.combine(this.content, titleHash, 31);
         // The booleans use 1231 for true and 1237 for false, matching Boolean.hashCode, so the
         // hash stays consistent with equals.
         int readHash = ((this.displayDate.hashCode() + contentHash) * 31 + (this.isRead ? 1231 : 1237)) * 31;

@@ -1,5 +1,6 @@
 package app.messages2;
 
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.message2.Message;
 import base.UiState;
@@ -42,11 +43,11 @@ public final class MessageDetailState implements UiState {
 
 	@Override
 	public final int hashCode() {
-		int j = Y1.a_2.j(this.date, this.content.hashCode() * 31, 31);
+		int j = HashCodeUtils.combine(this.date, this.content.hashCode() * 31, 31);
 		String str = this.name;
 		// The null name hashes as 0 and the boolean as 1231 or 1237, matching the fields compared
 		// in equals.
-		int j2 = Y1.a_2.j(this.title, (((j + (str == null ? 0 : str.hashCode())) * 31) + (this.nameVisible ? 1231 : 1237)) * 31, 31);
+		int j2 = HashCodeUtils.combine(this.title, (((j + (str == null ? 0 : str.hashCode())) * 31) + (this.nameVisible ? 1231 : 1237)) * 31, 31);
 		Message message = this.message;
 		return j2 + (message != null ? message.hashCode() : 0);
 	}

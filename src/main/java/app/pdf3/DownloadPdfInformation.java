@@ -4,7 +4,7 @@ package app.pdf3;
 import kotlin.jvm.internal.Intrinsics;
 import app.pdf3.PdfType;
 
-import util.HashCodeUtils;
+import hashing.HashCodeUtils;
 
 /**
  * Value object for a PDF download; id and fileName must be non-null, while the type is not
@@ -41,7 +41,7 @@ public final class DownloadPdfInformation {
     public int hashCode() {
         // Follows the usual 31-multiplier scheme over id, fileName and type; a null pdfType throws
         // here.
-        return this.pdfType.hashCode() + HashCodeUtils.combineHash(this.pdfFileName, this.pdfId.hashCode() * 31, 31);
+        return this.pdfType.hashCode() + HashCodeUtils.combine(this.pdfFileName, this.pdfId.hashCode() * 31, 31);
     }
 
     public String toString() {

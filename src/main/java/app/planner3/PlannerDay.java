@@ -1,5 +1,6 @@
 package app.planner3;
 
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -74,7 +75,7 @@ public final class PlannerDay extends PlannerItem {
     public int hashCode() {
         // Combines fields in declaration order with the usual multiply-by-31 step; keep it in step
         // with equals, which compares the same six fields.
-        return Boolean.hashCode(this.isRange) + ((this.state.hashCode() + ((this.selection.hashCode() + ((this.date.hashCode() + Y1.a_2.j(this.prettyLabel, this.label.hashCode() * 31, 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.isRange) + ((this.state.hashCode() + ((this.selection.hashCode() + ((this.date.hashCode() + HashCodeUtils.combine(this.prettyLabel, this.label.hashCode() * 31, 31)) * 31)) * 31)) * 31);
     }
 
     public String toString() {

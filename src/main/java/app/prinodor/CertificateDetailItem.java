@@ -49,7 +49,7 @@ public final class CertificateDetailItem {
     public int hashCode() {
         // Type, description and validityInfo are folded in that order, each step multiplying by
         // 31; a null type throws here.
-        int j10 = HashCodeUtils.combineHash(this.validityInfo, HashCodeUtils.combineHash(this.description, this.type.hashCode() * 31, 31), 31);
+        int j10 = HashCodeUtils.combine(this.validityInfo, HashCodeUtils.combine(this.description, this.type.hashCode() * 31, 31), 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int hashCode = (this.validationResultStatus.hashCode() + ((j10 + (this.isExpired ? 1231 : 1237)) * 31)) * 31;
         return ((this.item.hashCode() + hashCode) * 31) + (this.isHighlighted ? 1231 : 1237);

@@ -42,7 +42,7 @@ public final class CertificateItem extends ListItem {
     public int hashCode() {
         // Each field is folded in with a factor of 31; a null title, status or icon throws here
         // even though equals accepts null.
-        return this.icon.hashCode() + ((this.status.hashCode() + HashCodeUtils.combineHash(this.details, HashCodeUtils.combineHash(this.subtitle, this.title.hashCode() * 31, 31), 31)) * 31);
+        return this.icon.hashCode() + ((this.status.hashCode() + HashCodeUtils.combine(this.details, HashCodeUtils.combine(this.subtitle, this.title.hashCode() * 31, 31), 31)) * 31);
     }
 
     public String toString() {

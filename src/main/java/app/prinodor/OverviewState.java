@@ -97,7 +97,7 @@ public final class OverviewState implements UiState {
     public int hashCode() {
         // Fields are folded in declaration order with a factor of 31 at each step, the same order
         // equals compares them.
-        int p10 = (B0_2.p(this.items, HashCodeUtils.combineHash(this.dateOfBirth, this.name.hashCode() * 31, 31), 31) + (this.loadingVisible ? 1231 : 1237)) * 31;
+        int p10 = (B0_2.p(this.items, HashCodeUtils.combine(this.dateOfBirth, this.name.hashCode() * 31, 31), 31) + (this.loadingVisible ? 1231 : 1237)) * 31;
         int i12 = (((p10 + (this.updateErrorVisible ? 1231 : 1237)) * 31) + (this.isSharingEnabled ? 1231 : 1237)) * 31;
         Integer num = this.itemCount;
         // A null itemCount adds 0, so null and a count whose hash is 0 produce the same hash.

@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 import app.validity.Place;
 
 /**
@@ -39,7 +39,7 @@ public final class PlaceItem {
     @Override
     public final int hashCode() {
         // The hash combines all three fields, consistent with equals.
-        return (this.place == null ? 0 : this.place.hashCode()) + HashCodeUtils.j(this.countryName, this.emojiFlag.hashCode() * 31, 31);
+        return (this.place == null ? 0 : this.place.hashCode()) + HashCodeUtils.combine(this.countryName, this.emojiFlag.hashCode() * 31, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.jvm.internal.Intrinsics;
 import base.UiState;
-import app.hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 import app.strings.ToStringHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class PlaceState implements UiState {
         // Booleans hash to 1231 or 1237 like Boolean.hashCode, and a null field contributes 0, so
         // hashCode stays consistent with equals.
         int result = (((((((str == null ? 0 : str.hashCode()) * 31) + (this.isErrorVisible ? 1231 : 1237)) * 31) + (this.isFlagVisible ? 1231 : 1237)) * 31) + (this.errorTextId != null ? this.errorTextId.hashCode() : 0)) * 31;
-        return this.flagEmoji.hashCode() + HashCodeUtils.j(this.countryName, result, 31);
+        return this.flagEmoji.hashCode() + HashCodeUtils.combine(this.countryName, result, 31);
     }
 
     @Override

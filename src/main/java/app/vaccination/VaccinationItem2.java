@@ -3,7 +3,7 @@ package app.vaccination;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
-import util.HashCodeUtils;
+import hashing.HashCodeUtils;
 
 /**
  * One vaccination row. Only vaccinationId is required to be non-null.

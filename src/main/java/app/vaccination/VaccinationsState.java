@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.B0_2;
 
 import base.UiState;
-import util.HashCodeUtils;
+import hashing.HashCodeUtils;
 
 import java.util.List;
 

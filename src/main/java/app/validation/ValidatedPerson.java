@@ -1,5 +1,6 @@
 package app.validation;
 
+import hashing.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.certificate.Subject;
 
@@ -61,7 +62,7 @@ public final class ValidatedPerson {
     result = B0_2.p(validatedHealthCertificates, result, 31);
     // A null id only scales the running hash by 31; a null remoteId adds 0 to
     // the hash.
-    result = ((id == null) ? result * 31 : Y1.a_2.j(id.value, result, 31)) + ((remoteId
+    result = ((id == null) ? result * 31 : HashCodeUtils.combine(id.value, result, 31)) + ((remoteId
         == null) ? 0 : remoteId.value.hashCode());
     return result;
   }

@@ -3,7 +3,7 @@ package app.validity;
 import kotlin.jvm.internal.Intrinsics;
 import app.certificate.Country;
 import app.certificate.Region;
-import app.hash.HashCodeUtils;
+import hashing.HashCodeUtils;
 
 /**
  * Location of a rule set: a country with an optional region.

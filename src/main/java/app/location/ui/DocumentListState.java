@@ -185,8 +185,8 @@ public final class DocumentListState implements UiState {
         i10 = 0;
         // A null remoteId or itemToDelete counts as 0 in the hash.
         int i12 = (i11 * 31) + (remoteId == null ? 0 : remoteId.hashCode());
-        int i13 = HashCodeUtils.combineHash(personName, i12 * 31, 31);
-        int j10 = (HashCodeUtils.combineHash(dateOfBirth, i13, 31) +
+        int i13 = HashCodeUtils.combine(personName, i12 * 31, 31);
+        int j10 = (HashCodeUtils.combine(dateOfBirth, i13, 31) +
         (isLoading ? 1231 : 1237)) * 31;
         int i14 = this.dialog.hashCode();
         int i15 = (this.selectedFilter.hashCode() + (i14 + j10) * 31) * 31;

@@ -83,8 +83,8 @@ public final class LanguageItem {
         }
         i12 = languageModel.hashCode();
         // The fold order must stay in line with equals if the field order changes.
-        return this.documentModel.hashCode() + HashCodeUtils.combineHash(this.name, (i12 + HashCodeUtils.combineHash(this.languageLabel,
-                HashCodeUtils.combineHash(this.languageCode, ((i11 * 31) + i10) * 31, 31),
+        return this.documentModel.hashCode() + HashCodeUtils.combine(this.name, (i12 + HashCodeUtils.combine(this.languageLabel,
+                HashCodeUtils.combine(this.languageCode, ((i11 * 31) + i10) * 31, 31),
                 31)) * 31,
                 31);
     }

@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import hashing.HashCodeUtils;
 import health.model.HealthLocation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class LocationItem {
 
     public final int hashCode() {
         // The hash combines name, then icon, then model, matching the fields compared in equals.
-        return (this.model == null ? 0 : this.model.hashCode()) + Y1.a_2.j(this.icon, this.name.hashCode() * 31, 31);
+        return (this.model == null ? 0 : this.model.hashCode()) + HashCodeUtils.combine(this.icon, this.name.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -98,7 +98,7 @@ public final class PersonState implements UiState {
             i10 = str.hashCode();
         }
         // A null remoteId counts as 0, and each later field is folded in with multiplier 31.
-        return this.items.hashCode() + HashCodeUtils.combineHash(this.title, HashCodeUtils.combineHash(this.dateOfBirth, HashCodeUtils.combineHash(this.personName, i10 * 31, 31), 31), 31);
+        return this.items.hashCode() + HashCodeUtils.combine(this.title, HashCodeUtils.combine(this.dateOfBirth, HashCodeUtils.combine(this.personName, i10 * 31, 31), 31), 31);
     }
 
     @Override

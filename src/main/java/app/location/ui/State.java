@@ -1,5 +1,6 @@
 package app.location.ui;
 
+import hashing.HashCodeUtils;
 import base.UiState;
 import com.google.android.gms.internal.measurement.B0_2;
 
@@ -70,7 +71,7 @@ public final class State implements UiState {
     public final int hashCode() {
         String str = this.remoteId;
         // Null remoteId, isAuthorized and items hash as 0, so equal states give equal hashes.
-        int hashCode = (this.locationState.hashCode() + Y1.a_2.j(this.dateOfBirth, Y1.a_2.j(this.personName, (str == null ? 0 : str.hashCode()) * 31, 31), 31)) * 31;
+        int hashCode = (this.locationState.hashCode() + HashCodeUtils.combine(this.dateOfBirth, HashCodeUtils.combine(this.personName, (str == null ? 0 : str.hashCode()) * 31, 31), 31)) * 31;
         Boolean bool = this.isAuthorized;
         int hashCode2 = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
         List list = this.items;

@@ -95,7 +95,7 @@ public final class PersonState implements UiState {
         String str = this.remoteId;
         // Hash folds remoteId, the two names and the date in that order, each step multiplying by
         // 31; a null remoteId counts as 0.
-        int m = HashCodeUtils.addHash(this.dateOfBirth, HashCodeUtils.addHash(this.personNameOrdered, HashCodeUtils.addHash(this.personName, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 31);
+        int m = HashCodeUtils.combine(this.dateOfBirth, HashCodeUtils.combine(this.personNameOrdered, HashCodeUtils.combine(this.personName, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 31);
         List list = this.items;
         int hashCode = (((m + (list == null ? 0 : list.hashCode())) * 31) + (this.sharedLoading ? 1231 : 1237)) * 31;
         ListItem listItem = this.dialogItem;

@@ -1,5 +1,0 @@
-package app.hash;
-
-/** See hashing.HashCodeUtils. */
-public final class HashCodeUtils extends hashing.HashCodeUtils {
-}

@@ -1,5 +1,0 @@
-package common;
-
-/** See hashing.HashCodeUtils. */
-public final class HashCodeUtils extends hashing.HashCodeUtils {
-}

@@ -1,5 +1,0 @@
-package util;
-
-/** See hashing.HashCodeUtils. */
-public final class HashCodeUtils extends hashing.HashCodeUtils {
-}
