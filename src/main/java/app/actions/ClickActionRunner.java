@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Cb.k_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -104,7 +105,7 @@ public final class ClickActionRunner extends k_2 implements kotlin.jvm.functions
                     Uc.A_2.r(P_2.i(pdfViewModel), null, null, new ShareConsentPdfSuspendLambda(pdfViewModel, null), 3);
                     String name = pdfFile.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    String str = Sc.f_2.y0(name, name);
+                    String str = StringsKt.substringBeforeLast(name, ".", name);
                     SharePdfUseCase sharePdf = pdfViewModel.sharePdf;
                     sharePdf.getClass();
                     FileSharer fileSharer = sharePdf.fileSharer;

@@ -1,6 +1,7 @@
 package app.valueset;
 
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import X5.F_2;
 import X5.I_2;
@@ -63,7 +64,7 @@ public final class ValueSetLoader {
         try {
             final InputStream openRawResource = valueSetLoader.resources.openRawResource(n);
             Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
-            final Charset utf_8 = Sc.a_2.a;
+            final Charset utf_8 = Charsets.UTF_8;
             final InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, utf_8);
             final BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             final String string;

@@ -1,5 +1,6 @@
 package garrovio.convert;
 
+import kotlin.text.StringsKt;
 import app.certificate.CertificateInfo;
 import app.certificate.Contraindication;
 import app.certificate.Country;
@@ -72,7 +73,7 @@ public final class GarrovioMapper {
                 if (nonEmptyDob != null) {
                     // Only the first 10 characters are used, so "1980-05-17T00:00" reads as
                     // 1980-05-17; a non-numeric part makes parseInt throw.
-                    List dateParts = Sc.f_2.q0(Sc.f_2.A0(10, nonEmptyDob), new String[]{"-"});
+                    List dateParts = StringsKt.split(StringsKt.take(nonEmptyDob, 10), new String[]{"-"}, false, 0);
                     ArrayList<Integer> dateNumbers = new ArrayList<>(pb.q_2.b0(dateParts, 10));
                     for (String part : (Iterable<String>) dateParts) {
                         dateNumbers.add(Integer.valueOf(Integer.parseInt(part)));
@@ -113,7 +114,7 @@ public final class GarrovioMapper {
                 Prophylaxis prophylaxis = new Prophylaxis(vp);
                 String mp = vaccinationEntryDto.mp;
                 // Leading and trailing whitespace in the product code is removed before storing.
-                MedicinalProduct medicinalProduct = new MedicinalProduct(Sc.f_2.D0(mp).toString());
+                MedicinalProduct medicinalProduct = new MedicinalProduct(StringsKt.trim(mp).toString());
                 String ma = vaccinationEntryDto.ma;
                 VaccineManufacturer vaccineManufacturer = new VaccineManufacturer(ma);
                 Number dn = vaccinationEntryDto.dn;
@@ -124,7 +125,7 @@ public final class GarrovioMapper {
                 String dt = vaccinationEntryDto.dt;
                 // Only the date part of the timestamp is kept, e.g. "2021-06-01T10:00Z" becomes
                 // 2021-06-01.
-                LocalDate dateOfVaccination = LocalDate.parse(Sc.f_2.A0(10, dt));
+                LocalDate dateOfVaccination = LocalDate.parse(StringsKt.take(dt, 10));
                 vaccinations.add(new Vaccination(id, target, country, issuer, prophylaxis, medicinalProduct, vaccineManufacturer, doseNumber, totalSeries, dateOfVaccination));
             }
             List<RecoveryEntryDto> list2 = dto.r;
@@ -144,11 +145,11 @@ public final class GarrovioMapper {
                 String fr = recoveryEntryDto.fr;
                 // All three recovery dates are required and truncated to their first 10
                 // characters.
-                LocalDate firstPositiveResult = LocalDate.parse(Sc.f_2.A0(10, fr));
+                LocalDate firstPositiveResult = LocalDate.parse(StringsKt.take(fr, 10));
                 String df = recoveryEntryDto.df;
-                LocalDate validFrom = LocalDate.parse(Sc.f_2.A0(10, df));
+                LocalDate validFrom = LocalDate.parse(StringsKt.take(df, 10));
                 String du = recoveryEntryDto.du;
-                LocalDate validUntil = LocalDate.parse(Sc.f_2.A0(10, du));
+                LocalDate validUntil = LocalDate.parse(StringsKt.take(du, 10));
                 recoveries.add(new Recovery(id, target, country, issuer, firstPositiveResult, validFrom, validUntil));
             }
             ArrayList withRecoveries = pb.o_2.J0(vaccinations, recoveries);
@@ -213,10 +214,10 @@ public final class GarrovioMapper {
                 String icp = contraindicationEntryDto.icp;
                 MedicalCenter medicalCenter = new MedicalCenter(icp);
                 String df = contraindicationEntryDto.df;
-                LocalDate validFrom = LocalDate.parse(Sc.f_2.A0(10, df));
+                LocalDate validFrom = LocalDate.parse(StringsKt.take(df, 10));
                 String du = contraindicationEntryDto.du;
                 // Only the valid-until date is optional for contraindications.
-                contraindications.add(new Contraindication(id, target, country, issuer, medicalCenter, validFrom, du != null ? LocalDate.parse(Sc.f_2.A0(10, du)) : null));
+                contraindications.add(new Contraindication(id, target, country, issuer, medicalCenter, validFrom, du != null ? LocalDate.parse(StringsKt.take(du, 10)) : null));
             }
             // The DTO is serialized again so the stored JSON matches what was mapped.
             return new HealthCertificate(version, subject, pb.o_2.J0(withTests, contraindications), info, new JsonDocument(this.jsonConverter.adapter.e(dto)));

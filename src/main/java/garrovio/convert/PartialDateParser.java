@@ -1,5 +1,6 @@
 package garrovio.convert;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import app.certificate.DateOfBirth;
@@ -16,17 +17,17 @@ public final class PartialDateParser {
         if (text == null) {
             return null;
         }
-        List parts = Sc.f_2.q0(text, new String[]{"-"});
+        List parts = StringsKt.split(text, new String[]{"-"}, false, 0);
         String yearText = (String) pb.o_2.w0(0, parts);
-        if (yearText == null || (year = Sc.m_2.L(yearText)) == null) {
+        if (yearText == null || (year = StringsKt.toIntOrNull(yearText)) == null) {
             return null;
         }
         int yearValue = year.intValue();
         String monthText = (String) pb.o_2.w0(1, parts);
-        Integer month = monthText != null ? Sc.m_2.L(monthText) : null;
+        Integer month = monthText != null ? StringsKt.toIntOrNull(monthText) : null;
         String dayText = (String) pb.o_2.w0(2, parts);
         if (dayText != null) {
-            day = Sc.m_2.L(dayText);
+            day = StringsKt.toIntOrNull(dayText);
         }
         return new DateOfBirth(yearValue, month, day);
     }

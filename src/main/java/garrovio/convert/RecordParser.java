@@ -1,5 +1,6 @@
 package garrovio.convert;
 
+import kotlin.text.StringsKt;
 import app.certificate.LegacyCertificate;
 import app.certificate.Subject;
 import app.certificate.DateOfBirth;
@@ -23,7 +24,7 @@ public final class RecordParser {
     public static LocalDate parseDate(String text) {
         Object result;
         try {
-            if (Sc.n_2.P(text)) {
+            if (StringsKt.isBlank(text)) {
                 text = null;
             }
             result = LocalDate.parse(text, DATE_FORMATTER);
@@ -42,15 +43,15 @@ public final class RecordParser {
      */
     public static LegacyCertificate parseRecord(String record) {
         DateOfBirth dateOfBirth;
-        List fields = Sc.f_2.q0(record, new String[]{"*"});
+        List fields = StringsKt.split(record, new String[]{"*"}, false, 0);
         String field11 = (String) pb.o_2.w0(11, fields);
-        if (field11 == null || Sc.n_2.P(field11)) {
+        if (field11 == null || StringsKt.isBlank(field11)) {
             field11 = null;
         }
         String givenNameField = (String) pb.o_2.w0(0, fields);
-        String givenName = (givenNameField == null || Sc.n_2.P(givenNameField)) ? null : givenNameField;
+        String givenName = (givenNameField == null || StringsKt.isBlank(givenNameField)) ? null : givenNameField;
         String familyName = (String) pb.o_2.w0(1, fields);
-        if (familyName == null || Sc.n_2.P(familyName)) {
+        if (familyName == null || StringsKt.isBlank(familyName)) {
             familyName = null;
         }
         String dobField = (String) pb.o_2.w0(5, fields);
@@ -63,26 +64,26 @@ public final class RecordParser {
         }
         Subject subject = new Subject(givenName, (String) null, familyName, (String) null, dateOfBirth);
         String field6 = (String) pb.o_2.w0(6, fields);
-        if (field6 == null || Sc.n_2.P(field6)) {
+        if (field6 == null || StringsKt.isBlank(field6)) {
             field6 = null;
         }
         String field7 = (String) pb.o_2.w0(7, fields);
-        Integer number7 = field7 != null ? Sc.m_2.L(field7) : null;
+        Integer number7 = field7 != null ? StringsKt.toIntOrNull(field7) : null;
         String field8 = (String) pb.o_2.w0(8, fields);
-        Integer number8 = field8 != null ? Sc.m_2.L(field8) : null;
+        Integer number8 = field8 != null ? StringsKt.toIntOrNull(field8) : null;
         String field9 = (String) pb.o_2.w0(9, fields);
         LocalDate date9 = field9 != null ? parseDate(field9) : null;
         String field10 = (String) pb.o_2.w0(10, fields);
         LocalDate date10 = field10 != null ? parseDate(field10) : null;
         String field2 = (String) pb.o_2.w0(2, fields);
-        if (field2 == null || Sc.n_2.P(field2)) {
+        if (field2 == null || StringsKt.isBlank(field2)) {
             field2 = null;
         }
         String field3Raw = (String) pb.o_2.w0(3, fields);
-        String field3 = (field3Raw == null || Sc.n_2.P(field3Raw)) ? null : field3Raw;
+        String field3 = (field3Raw == null || StringsKt.isBlank(field3Raw)) ? null : field3Raw;
         String field4 = (String) pb.o_2.w0(4, fields);
         // Blank becomes null here too, written with the null check reversed.
-        if (field4 != null && Sc.n_2.P(field4)) {
+        if (field4 != null && StringsKt.isBlank(field4)) {
             field4 = null;
         }
         // The original record text is passed on unchanged.

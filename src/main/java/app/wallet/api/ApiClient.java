@@ -1,8 +1,8 @@
 package app.wallet.api;
 
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import Sc.n_2;
 
 import X5.F_2;
 import X5.I_2;
@@ -63,7 +63,7 @@ public final class ApiClient {
         this.httpClientLazy = lazy2;
         Lazy lazy3 = ne.d_2.H(new ServiceComponentProvider(this, 1));
         this.interceptingClientLazy = lazy3;
-        if (!n_2.N(basePath, "/", false)) {
+        if (!StringsKt.endsWith(basePath, "/", false)) {
             this.basePath = R.c_2.l(basePath, "/");
         }
     }

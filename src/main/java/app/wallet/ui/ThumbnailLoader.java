@@ -1,5 +1,6 @@
 package app.wallet.ui;
 
+import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -79,7 +80,7 @@ public final class ThumbnailLoader implements b_2 {
                     Bitmap bitmap = null;
                     // A null MIME type falls through to plain image decoding. Only types
                     // containing "pdf" take the renderer path.
-                    if (mimeTypeFromExtension == null || !Sc.n_2.N(mimeTypeFromExtension, "pdf", false)) {
+                    if (mimeTypeFromExtension == null || !StringsKt.endsWith(mimeTypeFromExtension, "pdf", false)) {
                         Object decodeResult;
                         try {
                             InputStream openInputStream = ((ContentResolver) lazyValue.getValue()).openInputStream(uri);
