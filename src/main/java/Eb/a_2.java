@@ -2,17 +2,13 @@ package Eb;
 
 import android.content.Context;
 
-/** Merged obfuscated class: k is Koin's androidContext(scope), H is kotlin.math.roundToInt, d is Compose's IntOffset(x, y). */
+/** Merged obfuscated class: k is Koin's androidContext(scope), d is Compose's IntOffset(x, y). */
 public final class a_2 {
     private a_2() {
     }
 
     public static Context k(ee.b_2 scope) {
         return androidscope.ScopeContexts.androidContext(scope);
-    }
-
-    public static int H(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** The packed IntOffset value. */

@@ -2,9 +2,7 @@ package Xc;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The obfuscated name of the flow factories; each member hands on to kotlinx.coroutines.
@@ -17,10 +15,5 @@ public final class S_2 {
     public static Q_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
         return new Q_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
-    }
-
-    /** MutableStateFlow. */
-    public static MutableStateFlow b(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
     }
 }

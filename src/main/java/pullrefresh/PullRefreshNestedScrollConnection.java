@@ -1,5 +1,6 @@
 package pullrefresh;
 
+import kotlin.math.MathKt;
 import E.q_2;
 import Uc.A_2;
 import Zc.e_2;
@@ -59,7 +60,7 @@ public final class PullRefreshNestedScrollConnection implements a_2 {
         if (availableY > 0) {
             this.state.refreshTriggered.setValue(Boolean.TRUE);
         } else {
-            if (Eb.a_2.H(this.state.getOffset()) == 0) {
+            if (MathKt.roundToInt(this.state.getOffset()) == 0) {
                 this.state.refreshTriggered.setValue(Boolean.FALSE);
             }
         }

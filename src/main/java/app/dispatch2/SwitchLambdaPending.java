@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Cb.z_2;
 
@@ -234,7 +235,7 @@ public final class SwitchLambdaPending extends Lambda implements Function0 {
                     mapping = bc.e_2.a(((Xb.h_2) argument).a());
                 } else if (argument instanceof Xb.t_2) {
                     Object registry = bc.e_2.a;
-                    mapping = bc.e_2.a(O3.a_2.E(argument));
+                    mapping = bc.e_2.a(CollectionsKt.listOf(argument));
                 }
                 Map map = null;
                 if (mapping != null) {

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xc.S_2;
@@ -53,7 +54,7 @@ public final class NavigationViewModel implements NavigationController {
         this.navigateRequests = S_2.a(0, 1, null, 4);
         this.pendingActions = S_2.a(0, 1, null, 4);
         // Navigation starts inactive until setNavigationActive(true) is called.
-        this.navigationActive = S_2.b(Boolean.FALSE);
+        this.navigationActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     public final MutableSharedFlow actionEvents;

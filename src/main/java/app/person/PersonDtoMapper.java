@@ -1,6 +1,7 @@
 package app.person;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.PersonOption;
 import app.auth.RemotePersonEo;
@@ -173,7 +174,7 @@ public final class PersonDtoMapper {
         for (final ScannedQrCode scannedQrCode : (Iterable<ScannedQrCode>) qrCodes) {
             list.add(new QrCode(scannedQrCode.data, true));
         }
-        return new Person(subject, list, new PersonId(person.id), O3.a_2.E(new CovidConsent(true)), PersonType.UNKNOWN, null, false);
+        return new Person(subject, list, new PersonId(person.id), CollectionsKt.listOf(new CovidConsent(true)), PersonType.UNKNOWN, null, false);
     }
 
     /**

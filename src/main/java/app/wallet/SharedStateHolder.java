@@ -1,6 +1,6 @@
 package app.wallet;
 
-import Xc.S_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.device.SharedStateContract;
@@ -9,5 +9,5 @@ import app.device.SharedStateContract;
  * Shared state store whose flow starts holding null until a value is published.
  */
 public final class SharedStateHolder implements SharedStateContract {
-    public final MutableStateFlow stateFlow = S_2.b(null);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
 }

@@ -1,6 +1,6 @@
 package app.health.document;
 
-import Xc.S_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import contracts.SecondFlowStateOwner;
 
@@ -11,6 +11,6 @@ public final class SecondFlowStateHolder implements SecondFlowStateOwner {
     * The state starts as null until a value is published.
     */
    public SecondFlowStateHolder() {
-      this.state = S_2.b(null);
+      this.state = StateFlowKt.MutableStateFlow(null);
    }
 }

@@ -1,6 +1,6 @@
 package app.health.document;
 
-import Xc.S_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.location.model.LocationUpdateIdle;
 import app.location.model.LocationUpdateStatus;
@@ -9,7 +9,7 @@ public final class StateStore {
    /**
     * The store begins in the idle state, so readers never see null.
     */
-   public final MutableStateFlow state = S_2.b(LocationUpdateIdle.INSTANCE);
+   public final MutableStateFlow state = StateFlowKt.MutableStateFlow(LocationUpdateIdle.INSTANCE);
 
    // Replaces the current state with the given update.
    public final void emit(LocationUpdateStatus action) {

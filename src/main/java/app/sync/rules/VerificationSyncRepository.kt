@@ -57,7 +57,7 @@ class VerificationSyncRepository(
             b(OffsetDateTimeAdapter())
             c(f_2(6))
         }
-    ).c(N_2.f(Map::class.java, String::class.java, Any::class.java), Y5.e_2.a, null)
+    ).c(N_2.f(Map::class.java, String::class.java, Any::class.java), com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null)
 
     suspend fun lastSyncInstant(): Instant? {
         val value = appStateDao.getLastVerificationDataSync()

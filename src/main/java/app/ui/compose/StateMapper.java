@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class StateMapper extends Lambda implements Function1 {
                 R0.b_2 density = (R0.b_2) obj;
                 // Variant 1 reads the supplier as a float and packs it with 0 as the other
                 // coordinate into an offset value.
-                long offset = Eb.a_2.d(Eb.a_2.H(((Number) this.supplier.invoke()).floatValue()), 0);
+                long offset = Eb.a_2.d(MathKt.roundToInt(((Number) this.supplier.invoke()).floatValue()), 0);
                 return new R0.i_2(offset);
             default:
                 androidx.compose.material.ModalBottomSheetValue dismissValue = (androidx.compose.material.ModalBottomSheetValue) obj;

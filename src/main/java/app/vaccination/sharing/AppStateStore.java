@@ -1,6 +1,6 @@
 package app.vaccination.sharing;
 
-import Xc.S_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import vaccination.flow.StateStore;
@@ -9,6 +9,6 @@ public final class AppStateStore implements StateStore {
     /**
      * The flow starts holding null until a value is emitted.
      */
-    public final MutableStateFlow stateFlow = S_2.b(null);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
     public String groupId;
 }

@@ -1,5 +1,6 @@
 package app.wallet.ui;
 
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
@@ -120,7 +121,7 @@ public final class ThumbnailLoader implements b_2 {
                                     try {
                                         PdfRenderer.Page openPage = pdfRenderer.openPage(0);
                                         try {
-                                            createBitmap = Bitmap.createBitmap(Eb.a_2.H(openPage.getWidth() * scaledDensity), Eb.a_2.H(openPage.getHeight() * scaledDensity), Bitmap.Config.ARGB_8888);
+                                            createBitmap = Bitmap.createBitmap(MathKt.roundToInt(openPage.getWidth() * scaledDensity), MathKt.roundToInt(openPage.getHeight() * scaledDensity), Bitmap.Config.ARGB_8888);
                                             Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                                             // Render mode 1 is the display mode of PdfRenderer.Page.
                                             openPage.render(createBitmap, null, null, 1);
