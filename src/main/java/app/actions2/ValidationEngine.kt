@@ -84,8 +84,8 @@ suspend fun validateSignature(
 				is SignatureVerificationFailed -> signature
 
 				else -> {
-					// An exception during rule evaluation becomes Unknown instead of failing the
-					// call.
+					// An exception during rule evaluation, other than a cancellation, becomes Unknown
+					// instead of failing the call.
 					runCatching {
 						certificateResource.evaluateRules(
 							certificate,
