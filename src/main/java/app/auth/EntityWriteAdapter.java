@@ -6,8 +6,8 @@ import flow.DatabaseHandle;
 import flow.SharedStatement;
 
 /**
- * Shared write statement whose SQL depends on kind, while bind always treats the row as a
- * RemoteQrCodeEo.
+ * Shared write statement whose SQL depends on kind; bind fills a ScannedPersonEo for kind 1 and a
+ * RemoteQrCodeEo otherwise.
  */
 public final class EntityWriteAdapter extends SharedStatement {
     // Selects which statement createQuery() returns.
@@ -21,7 +21,7 @@ public final class EntityWriteAdapter extends SharedStatement {
     @Override
     public final String createQuery() {
 
-        // Only kind 0 matches what bind() fills: two parameters, personRemoteId then data.
+        // bind() fills kind 0 (personRemoteId then data) and kind 1 (the six columns, then id).
         switch (this.kind) {
             case 0:
 
@@ -36,8 +36,21 @@ public final class EntityWriteAdapter extends SharedStatement {
 
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        // Throws ClassCastException for any row that is not a RemoteQrCodeEo, whatever kind was
-        // chosen.
+        if (this.kind == 1) {
+            ScannedPersonEo person = (ScannedPersonEo) obj;
+            String[] values = {person.id, person.givenName, person.givenNameTransliterated, person.familyName, person.familyNameTransliterated, person.dateOfBirth, person.id};
+            for (int i = 0; i < values.length; i++) {
+                // Nullable columns go through bindNull, as bindString does not take null.
+                if (values[i] == null) {
+                    supportSQLiteStatement.bindNull(i + 1);
+                } else {
+                    supportSQLiteStatement.bindString(i + 1, values[i]);
+                }
+            }
+            return;
+        }
+        // Any other kind takes a RemoteQrCodeEo; the CountEo update (kind 2) has no row class to
+        // bind.
         RemoteQrCodeEo remoteQrCodeEo = (RemoteQrCodeEo) obj;
         supportSQLiteStatement.bindString(1, remoteQrCodeEo.personRemoteId);
         supportSQLiteStatement.bindString(2, remoteQrCodeEo.data);

@@ -138,8 +138,9 @@ public final class EncryptedDatabase_Impl extends EncryptedDatabase {
         super.assertNotMainThread();
         SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
             super.beginTransaction();
+            // Set inside the transaction: SQLite resets it at each commit, outside one at once.
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
             for (String table : new String[]{"RemotePersonEo", "RemoteQrCodeEo", "PersonOptionEo", "ScannedPersonEo",
                     "ScannedQrCodeEo", "VaccinationEo", "DiseaseEo", "ShareWithDoctorEo", "CovidMandateEo",
                     "VaccinationMandateEo", "HealthLocationEo", "HealthDocumentEo", "HealthLanguageEo",

@@ -144,8 +144,9 @@ public final class DgcDatabase_Impl extends DgcDatabase {
         super.assertNotMainThread();
         SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
             super.beginTransaction();
+            // Set inside the transaction: SQLite resets it at each commit, outside one at once.
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
             for (String table : new String[]{"AppStateEo", "CountEo", "DirectoryEo", "MessageEo",
                     "RevokedCertificateEo", "SigningCertificateEo", "TestValidityRuleEo",
                     "VaccinationValidityRuleEo", "ValidityRuleEo", "ValidityRuleEo_v2",
