@@ -71,7 +71,7 @@ public final class PullRefreshNestedScrollConnection implements a_2 {
         float dragConsumed = clampedNewOffset - this.state.getOffset();
         // Changes under half a pixel are not applied and nothing is consumed.
         if (Math.abs(dragConsumed) >= 0.5f) {
-            SubmitUserInput action = new SubmitUserInput(this, dragConsumed, null);
+            SubmitUserInput action = new SubmitUserInput(this, dragConsumed);
             A_2.r(this.coroutineScope, null, null, action, 3);
             // Consumed drag is the offset change divided by 0.5, e.g. 20 px of offset reports 40
             // px consumed.

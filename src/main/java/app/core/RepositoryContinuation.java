@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     /**
-     * Holds the repository across a suspension point so b can reach it again after resuming.
+     * Holds the repository across a suspension point so loadLogs can reach it again after resuming.
      */
     public WalletAuditLogRepository thisRef;
     public Object result;
@@ -19,9 +19,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells the repository's b that it is resuming, not starting; the low bits
+        // The sign bit tells the repository's loadLogs that it is resuming, not starting; the low bits
         // still hold the state label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.b(this);
+        return this.repository.loadLogs(this);
     }
 }

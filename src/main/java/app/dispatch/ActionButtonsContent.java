@@ -62,14 +62,13 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
     public final Function0 onSecondaryClick;
 
     /**
-     * Fields are assigned before the super call; the arity passed up is 3, matching invoke's three
-     * arguments.
+     * The arity passed up is 3, matching invoke's three arguments.
      */
     public ActionButtonsContent(Function0 onPrimaryClick, Function0 onSecondaryClick, int branchIndex) {
+        super(3);
         this.branchIndex = branchIndex;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
-        super(3);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class OverviewContinuation extends ContinuationImpl {
     public CertificateListViewModel viewModel;
 
     public OverviewContinuation(CertificateListViewModel certificateListViewModel, ContinuationImpl continuationImpl) {
-        this.owner = certificateListViewModel;
         super(continuationImpl);
+        this.owner = certificateListViewModel;
     }
 
     public final Object invokeSuspend(Object obj) {

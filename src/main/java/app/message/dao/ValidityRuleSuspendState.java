@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for ValidityRuleMigrations.updateRuleSetCode
+// Continuation state for ValidityRuleMigrations.replaceEntries
 public final class ValidityRuleSuspendState extends ContinuationImpl {
     public Object result;
     public int continuationState;
@@ -19,9 +19,9 @@ public final class ValidityRuleSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
-        // Setting the sign bit of the state marks this call as a resume, so updateRuleSetCode
+        // Setting the sign bit of the state marks this call as a resume, so replaceEntries
         // reuses this frame; the null arguments are not read on that path.
         this.continuationState |= Integer.MIN_VALUE;
-        return ValidityRuleMigrations.updateRuleSetCode(null, null, null, this);
+        return ValidityRuleMigrations.replaceEntries(null, null, null, this);
     }
 }

@@ -41,12 +41,12 @@ public final class CombinedFlow implements Flow {
         Object extra = this.extra;
         switch (this.variant) {
             case 0:
-                // Variant 0 needs a Person and PersonViewDependencies.
-                Object filtered = source.collect(new FilteredPersonFlow(flowCollector, (Person) argument, (PersonViewDependencies) extra, 0), continuation);
+                // Variant 0 needs a Person; extra is not read.
+                Object filtered = source.collect(new FilteredPersonFlow(flowCollector, (Person) argument, 0), continuation);
                 return filtered == CoroutineSingletons.COROUTINE_SUSPENDED ? filtered : unit;
             case 1:
-                // Variant 1 needs a Person and a PersonFlowLoader; source is used as a plain Flow.
-                Object loaded = source.collect(new FilteredPersonFlow(flowCollector, (Person) argument, (PersonFlowLoader) extra, 1), continuation);
+                // Variant 1 needs a Person; extra is not read.
+                Object loaded = source.collect(new FilteredPersonFlow(flowCollector, (Person) argument, 1), continuation);
                 return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : unit;
             case 2:
                 // Variant 2 combines source with the flow in argument, in that order, through the

@@ -30,10 +30,10 @@ public final class ContentLambda extends Lambda implements Function2 {
    public final List items;
 
    public ContentLambda(Function0 onClick, List items, int variant) {
+      super(2);
       this.variant = variant;
       this.onClick = onClick;
       this.items = items;
-      super(2);
    }
 
    @Override

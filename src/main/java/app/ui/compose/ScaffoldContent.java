@@ -52,7 +52,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             Function0 footer = this.footer;
             // 3072 marks the content lambda as static and 7 leaves the first three parameters at
             // their defaults.
-            ConstraintConnector.scaffold(null, null, false, Z.f_2.b(composer2, -410972157, new ScreenContentLambda(density, list, state, onAction, onSelect, header, footer, onRefresh)), composer2, 3072, 7);
+            ConstraintConnector.scaffold(null, null, false, Z.f_2.b(composer2, -410972157, new ScreenContentLambdaPending(density, list, state, onAction, onSelect, header, footer, onRefresh)), composer2, 3072, 7);
         } else {
             composer.M();
         }
