@@ -32,6 +32,12 @@ import kotlin.Unit;
         public final int kind;
         public final MutableState state;
 
+        public StateSetterLambdaPending(MutableState mutableState, int i4) {
+            super(1);
+            this.kind = i4;
+            this.state = mutableState;
+        }
+
         @Override // functions.Function1
         public final Object invoke(Object obj) {
             switch (this.kind) {
